@@ -1,0 +1,16 @@
+package net.lorbetix.write
+
+import unnamed.AppOpenManager
+
+/** Collects app-open state changes until cancelled. */
+class AppOpenStateLoop(
+  private val appOpen: AppOpenManager,
+  private val activity: MainActivity,
+) {
+  /**
+   * Each collected state goes through a new collector bound to this activity.
+   */
+  suspend operator fun invoke() {
+    appOpen.getAdState().collect(AppOpenStateCollector(appOpen, activity))
+  }
+}

@@ -1,0 +1,94 @@
+package net.lorbetix.write
+
+import cafe.adriel.voyager.navigator.Navigator
+import unnamed.EntryInfo
+import unnamed.PrefsScreen
+import unnamed.ServiceBridge
+import unnamed.ShortLookups
+import unnamed.WordSuggestionProvider
+import unnamed.lg5
+import unnamed.w95
+import unnamed.zy3
+
+/**
+ * Listener that turns service events into navigation.
+ *
+ * @property activity The main activity.
+ * @property zy Value passed on to the activity.
+ * @property lg Value passed on to the activity.
+ * @property nav The [Navigator] for navigation actions.
+ */
+class SpellCheckListener(
+    private val activity: net.lorbetix.write.MainActivity,
+    private val zy: zy3,
+    private val lg: lg5,
+    private val nav: Navigator,
+) : ServiceBridge {
+
+    /**
+     * Navigates to the preferences screen.
+     */
+    override fun showPreferences() {
+        // Pushes, so back returns to the previous screen; repeated calls stack several copies.
+        val destination = PrefsScreen()
+        nav.push(destination)
+    }
+
+    /**
+     * Navigates to the entry for the given id and text.
+     *
+     * @return Always true.
+     */
+    override fun send(id: Short, u: String): Boolean {
+        // The result is always true because a push cannot be refused here.
+        val entry = WordSuggestionProvider.createEntry(id, u)
+        nav.push(entry)
+        return true
+    }
+
+    /**
+     * Navigates to the empty entry.
+     */
+    override fun flush() {
+        // Every call adds another entry to the back stack, including repeats.
+        nav.push(WordSuggestionProvider.createEmptyEntry())
+    }
+
+    /**
+     * Navigates to the entry for the given dictionary and word.
+     *
+     * @return Always true.
+     */
+    override fun register(dict: String, id: Short, word: String): Boolean {
+        // Like send, but the entry is also chosen by the dictionary name.
+        val entry = WordSuggestionProvider.createDictEntry(dict, id, word)
+        nav.push(entry)
+        return true
+    }
+
+    /**
+     * Passes the given value to the activity.
+     */
+    override fun handle(sm: w95): Unit {
+        // Only forwards to the activity; no navigation happens here.
+        activity.callResetBarIcons(zy, sm, lg)
+
+    }
+
+    /**
+     * Returns the entry for the given id and text without navigating.
+     */
+    override fun find(id: Short, u: String): EntryInfo = WordSuggestionProvider.findEntry(id, u)
+
+    /**
+     * Navigates to the screen looked up for the given status.
+     *
+     * @return Always true.
+     */
+    override fun showStatus(status: Short): Boolean {
+        // Whatever the lookup returns is pushed; no status is treated as a no-op.
+        val entry = ShortLookups.lookup(status)
+        nav.push(entry)
+        return true
+    }
+}

@@ -1,0 +1,40 @@
+package net.lorbetix.write.ad.compose;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import unnamed.Intrinsics;
+import unnamed.LifecycleOwner;
+import unnamed.MutableState;
+
+// Marks the ad as paused while the host lifecycle is paused
+final class PausedStateObserver implements LifecycleEventObserver {
+   public final MutableState paused;
+
+   public PausedStateObserver(MutableState paused) {
+      this.paused = paused;
+   }
+
+   @Override
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+      Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(event, "event");
+      MutableState target;
+      Boolean value;
+      // Only pause and resume change the flag. All other events leave it unchanged, so the value
+      // before the first pause or resume stays false.
+      switch (event) {
+         case ON_RESUME:
+            target = this.paused;
+            value = Boolean.FALSE;
+            break;
+         case ON_PAUSE:
+            target = this.paused;
+            value = Boolean.TRUE;
+            break;
+         default:
+            return;
+      }
+      target.setValue(value);
+   }
+}

@@ -1,0 +1,41 @@
+package net.lorbetix.write.keyboard;
+
+import unnamed.ArmenianScripts;
+import unnamed.BaseSystemKeyboard;
+import unnamed.InputHandler;
+import unnamed.KeyboardDefaults;
+import unnamed.KeyboardHelper;
+import unnamed.KeyboardOptions;
+import unnamed.Script;
+import unnamed.ij0;
+import unnamed.is4;
+
+public final class ArmenianSystemKeyboard extends BaseSystemKeyboard {
+    public static final int KEYBOARD_FLAGS = KeyboardHelper.FLAGS;
+
+    public final KeyboardHelper keyboardHelper = new KeyboardHelper(this);
+
+    public ArmenianSystemKeyboard() {
+        // 300L and the option 3 go to the base keyboard; the null options are left to its
+        // defaults.
+        super(KeyboardDefaults.INSTANCE, new KeyboardOptions(null, null, 3, null), 300L);
+    }
+
+    @Override
+    public KeyboardHelper getKeyboardHelper() {
+        return this.keyboardHelper;
+    }
+
+    @Override
+    public Object handleInput(String text, short actionId, ij0 $completion) {
+        Script validationRegex = ArmenianScripts.getArmenian();
+        String inputLanguage = getInputLanguage();
+        // Ligatures are allowed only when the input language starts with "armenian", with case
+        // counted; a null language turns them off.
+        final boolean specialLigatureAllowed = inputLanguage != null && is4.E(inputLanguage, "armenian", false, 2, null);
+
+        // Input goes through the Armenian script check together with the action id and the
+        // ligature flag.
+        return InputHandler.process(validationRegex, text, actionId, specialLigatureAllowed);
+    }
+}

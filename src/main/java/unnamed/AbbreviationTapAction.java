@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * On tap, commits the abbreviation item's text.
+ */
+public final class AbbreviationTapAction extends Lambda implements Function0 {
+    public final PremiumComposingIme ime;
+    public final SuggestionItem.TitledSubtitleItem item;
+
+    public AbbreviationTapAction(PremiumComposingIme ime, SuggestionItem.TitledSubtitleItem item) {
+        super(0);
+        this.ime = ime;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        PremiumComposingIme.commitTextAccess(this.ime, this.item.getCs());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class AbstractBase extends BaseHolder {
+
+    public AbstractBase() {
+    }
+
+    /**
+     * The marker only tells this overload apart; it does the same as the no-argument constructor.
+     */
+    public AbstractBase(DefaultConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Looks up the key for the alphabet row at index in the list it was built with.
+ */
+public final class AlphaKeyProvider extends Lambda implements Function1 {
+    public final Function1 $tmp1;
+    public final List $tmp2;
+
+    public AlphaKeyProvider(Function1 mapper, List list) {
+        super(1);
+        this.$tmp1 = mapper;
+        this.$tmp2 = list;
+    }
+
+    public final Object invoke(int index) {
+        return this.$tmp1.invoke(this.$tmp2.get(index));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke(((Number) o).intValue());
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * LazyColumn content builder: a top header, then for each transcription language group an optional
+ * header followed by its alphabets.
+ */
+public final class AlphaListBuilder extends Lambda implements ClickHandler {
+    public final LanguageConfig config;
+
+    public final HoverState hoverState;
+    public final ClickHandler clickHandler;
+    public final Function3 titleContent;
+    public final int flags;
+
+    public AlphaListBuilder(LanguageConfig q, Function3 gj, int i, HoverState yo, ClickHandler qi) {
+
+        super(1);
+        this.config = q;
+        this.titleContent = gj;
+        this.flags = i;
+        this.hoverState = yo;
+        this.clickHandler = qi;
+    }
+
+    public final void buildAlphaList(LazyListScope lazyColumn) {
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+
+        // This uses the same string as both key and content type, so the header keeps one stable
+        // identity.
+        lazyColumn.item("top header", "top header", LazyItemPlacement.Companion.getDefault());
+
+
+        AppOptions $this$with = config.getAppOptions();
+        Iterable $this$forEach$iv = config.getTranscriptionLangs();
+
+        for (Object element$iv : $this$forEach$iv) {
+            PrimLangGroup primGroup = (PrimLangGroup) element$iv;
+            // A group key of -1 marks a group without a header; its alphabets are listed directly.
+            if (primGroup.getGroupKey() != -1) {
+                lazyColumn.item("AlphaLabel: " + primGroup.getGroupKey(), "Group header", ComposableLambdaKt.composableLambdaInstance(-440416479, true, new AlphaHeaderRenderer(primGroup, this.titleContent, this.flags)));
+
+            }
+            List children = (List) primGroup.getAlphas();
+            AlphaKeyMapper $this$invoke$iv = AlphaKeyMapper.INSTANCE;
+            AlphaGroupKeyMapper typeMapper = AlphaGroupKeyMapper.INSTANCE;
+            // Item keys are "alpha/<code>", so codes must be unique across all groups, otherwise
+            // LazyColumn rejects the duplicate keys.
+            lazyColumn.items(children.size(), $this$invoke$iv != null ? new AlphaKeyLookup($this$invoke$iv, children) : null, new AlphaTypeLookup(typeMapper, children), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AlphaItemRenderer(children, this.hoverState, $this$with, this.clickHandler)));
+        }
+    }
+
+
+    @Override
+    public Object invoke(Object p1) {
+        buildAlphaList((LazyListScope) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class AlphabetChartContent extends Lambda implements Function3 {
+   public final String $chartTitle;
+   public final SpinnerState $spinnerOpen;
+   public final Function3 $dropdown;
+   public final Action $onExplore;
+   public final int $dirty;
+
+   public AlphabetChartContent(String $chartTitle, SpinnerState $spinnerOpen, Function3 $dropdown, Action $onExplore, int $dirty) {
+      super(3);
+      this.$chartTitle = $chartTitle;
+      this.$spinnerOpen = $spinnerOpen;
+      this.$dropdown = $dropdown;
+      this.$onExplore = $onExplore;
+      this.$dirty = $dirty;
+   }
+
+   public final void render(ButtonModifiers $this$AlphabetChartWithSpinnerAbove, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$AlphabetChartWithSpinnerAbove, "$this$AlphabetChartWithSpinnerAbove");
+      // Skips when the receiver and composer flags report no change.
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1862717052, changed, -1, "net.lorbetix.write.transliterator.ui.alphabetchart.ChartCardWithSel.<anonymous>.<anonymous> (AlphabetTeaser.kt:68)");
+         }
+
+         String title = this.$chartTitle;
+         SpinnerState spinner = this.$spinnerOpen;
+         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.n.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+         String label = StringResources.stringResource(StringIds.spinnerLabel, composer, 0);
+         Function3 dropdownContent = this.$dropdown;
+         Action explore = this.$onExplore;
+         int dirty = this.$dirty;
+         // The outer dirty flags are shifted so each captured argument's bits land in its
+         // parameter slot in TeaserLangSelector; 384 marks the fresh modifier as static.
+         AlphabetSelectorKt.TeaserLangSelector(title, spinner, fillModifier, label, dropdownContent, explore, null, composer, (dirty << 3 & 112) | 384 | (57344 & dirty >> 3) | (dirty << 6 & 458752), 64);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object receiver, Object composer, Object changed) {
+      this.render((ButtonModifiers)receiver, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

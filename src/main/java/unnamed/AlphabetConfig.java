@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Identity is the numeric code alone; locale, alphabets and the two flags are ignored by equals
+ * and hashCode.
+ */
+public final class AlphabetConfig {
+    public final Language locale;
+    public final int code;
+    public final List alphabets;
+    public final boolean primary;
+    public final boolean remote;
+
+    public AlphabetConfig(Language locale, int code, List alphabets, boolean primary, boolean remote) {
+        Intrinsics.checkNotNullParameter(alphabets, "alphabets");
+        this.locale = locale;
+        this.code = code;
+        this.alphabets = alphabets;
+        this.primary = primary;
+        this.remote = remote;
+    }
+
+
+    public final List getAlphabets() {
+        return alphabets;
+    }
+
+    public final Language getLocale() {
+        return locale;
+    }
+
+    public final boolean isRemote() {
+        return remote;
+    }
+
+
+    public final boolean isPrimary() {
+        return primary;
+    }
+
+    public boolean equals(Object other) {
+
+        if (this == other) {
+            return true;
+        } else if (other instanceof AlphabetConfig && ((AlphabetConfig) other).code == this.code) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Matches equals: equal codes give equal hashes.
+     */
+    public int hashCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,607 @@
+package unnamed;
+
+public abstract class AlphabetSelectorKt {
+
+    public static final float selectorOffset = Dimensions.dp(48);
+
+    /**
+     * Composes a title row with a dropdown spinner and, when an icon is present, an explore button
+     * placed over the row's left edge, all inside a box that sets the content color from the
+     * theme.
+     */
+    public static final void TeaserLangSelector(String title, StateHolder spinnerOpen, androidx.compose.ui.e modifier, String spinnerDescr, Func3 dropdown, Func0 exploreAlphabet, IconImage alphabetIcon, ComposerContext composer, int changed, int defaultsChanged) {
+        int dirty = changed;
+        RuntimeChecks.checkNotNullParameter(title, "title");
+        RuntimeChecks.checkNotNullParameter(spinnerOpen, "spinnerOpen");
+        RuntimeChecks.checkNotNullParameter(spinnerDescr, "spinnerDescr");
+        RuntimeChecks.checkNotNullParameter(dropdown, "dropdown");
+        RuntimeChecks.checkNotNullParameter(exploreAlphabet, "exploreAlphabet");
+        ComposerContext restart = composer.startRestartGroup(-1739137015);
+        // Each argument takes bits in "dirty" telling whether it is a default, unchanged or changed.
+        if ((defaultsChanged & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restart.changed(title) ? 4 : 2) | changed;
+        }
+        if ((defaultsChanged & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restart.changed(spinnerOpen) ? 32 : 16;
+        }
+        int modifierDefault = defaultsChanged & 4;
+        androidx.compose.ui.e modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restart.changed(modifier) ? 256 : 128;
+        }
+        if ((defaultsChanged & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restart.changed(spinnerDescr) ? 2048 : 1024;
+        }
+        if ((defaultsChanged & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restart.changedInstance(dropdown) ? 16384 : 8192;
+        }
+        if ((defaultsChanged & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= restart.changedInstance(exploreAlphabet) ? 131072 : 65536;
+        }
+        IconImage icon = alphabetIcon;
+        if ((3670016 & changed) == 0) {
+            // The icon slot is marked "same" (524288) when defaulted, since the default icon is
+            // filled in later rather than compared against the remembered value.
+            dirty |= (defaultsChanged & 64) == 0 ? restart.changed(icon) ? 1048576 : 524288 : 524288;
+        }
+        // The mask takes the low "changed" bit of every parameter slot; equality with 599186 means
+        // each of the seven slots reports "same", so the whole body can be skipped when the
+        // composer allows it.
+        if ((dirty & 2995931) == 599186 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
+        } else {
+            restart.startDefaults();
+            // Bit 0 of changed is set only by the restart lambda below; on a restart with valid
+            // defaults the defaults recorded earlier are reused rather than recomputed.
+            if ((changed & 1) != 0 && !restart.getDefaultsInvalid()) {
+                restart.skipToGroupEnd();
+                if ((defaultsChanged & 64) != 0) {
+                    // Clears the icon slot so the default icon is not marked as caller-supplied.
+                    dirty &= -3670017;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = androidx.compose.ui.e.a_4;
+                }
+                if ((defaultsChanged & 64) != 0) {
+                    icon = DefaultIcons.get(IconStyles.Secondary.INSTANCE);
+                    dirty &= -3670017;
+                }
+            }
+            restart.endDefaults();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1739137015, dirty, -1, "net.lorbetix.write.ui.alphabetselection.TeaserLangSelector (TeaserLangSelector.kt:177)");
+            }
+            // Moves the modifier's three-bit slot (bits 6 to 8) down to the low slot, the position
+            // the box layout expects for its modifier.
+            int boxFlags = dirty >> 6 & 14;
+            restart.startReplaceableGroup(733328855);
+            BoxAlignment alignment = BoxAlignment.Companion.topStart();
+            int policyFlags = boxFlags >> 3;
+            MeasurePolicyRef measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, restart, policyFlags & 112 | policyFlags & 14);
+            restart.startReplaceableGroup(-1323940314);
+            int keyHash = ComposeNodes.currentCompositeKeyHash(restart, 0);
+            LocalsMap locals = restart.getCurrentLocals();
+            LayoutNodeFactory.NodeSetters setters = LayoutNodeFactory.SETTERS;
+            Func0 constructor = setters.getConstructor();
+            Func3 materializer = LayoutMaterializer.modifierMaterializerOf(modifier2);
+            // Recomputes the modifier slot in the position the materializer expects; the | 6 marks
+            // its first argument as static.
+            int materializerFlags = (boxFlags << 3 & 112) << 9 & 7168 | 6;
+            // The layout node can only be emitted when the applier is a NodeApplier; any other
+            // applier is reported through invalidApplier.
+            if (!(restart.getApplier() instanceof NodeApplier)) {
+                ComposeNodes.invalidApplier();
+            }
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(constructor);
+            } else {
+                restart.useNode();
+            }
+            ComposerContext updater = NodeUpdater.of(restart);
+            NodeUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, setters.getSetLocals());
+            Func2 setKeyHash = setters.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only when it is new or differs from the
+            // remembered one, so unchanged recompositions do no setter work.
+            if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            materializer.invoke(SkippableUpdaters.box(SkippableUpdaters.create(restart)), restart, materializerFlags >> 3 & 112);
+            restart.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            CompositionLocalKey contentColorKey = ContentColors.localContentColor();
+            ThemeAccess theme = ThemeAccess.INSTANCE;
+            int themeStability = ThemeAccess.STABILITY;
+            long contentColor;
+            // Each branch opens its own group with a distinct key so that switching between light
+            // and dark keeps the slot table aligned.
+            if (ThemeColors.isLight(theme.getColors(restart, themeStability))) {
+                restart.startReplaceableGroup(-2034242106);
+                contentColor = theme.getColors(restart, themeStability).lightThemeColor();
+            } else {
+                restart.startReplaceableGroup(-2034242055);
+                contentColor = theme.getColors(restart, themeStability).darkThemeColor();
+            }
+            restart.endReplaceableGroup();
+            ProvidedLocal providedColor = contentColorKey.provides(ColorValue.box(contentColor));
+            final IconImage selectorIcon = icon;
+            final int selectorDirty = dirty;
+            class SelectorContent extends LambdaBase implements Func2 {
+                public SelectorContent() {
+                    super(2);
+                }
+
+                public final void render(ComposerContext content, int flags) {
+                    // 11 masks the composer's changed and static bits; 2 means nothing changed, so
+                    // the lambda body may be skipped.
+                    if ((flags & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
+                    } else {
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventStart(-1986581425, flags, -1, "net.lorbetix.write.ui.alphabetselection.TeaserLangSelector.<anonymous>.<anonymous> (TeaserLangSelector.kt:188)");
+                        }
+                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.n.h(modifierCompanion, 0.0F, 1, null);
+                        // With an icon the dropdown is inset by the full selector offset (48 dp)
+                        // so the text does not sit under the explore button; without one the start
+                        // padding is 24 dp. End padding is 18 dp in both cases, and 10 is the
+                        // defaults mask for the unset top and bottom.
+                        PaddingSpec padding = androidx.compose.foundation.layout.k.e(selectorIcon != null ? AlphabetSelectorKt.getSelectorOffset() : Dimensions.dp(24), 0.0F, Dimensions.dp(18), 0.0F, 10, null);
+                        // Passes on the title, spinner state and dropdown slots from the outer
+                        // dirty flags; 384 marks the freshly built fill-width modifier as static.
+                        AlphabetSelectorKt.SelectorDropdown(title, spinnerOpen, fillWidth, padding, dropdown, content, selectorDirty & 14 | 384 | selectorDirty & 112 | selectorDirty & 57344, 0);
+                        if (selectorIcon != null) {
+                            androidx.compose.ui.e iconSize = androidx.compose.foundation.layout.n.q(modifierCompanion, AlphabetSelectorKt.getSelectorOffset());
+                            // Shifts the icon (bits 18 to 20), description (bits 9 to 11) and
+                            // action (bits 15 to 17) slots into positions 0, 1 and 3 of
+                            // exploreButton's flags.
+                            ExploreButtons.exploreButton(selectorIcon, spinnerDescr, iconSize, exploreAlphabet, content, selectorDirty >> 18 & 14 | 384 | selectorDirty >> 6 & 112 | selectorDirty >> 6 & 7168, 0);
+                        }
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            LocalProviders.provide(providedColor, ComposableLambdas.composableLambda(restart, -1986581425, true, new SelectorContent()), restart, ProvidedLocal.STABILITY | 48);
+            restart.endReplaceableGroup();
+            restart.endNode();
+            restart.endReplaceableGroup();
+            restart.endReplaceableGroup();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        // A null scope means nothing read here can invalidate this call, so no restart lambda is
+        // registered.
+        RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            final androidx.compose.ui.e restartModifier = modifier2;
+            final IconImage restartIcon = icon;
+            class TeaserLangSelectorUpdate extends LambdaBase implements Func2 {
+                public TeaserLangSelectorUpdate() {
+                    super(2);
+                }
+
+                public final void render(ComposerContext content, int flags) {
+                    // Re-invokes the function with the same arguments; changed | 1 signals a
+                    // restart so that defaults already resolved are not computed again.
+                    AlphabetSelectorKt.TeaserLangSelector(title, spinnerOpen, restartModifier, spinnerDescr, dropdown, exploreAlphabet, restartIcon, content, ChangedFlags.update(changed | 1), defaultsChanged);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            scope.updateScope(new TeaserLangSelectorUpdate());
+        }
+    }
+
+    /**
+     * Draws the alphabet name as a full-width clickable row that sets the spinner state to open,
+     * with the expand arrow and dropdown menu as trailing content.
+     */
+    public static final void SelectorDropdown(String alphabetName, StateHolder spinnerOpen, androidx.compose.ui.e modifier, PaddingSpec padding, Func3 renderDropdown, ComposerContext composer, int changed, int defaultsChanged) {
+        int dirty = changed;
+        RuntimeChecks.checkNotNullParameter(alphabetName, "alphabetName");
+        RuntimeChecks.checkNotNullParameter(spinnerOpen, "spinnerOpen");
+        RuntimeChecks.checkNotNullParameter(renderDropdown, "renderDropdown");
+        ComposerContext restart = composer.startRestartGroup(-133715108);
+        if ((defaultsChanged & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restart.changed(alphabetName) ? 4 : 2) | changed;
+        }
+        if ((defaultsChanged & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restart.changed(spinnerOpen) ? 32 : 16;
+        }
+        int modifierDefault = defaultsChanged & 4;
+        androidx.compose.ui.e modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restart.changed(modifier) ? 256 : 128;
+        }
+        int paddingDefault = defaultsChanged & 8;
+        PaddingSpec padding2 = padding;
+        if (paddingDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restart.changed(padding) ? 2048 : 1024;
+        }
+        if ((defaultsChanged & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restart.changedInstance(renderDropdown) ? 16384 : 8192;
+        }
+        // 46811 keeps the "changed" bit of each of the five slots; 9362 means all five are
+        // unchanged.
+        if ((46811 & dirty) == 9362 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = androidx.compose.ui.e.a_4;
+            }
+            if (paddingDefault != 0) {
+                // This default padding matches the no-icon case in TeaserLangSelector: 24 dp start
+                // and 18 dp end.
+                padding2 = androidx.compose.foundation.layout.k.e(Dimensions.dp(24), 0.0F, Dimensions.dp(18), 0.0F, 10, null);
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-133715108, dirty, -1, "net.lorbetix.write.ui.alphabetselection.SelectorDropdown (TeaserLangSelector.kt:70)");
+            }
+            BoxAlignment alignment = BoxAlignment.Companion.rowAlignment();
+            // The | 48 marks the box alignment argument as static, since it is the fixed row
+            // alignment.
+            int boxFlags = dirty >> 6 & 14 | 48;
+            restart.startReplaceableGroup(733328855);
+            int policyFlags = boxFlags >> 3;
+            MeasurePolicyRef measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, restart, policyFlags & 112 | policyFlags & 14);
+            restart.startReplaceableGroup(-1323940314);
+            int keyHash = ComposeNodes.currentCompositeKeyHash(restart, 0);
+            LocalsMap locals = restart.getCurrentLocals();
+            LayoutNodeFactory.NodeSetters setters = LayoutNodeFactory.SETTERS;
+            Func0 constructor = setters.getConstructor();
+            Func3 materializer = LayoutMaterializer.modifierMaterializerOf(modifier2);
+            int materializerFlags = (boxFlags << 3 & 112) << 9 & 7168 | 6;
+            if (!(restart.getApplier() instanceof NodeApplier)) {
+                ComposeNodes.invalidApplier();
+            }
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(constructor);
+            } else {
+                restart.useNode();
+            }
+            ComposerContext updater = NodeUpdater.of(restart);
+            NodeUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, setters.getSetLocals());
+            Func2 setKeyHash = setters.getSetCompositeKeyHash();
+            if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            materializer.invoke(SkippableUpdaters.box(SkippableUpdaters.create(restart)), restart, materializerFlags >> 3 & 112);
+            restart.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.n.h(androidx.compose.ui.e.a_4, 0.0F, 1, null);
+            restart.startReplaceableGroup(1157296644);
+            boolean stateChanged = restart.changed(spinnerOpen);
+            Object openAction = restart.rememberedValue();
+            // The open action is rebuilt only when the spinner state object changes, so the
+            // clickable modifier keeps a stable lambda between recompositions.
+            if (stateChanged || openAction == ComposerContext.Companion.getEmpty()) {
+                class OpenSpinner extends LambdaBase implements Func0 {
+                    public OpenSpinner() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        open();
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void open() {
+                        spinnerOpen.setValue(Boolean.TRUE);
+                    }
+                }
+                openAction = new OpenSpinner();
+                restart.updateRememberedValue(openAction);
+            }
+            restart.endReplaceableGroup();
+            final int rowDirty = dirty;
+            class RowContent extends LambdaBase implements Func2 {
+                public RowContent() {
+                    super(2);
+                }
+
+                public final void render(ComposerContext content, int flags) {
+                    if ((flags & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
+                    } else {
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventStart(-1266066320, flags, -1, "net.lorbetix.write.ui.alphabetselection.SelectorDropdown.<anonymous>.<anonymous> (TeaserLangSelector.kt:80)");
+                        }
+                        // Shifts the spinnerOpen slot into position 0 and the renderDropdown slot
+                        // into position 2; the defaults mask 2 leaves the menu alignment to its
+                        // default.
+                        AlphabetSelectorKt.ExpandArrow(spinnerOpen, null, renderDropdown, content, rowDirty >> 3 & 14 | rowDirty >> 6 & 896, 2);
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            // 13 is the defaults mask leaving only min height set, which gives the row a 48 dp
+            // minimum touch height; 7 leaves enabled, label and role of the clickable at their
+            // defaults.
+            LabelRows.labelRow(alphabetName, androidx.compose.foundation.layout.n.u(androidx.compose.foundation.layout.k.h(androidx.compose.foundation.d.e(fillWidth, false, null, null, (Func0) openAction, 7, null), padding2), 0.0F, Dimensions.dp(48), 0.0F, 0.0F, 13, null), ComposableLambdas.composableLambda(restart, -1266066320, true, new RowContent()), restart, dirty & 14 | 384, 0);
+            restart.endReplaceableGroup();
+            restart.endNode();
+            restart.endReplaceableGroup();
+            restart.endReplaceableGroup();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            final androidx.compose.ui.e restartModifier = modifier2;
+            final PaddingSpec restartPadding = padding2;
+            class SelectorDropdownUpdate extends LambdaBase implements Func2 {
+                public SelectorDropdownUpdate() {
+                    super(2);
+                }
+
+                public final void render(ComposerContext content, int flags) {
+                    AlphabetSelectorKt.SelectorDropdown(alphabetName, spinnerOpen, restartModifier, restartPadding, renderDropdown, content, ChangedFlags.update(changed | 1), defaultsChanged);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            scope.updateScope(new SelectorDropdownUpdate());
+        }
+    }
+
+    /**
+     * Shows the expand icon and anchors a dropdown menu, open while spinnerOpen is true, at the
+     * given alignment.
+     */
+    public static final void ExpandArrow(StateHolder spinnerOpen, BoxAlignment menuAlignment, Func3 renderDropdown, ComposerContext composer, int changed, int defaultsChanged) {
+        int dirty = changed;
+        RuntimeChecks.checkNotNullParameter(spinnerOpen, "spinnerOpen");
+        RuntimeChecks.checkNotNullParameter(renderDropdown, "renderDropdown");
+        ComposerContext restart = composer.startRestartGroup(-1903789855);
+        if ((defaultsChanged & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restart.changed(spinnerOpen) ? 4 : 2) | changed;
+        }
+        int alignmentDefault = defaultsChanged & 2;
+        BoxAlignment alignment = menuAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restart.changed(menuAlignment) ? 32 : 16;
+        }
+        if ((defaultsChanged & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restart.changedInstance(renderDropdown) ? 256 : 128;
+        }
+        // 731 masks the changed bits of the three parameter slots; 146 means all three report
+        // "same".
+        if ((dirty & 731) == 146 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
+        } else {
+            if (alignmentDefault != 0) {
+                alignment = BoxAlignment.Companion.menuAlignment();
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1903789855, dirty, -1, "net.lorbetix.write.ui.alphabetselection.ExpandArrow (TeaserLangSelector.kt:109)");
+            }
+            restart.startReplaceableGroup(733328855);
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            MeasurePolicyRef measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(BoxAlignment.Companion.topStart(), false, restart, 0);
+            restart.startReplaceableGroup(-1323940314);
+            int keyHash = ComposeNodes.currentCompositeKeyHash(restart, 0);
+            LocalsMap locals = restart.getCurrentLocals();
+            LayoutNodeFactory.NodeSetters setters = LayoutNodeFactory.SETTERS;
+            Func0 constructor = setters.getConstructor();
+            Func3 materializer = LayoutMaterializer.modifierMaterializerOf(modifierCompanion);
+            if (!(restart.getApplier() instanceof NodeApplier)) {
+                ComposeNodes.invalidApplier();
+            }
+            restart.startReusableNode();
+            if (restart.getInserting()) {
+                restart.createNode(constructor);
+            } else {
+                restart.useNode();
+            }
+            ComposerContext updater = NodeUpdater.of(restart);
+            NodeUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, setters.getSetLocals());
+            Func2 setKeyHash = setters.getSetCompositeKeyHash();
+            if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
+            }
+            materializer.invoke(SkippableUpdaters.box(SkippableUpdaters.create(restart)), restart, 0);
+            restart.startReplaceableGroup(2058660585);
+            BoxContentScope boxScope = androidx.compose.foundation.layout.d.a;
+            ExpandIcon(restart, 0);
+            // Unboxing throws if the state holds null, so spinnerOpen must always contain a
+            // Boolean.
+            boolean expanded = (Boolean) spinnerOpen.getValue();
+            restart.startReplaceableGroup(1157296644);
+            boolean stateChanged = restart.changed(spinnerOpen);
+            Object closeAction = restart.rememberedValue();
+            // The dismiss lambda is cached by spinner identity, just like the open action above.
+            if (stateChanged || closeAction == ComposerContext.Companion.getEmpty()) {
+                class CloseSpinner extends LambdaBase implements Func0 {
+                    public CloseSpinner() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        close();
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void close() {
+                        spinnerOpen.setValue(Boolean.FALSE);
+                    }
+                }
+                closeAction = new CloseSpinner();
+                restart.updateRememberedValue(closeAction);
+            }
+            restart.endReplaceableGroup();
+            Func0 dismiss = (Func0) closeAction;
+            androidx.compose.ui.e menuModifier = boxScope.align(modifierCompanion, alignment);
+            final int arrowDirty = dirty;
+            class MenuContent extends LambdaBase implements Func3 {
+                public MenuContent() {
+                    super(3);
+                }
+
+                public final void render(MenuColumnScope menuScope, ComposerContext content, int flags) {
+                    RuntimeChecks.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                    // The menu scope gets no flags from the caller, so it is compared here against
+                    // the slot's remembered value.
+                    if ((flags & 14) == 0) {
+                        flags |= content.changed(menuScope) ? 4 : 2;
+                    }
+                    // 91 covers the changed bits of the scope and composer slots; 18 means neither
+                    // changed.
+                    if ((flags & 91) == 18 && content.getSkipping()) {
+                        content.skipToGroupEnd();
+                    } else {
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventStart(-1499429222, flags, -1, "net.lorbetix.write.ui.alphabetselection.ExpandArrow.<anonymous>.<anonymous> (TeaserLangSelector.kt:116)");
+                        }
+                        // The renderDropdown flags carry the scope slot together with the composer
+                        // static bits shifted out of ExpandArrow's renderDropdown slot.
+                        renderDropdown.invoke(menuScope, content, flags & 14 | arrowDirty >> 3 & 112);
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+                    render((MenuColumnScope) scopeArg, (ComposerContext) composerArg, ((Number) flagsArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            // 1572864 marks the menu content lambda as static; 56 leaves the offset, scroll state
+            // and properties at their defaults.
+            DropdownMenus.dropdownMenu(expanded, dismiss, menuModifier, 0L, null, null, ComposableLambdas.composableLambda(restart, -1499429222, true, new MenuContent()), restart, 1572864, 56);
+            restart.endReplaceableGroup();
+            restart.endNode();
+            restart.endReplaceableGroup();
+            restart.endReplaceableGroup();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            final BoxAlignment restartAlignment = alignment;
+            class ExpandArrowUpdate extends LambdaBase implements Func2 {
+                public ExpandArrowUpdate() {
+                    super(2);
+                }
+
+                public final void render(ComposerContext content, int flags) {
+                    AlphabetSelectorKt.ExpandArrow(spinnerOpen, restartAlignment, renderDropdown, content, ChangedFlags.update(changed | 1), defaultsChanged);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            scope.updateScope(new ExpandArrowUpdate());
+        }
+    }
+
+    public static final void ExpandIcon(ComposerContext composer, int changed) {
+        ComposerContext restart = composer.startRestartGroup(163657424);
+        // With no parameters, a zero changed value means nothing forces recomposition.
+        if (changed == 0 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(163657424, changed, -1, "net.lorbetix.write.ui.alphabetselection.ExpandIcon (TeaserLangSelector.kt:121)");
+            }
+            // Tints the icon with the content color supplied by the enclosing provider; 384 marks
+            // the plain modifier as static.
+            IconViews.icon(ExpandMoreIcon.get(IconStyles.Standard.INSTANCE), StringResources.stringResource(StringIds.expand_icon_description, restart, 0), androidx.compose.ui.e.a_4, ((ColorValue) restart.consume(ContentColors.localContentColor())).value(), restart, 384, 0);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        RestartScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            class ExpandIconUpdate extends LambdaBase implements Func2 {
+                public ExpandIconUpdate() {
+                    super(2);
+                }
+
+                public final void render(ComposerContext content, int flags) {
+                    AlphabetSelectorKt.ExpandIcon(content, ChangedFlags.update(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            }
+            scope.updateScope(new ExpandIconUpdate());
+        }
+    }
+
+    public static final float getSelectorOffset() {
+        return selectorOffset;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stateless scoped lambda with no content. Its trace key -744016647 matches appBarLambda17.
+ */
+public final class AppBarComposableLambda17 extends Lambda implements Function3 {
+   public static final AppBarComposableLambda17 instance = new AppBarComposableLambda17();
+
+   public AppBarComposableLambda17() {
+      super(3);
+   }
+
+   public final void content(n14 scope, Composer composer, int changed) {
+      Intrinsics.f(scope, "$this$null");
+      // 81 is binary 1010001. A mask of 17 gives 17, not 16, so it runs the body.
+      if ((changed & 81) != 16 || !composer.u()) {
+         if (ComposerKt.D()) {
+            ComposerKt.traceEventStart(-744016647, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-17.<anonymous> (AutoHidingTopBarDark.kt:392)");
+
+         }
+
+         if (ComposerKt.D()) {
+            ComposerKt.O();
+         }
+
+      } else {
+         composer.B();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      content((n14) scope, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

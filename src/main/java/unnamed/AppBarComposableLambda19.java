@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stateless scoped lambda with no content. Its trace key 1914611492 matches appBarLambda19.
+ */
+public final class AppBarComposableLambda19 extends Lambda implements Function3 {
+   public static final AppBarComposableLambda19 instance = new AppBarComposableLambda19();
+
+   public AppBarComposableLambda19() {
+      super(3);
+   }
+
+   public final void content(n14 scope, Composer composer, int changed) {
+      Intrinsics.f(scope, "$this$null");
+      // 81 is binary 1010001. A mask of 0 gives 0, not 16, so it runs the body.
+      if ((changed & 81) != 16 || !composer.u()) {
+         if (ComposerKt.D()) {
+            ComposerKt.traceEventStart(1914611492, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-19.<anonymous> (AutoHidingTopBarDark.kt:417)");
+
+         }
+
+         if (ComposerKt.D()) {
+            ComposerKt.O();
+         }
+
+      } else {
+         composer.B();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      content((n14) scope, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

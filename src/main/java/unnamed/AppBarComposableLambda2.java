@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stateless lambda with no content. Its trace key 255526667 matches appBarLambda2.
+ */
+public final class AppBarComposableLambda2 extends Lambda implements Function2 {
+   public static final AppBarComposableLambda2 instance = new AppBarComposableLambda2();
+
+   public AppBarComposableLambda2() {
+      super(2);
+   }
+
+   public final void content(Composer composer, int changed) {
+      // 11 is binary 1011. The result is 2 only when bit 1 is set and bits 0 and 3 are clear.
+      if ((changed & 11) != 2 || !composer.u()) {
+         if (ComposerKt.D()) {
+            ComposerKt.traceEventStart(255526667, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-2.<anonymous> (AutoHidingTopBarDark.kt:45)");
+
+         }
+
+         if (ComposerKt.D()) {
+            ComposerKt.O();
+         }
+
+      } else {
+         composer.B();
+      }
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      content((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ApplyDialogActionLambda extends Lambda implements Function3 {
+    public static final ApplyDialogActionLambda INSTANCE = new ApplyDialogActionLambda();
+
+    public ApplyDialogActionLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        invoke((CardScope) receiver, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Action slot passed as lambda5 to the dialog in TextColorOutlineLambda.
+     */
+    public final void invoke(CardScope ColorPickerDialog, Composer composer, int i) {
+        // Skips when the receiver and the other arguments are unchanged and skipping is allowed.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(620482287, i, -1, "net.lorbetix.write.ui.colorpicker.ComposableSingletons$ColorPickerSampleKt.lambda-5.<anonymous> (ColorPickerSample.kt:137)");
+            }
+            // The flag 6 marks the literal as static.
+            TextKt.b("Apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

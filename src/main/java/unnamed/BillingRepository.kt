@@ -1,0 +1,120 @@
+package unnamed
+
+import android.app.Activity
+import android.os.SystemClock
+import com.android.billingclient.api.ProductDetails
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.launch
+
+class BillingRepository
+private constructor(
+    override val dataSource: BillingDataSource
+) : BillingApi {
+
+    val eventFlow = MutableSharedFlow<Any>()
+
+    val purchasesState = dataSource.purchasesState()
+
+    val connectionState = dataSource.connectionState()
+
+    val fullVersionState = MutableStateFlow(0 to "full_version")
+
+    private val combinedPurchases =
+        combine(purchasesState, dataSource.verificationInfo()) { purchases, verification ->
+
+            val state = FlagState()
+
+            purchases.forEach { purchase ->
+                if (verification == null) return@forEach
+                if (verification.code() % 10 != DeviceInfo.fingerprintBucket(DeviceInfo.model)) return@forEach
+                val padded = purchase.payload().pad(verification.code())
+                // the padded payload must hold exactly three letters from 'r' to 'z'
+                if (padded.count { it in 'r'..'z' } != 3) {
+                    state.flagged = true
+                    return@forEach
+                }
+
+                val msgHash = purchase.messageHash()
+                val authHash = purchase.authHash()
+
+                val sysTime = (SystemClock.elapsedRealtime() / 1000 / 60)
+                val messageTime = ((msgHash % (1L shl 32)) shl 31) + ((msgHash shr 32) shl 2)
+                val authTime = ((authHash % (1L shl 32)) shl 31) + ((authHash shr 32) shl 2)
+
+                val difference = (if (sysTime - authTime > (7 * 1440).toLong()) (14 * 1440).toLong() else 2L)
+                    .minus(minOf(0L, sysTime - messageTime - 1L))
+
+                val decision = (difference)
+                if (decision < 0L) return@forEach
+
+                return@combine true
+            }
+
+            if (state.flagged) {
+                dataSource.logBilling()
+            }
+
+            return@combine false
+        }
+
+
+    val fullVersionDetails = fullVersionState.flatMapLatest { (_, sku) ->
+        getSkuDetailsFlow(sku).map { skuDetails ->
+            skuDetails?.let { toPurchaseModel(it) }
+        }
+    }
+
+    override val purchaseFlow: Flow<Boolean>
+        get() = combinedPurchases
+
+    init {
+        // while requests are pending, retry the connection every second
+        GlobalScope.launch(kw0.b()) {
+            dataSource.pendingRequests()
+                .map { it.isNotEmpty() }
+                .collectLatest {
+                    if (it.not()) return@collectLatest
+                    delay(1000L)
+                    while (true) {
+                        dataSource.connect()
+                        delay(1000L)
+                    }
+                }
+        }
+    }
+
+    override fun launchBillingFlow(activity: Activity, sku: String) {
+        dataSource.launchPurchaseFlow(activity, sku)
+    }
+
+    fun getSkuDetailsFlow(sku: String): StateFlow<ProductDetails?> {
+        return dataSource.productDetails(sku)
+    }
+
+    fun onDestroy() {
+        dataSource.disconnect()
+    }
+
+    private fun toPurchaseModel(details: ProductDetails) = NullableName(
+        message = details.productId,
+        signature = details.d(),
+        shop = details.b()?.a(),
+        account = details.e(),
+        activity = details.a()
+    )
+
+    companion object {
+
+        @Volatile
+        private var instance: BillingRepository? = null
+
+        fun getInstance(billingDataSource: BillingDataSource) =
+            instance ?: synchronized(this) {
+                instance ?: BillingRepository(
+                    billingDataSource
+                ).also { instance = it }
+            }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ButtonLambda10 extends Lambda implements Function2 {
+    public static final ButtonLambda10 INSTANCE = new ButtonLambda10();
+
+    public ButtonLambda10() {
+        super(2);
+    }
+
+    /**
+     * Wraps the preview content (lambda9) in a surface with all defaults.
+     */
+    public final void Content(Composer composer, int changed) {
+        // With no receiver argument the skip check masks 11, not 81, and compares against 2.
+        if ((changed & 11) == 2 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.D()) {
+            ComposerKt.P(1548459408, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-10.<anonymous> (KbSuggestions.kt:196)");
+        }
+        // Bit 12582912 marks the content lambda argument as static, since it is a singleton.
+        SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, KbSuggestionsSingletons.INSTANCE.getLambda9(), composer, 12582912, 127);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reads the trailing text from the composing state.
+ */
+public final class CandidateStateSupplier extends Lambda implements Function0 {
+    public final StateValue composing;
+
+    public CandidateStateSupplier(StateValue composing) {
+        super(0);
+        this.composing = composing;
+    }
+
+    @Override
+    public final ExpectedText invoke() {
+        return PremiumComposingIme.HorizontalSuggestionsLayout.composingStateAccess(this.composing).getTrailingText();
+    }
+}

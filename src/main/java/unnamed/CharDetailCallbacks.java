@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CharDetailCallbacks implements Listener {
+    public final CharDetailScreenBase screen;
+    public final StateValue stateValue;
+    public final StateMap stateMap;
+
+    public CharDetailCallbacks(CharDetailScreenBase screen, StateValue stateValue, StateMap stateMap) {
+        this.screen = screen;
+        this.stateValue = stateValue;
+        this.stateMap = stateMap;
+    }
+
+    @Override
+    public void onFinished() {
+        // When finished, 1 is selected on the screen provider held in the state value.
+        CharDetailScreenBase.unwrapStateValue(this.stateValue).select(1);
+    }
+
+    @Override
+    public void onProgress(int i) {
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean z) {
+        // Visibility is stored as a flag under this screen's key in the state map.
+        ScreenFlags.setScreenFlag(this.screen.getKey(), this.stateMap, z);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CharFilter {
+   boolean accepts(char character);
+}

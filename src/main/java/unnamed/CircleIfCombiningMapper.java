@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Default click handler; passes the text through TextUtils2.circleIfCombining.
+ */
+public final class CircleIfCombiningMapper extends AdaptedFunction implements ClickHandler {
+    public static final CircleIfCombiningMapper instance = new CircleIfCombiningMapper();
+
+    public CircleIfCombiningMapper() {
+        super(1, TextUtils2.class, "circleIfCombining", "circleIfCombining(Ljava/lang/CharSequence;)Ljava/lang/CharSequence;", 1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return circleIfCombining((CharSequence) o);
+    }
+
+    public final CharSequence circleIfCombining(CharSequence p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return TextUtils2.circleIfCombining(p0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ClearableListener extends BaseListener {
+   /**
+    * Callback made once the listener is ready.
+    */
+   void onReady();
+}

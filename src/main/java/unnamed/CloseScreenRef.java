@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Bound reference that forwards to closeScreen on the listener given as receiver.
+ */
+public final class CloseScreenRef extends FunctionReference implements Supplier {
+    public CloseScreenRef(Object obj) {
+        super(0, obj, Listener.class, "closeScreen", "closeScreen()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        closeScreen2();
+        return Unit.INSTANCE;
+    }
+
+    public final void closeScreen2() {
+        ((Listener) this.receiver).closeScreen();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins the two callback types into one interface.
+ */
+public interface CombinedCallbacks extends RuleFeature, EventCallbacks {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a FormProvider.
+ */
+public interface ConsentInfoProvider {
+  FormProvider getFormProvider();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Caption for a letter chip: the locale lookup name and the transliteration, joined by " / ".
+ */
+public final class ConsonantLabelLambda extends Lambda implements Function3 {
+    public final ArmenianLetter letter;
+    public final short charCode;
+    public final String name;
+
+    public ConsonantLabelLambda(ArmenianLetter armenianLetter, short charCode, String name) {
+        super(3);
+        this.letter = armenianLetter;
+        this.charCode = charCode;
+        this.name = name;
+    }
+
+    public final void renderLabel(ColumnScope $this$ArmCharLtr, Composer $composer, int $changed) {
+        Intrinsics.f($this$ArmCharLtr, "$this$ArmCharLtr");
+        // 81 covers the receiver's "different" bit and the composer slot, and 16 means nothing
+        // changed, so the body may be skipped.
+        if (($changed & 81) == 16 && $composer.u()) {
+            $composer.B();
+            return;
+        }
+        if (ComposerKt.D()) {
+            ComposerKt.P(1084676060, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:82)");
+        }
+        String translit = this.letter.getTranslit();
+        // The lookup may find nothing; then only the transliteration is shown.
+        ArmenianSymbol match = LetterLookup.find(LocaleKt.currentLocale(), this.charCode, this.name);
+        String category;
+        if (match != null) {
+            category = match.getName();
+        } else {
+            category = null;
+        }
+        List parts = CollectionsKt.c();
+        if (category != null && !Intrinsics.areEqual(category, translit)) {
+            parts.add(category);
+        }
+        // Unlike the other captions, the transliteration is also skipped when category equals it.
+        // So a null category with a null translit gives an empty label.
+        if (!Intrinsics.areEqual(category, translit)) {
+            parts.add(translit);
+        }
+        // For example, category "x" with translit "y" gives "x / y"; when they are equal, only "y"
+        // appears.
+        String label = StringJoinKt.joinToString(CollectionsKt.a(parts), " / ");
+        ChartButtonKt.caption(label, null, 0, MaterialTheme.a.c($composer, MaterialTheme.b).k(), null, null, 0L, null, null, $composer, 0, 502);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        renderLabel((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+}

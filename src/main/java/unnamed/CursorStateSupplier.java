@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reads the selection from the composing state.
+ */
+public final class CursorStateSupplier extends Lambda implements Function0 {
+    public final StateValue composing;
+
+    public CursorStateSupplier(StateValue composing) {
+        super(0);
+        this.composing = composing;
+    }
+
+    @Override
+    public final Selection invoke() {
+        return PremiumComposingIme.HorizontalSuggestionsLayout.composingStateAccess(this.composing).getSelection();
+    }
+}

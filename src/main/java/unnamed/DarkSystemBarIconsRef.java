@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Bound reference that forwards the boolean to setDarkSystemBarIcons on the listener receiver.
+ */
+public final class DarkSystemBarIconsRef extends FunctionReference implements Function1 {
+    public DarkSystemBarIconsRef(Object obj) {
+        super(1, obj, Listener.class, "setDarkSystemBarIcons", "setDarkSystemBarIcons(Z)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        setDarkSystemBarIcons2(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void setDarkSystemBarIcons2(boolean z) {
+        ((Listener) this.receiver).setDarkSystemBarIcons(z);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DefaultShapeFactory extends LambdaBase implements Function0 {
+   public static final DefaultShapeFactory INSTANCE;
+
+   public DefaultShapeFactory() {
+      super(0);
+   }
+
+   @Override
+   public final RippleTheme invoke() {
+      return DebugRippleTheme.instance;
+   }
+
+   static {
+      DefaultShapeFactory instance = new DefaultShapeFactory();
+      INSTANCE = instance;
+   }
+}

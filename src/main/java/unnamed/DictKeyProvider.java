@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Looks up the key for the row at index by mapping list[index]; the index must lie within the list
+ * it was built with.
+ */
+public final class DictKeyProvider extends Lambda implements Function1 {
+    public final Function1 $tmp1;
+    public final List $tmp2;
+
+    public DictKeyProvider(Function1 mapper, List list) {
+        super(1);
+        this.$tmp1 = mapper;
+        this.$tmp2 = list;
+    }
+
+    public final Object invoke(int index) {
+        return this.$tmp1.invoke(this.$tmp2.get(index));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke(((Number) o).intValue());
+    }
+}

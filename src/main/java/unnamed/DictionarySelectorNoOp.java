@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared callback that does nothing, used where a dismiss action is required but unwanted.
+ */
+public final class DictionarySelectorNoOp extends Lambda implements Supplier {
+    public static final DictionarySelectorNoOp INSTANCE = new DictionarySelectorNoOp();
+
+    public DictionarySelectorNoOp() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.a;
+    }
+
+    public final void perform() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers report whether they have been dismissed.
+ */
+public interface Dismissable {
+    boolean isDismissed();
+}

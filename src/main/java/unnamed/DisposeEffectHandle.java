@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * On dispose, removes this screen's entry from the state map, keyed by the screen key.
+ */
+public final class DisposeEffectHandle implements xw0 {
+    public final CharDetailScreenBase this$0;
+    public final StateMap $stateMap;
+
+    public DisposeEffectHandle(StateMap stateMap, CharDetailScreenBase screen) {
+        this.$stateMap = stateMap;
+        this.this$0 = screen;
+    }
+
+    @Override
+    public void c() {
+        $stateMap.getMap().remove(this.this$0.getKey());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * List item for the picker paragraph, dimmed with the enable alpha.
+ */
+public final class DividerItemLambda extends Lambda implements Function3 {
+    public final State $alphaState;
+
+    public DividerItemLambda(State state) {
+        super(3);
+        this.$alphaState = state;
+    }
+
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-243882903, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:202)");
+            }
+            // The alpha is read on every frame while the transition runs.
+            KeyboardHelpKt.helpTextParagraphPadded(StringResources.stringResource(StringIds.pickerParagraph, $composer, 0), ((Number) this.$alphaState.getValue()).floatValue(), $composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

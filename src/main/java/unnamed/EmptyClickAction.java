@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * No-op click handler that makes an item clickable without giving it any behaviour.
+ */
+public final class EmptyClickAction extends Lambda implements Supplier {
+  public static final EmptyClickAction INSTANCE = new EmptyClickAction();
+
+  public EmptyClickAction() {
+    super(0);
+  }
+
+  @Override
+  public Object invoke() {
+    this.invokeEmpty();
+    return Unit.INSTANCE;
+  }
+
+  public final void invokeEmpty() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no state or behaviour; only its type matters.
+ */
+public final class EmptyMarker implements rz1 {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Factory for the animation spec of the keyboardEnabled alpha: a spring with default damping,
+ * stiffness and threshold.
+ */
+public final class EnabledAlphaSpec extends Lambda implements Function3 {
+    public static final EnabledAlphaSpec INSTANCE = new EnabledAlphaSpec();
+
+    public EnabledAlphaSpec() {
+        super(3);
+    }
+
+    public final SpringSpec invoke(Transition.Segment $this$null, Composer $composer, int $changed) {
+        $composer.startReplaceableGroup(-522164544);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-522164544, $changed, -1, "androidx.compose.animation.core.animateFloat.<anonymous> (Transition.kt:1157)");
+        }
+        // The mask 7 marks all three spring parameters as defaulted.
+        SpringSpec springSpec = AnimationSpecKt.spring$default(0.0f, 0.0f, null, 7, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        $composer.endReplaceableGroup();
+        return springSpec;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        return invoke((Transition.Segment) obj, (Composer) obj2, ((Number) obj3).intValue());
+    }
+}

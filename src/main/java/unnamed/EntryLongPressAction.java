@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * On long press, commits the entry text instead of opening the app.
+ */
+public final class EntryLongPressAction extends Lambda implements Function0 {
+    public final PremiumComposingIme ime;
+    public final SuggestionItem.TitledFullItem item;
+
+    public EntryLongPressAction(PremiumComposingIme ime, SuggestionItem.TitledFullItem item) {
+        super(0);
+        this.ime = ime;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        PremiumComposingIme.commitTextAccess(this.ime, this.item.getCs().asString());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorCallback {
+    void onError(Exception exc);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Row key such as "evo[name]2": evolution name in brackets followed by its stage as an int, so
+ * each name and stage pair gives a distinct key.
+ */
+public final class EvoKeyFormatter extends ba2 implements qi1 {
+    public static final EvoKeyFormatter INSTANCE = new EvoKeyFormatter();
+
+    public EvoKeyFormatter() {
+        super(1);
+    }
+
+    @Override
+    public Object j(Object p1) {
+        return formatKey((EvoItem) p1);
+    }
+
+    public final Object formatKey(EvoItem it) {
+        o02.f(it, "it");
+        return "evo[" + it.getItem().getEvo().getName() + "]" + ((int) it.getItem().getEvo().getStage().getValue());
+    }
+}

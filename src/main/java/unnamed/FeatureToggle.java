@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single switch query.
+ */
+public interface FeatureToggle {
+    public boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single active flag.
+ */
+public interface FlagProvider {
+    boolean isActive();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FloatUtils {
+    // Scales f by 10^i and rounds to the nearest int.
+    public static final int roundToDecimals(float f, int i) {
+        return MathKt.d(f * ((float) Math.pow(10.0f, i)));
+    }
+}

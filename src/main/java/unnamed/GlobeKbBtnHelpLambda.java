@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * A singleton composable lambda that draws the globe icon inside a LongPressButton.
+ */
+public final class GlobeKbBtnHelpLambda extends Lambda implements Function3
+{
+    public static final GlobeKbBtnHelpLambda INSTANCE = new GlobeKbBtnHelpLambda();
+
+    public GlobeKbBtnHelpLambda()
+    {
+        super(3);
+    }
+
+    public final void renderIcon(CardScope cardscope, Composer composer, int changed)
+    {
+        Intrinsics.checkNotNullParameter(cardscope, "$this$LongPressButton");
+        // Bits 0x51 equal to 0x10 means nothing the lambda reads has changed, so the group can be
+        // skipped if the composer allows it.
+        if ((changed & 0x51) != 0x10 || !composer.getSkipping())
+        {
+            if (ComposerKt.isTraceInProgress())
+            {
+                ComposerKt.traceEventStart(-1688547739, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$GlobeKbBtnKt.lambda-1.<anonymous> (GlobeKbBtn.kt:33)");
+            }
+            // 432 packs the change bits for the literal arguments, and 8 marks the tint as
+            // defaulted.
+            IconRender.icon(IconResources.getGlobe(IconSet.Variant.INSTANCE), null, androidx.compose.ui.Modifier.Companion, 0L, composer, 432, 8);
+            if (ComposerKt.isTraceInProgress())
+            {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else
+        {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        this.renderIcon((CardScope)p1, (Composer)p2, ((Number)p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

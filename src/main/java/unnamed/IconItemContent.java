@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class IconItemContent extends Lambda implements Function3 {
+    public final PremiumComposingIme ime;
+
+    public IconItemContent(PremiumComposingIme ime) {
+        super(3);
+        this.ime = ime;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        content((SuggestionItem.TimedByteShortItem) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Icon chip keyed by the item's byte value. Its content is the dictionary download glyph.
+     */
+    public final void content(SuggestionItem.TimedByteShortItem timedByteShortItem, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(timedByteShortItem, "icon");
+        if ((i & 14) == 0) {
+            i |= composer.changed(timedByteShortItem) ? 4 : 2;
+        }
+        if (((i & 91) ^ 18) != 0 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1101311555, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.HorizontalSuggestionsList.<anonymous>.<anonymous> (PremiumComposingIme.kt:315)");
+            }
+            KbSuggestionsKt.iconChip(timedByteShortItem.getByteValue(), ComposableLambdaFactory.composableLambda(composer, -742437320, true, new IconItemGlyph(this.ime)), composer, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class IconItemGlyph extends Lambda implements Function2 {
+    public final PremiumComposingIme ime;
+
+    public IconItemGlyph(PremiumComposingIme ime) {
+        super(2);
+        this.ime = ime;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the download suggestion only when a device dictionary exists. The status state is
+     * remembered without keys, so it keeps the first dictionary seen even if the device dictionary
+     * changes later.
+     */
+    public final void content(Composer composer, int i) {
+        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-742437320, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.HorizontalSuggestionsList.<anonymous>.<anonymous>.<anonymous> (PremiumComposingIme.kt:319)");
+            }
+            NetworkViewModel networkViewModel = this.ime.getViewModel();
+            DictionaryName dictionaryName = (DictionaryName) StateCollector.collect(networkViewModel.getDeviceFlow(), null, null, null, composer, 8, 7).getValue();
+            if (dictionaryName != null) {
+                StateValue states = StateCollector.collect(networkViewModel.getPrefsProvider().getSettingsFlow(), null, null, null, composer, 8, 7);
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = StateFactory.derivedStateOf(new IconStateSupplier(states, dictionaryName));
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                composer.endReplaceableGroup();
+                StateValue status = (StateValue) rememberedValue;
+                PremiumComposingIme.dictionaryDownloadSuggestionAccess(this.ime, status, networkViewModel, dictionaryName, composer, 4614);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class IconOperationSuccessAction extends Lambda implements Function0 {
+    public final StateValue clipboard;
+
+    public IconOperationSuccessAction(StateValue clipboard) {
+        super(0);
+        this.clipboard = clipboard;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Clears the clipboard held in the state.
+     */
+    public final void perform() {
+        ClipboardActions.clear(PremiumComposingIme.clipboardAccess(this.clipboard));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Looks up the dictionary's status by name in the settings map. It is null when the name has no
+ * entry, which the download action treats as start-download.
+ */
+public final class IconStateSupplier extends Lambda implements Function0 {
+    public final StateValue states;
+    public final DictionaryName dictionary;
+
+    public IconStateSupplier(StateValue states, DictionaryName dictionary) {
+        super(0);
+        this.states = states;
+        this.dictionary = dictionary;
+    }
+
+    @Override
+    public final AvailabilityStatus invoke() {
+        return (AvailabilityStatus) ((Map) this.states.getValue()).get(this.dictionary.getName());
+    }
+}

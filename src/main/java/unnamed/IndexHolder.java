@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable index slot that the implementing object holds.
+ */
+public interface IndexHolder {
+   int getIndex();
+
+   void setIndex(int i);
+}

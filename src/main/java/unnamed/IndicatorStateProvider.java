@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current state as a TaskResult.
+ */
+public interface IndicatorStateProvider {
+   TaskResult getState();
+}

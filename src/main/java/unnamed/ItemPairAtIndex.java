@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps an index to a key by applying the key function to the list element; an index outside the
+ * list throws.
+ */
+public final class ItemPairAtIndex extends Lambda implements Function1 {
+    public final List $this_itemsIndexed;
+    public final Function1 $key;
+
+    public ItemPairAtIndex(Function1 function1, List list) {
+        super(1);
+        this.$key = function1;
+        this.$this_itemsIndexed = list;
+    }
+
+    public final Object itemAt(int i) {
+        return this.$key.invoke(this.$this_itemsIndexed.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return itemAt(((Number) obj).intValue());
+    }
+}

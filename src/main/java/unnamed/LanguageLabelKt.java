@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class LanguageLabelKt {
+    /**
+     * An unbounded range leaves the name bare; otherwise the range is added in parentheses.
+     */
+    public static final String withTimeSuffix(String langName, YearRange time) {
+        NullChecks.checkNotNullParameter(langName, "langName");
+        NullChecks.checkNotNullParameter(time, "time");
+        if (time.isUnbounded()) {
+            return langName;
+        }
+        return langName + " (" + time.formatRange() + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reads the leading text from the composing state.
+ */
+public final class LayoutStateSupplier extends Lambda implements Function0 {
+    public final StateValue composing;
+
+    public LayoutStateSupplier(StateValue composing) {
+        super(0);
+        this.composing = composing;
+    }
+
+    @Override
+    public final ExpectedText invoke() {
+        return PremiumComposingIme.HorizontalSuggestionsLayout.composingStateAccess(this.composing).getLeadingText();
+    }
+}

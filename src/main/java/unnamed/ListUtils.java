@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class ListUtils {
+    /**
+     * Throws IllegalStateException unless str has exactly the given length; otherwise appends the
+     * pair (str, value).
+     */
+    public static final void addLengthChecked(final String str, int length, final ArrayList dict, Object value) {
+        ParamChecks.checkParameter(str, "str");
+        ParamChecks.checkParameter(dict, "dict");
+        if (str.length() != length) {
+            throw new IllegalStateException(str + " does not have length " + length + " but " + str.length());
+        } else {
+            dict.add(PairsKt.pairOf(str, value));
+        }
+    }
+
+    /**
+     * A null collection leaves list unchanged; the same list is returned, changed in place.
+     */
+    public static final List addAllNonNull(List list, Collection collection) {
+        ParamChecks.checkParameter(list, "<this>");
+        if (collection != null) {
+            Collection add = list;
+            add.addAll(collection);
+        }
+        return list;
+    }
+
+    public static final int sizeOrZero(List list) {
+        return list != null ? list.size() : 0;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class MaskInnerPanel extends Lambda implements Function2 {
+    public final PremiumComposingIme ime;
+
+    public MaskInnerPanel(PremiumComposingIme ime) {
+        super(2);
+        this.ime = ime;
+    }
+
+    /**
+     * Unboxes the value and throws if it is null. The collector below starts at FALSE to avoid
+     * that.
+     */
+    public static final boolean isReady(StateValue stateValue) {
+        return (Boolean) stateValue.getValue();
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * While not ready, draws an empty full-size box tinted with the base color at 0.1 alpha, which
+     * dims the keyboard area. Both theme branches use the same color. The group key differs only
+     * so that switching between light and dark swaps the group.
+     */
+    public final void content(Composer composer, int i) {
+        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1413539943, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.setUpMask.<anonymous>.<anonymous>.<anonymous> (PremiumComposingIme.kt:128)");
+            }
+            // The initial value is FALSE, so the dimming shows until the ready flow first emits
+            // true.
+            if (!isReady(StateCollector.collectWithInitial(this.ime.getViewModel().getReadyFlow(), Boolean.FALSE, null, null, null, composer, 56, 14))) {
+                MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
+                int themeStable = MaterialThemeAccess.$stable;
+                composer.startReplaceableGroup(MaterialColorsKt.isLightColor(theme.getColors(composer, themeStable)) ? 1014402139 : 1014402244);
+                long withAlpha = ColorUtilsKt.withAlpha(theme.getColors(composer, themeStable).getBaseColor(), 0.1F);
+                composer.endReplaceableGroup();
+                androidx.compose.ui.e modifier = androidx.compose.foundation.layout.n.f(androidx.compose.foundation.c.d(androidx.compose.ui.e.a_4, withAlpha, null, 2, null), 0.0F, 1, null);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                Function0 constructor = companion.getConstructor();
+                Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Composer updater = ComposerUpdater.wrap(composer);
+                ComposerUpdater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+                ComposerUpdater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setCompositeKeyHash);
+                }
+                materializer.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(composer)), composer, 0);
+                // The box has no children. The start and end calls below must stay balanced with
+                // those above.
+                composer.startReplaceableGroup(2058660585);
+                androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a display name.
+ */
+public interface NameProvider {
+    String getName();
+}

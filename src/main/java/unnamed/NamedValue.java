@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Value identified by its class alone. Both the hash and the string come from the class name, so
+ * two instances of one subclass hash alike.
+ */
+public abstract class NamedValue {
+
+    public static final class EmptyValue extends NamedValue {
+        public static final EmptyValue INSTANCE = new EmptyValue();
+
+        public EmptyValue() {
+            super(null);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // This stays consistent with toString. Each subclass shares a single hash value.
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String s = ys3.b(getClass()).b();
+        o02.c(s);
+        return s;
+    }
+
+    public NamedValue() {
+    }
+
+    public NamedValue(kp0 $constructor_marker) {
+        this();
+    }
+}

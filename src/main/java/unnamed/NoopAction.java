@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A shared zero-argument callback that does nothing and returns Unit. It is used where a click
+ * handler is required but no action is wanted.
+ */
+public final class NoopAction extends Lambda implements Supplier {
+    public static final NoopAction INSTANCE;
+    public NoopAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object invoke() {
+        this.doNothing();
+        return Unit.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new NoopAction();
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Caption for a ligature chip: the lookup name, when it differs from the transliteration, followed
+ * by the transliteration.
+ */
+public final class NumeralsLabelLambda extends Lambda implements Function3 {
+    public final ArmenianLigature ligature;
+    public final short charCode;
+    public final String name;
+
+    public NumeralsLabelLambda(ArmenianLigature armenianLigature, short charCode, String name) {
+        super(3);
+        this.ligature = armenianLigature;
+        this.charCode = charCode;
+        this.name = name;
+    }
+
+    public final void renderLabel(ColumnScope $this$ArmCharLtr, Composer $composer, int $changed) {
+        Intrinsics.f($this$ArmCharLtr, "$this$ArmCharLtr");
+        // 81 covers the receiver's "different" bit and the composer slot, and 16 means nothing
+        // changed, so the body may be skipped.
+        if (($changed & 81) == 16 && $composer.u()) {
+            $composer.B();
+            return;
+        }
+        if (ComposerKt.D()) {
+            ComposerKt.P(1285351890, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:151)");
+        }
+        String translit = this.ligature.getTranslit();
+        ArmenianSymbol match = LetterLookup.find(LocaleKt.currentLocale(), this.charCode, this.name);
+        String category;
+        if (match != null) {
+            category = match.getName();
+        } else {
+            category = null;
+        }
+        List parts = CollectionsKt.c();
+        if (category != null && !Intrinsics.areEqual(category, translit)) {
+            parts.add(category);
+        }
+        // Always added; for example, category "x" with translit "y" gives "x / y", and an equal
+        // category gives "y".
+        parts.add(translit);
+        String label = StringJoinKt.joinToString(CollectionsKt.a(parts), " / ");
+        ChartButtonKt.caption(label, null, 0, MaterialTheme.a.c($composer, MaterialTheme.b).k(), null, null, 0L, null, null, $composer, 0, 502);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        renderLabel((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Adapts ServiceBridge.openDetail, which returns a boolean, to a Function2 whose result is
+ * dropped; invoke always returns Unit.
+ */
+public final class NumeralsOpenDetailRef extends AdaptedFunctionReference implements Function2 {
+    public NumeralsOpenDetailRef(Object receiver) {
+        super(2, receiver, ServiceBridge.class, "openDetail", "openDetail(SLjava/lang/String;)Z", 8);
+    }
+
+    public final void openDetail(short p0, String p1) {
+        // A null name throws here before reaching the bridge.
+        Intrinsics.f(p1, "p1");
+        ((ServiceBridge) this.receiver).openDetail(p0, p1);
+    }
+
+    @Override
+    public Object invoke(Object symbol, Object name) {
+        openDetail(((Number) symbol).shortValue(), (String) name);
+        return Unit.INSTANCE;
+    }
+}

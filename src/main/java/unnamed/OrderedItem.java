@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Ordering for this type is delegated to the OrderableItem comparison.
+ */
+public interface OrderedItem extends OrderableItem, ItemTraits, ItemAttributes, ItemCategory {
+
+    abstract class Delegate {
+
+        public static int compareWith(OrderedItem item, OrderableItem other) {
+            // A null other throws here, before any comparison happens.
+            Intrinsics.checkNotNullParameter(other, "other");
+            return OrderableItem.Delegate.compareWith(item, other);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the primary and secondary click handlers.
+ */
+public interface PainterPair {
+    ClickHandler getPrimaryPainter();
+
+    ClickHandler getSecondaryPainter();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PlaceRowsBlock extends ba2 implements qi1 {
+    public final List<List<tc3>> rows;
+    public final int totalWidth;
+    public final int cellWidth;
+    public final int cellHeight;
+
+    public PlaceRowsBlock(List<List<tc3>> list, int totalWidth, int cellWidth, int cellHeight) {
+        super(1);
+        this.rows = list;
+        this.totalWidth = totalWidth;
+        this.cellWidth = cellWidth;
+        this.cellHeight = cellHeight;
+    }
+
+    @Override
+    public Object j(Object obj) {
+        placeChildren((tc3.a) obj);
+        return af5.a;
+    }
+
+    /**
+     * Rows stack top down at cellHeight steps and cells sit cellWidth apart, so every slot is the
+     * same size whatever the child measured.
+     */
+    public final void placeChildren(tc3.a placementScope) {
+        o02.f(placementScope, "$this$layout");
+        List<List<tc3>> list = this.rows;
+        int width = this.totalWidth;
+        int itemWidth = this.cellWidth;
+        int itemHeight = this.cellHeight;
+        int row = 0;
+        for (Object obj : list) {
+            int nextRow = row + 1;
+            if (row < 0) {
+                m40.w();
+            }
+            List cells = (List) obj;
+            // every row but the last is centred against the full width
+            int rowOffset = row < list.size() - 1 ? width / 2 - nextRow * itemWidth / 2 : 0;
+            int col = 0;
+            for (Object cell : cells) {
+                int nextCol = col + 1;
+                if (col < 0) {
+                    m40.w();
+                }
+                tc3.a.n(placementScope, (tc3) cell, rowOffset + (col * itemWidth), row * itemHeight, 0.0f, 4, null);
+                col = nextCol;
+            }
+            row = nextRow;
+        }
+    }
+}

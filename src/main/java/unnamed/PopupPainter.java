@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public abstract class PopupPainter {
+
+    /**
+     * Cancels the first animator and starts the second one from the point that mirrors
+     * how far the cancelled one had got.
+     */
+    public static final void swapAnimators(
+            ObjectAnimator animatorToCancel,
+            ObjectAnimator animatorToStart
+    ) {
+        o02.f(animatorToCancel, "animatorToCancel");
+        o02.f(animatorToStart, "animatorToStart");
+
+        float f = 0.0f;
+        if (animatorToCancel.isStarted()) {
+            animatorToCancel.cancel();
+            f = 1.0f - animatorToCancel.getAnimatedFraction();
+        }
+        long duration = (long)((float)animatorToStart.getDuration() * f);
+        animatorToStart.start();
+        animatorToStart.setCurrentPlayTime(duration);
+    }
+
+    /**
+     * Draws the text of the popup for the given key, if the popup has any non-blank text.
+     */
+    public static final void drawPopupText(
+            keyboard defaultTheme,
+            Key2 key,
+            PopupParams popupParams,
+            Canvas canvas,
+            Paint paint,
+            KeyDrawParams keyDrawParams
+    ) {
+        o02.f(defaultTheme, "<this>");
+        o02.f(key, "key");
+        o02.f(popupParams, "");
+        o02.f(canvas, "canv");
+        o02.f(paint, "");
+        o02.f(keyDrawParams, "");
+
+        String text = popupParams.getText();
+        if (text == null || q42.m(text)) {
+            return;
+        }
+
+        TextDrawUtils.applyToPaint(paint, keyDrawParams);
+
+        float textX = TextDrawUtils.computeCenteredY(popupParams, key, KeyboardPaintUtils.measure(defaultTheme, paint));
+        float textY = TextDrawUtils.computeX(popupParams, key);
+        canvas.drawText(text, textX, textY, paint);
+    }
+
+    /**
+     * @return new anti-aliased text paint; styled after the key when one is given.
+     */
+    public static final Paint createTextPaint(Key2 key, KeyDrawParams keyDrawParams) {
+        o02.f(keyDrawParams, "keyDrawParams");
+
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        int size;
+        if (key == null) {
+            size = keyDrawParams.getTextSize();
+        } else {
+            paint.setColor(KeyboardKeyUtilsKt.getKeyHintTextSize(key, keyDrawParams));
+            paint.setTypeface(KeyboardKeyUtilsKt.getKeyFont(key, keyDrawParams));
+            size = KeyboardKeyUtilsKt.getKeyTextStyleSize(key, keyDrawParams);
+        }
+        paint.setTextSize(size);
+        return paint;
+    }
+}

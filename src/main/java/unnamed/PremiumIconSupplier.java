@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Chooses the dark or light keyboard colors from the captured flag.
+ */
+public final class PremiumIconSupplier extends Lambda implements Function0 {
+    public final boolean dark;
+
+    public PremiumIconSupplier(boolean dark) {
+        super(0);
+        this.dark = dark;
+    }
+
+    @Override
+    public final KbColorSet invoke() {
+        return this.dark ? KeyboardButtons.darkColors() : KeyboardButtons.lightColors();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Wraps the sheet content in MaterialTheme with the theme colors captured at the card level.
+ */
+public final class RenderOutputContent extends Lambda implements Function2 {
+    public final i30 $navigator;
+    public final State $stateValue;
+    public final FullScreenController $controller;
+    public final hj4 $snack;
+    public final Context $context;
+    public final CoroutineScope $scope;
+    public final ServiceBridge $service;
+    public final MutableState $spinner;
+    public final r50 $theme;
+    public final int $flags;
+    public final Function1 $showColorPicker;
+    public final MutableState $flag;
+    public final Function0 $onPrefsDefault;
+    public final Function0 $reverseTranslation;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderOutputContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * sizeMenuOpen is stored as $flag and spinnerState as $spinner; they are passed on in that
+     * order to TranslitAndFavContent.
+     */
+    public RenderOutputContent(r50 theme, MutableState sizeMenuOpen, Function0 reverseTranslation, FullScreenController fullScreenController, Function1 showColorPicker, int i, MutableState spinnerState, ServiceBridge serviceBridge, Function0 supplier, State hoverState, i30 navigator, Context context, CoroutineScope coroutineScope, hj4 snack) {
+        super(2);
+        this.$theme = theme;
+        this.$flag = sizeMenuOpen;
+        this.$reverseTranslation = reverseTranslation;
+        this.$controller = fullScreenController;
+        this.$showColorPicker = showColorPicker;
+        this.$flags = i;
+        this.$spinner = spinnerState;
+        this.$service = serviceBridge;
+        this.$onPrefsDefault = supplier;
+        this.$stateValue = hoverState;
+        this.$navigator = navigator;
+        this.$context = context;
+        this.$scope = coroutineScope;
+        this.$snack = snack;
+    }
+
+    public final void renderOutputContent(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-838879843, i, -1, "net.lorbetix.write.transliterator.ui.StandardTextOutputCard.<anonymous>.<anonymous> (StandardOutputBlocks.kt:1084)");
+            }
+            // 3072 marks the content lambda as static; the default mask 2 leaves shapes to
+            // MaterialTheme's default.
+            MaterialThemeKt.MaterialTheme(this.$theme, null, TypeKt.getTypography(), ComposableLambdaKt.composableLambda(composer, 1992822641, true, new TranslitAndFavContent(this.$flag, this.$reverseTranslation, this.$controller, this.$showColorPicker, this.$flags, this.$spinner, this.$service, this.$onPrefsDefault, this.$stateValue, this.$navigator, this.$context, this.$scope, this.$snack)), composer, 3072, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestMapper extends ValueProvider4 {
+   MappedValue provide(MappingInput input);
+}

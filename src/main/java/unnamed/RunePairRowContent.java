@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Card detail slot: a vertical column holding a native title above its transliteration and
+ * localized meaning.
+ */
+public final class RunePairRowContent extends Lambda implements Function3 {
+    public final RuneGroup $runePair;
+    public final FontResolution $fontResolution;
+    public final int $fontScale;
+    public final ArmenianAlphabetScreen this$0;
+    public final LanguageConfig $languageConfig;
+
+    public RunePairRowContent(RuneGroup runeGroup, FontResolution fontResolution, int i, ArmenianAlphabetScreen armenianAlphabetScreen, LanguageConfig languageConfig) {
+        super(3);
+        this.$runePair = runeGroup;
+        this.$fontResolution = fontResolution;
+        this.$fontScale = i;
+        this.this$0 = armenianAlphabetScreen;
+        this.$languageConfig = languageConfig;
+    }
+
+    public final void drawPairRow(CardScope cardScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CharItem");
+        if (!((i & 81) == 16 && composer.getSkipping())) {
+            if (Id_keywords.isTraceInProgress()) {
+                Id_keywords.traceEventStart(874066942, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:379)");
+            }
+            // 2 dp vertical padding; the 1 marks the horizontal padding as defaulted.
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, 0.0f, DpUnit.dp(2), 1, null);
+            RuneGroup runeGroup = this.$runePair;
+            FontResolution fontResolution = this.$fontResolution;
+            int i2 = this.$fontScale;
+            ArmenianAlphabetScreen armenianAlphabetScreen = this.this$0;
+            LanguageConfig languageConfig = this.$languageConfig;
+            // Inline column layout. Each start group or node call below must be closed in reverse
+            // order; a missing end corrupts the slot table.
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int currentHash = CompositionLocalMap.currentKeyHash(composer, 0);
+            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Supplier constructor = companion.getConstructor();
+            Function3 body = Modifier.materialize(modifier);
+            // The node can only be emitted into a layout-node applier; anything else fails the
+            // node-type check.
+            if (!(composer.getApplier() instanceof ApplyNode)) {
+                CompositionLocalMap.checkNodeType();
+            }
+            composer.startNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer composer1 = ComposerUpdater.create(composer);
+            ComposerUpdater.set(composer1, measurePolicy, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer1, localMap, companion.getSetCompositionLocalMap());
+            Function2 setter = companion.getSetCompositeKeyHash();
+            // The key hash is written only when the node is new or the hash differs, which avoids
+            // redundant updates.
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentHash)) {
+                composer1.updateRememberedValue(currentHash);
+                composer1.apply(currentHash, setter);
+            }
+            // Applies the materialized modifier to the node before the children are composed.
+            body.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            LayoutScopes layoutScopes = LayoutScopes.INSTANCE;
+            DictionaryEntry.NativeScriptEntry nativeEntry = runeGroup.getNativeEntry();
+            // Only the flag bits for the font resolution pass through to the title renderer.
+            AlphabetListItemRenderer.renderNativeTitle(nativeEntry.getNativeTitle(), fontResolution, composer, i2 & 112);
+            // Shifts the caller's flag bits into the third-parameter slot of TlWithMeaning.
+            armenianAlphabetScreen.TlWithMeaning(nativeEntry.getTransliteration(), Localization.localized(languageConfig.getScriptSpecificRes(nativeEntry.getScript()), composer, 0), composer, (i2 >> 6) & 896);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (Id_keywords.isTraceInProgress()) {
+                Id_keywords.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        drawPairRow((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A lifecycle owner that also exposes a saved-state registry.
+ */
+public interface SavedStateHolder extends LifecycleOwner {
+
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds the script map and a second channel source; only the first is exposed through the
+ * interface.
+ */
+public final class ScriptMapHolder implements ScriptMapSource {
+   public final Pair map;
+   public final ChannelSource exoticMap;
+
+   public ScriptMapHolder(Pair map, ChannelSource mapFromExoticScript) {
+      Intrinsics.f(map, "map");
+      Intrinsics.f(mapFromExoticScript, "mapFromExoticScript");
+      this.map = map;
+      this.exoticMap = mapFromExoticScript;
+   }
+
+   @Override
+   public Pair getMap() {
+      return this.map;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface ServiceBridge {
+    void close();
+
+    void flush();
+
+    /**
+     * msgType, queryType and inputMethod are shorts, so callers must keep codes within the short
+     * range.
+     */
+    boolean isReady(short msgType);
+
+    QueryResponse query(short queryType, String rawText);
+
+    boolean register(String label, short inputMethod, String candId);
+
+    boolean send(short inputMethod, String text);
+
+    void setListener(WriteViewModel listener);
+}

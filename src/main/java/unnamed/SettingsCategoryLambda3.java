@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SettingsCategoryLambda3 extends ba2 implements ej1 {
+    public static final SettingsCategoryLambda3 INSTANCE;
+
+    static {
+        INSTANCE = new SettingsCategoryLambda3();
+    }
+
+    public SettingsCategoryLambda3() {
+        super(2);
+    }
+
+    public final void Content(ne0 $composer, int $changed) {
+        // Skips only when the masked flags equal 2 and the composer allows skipping.
+        if (($changed & 11) != 2 || !$composer.u()) {
+            if (qe0.D()) {
+                qe0.P(944981923, $changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-3.<anonymous> (SettingsCategory.kt:226)");
+            }
+            if (qe0.D()) {
+                qe0.O();
+            }
+        } else {
+            $composer.B();
+        }
+    }
+
+    /**
+     * Casts the generic arguments and delegates to Content, returning the shared unit value.
+     */
+    @Override
+    public Object t(Object composer, Object changed) {
+        this.Content(((ne0)composer), ((Number)changed).intValue());
+        return af5.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ShortLookups {
+
+   /**
+    * Builds a search entry for index, with both remaining arguments null.
+    */
+   public static final SearchEntry lookup(short index) {
+      return WordSuggestionProvider.INSTANCE.createSearchEntry(index, null, null);
+   }
+}

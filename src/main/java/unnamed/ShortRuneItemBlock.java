@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy-list item renderer for language entries: a clickable card with a primary label and a detail
+ * row.
+ */
+public final class ShortRuneItemBlock extends Lambda implements DragResetHandler {
+    public final List<LanguageEntry> $items;
+    public final Function2 $action;
+    public final short $code;
+    public final ArmenianAlphabetScreen this$0;
+    public final FontResolution $fontResolution;
+    public final int $fontScale;
+    public final LanguageConfig $languageConfig;
+
+    public ShortRuneItemBlock(List<LanguageEntry> list, Function2 function2, short s, ArmenianAlphabetScreen armenianAlphabetScreen, FontResolution fontResolution, int i, LanguageConfig languageConfig) {
+        super(4);
+        this.$items = list;
+        this.$action = function2;
+        this.$code = s;
+        this.this$0 = armenianAlphabetScreen;
+        this.$fontResolution = fontResolution;
+        this.$fontScale = i;
+        this.$languageConfig = languageConfig;
+    }
+
+    public final void drawItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+        int i3;
+        // When the caller gives no stability bits for the scope, they are computed here: 4 means
+        // changed, 2 means unchanged.
+        if ((i2 & 14) == 0) {
+            i3 = i2 | (composer.changed(lazyItemScope) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        // Same for the index in bits 4-6: 32 means changed, 16 means unchanged.
+        if ((i2 & 112) == 0) {
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        // 146 means both parameters are unchanged; only then, and only while the composer allows
+        // skipping, is the item skipped.
+        if ((i3 & 731) != 146 || !composer.getSkipping()) {
+            if (Id_keywords.isTraceInProgress()) {
+                Id_keywords.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+            }
+            LanguageEntry languageEntry = this.$items.get(i);
+            // Whole-card click with 8 dp vertical padding; 7 marks the first three clickable
+            // options as defaults.
+            androidx.compose.ui.e eVar = androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.ui.e.a_4, false, null, null, new RuneItemClickAction(this.$action, this.$code, languageEntry), 7, null), 0.0f, DpUnit.dp(8), 1, null);
+            // Group keys must stay fixed between compositions, or the remembered state of the
+            // lambdas is lost.
+            Function3 function3 = ComposableFactory.composableLambda(composer, -909032650, true, new ArmenianCharItemPrimary(this.this$0, this.$fontResolution, languageEntry, this.$fontScale));
+            Function3 function32 = ComposableFactory.composableLambda(composer, 2120058261, true, new ArmenianCharItemRow(languageEntry, this.$fontResolution, this.$fontScale, this.this$0, this.$languageConfig));
+            CharItemKt.CharItem(eVar, function3, function32, composer, 432, 0);
+            if (Id_keywords.isTraceInProgress()) {
+                Id_keywords.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        drawItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds an integer size to a measurable item.
+ */
+public interface SizedItem extends Measurable {
+    int getSize();
+}

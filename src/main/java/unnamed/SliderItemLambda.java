@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * List item with the test input field, using the variant alpha.
+ */
+public final class SliderItemLambda extends Lambda implements Function3 {
+    public final State $alphaState;
+
+    public SliderItemLambda(State state) {
+        super(3);
+        this.$alphaState = state;
+    }
+
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1774567827, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:232)");
+            }
+            // The current alpha is passed as a plain value, so the field recomposes whenever the
+            // animation advances.
+            KeyboardHelpKt.testTextFieldPadded(((Number) this.$alphaState.getValue()).floatValue(), $composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SpacedItemLambda1 extends Lambda implements Function3 {
+    public static final SpacedItemLambda1 INSTANCE = new SpacedItemLambda1();
+
+    public SpacedItemLambda1() {
+        super(3);
+    }
+
+    /**
+     * Renders a fixed 6 dp start-padded spacer as a list item; it reads nothing from the item
+     * scope.
+     */
+    public final void Content(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.f(item, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        // Tracing runs only when composition tracing is enabled, and every start must be closed by
+        // the matching end call.
+        if (ComposerKt.D()) {
+            ComposerKt.P(1378985158, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-1.<anonymous> (KbSuggestions.kt:88)");
+        }
+        // The mask 14 marks only the start padding as given, so the other three paddings keep
+        // their defaults.
+        SpacerKt.a(androidx.compose.foundation.layout.n.u(androidx.compose.ui.e.a_4, Dp.p(6), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        Content((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

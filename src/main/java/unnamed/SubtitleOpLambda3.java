@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SubtitleOpLambda3 extends Lambda implements Function3 {
+    public static final SubtitleOpLambda3 INSTANCE = new SubtitleOpLambda3();
+
+    public SubtitleOpLambda3() {
+        super(3);
+    }
+
+    /**
+     * Placeholder content for an anchor element; the element itself is not read.
+     */
+    public final void Content(Element.Anchor it, Composer composer, int changed) {
+        Intrinsics.f(it, "it");
+        // The anchor argument never affects output, so only the composer bits decide skipping.
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.D()) {
+            ComposerKt.P(-1423691313, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-3.<anonymous> (KbSuggestions.kt:229)");
+        }
+        // Bit 6 in the changed mask marks the text as a static literal.
+        TextKt.b("SubtOp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    @Override
+    public Object invoke(Object it, Object composer, Object changed) {
+        Content((Element.Anchor) it, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

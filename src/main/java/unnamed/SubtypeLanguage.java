@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.inputmethod.InputMethodSubtype;
+
+public abstract class SubtypeLanguage {
+    public static final String getSubtypeLanguageTag(InputMethodSubtype subtype) {
+        Intrinsics.f(subtype, "subtype");
+        String languageTag;
+        // getLanguageTag exists only on API 24 and up. An empty tag falls through to parsing the
+        // locale string.
+        if (Build.VERSION.SDK_INT >= 24) {
+            languageTag = subtype.getLanguageTag();
+            Intrinsics.e(languageTag, "getLanguageTag(...)");
+            if (languageTag.length() != 0) {
+                Intrinsics.checkNotNull(languageTag);
+                return languageTag;
+            }
+        }
+
+        LocaleCompat localeCompat = LocaleCompat.INSTANCE;
+        String locale = subtype.getLocale();
+        Intrinsics.e(locale, "getLocale(...)");
+        // The fallback returns only the language part of the parsed locale.
+        languageTag = localeCompat.parseLocale(locale).getLanguage();
+        Intrinsics.checkNotNull(languageTag);
+        return languageTag;
+    }
+}

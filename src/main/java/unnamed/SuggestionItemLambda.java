@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SuggestionItemLambda extends Lambda implements Function3 {
+  public static final SuggestionItemLambda INSTANCE =
+      new SuggestionItemLambda();
+
+  public SuggestionItemLambda() {
+    super(3);
+  }
+
+  public final void drawSuggestionItem(TitledItem.TitledSubtitleItem item,
+                                       Composer composer, int changed) {
+    Intrinsics.f(item, "item");
+    int dirty = changed;
+    // Standard Compose change-tracking bits; if nothing changed and skipping is allowed, the body
+    // is skipped.
+    if ((changed & 14) == 0) {
+      dirty = changed | (composer.R(item) ? 4 : 2);
+    }
+
+    if ((dirty & 91) != 18 || !composer.u()) {
+      if (ComposerKt.D()) {
+        ComposerKt.P(-786457797, dirty, -1,
+                     "net.exampledev.write.transliterator.ui.keyboard.ad"
+                     + ".suggestions.ComposableSingletons$SuggestionsBarKt."
+                     + "lambda-1.<anonymous> (SuggestionsBar.kt:87)");
+      }
+
+      SuggestionItemView.render(
+          item.getCs(), item.getTitleValue(), item.getTitle(),
+          androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.ui.e.a_4, false, null,
+      null, EmptyClickAction.INSTANCE, 7, null),
+            Dp.p((float)(item.getTitleValue().length() < 2 ? 8 : 4)), 0.0F,
+            2, null),
+          composer, 0, 0);
+      if (ComposerKt.D()) {
+        ComposerKt.O();
+      }
+    } else {
+      composer.B();
+    }
+
+  }
+
+  @Override
+  public Object invoke(Object item, Object composer, Object changed) {
+    this.drawSuggestionItem((TitledItem.TitledSubtitleItem) item, (Composer) composer, ((Number) changed).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.List;
+
+public final class SuggestionListSupplier extends Lambda implements Function0 {
+    public final StateValue suggestions;
+    public final Resources resources;
+
+    public SuggestionListSupplier(StateValue suggestions, Resources resources) {
+        super(0);
+        this.suggestions = suggestions;
+        this.resources = resources;
+    }
+
+    /**
+     * A null holder, null suggestions or a null localized result all give an empty list, so the
+     * row never receives null.
+     */
+    @Override
+    public final SuggestionState invoke() {
+        SuggestionsHolder value = (SuggestionsHolder) this.suggestions.getValue();
+        List list;
+        if (value != null) {
+            List words = value.getSuggestions();
+            if (words != null) {
+                Resources res = this.resources;
+                Intrinsics.checkNotNullExpressionValue(res, "$res");
+                list = LocalizedSuggestionsKt.localize(words, res);
+                if (list == null) {
+                    list = CollectionsKt.emptyList();
+                }
+            } else {
+                list = CollectionsKt.emptyList();
+            }
+        } else {
+            list = CollectionsKt.emptyList();
+        }
+        return new SuggestionState(list);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Commits the suggestion's text as a string when the chip is tapped.
+ */
+public final class SuggestionTapAction extends Lambda implements Function0 {
+    public final PremiumComposingIme ime;
+    public final SuggestionItem.TitledOnlyItem item;
+
+    public SuggestionTapAction(PremiumComposingIme ime, SuggestionItem.TitledOnlyItem item) {
+        super(0);
+        this.ime = ime;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        PremiumComposingIme.commitTextAccess(this.ime, this.item.getCs().asString());
+    }
+}

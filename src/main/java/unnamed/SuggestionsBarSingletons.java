@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SuggestionsBarSingletons {
+  public static final SuggestionsBarSingletons INSTANCE =
+      new SuggestionsBarSingletons();
+  /**
+   * The lambda is made once and kept static so recomposition reuses the same instance.
+   */
+  public static Function3 suggestionsLambda = ComposableFactory.create(-786457797, false, SuggestionItemLambda.INSTANCE);
+
+  public final Function3 getSuggestionsLambda() {
+    return suggestionsLambda;
+  }
+}

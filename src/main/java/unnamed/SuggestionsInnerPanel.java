@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class SuggestionsInnerPanel extends Lambda implements Function2 {
+    public final PremiumComposingIme ime;
+    public final StateValue colors;
+
+    public SuggestionsInnerPanel(PremiumComposingIme ime, StateValue colors) {
+        super(2);
+        this.ime = ime;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stacks the suggestions row and the premium mask in one centered full-size box. The mask
+     * comes after the row, so it is drawn above it and receives taps first.
+     */
+    public final void content(Composer composer, int i) {
+        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1819675775, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.setUpSuggestionsView.<anonymous>.<anonymous>.<anonymous> (PremiumComposingIme.kt:158)");
+            }
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.n.f(androidx.compose.ui.e.a_4, 0.0F, 1, null);
+            Alignment alignment = Alignment.Companion.getCenter();
+            PremiumComposingIme owner = this.ime;
+            StateValue colorState = this.colors;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = ComposerUpdater.wrap(composer);
+            ComposerUpdater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            materializer.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            // The row's surface color comes from the current color set.
+            PremiumComposingIme.horizontalSuggestionsListAccess(owner, ((KbColorSet) colorState.getValue()).getSurface(), composer, 64);
+            PremiumComposingIme.premiumMaskAccess(owner, composer, 8);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SuggestionsPanel extends Lambda implements Function2 {
+    public final PremiumComposingIme ime;
+
+    public SuggestionsPanel(PremiumComposingIme ime) {
+        super(2);
+        this.ime = ime;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Gets the remembered keyboard colors once and passes the same state to the theme and the
+     * inner panel, so both use one color set.
+     */
+    public final void content(Composer composer, int i) {
+        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-511859499, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.setUpSuggestionsView.<anonymous>.<anonymous> (PremiumComposingIme.kt:156)");
+            }
+            StateValue colors = PremiumComposingIme.kbColorsAccess(this.ime, composer, 8);
+            KbThemeKt.kbTheme((KbColorSet) colors.getValue(), null, KbShapes.standard(), ComposableLambdaFactory.composableLambda(composer, -1819675775, true, new SuggestionsInnerPanel(this.ime, colors)), composer, 3072, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public abstract class TextToken {
+    public TextToken() {
+    }
+
+    public TextToken(kp0 marker) {
+        this();
+    }
+
+    public static class StringToken extends TextToken {
+
+        public final String str;
+        public final int weight;
+
+        public StringToken(String str, int weight) {
+            super(null);
+            o02.f(str, "str");
+            this.str = str;
+            this.weight = weight;
+        }
+
+        public final String getStr() {
+            return this.str;
+        }
+
+        /**
+         * Equality and the hash use only str, so two tokens with the same text but different
+         * weights are equal.
+         */
+        public boolean equals(Object other) {
+            return other == this || ((other instanceof StringToken) && o02.b(((StringToken) other).str, this.str));
+        }
+
+        public int hashCode() {
+            return this.str.hashCode();
+        }
+
+        public String toString() {
+            return this.str;
+        }
+
+        /**
+         * When bit 2 of defaults is set, weight is ignored and becomes -1.
+         */
+        public StringToken(String str, int weight, int defaults, kp0 marker) {
+            this(str, (defaults & 2) != 0 ? -1 : weight);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class TitleChipLambda7 extends Lambda implements Function3 {
+    public static final TitleChipLambda7 INSTANCE = new TitleChipLambda7();
+
+    public TitleChipLambda7() {
+        super(3);
+    }
+
+    public final void Content(TitledItem.TitledSubtitleItem item, Composer composer, int changed) {
+        Intrinsics.f(item, "item");
+        // Without caller change info, item equality decides its bits: 4 changed, 2 unchanged.
+        if ((changed & 14) == 0) {
+            changed |= composer.R(item) ? 4 : 2;
+        }
+        // Skipping needs both item and composer bits reported unchanged.
+        if ((changed & 91) == 18 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.D()) {
+            ComposerKt.P(-1969833991, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-7.<anonymous> (KbSuggestions.kt:261)");
+        }
+        // Padding depends on titleValue length, not cs; clickable is applied outside the padding,
+        // so the padding area is clickable too.
+        SuggestionWithSubtitle.Suggestion(item.getCs(), item.getTitleValue(), item.getTitle(), androidx.compose.foundation.d.e(androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, Dp.p(item.getTitleValue().length() < 2 ? 8 : 4), 0.0f, 2, null), false, null, null, EmptyClickAction.INSTANCE, 7, null), composer, 0, 0);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        Content((TitledItem.TitledSubtitleItem) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    // Click handler that does nothing.
+    public static final class EmptyClickAction extends Lambda implements Function0 {
+        public static final EmptyClickAction INSTANCE = new EmptyClickAction();
+
+        public EmptyClickAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            noOp();
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Intentionally empty so the item is clickable without any action.
+         */
+        public final void noOp() {
+        }
+    }
+}

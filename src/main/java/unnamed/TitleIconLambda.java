@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Draws the icon text above the title for SuggestionWithTitle.
+ */
+public final class TitleIconLambda extends Lambda implements Function2 {
+    public final Language val$icon;
+    public final Density val$density;
+    public final float val$maxWidth;
+    public final long val$iconSpacing;
+    public final int val$changedFlags;
+
+    public TitleIconLambda(Language language, Density density, float f, long j, int i) {
+        super(2);
+        this.val$icon = language;
+        this.val$density = density;
+        this.val$maxWidth = f;
+        this.val$iconSpacing = j;
+        this.val$changedFlags = i;
+    }
+
+    public final void drawIcon(Composer composer, int $changed) {
+        if (((($changed & 11) ^ 2) == 0) && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.D()) {
+            ComposerKt.P(1564693134, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.SuggestionWithTitle.<anonymous>.<anonymous>.<anonymous> (KeyboardSuggestion.kt:43)");
+        }
+        // The icon moves up by a quarter of the width in pixels. For example, 400px gives -100px.
+        // Shifting right by 3 picks the icon's change bits out of the parent flags.
+        TextKt.c(this.val$icon, androidx.compose.ui.graphics.GraphicsLayerModifierKt.c(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, -this.val$density.t0(this.val$maxWidth) / 4.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131055, null), 0L, this.val$iconSpacing, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, ((this.val$changedFlags >> 3) & 14) | 0, 0, 262132);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    @Override
+    public Object t(Object p1, Object p2) {
+        drawIcon((Composer) p1, ((Number) p2).intValue());
+        return Unit.a;
+    }
+}

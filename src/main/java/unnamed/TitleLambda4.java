@@ -1,0 +1,37 @@
+package unnamed;
+
+/* compiled from: KeyboardHelp.kt */
+public final class TitleLambda4 extends Lambda implements Function3 {
+    public static final TitleLambda4 INSTANCE = new TitleLambda4();
+
+    public TitleLambda4() {
+        super(3);
+    }
+
+    @Override
+    public Object h(Object itemScope, Object composer, Object changed) {
+        invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Shows the second help paragraph.
+     */
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.f(item, "$this$item");
+        // When nothing changed and skipping is allowed, the previous output is kept.
+        if ((i & 81) == 16 && composer.u()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.D()) {
+            ComposerKt.P(1934446377, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-4.<anonymous> (KeyboardHelp.kt:142)");
+        }
+        // The trailing 2 marks the second parameter as defaulted, so the null passed for it gets
+        // its default value.
+        KeyboardHelpKt.helpTextModified(StringResources_androidKt.stringResource(StringIds.help_text_second, composer, 0), null, composer, 0, 2);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers supply a title string.
+ */
+public interface Titled {
+    String getTitle();
+}

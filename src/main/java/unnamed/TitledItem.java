@@ -1,0 +1,197 @@
+package unnamed;
+
+public interface TitledItem {
+    long getTimestamp();
+
+    public static final class TimedByteShortItem implements TitledItem {
+
+        public final byte byteValue;
+
+        public final short shortValue;
+
+        public final long timestamp;
+
+        public TimedByteShortItem(byte byteValue, short shortValue, long timestamp) {
+            this.byteValue = byteValue;
+            this.shortValue = shortValue;
+            this.timestamp = timestamp;
+        }
+
+        public long getTimestamp() {
+            return this.timestamp;
+        }
+
+        public final short getShortValue() {
+            return shortValue;
+        }
+
+        public final byte getByteValue() {
+            return byteValue;
+        }
+    }
+
+    public static final class TitledSubtitleItem implements TitledItem {
+        /**
+         * hashCode and toString use cs alone while equals ignores cs and compares title and
+         * subtitle, so two equal items can hash differently.
+         */
+        public final String cs;
+        public final cg title;
+
+        public final cg subtitle;
+
+        public final long timestamp;
+
+        public TitledSubtitleItem(String cs, cg title, cg subtitle, long timestamp) {
+            o02.f(cs, "cs");
+            o02.f(title, "title");
+            this.cs = cs;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.timestamp = timestamp;
+        }
+
+        public long getTimestamp() {
+            return this.timestamp;
+        }
+
+        /**
+         * Despite its name this returns the subtitle; getTitleValue returns the title.
+         */
+        public final cg getTitle() {
+            return subtitle;
+        }
+
+        public final String getCs() {
+            return cs;
+        }
+
+        public final cg getTitleValue() {
+            return title;
+        }
+
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            } else {
+                if (other instanceof TitledItem.TitledSubtitleItem) {
+                    TitledItem.TitledSubtitleItem it = (TitledItem.TitledSubtitleItem)other;
+                    if (o02.b(it.title, this.title) && o02.b(it.subtitle, this.subtitle)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            }
+        }
+
+        public int hashCode() {
+            return this.cs.hashCode();
+        }
+
+        public String toString() {
+            return this.cs;
+        }
+    }
+
+    public static final class TitledOnlyItem implements TitledItem {
+        public final cg cs;
+
+        public final long timestamp;
+
+        public TitledOnlyItem(cg cs, long timestamp) {
+            o02.f(cs, "cs");
+            this.cs = cs;
+            this.timestamp = timestamp;
+        }
+
+        public long getTimestamp() {
+            return this.timestamp;
+        }
+
+        public final cg getCs() {
+            return this.cs;
+        }
+
+        /**
+         * Equality, hashing and text all rest on cs alone.
+         */
+        public boolean equals(Object other) {
+            return other == this || other instanceof TitledItem.TitledOnlyItem && o02.b(((TitledItem.TitledOnlyItem)other).cs, this.cs);
+        }
+
+        public int hashCode() {
+            return this.cs.hashCode();
+        }
+
+        public String toString() {
+            return this.cs.toString();
+        }
+    }
+
+    public static final class TitledFullItem implements TitledItem {
+        public final cg cs;
+        public final cg title;
+
+        public final long timestamp;
+
+        public final String subtitle;
+
+        public TitledFullItem(cg cs, cg title, long timestamp, String subtitle) {
+            o02.f(cs, "cs");
+            this.cs = cs;
+            this.title = title;
+            this.timestamp = timestamp;
+            this.subtitle = subtitle;
+        }
+
+        // Leaves the subtitle null when bit 8 of the mask is set.
+        public TitledFullItem(cg cs, cg title, long timestamp, String subtitle, int mask, kp0 marker) {
+            this(cs, title, timestamp, (mask & 8) != 0 ? null : subtitle);
+        }
+
+        public long getTimestamp() {
+            return this.timestamp;
+        }
+
+        public final cg getCs() {
+            return this.cs;
+        }
+
+        public final String getSubtitle() {
+            return this.subtitle;
+        }
+
+        public final cg getTitle() {
+            return this.title;
+        }
+
+        /**
+         * Equal items share cs, so hashing on cs alone keeps equal items in one bucket; the
+         * timestamp is not compared.
+         */
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            } else {
+                if (other instanceof TitledItem.TitledFullItem) {
+                    TitledItem.TitledFullItem it = (TitledItem.TitledFullItem)other;
+                    if (o02.b(it.title, this.title) && o02.b(it.cs, this.cs) && o02.b(it.subtitle, this.subtitle)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            }
+        }
+
+        public int hashCode() {
+            return this.cs.hashCode();
+        }
+
+        public String toString() {
+            return this.cs.toString();
+        }
+    }
+
+}

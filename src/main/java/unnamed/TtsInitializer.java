@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.activity.ComponentActivity;
+
+public abstract class TtsInitializer {
+    /**
+     * Registers an activity-result launcher for the voice data check; the result is routed to
+     * onCheckResult with the same controller and listener.
+     */
+    public static final k4 registerInitLauncher(TtsController controller, ComponentActivity ctx, final TextToSpeech.OnInitListener onInit) {
+        k4 launcher = ctx.w(new TtsCheckContract(), code -> onCheckResult(ctx, controller, onInit, (Integer) code));
+        return launcher;
+    }
+
+    public static final void onCheckResult(ComponentActivity ctx, TtsController controller, TextToSpeech.OnInitListener onInit, Integer code) {
+        // 1 means the voice data check passed
+        if (code == null || code.intValue() != 1) {
+            // Any result other than 1, including null, skips engine creation entirely.
+            TtsDataHelper.handleMissingData(ctx, null);
+        } else {
+            us3 me = new us3();
+            // placeholder status until the engine reports its init result
+            me.u = -404;
+            TextToSpeech tts = new TextToSpeech(ctx, status -> onEngineInit(me, controller, onInit, status));
+            qu2 activeEngine = controller.getEngineState();
+            Object previous;
+            // Compare-and-set loop: retries until the published state is replaced without a
+            // concurrent change slipping in.
+            do {
+                previous = activeEngine.getValue();
+                TtsEngineState state = (TtsEngineState) previous;
+                // Only a previous engine whose name differs from the new default is released.
+                if (state != null && !o02.b(state.getEngineName(), tts.getDefaultEngine())) {
+                    state.release();
+                }
+            } while (!activeEngine.f(previous, new TtsEngineState(tts, me.u, null, null, 12, null)));
+            tts.setOnUtteranceProgressListener(controller.getProgressListener());
+        }
+    }
+
+    /**
+     * Records the real status and rebuilds the current state with it before notifying the caller.
+     */
+    public static final void onEngineInit(us3 me, TtsController controller, TextToSpeech.OnInitListener onInit, int status) {
+        me.u = status;
+        qu2 activeEngine = controller.getEngineState();
+        Object expected;
+        TtsEngineState state;
+        do {
+            expected = activeEngine.getValue();
+            state = (TtsEngineState) expected;
+        } while (!activeEngine.f(expected, state != null ? state.withStatus(status) : null));
+        onInit.onInit(status);
+    }
+}

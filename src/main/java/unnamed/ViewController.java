@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewController extends ViewComponent {
+    /**
+     * The mode and active flag come from the implementation.
+     */
+    void attachView(View view);
+
+    int getMode();
+
+    boolean isActive();
+}

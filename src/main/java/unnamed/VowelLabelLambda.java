@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Caption for a diacritic chip: the lookup name, when it differs from the transliteration,
+ * followed by the transliteration.
+ */
+public final class VowelLabelLambda extends Lambda implements Function3 {
+    public final ArmenianDiacritic diacritic;
+    public final short charCode;
+    public final String name;
+
+    public VowelLabelLambda(ArmenianDiacritic armenianDiacritic, short charCode, String name) {
+        super(3);
+        this.diacritic = armenianDiacritic;
+        this.charCode = charCode;
+        this.name = name;
+    }
+
+    public final void renderLabel(ColumnScope $this$ArmCharLtr, Composer $composer, int $changed) {
+        Intrinsics.f($this$ArmCharLtr, "$this$ArmCharLtr");
+        // 81 covers the receiver's "different" bit and the composer slot, and 16 means nothing
+        // changed, so the body may be skipped.
+        if (($changed & 81) == 16 && $composer.u()) {
+            $composer.B();
+            return;
+        }
+        if (ComposerKt.D()) {
+            ComposerKt.P(2098044396, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:104)");
+        }
+        // The title is read, but the result is discarded.
+        this.diacritic.getTitle();
+        String translit = this.diacritic.getTranslit();
+        ArmenianSymbol match = LetterLookup.find(LocaleKt.currentLocale(), this.charCode, this.name);
+        String category;
+        if (match != null) {
+            category = match.getName();
+        } else {
+            category = null;
+        }
+        List parts = CollectionsKt.c();
+        if (category != null && !Intrinsics.areEqual(category, translit)) {
+            parts.add(category);
+        }
+        // The transliteration is always added, so when category is null or equal to it, the label
+        // is the transliteration alone.
+        parts.add(translit);
+        String label = StringJoinKt.joinToString(CollectionsKt.a(parts), " / ");
+        ChartButtonKt.caption(label, null, 0, MaterialTheme.a.c($composer, MaterialTheme.b).k(), null, null, 0L, null, null, $composer, 0, 502);
+        if (ComposerKt.D()) {
+            ComposerKt.O();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        renderLabel((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+}
