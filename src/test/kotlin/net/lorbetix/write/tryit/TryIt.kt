@@ -1,0 +1,150 @@
+package net.lorbetix.write.tryit
+
+import android.os.Build
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import net.lorbetix.write.Screenshots
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.Request
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * Starts the app under Robolectric, for a person to try it (README, "Start"):
+ *   mvn -q test-compile exec:exec@run-app [-Dapp.commands="click Settings; shot target/app.png"]
+ *   mvn -q test-compile exec:exec@run-keyboard [-Dapp.commands="press ա; shot"]
+ * A missing start class is said, and the command stops: nothing stands in for it.
+ */
+object TryIt {
+    const val ACTIVITY = "net.lorbetix.write.MainActivity"
+    const val KEYBOARD = "net.lorbetix.write.keyboard.ArmenianSystemKeyboard"
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val keyboard = args.firstOrNull() == "keyboard"
+        val start = if (keyboard) KEYBOARD else ACTIVITY
+        if (runCatching { Class.forName(start, false, TryIt::class.java.classLoader) }.isFailure) {
+            println("$start is not built yet (see not-built.txt): nothing to start.")
+            exitProcess(2)
+        }
+        val session = if (keyboard) KeyboardSession::class.java else AppSession::class.java
+        val result = JUnitCore().run(Request.method(session, "run"))
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    /** Commands from -Dapp.commands (';' between them), else typed lines until quit or EOF. */
+    fun commands(): Sequence<String> {
+        val scripted = System.getProperty("app.commands").orEmpty().trim()
+        return if (scripted.isNotEmpty()) scripted.split(';').asSequence().map { println("> ${it.trim()}"); it }
+        else generateSequence { print("> "); System.out.flush(); readLine() }
+    }
+}
+
+/** Not a test (surefire's includes do not match the name): TryIt runs it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppSession {
+    @Suppress("UNCHECKED_CAST")
+    @get:Rule
+    val compose = createAndroidComposeRule(Class.forName(TryIt.ACTIVITY) as Class<androidx.activity.ComponentActivity>)
+
+    @Test
+    fun run() {
+        println("MainActivity is running under Robolectric (Android SDK ${Build.VERSION.SDK_INT}).")
+        println("Commands: screen | tree | click <text or #tag> | type <text> | back | shot [file.png] | quit")
+        screen()
+        for (raw in TryIt.commands()) {
+            val line = raw.trim()
+            val cmd = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "").trim()
+            try {
+                when (cmd) {
+                    "", "screen" -> screen()
+                    "tree" -> println(compose.onRoot().printToString())
+                    "click" -> { node(arg).performClick(); compose.waitForIdle(); screen() }
+                    "type" -> {
+                        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetText)).onFirst().performTextInput(arg)
+                        compose.waitForIdle(); screen()
+                    }
+                    "back" -> { compose.activity.onBackPressedDispatcher.onBackPressed(); compose.waitForIdle(); screen() }
+                    "shot" -> println(Screenshots.save(compose.activity.window.decorView, File(arg.ifEmpty { "target/screenshots/app.png" })))
+                    "quit", "exit" -> return
+                    else -> println("unknown command: $cmd")
+                }
+            } catch (e: AssertionError) {
+                println("! " + e.message.orEmpty().lineSequence().first())
+            }
+        }
+    }
+
+    private fun node(textOrTag: String) =
+        if (textOrTag.startsWith("#")) compose.onNodeWithTag(textOrTag.removePrefix("#"))
+        else compose.onAllNodesWithText(textOrTag).onFirst()
+
+    /** The screen as text: one line per node with text or a role, indented by depth. */
+    private fun screen() {
+        fun walk(n: SemanticsNode, depth: Int) {
+            val c = n.config
+            val text = (c.getOrNull(SemanticsProperties.Text) ?: c.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it) })
+                ?.joinToString(" ")
+            val role = c.getOrNull(SemanticsProperties.Role)
+            val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            val shown = text ?: desc
+            if (shown != null || role != null) {
+                val label = if (role == Role.Button || c.contains(SemanticsActions.OnClick)) "[ ${shown.orEmpty()} ]" else shown.orEmpty()
+                println("  ".repeat(depth) + label)
+            }
+            n.children.forEach { walk(it, depth + if (shown != null || role != null) 1 else 0) }
+        }
+        println("----- screen -----")
+        walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
+        println("------------------")
+    }
+}
+
+/** The keyboard service with an editor attached: TryIt runs it for `exec@run-keyboard`. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class KeyboardSession {
+    @Test
+    fun run() {
+        val editor = KeyboardEditor.start(Class.forName(TryIt.KEYBOARD))
+        println("${TryIt.KEYBOARD} is running under Robolectric with an editor attached.")
+        println("Commands: keys | press <label> | text | shot [file.png] | quit")
+        println("editor: \"${editor.text()}\"")
+        for (raw in TryIt.commands()) {
+            val line = raw.trim()
+            val cmd = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "").trim()
+            when (cmd) {
+                "", "text" -> println("editor: \"${editor.text()}\"")
+                "keys" -> println(editor.keyLabels().joinToString(" "))
+                "press" -> { editor.press(arg); println("editor: \"${editor.text()}\"") }
+                "shot" -> println(Screenshots.save(editor.inputView, File(arg.ifEmpty { "target/screenshots/keyboard.png" })))
+                "quit", "exit" -> return
+                else -> println("unknown command: $cmd")
+            }
+        }
+    }
+}
