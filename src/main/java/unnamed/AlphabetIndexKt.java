@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -14,18 +19,18 @@ public abstract class AlphabetIndexKt {
      * Groups by key length and builds a root branch keyed by length.
      */
     public static final ChannelSource createIndex(Collection $this$createIndex, Normalizer normalizer) {
-        o02.f($this$createIndex, "<this>");
+        Intrinsics.checkNotNullParameter($this$createIndex, "<this>");
         return AlphabetIndexKt.groupAndSortByLength($this$createIndex, normalizer);
     }
 
-    public static final SearchIndex buildTree(y73[] unsorted) {
-        o02.f(unsorted, "unsorted");
+    public static final SearchIndex buildTree(Pair[] unsorted) {
+        Intrinsics.checkNotNullParameter(unsorted, "unsorted");
         SearchNode trie = buildTrie(bucketByLength(unsorted, maxKeyLength(unsorted)));
         return new SearchIndex(trie, null, null, 6, null);
     }
 
     public static final ChannelSource mergeIndexes(LetterLike[]... letterses) {
-        o02.f(letterses, "letterses");
+        Intrinsics.checkNotNullParameter(letterses, "letterses");
         // Every key must match the length of the very first letter; an empty outer or first inner
         // array throws.
         int length = letterses[0][0].getText().length();
@@ -44,10 +49,10 @@ public abstract class AlphabetIndexKt {
 
     public static final SearchIndex groupAndSortByLength(Collection l, Normalizer normalizers) {
         // Sorted by length so the keys array of the branch is ascending.
-        List sortedAscending = m40.s0((Iterable) groupByLength(l).entrySet(), new Comparator() {
+        List sortedAscending = CollectionsKt.sortedWith((Iterable) groupByLength(l).entrySet(), new Comparator() {
             @Override
             public final int compare(Object t, Object t1) {
-                return f90.a((Integer) ((Map.Entry) t).getKey(), (Integer) ((Map.Entry) t1).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) t).getKey(), (Integer) ((Map.Entry) t1).getKey());
             }
         });
         int entriesCount = sortedAscending.size();
@@ -79,9 +84,9 @@ public abstract class AlphabetIndexKt {
         }
     }
 
-    public static int maxKeyLength(y73[] pairs) {
+    public static int maxKeyLength(Pair[] pairs) {
         int len = 0;
-        for (y73 pair : pairs) {
+        for (Pair pair : pairs) {
             String key = (String) pair.c();
             int size = key.length();
             if (size > len) {
@@ -97,13 +102,13 @@ public abstract class AlphabetIndexKt {
      * @param l pairs of a {@link String} key and an item
      * @param len the longest key length
      */
-    public static List[] bucketByLength(y73[] l, int len) {
-        o02.f(l, "l");
+    public static List[] bucketByLength(Pair[] l, int len) {
+        Intrinsics.checkNotNullParameter(l, "l");
         // With no keys, or only empty ones, there are no buckets; an empty key would otherwise
         // give index -1.
         if (len <= 0) return new List[0];
         List[] buckets = new List[len];
-        for (y73 pair : l) {
+        for (Pair pair : l) {
             String key = (String) pair.c();
             int i = key.length() - 1;
             List toObjects = buckets[i];
@@ -124,7 +129,7 @@ public abstract class AlphabetIndexKt {
      */
     public static Map groupByLength(Collection $this$groupByLength) {
         Map keysToPairs = new HashMap<>();
-        for (y73 pair : (Collection<y73>) $this$groupByLength) {
+        for (Pair pair : (Collection<Pair>) $this$groupByLength) {
             String key = (String) pair.c();
             Integer length = key.length();
             Object objects = keysToPairs.get(length);
@@ -150,10 +155,10 @@ public abstract class AlphabetIndexKt {
             if (tmp != null) {
                 // Sorting puts keys that share a first char next to each other, which the length-2
                 // grouping below relies on.
-                List sorted = m40.s0(tmp, new Comparator() {
+                List sorted = CollectionsKt.sortedWith(tmp, new Comparator() {
                     @Override
                     public final int compare(Object t, Object t1) {
-                        return f90.a((String) ((y73) t).c(), (String) ((y73) t1).c());
+                        return ComparisonsKt.compareValues((String) ((Pair) t).getFirst(), (String) ((Pair) t1).getFirst());
                     }
                 });
 
@@ -163,31 +168,31 @@ public abstract class AlphabetIndexKt {
                 } else if (size != 1) {
                     // Length-1 keys are indexed directly by their single char.
                     if (i == 1) {
-                        List valuesPerKey = new ArrayList(m40.x(sorted, 10));
+                        List valuesPerKey = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         Iterator m = sorted.iterator();
                         while (m.hasNext()) {
-                            y73 stringObjectPair = (y73) m.next();
+                            Pair stringObjectPair = (Pair) m.next();
                             valuesPerKey.add(stringObjectPair.d());
                         }
                         char[] keys = new char[sorted.size()];
                         int len = keys.length;
                         for (int ix = 0; ix < len; ix++) {
-                            y73 it = (y73) sorted.get(ix);
+                            Pair it = (Pair) sorted.get(ix);
                             keys[ix] = ((String) it.c()).charAt(0);
                         }
                         node = new CharIndexNode(valuesPerKey, keys);
                     } else {
                         if (i != 2) {
-                            List values = new ArrayList(m40.x(sorted, 10));
+                            List values = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                             Iterator m = sorted.iterator();
                             while (m.hasNext()) {
-                                y73 stringObjectPair = (y73) m.next();
+                                Pair stringObjectPair = (Pair) m.next();
                                 values.add(stringObjectPair.d());
                             }
                             String[] keys2 = new String[sorted.size()];
                             int len2 = keys2.length;
                             for (int ix2 = 0; ix2 < len2; ix2++) {
-                                y73 it2 = (y73) sorted.get(ix2);
+                                Pair it2 = (Pair) sorted.get(ix2);
                                 keys2[ix2] = (String) it2.c();
                             }
                             node = new StringIndexNode(values, keys2, i);
@@ -198,7 +203,7 @@ public abstract class AlphabetIndexKt {
                             int childrenSize = sorted.size();
                             // Starts the first group from the smallest key; each change of first
                             // char opens a new group.
-                            String firstKey = (String) ((y73) m40.U(sorted)).c();
+                            String firstKey = (String) ((Pair) CollectionsKt.first(sorted)).getFirst();
                             char oldPrefix = firstKey.charAt(0);
                             List currentChildren = new ArrayList(childrenSize);
                             childrenSplitted.add(currentChildren);
@@ -206,7 +211,7 @@ public abstract class AlphabetIndexKt {
                             Iterator n = sorted.iterator();
                             while (n.hasNext()) {
                                 Object child = n.next();
-                                String key = (String) ((y73) child).c();
+                                String key = (String) ((Pair) child).getFirst();
                                 char prefix = key.charAt(0);
                                 if (oldPrefix != prefix) {
                                     list.add(key);
@@ -223,16 +228,16 @@ public abstract class AlphabetIndexKt {
                             CharIndexNode[] nodes2 = new CharIndexNode[count];
                             for (int ix3 = 0; ix3 < count; ix3++) {
                                 Object group = childrenSplitted.get(ix3);
-                                o02.e(group, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(group, "get(...)");
                                 List children = (List) group;
-                                List branchValues = new ArrayList(m40.x(children, 10));
+                                List branchValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
                                 for (Object child : children) {
-                                    branchValues.add(((y73) child).d());
+                                    branchValues.add(((Pair) child).getSecond());
                                 }
                                 char[] branchKeys = new char[children.size()];
                                 int len2 = branchKeys.length;
                                 for (int ix4 = 0; ix4 < len2; ix4++) {
-                                    y73 it5 = (y73) children.get(ix4);
+                                    Pair it5 = (Pair) children.get(ix4);
                                     char prefix = ((String) it5.c()).charAt(1);
                                     branchKeys[ix4] = prefix;
 
@@ -249,7 +254,7 @@ public abstract class AlphabetIndexKt {
                     }
                 } else {
                     // the only key of this length
-                    y73 single = (y73) sorted.get(0);
+                    Pair single = (Pair) sorted.get(0);
                     String firstString0 = (String) single.c();
                     Object obj10 = single.d();
                     node = new ValueNode(firstString0, obj10);

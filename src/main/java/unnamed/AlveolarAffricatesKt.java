@@ -32,4 +32,8 @@ public abstract class AlveolarAffricatesKt {
         // first.
         alveolarAffricateSymbol = IpaModifiersKt.withModifier(voicelessAlveolarAffricateIpa, null, 2, null);
     }
+
+    public static final IpaGroup getVoicelessAlveolarAffricate() {
+        return voicelessAlveolarAffricate;
+    }
 }

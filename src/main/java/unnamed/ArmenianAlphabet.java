@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -265,19 +269,19 @@ public abstract class ArmenianAlphabet {
         ligatureVn = new CombinedLigature(letterVev, letterNow, '\uFB16', 64278, '\u057E', '\u0576', nasalNvGroup, nasalNvGroup, nasalNvGroup, "vn", null, null, 3072, null);
         // This is keyed with the same "vn" text as ligatureVn, though it joins men with xe.
         ligatureVnAlt = new CombinedLigature(letterMen, letterXe, '\uFB17', 64279, '\u0574', '\u056D', nasalMvGroup, nasalMvGroup, nasalMvGroup, "vn", null, null, 3072, null);
-        allLetters = CollectionHelpers.listOf(new LanguageEntry[]{letterAyb, letterBen, letterGim, letterDa, letterYe, letterZa, letterEh, letterAt, letterTo, letterZhe, letterIni, letterLiwn, letterXe, letterCa, letterKen, letterHo, letterDza, letterGhat, letterChe, letterMen, letterYi, letterNow, letterSha, letterVo, letterCha, letterPe, letterJe, letterRa, letterSe, letterVev, letterTiwn, letterRe, letterCo, letterVyun, letterPiwr, letterKe});
+        allLetters = CollectionsKt.listOf(new LanguageEntry[]{letterAyb, letterBen, letterGim, letterDa, letterYe, letterZa, letterEh, letterAt, letterTo, letterZhe, letterIni, letterLiwn, letterXe, letterCa, letterKen, letterHo, letterDza, letterGhat, letterChe, letterMen, letterYi, letterNow, letterSha, letterVo, letterCha, letterPe, letterJe, letterRa, letterSe, letterVev, letterTiwn, letterRe, letterCo, letterVyun, letterPiwr, letterKe});
         digraphList = new DigraphSymbol[]{digraphOw};
-        singleLetterList = CollectionHelpers.singletonList(letterEw);
-        ligatureLetterList = CollectionHelpers.listOf(new LigatureSymbol[]{letterO, letterFe});
+        singleLetterList = CollectionsKt.listOf(letterEw);
+        ligatureLetterList = CollectionsKt.listOf(new LigatureSymbol[]{letterO, letterFe});
         ligatureLetterListAlias = ligatureLetterList;
         // The combined list keeps this order: base letters, ligature letters, the digraph array,
         // then the single letter. digraphList is an array, so it joins through plusArray.
-        combinedLetterList = CollectionHelpers.plus(CollectionHelpers.plusArray(CollectionHelpers.plus(allLetters, ligatureLetterListAlias), digraphList), singleLetterList);
+        combinedLetterList = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(allLetters, ligatureLetterListAlias), digraphList), singleLetterList);
         // This holds the same 36 letters in the same order as allLetters, but as a separate list
         // instance.
-        letterListCopy = CollectionHelpers.listOf(new LanguageEntry[]{letterAyb, letterBen, letterGim, letterDa, letterYe, letterZa, letterEh, letterAt, letterTo, letterZhe, letterIni, letterLiwn, letterXe, letterCa, letterKen, letterHo, letterDza, letterGhat, letterChe, letterMen, letterYi, letterNow, letterSha, letterVo, letterCha, letterPe, letterJe, letterRa, letterSe, letterVev, letterTiwn, letterRe, letterCo, letterVyun, letterPiwr, letterKe});
-        diacriticList = CollectionHelpers.listOf(new CharacterEntry[]{digraphOw, letterEw});
-        ligatureList = CollectionHelpers.listOf(new CombinedLigature[]{ligatureMn, ligatureMe, ligatureMi, ligatureVn, ligatureVnAlt});
+        letterListCopy = CollectionsKt.listOf(new LanguageEntry[]{letterAyb, letterBen, letterGim, letterDa, letterYe, letterZa, letterEh, letterAt, letterTo, letterZhe, letterIni, letterLiwn, letterXe, letterCa, letterKen, letterHo, letterDza, letterGhat, letterChe, letterMen, letterYi, letterNow, letterSha, letterVo, letterCha, letterPe, letterJe, letterRa, letterSe, letterVev, letterTiwn, letterRe, letterCo, letterVyun, letterPiwr, letterKe});
+        diacriticList = CollectionsKt.listOf(new CharacterEntry[]{digraphOw, letterEw});
+        ligatureList = CollectionsKt.listOf(new CombinedLigature[]{ligatureMn, ligatureMe, ligatureMi, ligatureVn, ligatureVnAlt});
         guillemetOpen = new PunctuationMark('\u00AB', '\u201C', "\u0579\u0561\u056F\u0565\u0580\u057F", "\u010Dakertner", 41, null, null, 96, null);
         guillemetClose = new PunctuationMark('\u00BB', '\u201D', "\u0579\u0561\u056F\u0565\u0580\u057F", "\u010Dakertner", 42, null, null, 96, null);
         commaMark = new PunctuationMark(',', ',', "\u057D\u057F\u0578\u0580\u0561\u056F\u0565\u057F", "storak\u0113t", 40, null, null, 96, null);
@@ -294,11 +298,11 @@ public abstract class ArmenianAlphabet {
         closeHaverzhutMark = new PunctuationMark('\u058E', '}', "\u0570\u0561\u057E\u0565\u0580\u056A\u0578\u0582\u0569\u0575\u0561\u0576\u0020\u0576\u0577\u0561\u0576", "haverzhut\u2019yan nshan", 52, null, null, 96, null);
         // This list holds every mark except the two haverzhut marks, which are kept in
         // bracketPunctuationList.
-        leftPunctuationList = CollectionHelpers.listOf(new PunctuationMark[]{guillemetOpen, guillemetClose, commaMark, semicolonMark, colonMark, fullStopMark, hyphenMark, dashMark, apostropheMark, exclamationMark, emphasisMark, questionMark});
-        bracketPunctuationList = CollectionHelpers.listOf(new PunctuationMark[]{openHaverzhutMark, closeHaverzhutMark});
+        leftPunctuationList = CollectionsKt.listOf(new PunctuationMark[]{guillemetOpen, guillemetClose, commaMark, semicolonMark, colonMark, fullStopMark, hyphenMark, dashMark, apostropheMark, exclamationMark, emphasisMark, questionMark});
+        bracketPunctuationList = CollectionsKt.listOf(new PunctuationMark[]{openHaverzhutMark, closeHaverzhutMark});
         // This order differs from punctuationList. It decides the order in which pairs feed
         // reverseMapping.
-        allSymbols = CollectionHelpers.listOf(new BaseEntry[]{
+        allSymbols = CollectionsKt.listOf(new BaseEntry[]{
                 letterAyb, letterBen, letterGim, letterDa, letterYe, letterZa, letterEh, letterAt,
                 letterTo, letterZhe, letterIni, letterLiwn, letterXe, letterCa, letterKen, letterHo,
                 letterDza, letterGhat, letterChe, letterMen, letterYi, letterNow, letterSha, letterVo,
@@ -310,7 +314,7 @@ public abstract class ArmenianAlphabet {
         });
         // This is the list that getEntries appends when punctuation is requested. It holds
         // leftPunctuationList followed by bracketPunctuationList, 14 marks in all.
-        punctuationList = CollectionHelpers.listOf(new PunctuationMark[]{guillemetOpen, guillemetClose, commaMark, semicolonMark, colonMark, fullStopMark, hyphenMark, dashMark, apostropheMark, exclamationMark, emphasisMark, questionMark, openHaverzhutMark, closeHaverzhutMark});
+        punctuationList = CollectionsKt.listOf(new PunctuationMark[]{guillemetOpen, guillemetClose, commaMark, semicolonMark, colonMark, fullStopMark, hyphenMark, dashMark, apostropheMark, exclamationMark, emphasisMark, questionMark, openHaverzhutMark, closeHaverzhutMark});
         // getEntries reads allLetters, the ligature, digraph and single lists, and
         // punctuationList. These calls must stay below all of those assignments, or they will see
         // null fields during class initialization.
@@ -333,18 +337,18 @@ public abstract class ArmenianAlphabet {
         tableC = ChannelFactory.fromPairs(keySpecC);
 
         // Each symbol is keyed by its alternate text when it has one, else by its text.
-        int size = CollectionHelpers.collectionSizeOrDefault(allSymbols, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(allSymbols, 10);
         // The size is only a capacity hint. collectionSizeOrDefault falls back to 10 when the
         // iterable's size is unknown.
         Collection collection = new ArrayList<>(size);
         Iterator iterator = allSymbols.iterator();
         while (iterator.hasNext()) {
             TextSymbol symbol = (BaseEntry) iterator.next();
-            collection.add(PairFactory.of(symbol instanceof AlternateTextSymbol ? ((AlternateTextSymbol) symbol).getAlternateText() : symbol.getText(), symbol));
+            collection.add(TuplesKt.to(symbol instanceof AlternateTextSymbol ? ((AlternateTextSymbol) symbol).getAlternateText() : symbol.getText(), symbol));
         }
         // The ew sequence is added as one more key for letterEw on top of its own text entry. The
         // trie is built from strings in the order of allSymbols followed by this pair.
-        reverseMapping = TrieBuilderKt.fromStrings(CollectionHelpers.plusElement(collection, PairFactory.of("\u0565\u0582", letterEw)), false);
+        reverseMapping = TextMapping.fromStrings(CollectionsKt.plus(collection, TuplesKt.to("\u0565\u0582", letterEw)), false);
     }
 
     /**
@@ -426,7 +430,7 @@ public abstract class ArmenianAlphabet {
         List result = new ArrayList(50);
 
         Iterable letters = allLetters;
-        Collection collection = new ArrayList(CollectionHelpers.collectionSizeOrDefault(letters, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(letters, 10));
         for (Object letterObj : letters) {
             LanguageEntry letter = (LanguageEntry) letterObj;
             Key primaryKey = getLetterFormB(letter, script);
@@ -445,7 +449,7 @@ public abstract class ArmenianAlphabet {
         // Only script 164 skips the ligature letters, the digraph and the single letter.
         if (script != 164) {
             Iterable ligatures = ligatureLetterListAlias;
-            Collection ligEntries = new ArrayList(CollectionHelpers.collectionSizeOrDefault(ligatures, 10));
+            Collection ligEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(ligatures, 10));
             for (Object obj : ligatures) {
                 LigatureSymbol symbol = (LigatureSymbol) obj;
                 Entity ligPair = getPairForLetter(symbol, script);
@@ -464,7 +468,7 @@ public abstract class ArmenianAlphabet {
             result.addAll(digraphEntries);
 
             Iterable singles = singleLetterList;
-            Collection singleEntries = new ArrayList(CollectionHelpers.collectionSizeOrDefault(singles, 10));
+            Collection singleEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(singles, 10));
             for (Object obj : singles) {
                 SingleSymbol symbol = (SingleSymbol) obj;
                 Entity singlePair = getPairForLetter(symbol, script);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArraySearchKt {
     /**
      * Values must be sorted ascending. The result is the last index whose value is at most i, or
      * -1 if there is none. Example: for [1,3,3,7] with 3 the result is 2.
      */
     public static final int findLastIndexAtOrBelow(int[] values, int i) {
-        o02.f(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         if (values.length < 1) {
             return -1;
         }
@@ -35,7 +37,7 @@ public abstract class ArraySearchKt {
      * Same search over indices 0 to size - 1 using valueAt, so no array needs to exist.
      */
     public static final int findLastIndexAtOrBelow(int i, int size, qi1 valueAt) {
-        o02.f(valueAt, "valueAt");
+        Intrinsics.checkNotNullParameter(valueAt, "valueAt");
         if (size < 1) {
             return -1;
         }
@@ -61,8 +63,8 @@ public abstract class ArraySearchKt {
     }
 
     public static final int findLastIndexAtOrBelow(Comparable[] comparables, Comparable i) {
-        o02.f(comparables, "<this>");
-        o02.f(i, "i");
+        Intrinsics.checkNotNullParameter(comparables, "<this>");
+        Intrinsics.checkNotNullParameter(i, "i");
         if (comparables.length < 1) {
             return -1;
         }
@@ -88,7 +90,7 @@ public abstract class ArraySearchKt {
     }
 
     public static final int binarySearch(char[] a, char c) {
-        o02.f(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         return a.length == 0 ? -1 : binarySearch(a, 0, a.length - 1, c);
     }
 
@@ -98,21 +100,21 @@ public abstract class ArraySearchKt {
      * which is one less than the true insertion point.
      */
     public static final int binarySearch(char[] a, int fromIndex, int toIndex, char c) {
-        o02.f(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         if (toIndex < fromIndex) {
             return -1;
         }
-        if (o02.g(c, a[fromIndex]) < 0) {
+        if (Intrinsics.compare(c, a[fromIndex]) < 0) {
             return -fromIndex - 1;
         }
-        if (o02.g(c, a[toIndex]) > 0) {
+        if (Intrinsics.compare(c, a[toIndex]) > 0) {
             return -toIndex - 1;
         }
         int mid = 0;
         while (fromIndex <= toIndex) {
             // The unsigned shift keeps the midpoint non-negative even if the sum overflows.
             mid = (fromIndex + toIndex) >>> 1;
-            int cmp = o02.g(c, a[mid]);
+            int cmp = Intrinsics.compare(c, a[mid]);
             if (cmp == 0) {
                 return mid;
             }
@@ -127,25 +129,25 @@ public abstract class ArraySearchKt {
     }
 
     public static final int binarySearch(int[] a, int i) {
-        o02.f(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         return a.length == 0 ? -1 : binarySearch(a, 0, a.length - 1, i);
     }
 
     public static final int binarySearch(int[] a, int fromIndex, int toIndex, int key) {
-        o02.f(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         if (toIndex < fromIndex) {
             return -1;
         }
-        if (o02.g(key, a[fromIndex]) < 0) {
+        if (Intrinsics.compare(key, a[fromIndex]) < 0) {
             return -fromIndex - 1;
         }
-        if (o02.g(key, a[toIndex]) > 0) {
+        if (Intrinsics.compare(key, a[toIndex]) > 0) {
             return -toIndex - 1;
         }
         int mid = 0;
         while (fromIndex <= toIndex) {
             mid = (fromIndex + toIndex) >>> 1;
-            int cmp = o02.g(key, a[mid]);
+            int cmp = Intrinsics.compare(key, a[mid]);
             if (cmp == 0) {
                 return mid;
             }
@@ -163,8 +165,8 @@ public abstract class ArraySearchKt {
      * Needs a non-empty range. Unlike the primitive versions, it never checks toIndex < fromIndex.
      */
     public static final int binarySearch(Comparable[] s, int fromIndex, int toIndex, Comparable key) {
-        o02.f(s, "s");
-        o02.f(key, "key");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key.compareTo(s[fromIndex]) < 0) {
             return -fromIndex - 1;
         }
@@ -176,7 +178,7 @@ public abstract class ArraySearchKt {
             mid = (fromIndex + toIndex) >>> 1;
             Comparable comparable = s[mid];
             // A hit is decided by equals while order is decided by compareTo, so both must agree.
-            if (o02.b(comparable, key)) {
+            if (Intrinsics.areEqual(comparable, key)) {
                 return mid;
             }
             if (comparable.compareTo(key) > 0) {
@@ -190,14 +192,14 @@ public abstract class ArraySearchKt {
     }
 
     public static final int binarySearch(Comparable[] a, Comparable key) {
-        o02.f(a, "a");
-        o02.f(key, "key");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(key, "key");
         return a.length == 0 ? -1 : binarySearch(a, 0, a.length - 1, key);
     }
 
     public static final int binarySearch(String[] s, int fromIndex, int toIndex, String key) {
-        o02.f(s, "s");
-        o02.f(key, "key");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key.compareTo(s[fromIndex]) < 0) {
             return -fromIndex - 1;
         }
@@ -208,7 +210,7 @@ public abstract class ArraySearchKt {
         while (fromIndex <= toIndex) {
             mid = (fromIndex + toIndex) >>> 1;
             String str = s[mid];
-            if (o02.b(str, key)) {
+            if (Intrinsics.areEqual(str, key)) {
                 return mid;
             }
             if (str.compareTo(key) > 0) {

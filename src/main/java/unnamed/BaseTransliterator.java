@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +48,7 @@ public abstract class BaseTransliterator implements MapperLanguage, Transliterat
         this.optionMatcher = optionMatcher;
         // Results start out as an empty MutableTagList. setResults can replace the list, but only
         // with a non-null one.
-        this.results = new MutableTagList();
+        this.results = new ArrayList();
     }
 
     public ChannelSource getFallbackMatcher() {

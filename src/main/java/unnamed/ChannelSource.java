@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ChannelSource extends vr5 {
+public interface ChannelSource extends TextMatcher {
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DictionaryEntry {
 
     public DictionaryEntry(DefaultConstructorMarker marker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DictionaryRuleSet extends BaseRuleSet {
 
     public final String dictRoot;
@@ -12,10 +14,10 @@ public abstract class DictionaryRuleSet extends BaseRuleSet {
     public DictionaryRuleSet(short key, CharMapper normalizer, PhonemeRule rules[][], String dictRoot, String dictFile) {
         // The superclass receives the arguments before the null checks run.
         super(key, normalizer, rules);
-        Intrinsics.f(normalizer, "normalizer");
-        Intrinsics.f(rules, "rules");
-        Intrinsics.f(dictRoot, "dictRoot");
-        Intrinsics.f(dictFile, "dictFile");
+        Intrinsics.checkNotNullParameter(normalizer, "normalizer");
+        Intrinsics.checkNotNullParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(dictRoot, "dictRoot");
+        Intrinsics.checkNotNullParameter(dictFile, "dictFile");
         this.dictRoot = dictRoot;
         this.dictFile = dictFile;
     }

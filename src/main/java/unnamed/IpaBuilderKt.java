@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IpaBuilderKt {
     public static final StringBuilder appendSymbol(StringBuilder sb, int place, int click, int accompaniment) {
         if (place != 0) {

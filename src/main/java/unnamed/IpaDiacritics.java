@@ -86,7 +86,7 @@ public abstract class IpaDiacritics {
    /**
     * Mask 448 (64+128+256) keeps the given feature and nulls the example and description.
     */
-   public static final Diacritic LABIALIZED = createWithDefaults$default("\u02b7", -1, -131154, "Labialized", 1595932672, IpaPhonemes.w_voicedLabioVelarApproximant, null, null, null, 448, null);
+   public static final Diacritic LABIALIZED = createWithDefaults$default("\u02b7", -1, -131154, "Labialized", 1595932672, Phoneme.w_voicedLabioVelarApproximant, null, null, null, 448, null);
    public static final Diacritic LESS_ROUNDED = createMarked("\u031c", -131155, "Less rounded", 1602224128);
    public static final Diacritic VELARIZED_OR_PHARYNGEALIZED = createMarked("\u0334", -131156, "Velarized or pharyngealized", 1604321280);
    public static final Diacritic RETRACTED_TONGUE_ROOT = createMarked("\u0319", -131157, "Retracted tongue root", 1605369856);
@@ -198,5 +198,9 @@ public abstract class IpaDiacritics {
 
    public static final KeyValueEntry exampleInEnUs(String text, String pronunciation) {
       return makeExample("en-US", text, pronunciation);
+   }
+
+   public static final Diacritic getLong() {
+      return LONG;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class IpaGroup extends mb3 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IpaGroup extends IpaSequence {
     /**
      * Passes the name and entries to mb3 unchanged; ipaz must be non-null.
      */
-    public IpaGroup(String name, mh4... ipaz) {
+    public IpaGroup(String name, IpaFeature... ipaz) {
         super(name, ipaz);
-        o02.f(ipaz, "ipaz");
+        Intrinsics.checkNotNullParameter(ipaz, "ipaz");
     }
 }

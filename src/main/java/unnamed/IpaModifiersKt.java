@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.text.StringsKt;
+
+import kotlin.text.CharsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin extension helpers that build IPA strings; each append method mutates the builder it is
@@ -125,7 +130,7 @@ public abstract class IpaModifiersKt
         char c;
         if (stringBuilder.length() > 0)
         {
-            c = StringsJVM.last(stringBuilder);
+            c = StringsKt.last(stringBuilder);
         }
         else
         {
@@ -487,9 +492,9 @@ public abstract class IpaModifiersKt
     public static final StringBuilder failUnknownPlace(final int n)
     {
         // Radix 2 prints bits, for example 5 prints as "101".
-        final String string = Integer.toString(n, RadixChecks.checkRadix(2));
+        final String string = Integer.toString(n, CharsKt.checkRadix(2));
         Intrinsics.checkNotNullExpressionValue(string, "toString(this, checkRadix(radix))");
-        final String place = Integer.toString(ArticulationBits.getPlace(n), RadixChecks.checkRadix(2));
+        final String place = Integer.toString(ArticulationBits.getPlace(n), CharsKt.checkRadix(2));
         Intrinsics.checkNotNullExpressionValue(place, "toString(this, checkRadix(radix))");
         throw new IllegalStateException("Unknown: " + string + "; place = " + place);
     }
@@ -583,5 +588,26 @@ public abstract class IpaModifiersKt
     {
         Intrinsics.checkNotNullParameter(unicode, "unicode");
         return unicode + "\u0303";
+    }
+
+    /**
+     * The callers name the aspirated form under these names too (the mask works as in
+     * buildAspirated$default).
+     */
+    public static PhoneticVariant createPhoneticSymbol$default(final PhoneticNode phoneticNode, String s, int n, final Object o) {
+        return buildAspirated$default(phoneticNode, s, n, o);
+    }
+
+    public static PhoneticVariant withModifier(final PhoneticNode phoneticNode, String s, int n, final Object o) {
+        return buildAspirated$default(phoneticNode, s, n, o);
+    }
+
+    public static PhoneticVariant withModifier$default(final PhoneticNode phoneticNode, String s, int n, final Object o) {
+        return buildAspirated$default(phoneticNode, s, n, o);
+    }
+
+    /** The labialized form with its default fallback (see buildLabialized$default). */
+    public static PhoneticVariant buildWithDefault(final PhoneticNode phoneticNode, RuleFeature ruleFeature, int n, final Object o) {
+        return buildLabialized$default(phoneticNode, ruleFeature, n, o);
     }
 }

@@ -358,4 +358,14 @@ public abstract class IpaSymbols2 {
     public static final PhoneticSymbol getAspiratedBilabialStop() {
         return aspiratedBilabialStop;
     }
+
+    /** The velar lateral approximant ʟ. */
+    public static final PhoneticSymbol getVelarLateralApproximant() {
+        return labioVelarApproximant;
+    }
+
+    /** The labial glide heard after a rounded vowel: the labiodental approximant \u028b. */
+    public static final PhoneticSymbol getLabialGlide() {
+        return voicedLabiodentalApproximant;
+    }
 }

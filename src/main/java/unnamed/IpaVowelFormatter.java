@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IpaVowelFormatter {
    /**
     * Appends the IPA symbol for vowelBits, then its vowel marks and modifier marks. Backness
@@ -7,7 +9,7 @@ public abstract class IpaVowelFormatter {
     * the paired symbols.
     */
    public static final StringBuilder appendVowel(StringBuilder builder, int vowelBits) {
-      o02.f(builder, "<this>");
+      Intrinsics.checkNotNullParameter(builder, "<this>");
       int modifierBits = ArticulationBits.getModifierBits(vowelBits);
       // A palatalized prefix goes before the vowel symbol, so it must be appended first.
       if (modifierBits == 144 << 16) {
@@ -40,7 +42,7 @@ public abstract class IpaVowelFormatter {
                            // reused with a diaeresis added.
                            symbol = (char)(VowelBits.isRounded(vowelBits) ? 650 : 618);
                            builder.append(symbol);
-                           o02.c(builder);
+                           Intrinsics.checkNotNull(builder);
                            IpaModifiersKt.appendDiaeresis(builder);
                         }
                      } else {
@@ -51,7 +53,7 @@ public abstract class IpaVowelFormatter {
                         }
 
                         builder.append(symbol);
-                        o02.c(builder);
+                        Intrinsics.checkNotNull(builder);
                         IpaModifiersKt.appendDiaeresis(builder);
                      }
                   } else {
@@ -89,7 +91,7 @@ public abstract class IpaVowelFormatter {
                               // This height reuses the symbol for height 32 with a lowered mark
                               // added.
                               builder.append(symbol);
-                              o02.c(builder);
+                              Intrinsics.checkNotNull(builder);
                               IpaModifiersKt.appendLoweredMark(builder);
                            }
                         } else if (!VowelBits.isRounded(vowelBits)) {
@@ -140,7 +142,7 @@ public abstract class IpaVowelFormatter {
                         } else {
                            symbol = 'ɯ';
                            builder.append(symbol);
-                           o02.e(builder, "append(...)");
+                           Intrinsics.checkNotNullExpressionValue(builder, "append(...)");
                            IpaModifiersKt.appendRaisedCentral(builder);
                         }
                      } else if (VowelBits.isRounded(vowelBits)) {
@@ -184,7 +186,7 @@ public abstract class IpaVowelFormatter {
       }
 
       builder.append(symbol);
-      o02.e(builder, "append(...)");
+      Intrinsics.checkNotNullExpressionValue(builder, "append(...)");
       return builder;
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.List;
 
 /**
@@ -161,7 +166,7 @@ public final class LanguageEntry extends BaseEntry implements LanguageApi {
         // A group of three parts gives a three-element list in part order; a single form gives a
         // one-element list.
         if (primaryForm2 instanceof SingleForm) {
-            codePoints = CollectionsHelper.asList(new int[]{((SingleForm) primaryForm2).getCodePoint()});
+            codePoints = ArraysKt.asList(new int[]{((SingleForm) primaryForm2).getCodePoint()});
         } else {
             if (!(primaryForm2 instanceof IpaGroup)) {
                 throw new NotImplementedOperationError(null, 1, null);
@@ -172,7 +177,7 @@ public final class LanguageEntry extends BaseEntry implements LanguageApi {
             for (int index = 0; index < length; index++) {
                 codes[index] = group.getParts()[index].toCodePoint();
             }
-            codePoints = CollectionsHelper.asList(codes);
+            codePoints = ArraysKt.asList(codes);
         }
         this.primaryCodePoints = codePoints;
         // Unlike the primary form, a null secondary or tertiary form is allowed and gives an empty
@@ -181,7 +186,7 @@ public final class LanguageEntry extends BaseEntry implements LanguageApi {
         List codePoints2;
         if (secondaryForm2 != null) {
             if (secondaryForm2 instanceof SingleForm) {
-                codePoints2 = CollectionsHelper.asList(new int[]{((SingleForm) secondaryForm2).getCodePoint()});
+                codePoints2 = ArraysKt.asList(new int[]{((SingleForm) secondaryForm2).getCodePoint()});
             } else {
                 if (!(secondaryForm2 instanceof IpaGroup)) {
                     throw new NotImplementedOperationError(null, 1, null);
@@ -192,20 +197,20 @@ public final class LanguageEntry extends BaseEntry implements LanguageApi {
                 for (int index = 0; index < length; index++) {
                     codes[index] = group.getParts()[index].toCodePoint();
                 }
-                codePoints2 = CollectionsHelper.asList(codes);
+                codePoints2 = ArraysKt.asList(codes);
             }
             if (codePoints2 == null) {
-                codePoints2 = CollectionsHelper.emptyList();
+                codePoints2 = CollectionsKt.emptyList();
             }
         } else {
-            codePoints2 = CollectionsHelper.emptyList();
+            codePoints2 = CollectionsKt.emptyList();
         }
         this.secondaryCodePoints = codePoints2;
         IpaText tertiaryForm2 = this.tertiaryForm;
         List codePoints3;
         if (tertiaryForm2 != null) {
             if (tertiaryForm2 instanceof SingleForm) {
-                codePoints3 = CollectionsHelper.asList(new int[]{((SingleForm) tertiaryForm2).getCodePoint()});
+                codePoints3 = ArraysKt.asList(new int[]{((SingleForm) tertiaryForm2).getCodePoint()});
             } else {
                 if (!(tertiaryForm2 instanceof IpaGroup)) {
                     throw new NotImplementedOperationError(null, 1, null);
@@ -216,13 +221,13 @@ public final class LanguageEntry extends BaseEntry implements LanguageApi {
                 for (int index = 0; index < length; index++) {
                     codes[index] = group.getParts()[index].toCodePoint();
                 }
-                codePoints3 = CollectionsHelper.asList(codes);
+                codePoints3 = ArraysKt.asList(codes);
             }
             if (codePoints3 == null) {
-                codePoints3 = CollectionsHelper.emptyList();
+                codePoints3 = CollectionsKt.emptyList();
             }
         } else {
-            codePoints3 = CollectionsHelper.emptyList();
+            codePoints3 = CollectionsKt.emptyList();
         }
         this.tertiaryCodePoints = codePoints3;
     }

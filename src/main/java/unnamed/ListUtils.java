@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,12 +13,12 @@ public abstract class ListUtils {
      * pair (str, value).
      */
     public static final void addLengthChecked(final String str, int length, final ArrayList dict, Object value) {
-        ParamChecks.checkParameter(str, "str");
-        ParamChecks.checkParameter(dict, "dict");
+        Intrinsics.checkNotNullParameter(str, "str");
+        Intrinsics.checkNotNullParameter(dict, "dict");
         if (str.length() != length) {
             throw new IllegalStateException(str + " does not have length " + length + " but " + str.length());
         } else {
-            dict.add(PairsKt.pairOf(str, value));
+            dict.add(TuplesKt.to(str, value));
         }
     }
 
@@ -23,7 +26,7 @@ public abstract class ListUtils {
      * A null collection leaves list unchanged; the same list is returned, changed in place.
      */
     public static final List addAllNonNull(List list, Collection collection) {
-        ParamChecks.checkParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         if (collection != null) {
             Collection add = list;
             add.addAll(collection);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ModifierRenderer {
     /**
      * Writes at most one mark for the primary value. Case values are whole multiples of 1048576

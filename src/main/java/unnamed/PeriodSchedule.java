@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.NoSuchElementException;
 
@@ -95,7 +98,7 @@ public final class PeriodSchedule {
        // flags and abbreviation.
        return object.code == this.code
                && Intrinsics.areEqual(object.name, this.name)
-               && ArrayUtils.contentEquals(object.timePeriods, this.timePeriods);
+               && Arrays.equals(object.timePeriods, this.timePeriods);
    }
 
    @Override

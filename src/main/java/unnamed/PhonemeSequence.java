@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class PhonemeSequence {
@@ -7,7 +11,7 @@ public final class PhonemeSequence {
     public final List phonemes;
 
     public PhonemeSequence(short id, List phonemes) {
-        o02.f(phonemes, "phonemes");
+        Intrinsics.checkNotNullParameter(phonemes, "phonemes");
         this.id = id;
         this.phonemes = phonemes;
     }
@@ -29,7 +33,7 @@ public final class PhonemeSequence {
     }
 
     public boolean equals(Object obj) {
-        // Only the y73.d() values are compared, position by position.
+        // Only the Pair.d() values are compared, position by position.
         return obj == this || ((obj instanceof PhonemeSequence) && phonemesMatch(this.phonemes, ((PhonemeSequence) obj).phonemes));
     }
 
@@ -39,13 +43,13 @@ public final class PhonemeSequence {
         for (Object item : phonemes) {
             int nextIndex = index + 1;
             if (index < 0) {
-                m40.w();
+                CollectionsKt.throwIndexOverflow();
             }
-            y73 phoneme = (y73) item;
+            Pair phoneme = (Pair) item;
 
             // If the target list is shorter, the result is false; a longer target still matches
             // when this list is its prefix.
-            if (index >= targetPhonemes.size() || !o02.b(((y73) targetPhonemes.get(index)).d(), phoneme.d())) {
+            if (index >= targetPhonemes.size() || !Intrinsics.areEqual(((Pair) targetPhonemes.get(index)).getSecond(), phoneme.getSecond())) {
                 return false;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PhonemeSpelling {
     /**
      * Maps each phoneme to a rough spelling. Silent and glottal stop give "", pause gives a space,

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PrefixMatcher {
    /**
     * Finds the longest key in byLength that matches strToMatchAgainst at start; returns null if no
     * key fits.
     */
    public static final KeyValue findMatch(CharSequence strToMatchAgainst, IntKeyedArray byLength, int start, StringTransform forceLowerCase, CharFilter filter) {
-      o02.f(strToMatchAgainst, "strToMatchAgainst");
-      o02.f(byLength, "byLength");
+      Intrinsics.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
+      Intrinsics.checkNotNullParameter(byLength, "byLength");
       return findMatchInternal(strToMatchAgainst, byLength, start, forceLowerCase, filter);
    }
 
@@ -18,9 +20,9 @@ public abstract class PrefixMatcher {
    public static final KeyValue findMatchDescending(
       int startSize, IntKeyedArray byLength, CharSequence strMatchAgainst, int start, StringTransform forceLowerCase, CharFilter filter
    ) {
-      o02.f(byLength, "byLength");
-      o02.f(strMatchAgainst, "strMatchAgainst");
-      o02.f(forceLowerCase, "forceLowerCase");
+      Intrinsics.checkNotNullParameter(byLength, "byLength");
+      Intrinsics.checkNotNullParameter(strMatchAgainst, "strMatchAgainst");
+      Intrinsics.checkNotNullParameter(forceLowerCase, "forceLowerCase");
       String previous = null;
       String previousTransformed = null;
       for (; -1 < startSize; --startSize) {
@@ -29,7 +31,7 @@ public abstract class PrefixMatcher {
          String str;
          if (previous != null) {
             str = previous.substring(0, size);
-            o02.e(str, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String\u2026ing(startIndex, endIndex)");
          } else {
             str = null;
          }
@@ -72,8 +74,8 @@ public abstract class PrefixMatcher {
    public static final KeyValue findMatchInternal(
       CharSequence strToMatchAgainst, IntKeyedArray byLength, int start, StringTransform forceLowerCase, CharFilter filter
    ) {
-      o02.f(strToMatchAgainst, "strToMatchAgainst");
-      o02.f(byLength, "byLength");
+      Intrinsics.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
+      Intrinsics.checkNotNullParameter(byLength, "byLength");
       // Picks the largest bucket whose length still fits in the remaining text; below 0 no key can
       // fit.
       int startSize = KeyedArrays.floorIndex(byLength, strToMatchAgainst.length() - start);
@@ -93,7 +95,7 @@ public abstract class PrefixMatcher {
                // of copying from the CharSequence again.
                if (previous != null) {
                   previous = previous.substring(0, size);
-                  o02.e(previous, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                  Intrinsics.checkNotNullExpressionValue(previous, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                   key = previous;
                   if (previous == null) {
                      key = strToMatchAgainst.subSequence(start, start + size).toString();
@@ -124,7 +126,7 @@ public abstract class PrefixMatcher {
       if (previous != null) {
          previous = previous.substring(0, length);
          result = previous;
-         o02.e(previous, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         Intrinsics.checkNotNullExpressionValue(previous, "this as java.lang.String\u2026ing(startIndex, endIndex)");
       } else {
          result = forceLowerCase.transform(fallback);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the Punic range rule from the included feature flags.
  */
@@ -20,7 +22,7 @@ public final class PunicBlock extends ba2 implements qi1 {
     }
 
     public final void build(ScriptRule buildMultiRange) {
-        o02.f(buildMultiRange, "$this$punicMaybe");
+        Intrinsics.checkNotNullParameter(buildMultiRange, "$this$punicMaybe");
         // The Punic block is optional; the marked range after it is always added.
         if (this.$includePunic) {
             buildMultiRange.b(mr1.b());

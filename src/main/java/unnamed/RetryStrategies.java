@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetryStrategies {
     public final RetryAttempt[] tries;
 
@@ -7,7 +9,7 @@ public final class RetryStrategies {
      * Keeps the passed array itself, so later writes by the caller show through getTries.
      */
     public RetryStrategies(RetryAttempt... tries) {
-        Intrinsics.f(tries, "tries");
+        Intrinsics.checkNotNullParameter(tries, "tries");
         this.tries = tries;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 public abstract class RunLengthPacking {
@@ -28,7 +33,7 @@ public abstract class RunLengthPacking {
             runIter = 1;
             // Ascending run: each following element must equal v plus its distance from i. For
             // 3,4,5 the run length is 3.
-            while (i + runIter < length && Intrinsics.g($this$pack[i + runIter], v + runIter) == 0) {
+            while (i + runIter < length && Intrinsics.compare($this$pack[i + runIter], v + runIter) == 0) {
                runIter++;
             }
          } else {
@@ -42,7 +47,7 @@ public abstract class RunLengthPacking {
             // descending run
             if (i >= 0 && i <= length - 1) {
                runIter = 1;
-               while (i + runIter < length && Intrinsics.g($this$pack[i + runIter], v - runIter) == 0) {
+               while (i + runIter < length && Intrinsics.compare($this$pack[i + runIter], v - runIter) == 0) {
                   runIter++;
                }
             } else {
@@ -57,7 +62,7 @@ public abstract class RunLengthPacking {
                // repeated value
                if (i >= 0 && i <= length - 1) {
                   runIter = 1;
-                  while (i + runIter < length && Intrinsics.g($this$pack[i + runIter], v) == 0) {
+                  while (i + runIter < length && Intrinsics.compare($this$pack[i + runIter], v) == 0) {
                      runIter++;
                   }
                } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static table of script schedules, each built from a code, an optional name and one or more year
  * ranges.

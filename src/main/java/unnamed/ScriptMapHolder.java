@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the script map and a second channel source; only the first is exposed through the
  * interface.
@@ -9,8 +12,8 @@ public final class ScriptMapHolder implements ScriptMapSource {
    public final ChannelSource exoticMap;
 
    public ScriptMapHolder(Pair map, ChannelSource mapFromExoticScript) {
-      Intrinsics.f(map, "map");
-      Intrinsics.f(mapFromExoticScript, "mapFromExoticScript");
+      Intrinsics.checkNotNullParameter(map, "map");
+      Intrinsics.checkNotNullParameter(mapFromExoticScript, "mapFromExoticScript");
       this.map = map;
       this.exoticMap = mapFromExoticScript;
    }

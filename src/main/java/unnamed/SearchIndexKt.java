@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -28,17 +34,17 @@ public abstract class SearchIndexKt {
     }
 
     public static final KeyNode toSortedTrieEntry(Map.Entry entry) {
-        o02.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         int length = ((Number) entry.getKey()).intValue();
-        List sorted = m40.s0(
+        List sorted = CollectionsKt.sortedWith(
                 (Iterable) entry.getValue(),
                 new Comparator() {
                     @Override
                     public int compare(Object t1, Object t2) {
-                        String first = (String) ((y73) t1).c();
-                        String second = (String) ((y73) t2).c();
+                        String first = (String) ((Pair) t1).getFirst();
+                        String second = (String) ((Pair) t2).getFirst();
 
-                        return f90.a(first, second);
+                        return ComparisonsKt.compareValues(first, second);
                     }
                 }
         );
@@ -48,14 +54,14 @@ public abstract class SearchIndexKt {
     public static final KeyLookup buildFromValues(Object[] values,
                                                   String[] keys,
                                                   KeyResolver resolver) {
-        o02.f(values, "values");
-        o02.f(keys, "keys");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         Collection arrayList = new ArrayList(keys.length);
 
         int i = 0;
 
         for(String key : keys) {
-            arrayList.add(vb5.a(key, values[i]));
+            arrayList.add(TuplesKt.to(key, values[i]));
             ++i;
         }
 
@@ -63,7 +69,7 @@ public abstract class SearchIndexKt {
     }
 
     public static final KeyLookup buildSorted(List unsorted, KeyResolver resolver) {
-        o02.f(unsorted, "unsorted");
+        Intrinsics.checkNotNullParameter(unsorted, "unsorted");
         return buildTree(unsorted, resolver);
     }
 
@@ -82,7 +88,7 @@ public abstract class SearchIndexKt {
 
     public static final KeyLookup
     buildTree(Collection unsorted, KeyResolver resolver) {
-        o02.f(unsorted, "unsorted");
+        Intrinsics.checkNotNullParameter(unsorted, "unsorted");
         LengthNode root = buildNode(unsorted);
         return new TrieKeyLookup(
                 root,
@@ -106,7 +112,7 @@ public abstract class SearchIndexKt {
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            String firstValue = (String) ((y73) item).c();
+            String firstValue = (String) ((Pair) item).getFirst();
             int key = firstValue.length();
 
             addToBucket(map, key, item, collection);
@@ -120,23 +126,23 @@ public abstract class SearchIndexKt {
     ) {
         // Sort Map.Entry list
         List sortedEntries =
-                m40.s0((Iterable) lengthMap.entrySet(), new LengthEntryComparator());
+                CollectionsKt.sortedWith((Iterable) lengthMap.entrySet(), new LengthEntryComparator());
 
         int entryCount = sortedEntries.size();
         if (entryCount == 1) {
             // Handle single entry case
             Map.Entry entry =
-                    (Map.Entry) m40.U(sortedEntries);
+                    (Map.Entry) CollectionsKt.first(sortedEntries);
             int lengthKey = ((Number) entry.getKey()).intValue();
-            List sortedPairs = m40.s0(
+            List sortedPairs = CollectionsKt.sortedWith(
                     (Iterable) entry.getValue(),
                     new Comparator() {
                         @Override
                         public int compare(Object t1, Object t2) {
-                            String k1 = (String) ((y73) t1).c();
-                            String k2 = (String) ((y73) t2).c();
+                            String k1 = (String) ((Pair) t1).getFirst();
+                            String k2 = (String) ((Pair) t2).getFirst();
 
-                            return f90.a(k1, k2);
+                            return ComparisonsKt.compareValues(k1, k2);
                         }
                     });
 
@@ -145,7 +151,7 @@ public abstract class SearchIndexKt {
                 case 0:
                     throw new IllegalArgumentException();
                 case 1: {
-                    y73 pair = (y73) sortedPairs.get(0);
+                    Pair pair = (Pair) sortedPairs.get(0);
                     String key = (String) pair.c();
                     Object val = pair.d();
                     return new SingleLengthNode(lengthKey, new SingleKeyNode(key, val));
@@ -153,14 +159,14 @@ public abstract class SearchIndexKt {
                 default:
                     switch (length) {
                         case 1: {
-                            ArrayList list2 = new ArrayList(m40.x(sortedPairs, 10));
+                            ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
                             for (Object pair : sortedPairs) {
-                                list2.add(((y73) pair).d());
+                                list2.add(((Pair) pair).getSecond());
                             }
 
                             char[] keys = new char[sortedPairs.size()];
                             for (int i = 0; i < keys.length; i++) {
-                                String k = (String) ((y73) sortedPairs.get(i)).c();
+                                String k = (String) ((Pair) sortedPairs.get(i)).getFirst();
                                 keys[i] = k.charAt(0);
                             }
 
@@ -172,7 +178,7 @@ public abstract class SearchIndexKt {
                             ArrayList list1 = new ArrayList(sortedPairs.size());
                             ArrayList list2 = new ArrayList(sortedPairs.size());
                             int remainingSize = sortedPairs.size();
-                            String first = (String) ((y73) m40.U(sortedPairs)).c();
+                            String first = (String) ((Pair) CollectionsKt.first(sortedPairs)).getFirst();
                             char prevChar = first.charAt(0);
                             ArrayList currentGroup = new ArrayList(remainingSize);
                             list2.add(currentGroup);
@@ -181,7 +187,7 @@ public abstract class SearchIndexKt {
                             Iterator itX = sortedPairs.iterator();
                             while (itX.hasNext()) {
                                 Object pair = itX.next();
-                                String key = (String) ((y73) pair).c();
+                                String key = (String) ((Pair) pair).getFirst();
 
                                 char ch = key.charAt(0);
                                 if (prevChar != ch) {
@@ -197,14 +203,14 @@ public abstract class SearchIndexKt {
                             CharKeyNode[] trieNodes = new CharKeyNode[list1.size()];
                             for (int i = 0; i < trieNodes.length; i++) {
                                 ArrayList group = (ArrayList) list2.get(i);
-                                ArrayList values = new ArrayList(m40.x(group, 10));
+                                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(group, 10));
                                 for (Object p : group) {
-                                    values.add(((y73) p).d());
+                                    values.add(((Pair) p).getSecond());
                                 }
 
                                 char[] groupKeys = new char[group.size()];
                                 for (int j = 0; j < groupKeys.length; j++) {
-                                    String k = (String) ((y73) group.get(j)).c();
+                                    String k = (String) ((Pair) group.get(j)).getFirst();
                                     groupKeys[j] = k.charAt(1);
                                 }
                                 trieNodes[i] = new CharKeyNode(values, groupKeys);
@@ -225,15 +231,15 @@ public abstract class SearchIndexKt {
                         default:
                             // Handle larger sizes
                             ArrayList valuesList = new ArrayList(
-                                    m40.x(sortedPairs, 10));
+                                    CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
 
                             for (Object pair : sortedPairs) {
-                                valuesList.add(((y73) pair).d());
+                                valuesList.add(((Pair) pair).getSecond());
                             }
 
                             String[] keys = new String[sortedPairs.size()];
                             for (int i = 0; i < keys.length; i++) {
-                                keys[i] = (String) ((y73) sortedPairs.get(i))
+                                keys[i] = (String) ((Pair) sortedPairs.get(i))
                                         .c();
                             }
 
@@ -256,14 +262,14 @@ public abstract class SearchIndexKt {
             for (int index = 0; index < childNodes.length; index++) {
                 Map.Entry entry =
                         (Map.Entry) sortedEntries.get(index);
-                List sortedPairs = m40.s0(
+                List sortedPairs = CollectionsKt.sortedWith(
                         (Iterable) entry.getValue(),
                         new Comparator() {
                             @Override
                             public int compare(Object t1, Object t2) {
-                                return f90.a(
-                                        (String) ((y73) t1).c(),
-                                        (String) ((y73) t2).c());
+                                return ComparisonsKt.compareValues(
+                                        (String) ((Pair) t1).getFirst(),
+                                        (String) ((Pair) t2).getFirst());
                             }
                         });
 
@@ -272,7 +278,7 @@ public abstract class SearchIndexKt {
                     case 0:
                         throw new IllegalArgumentException();
                     case 1: {
-                        y73 pair = (y73) sortedPairs.get(0);
+                        Pair pair = (Pair) sortedPairs.get(0);
                         String key = (String) pair.c();
                         Object val = pair.d();
                         childNodes[index] = new SingleKeyNode(key, val);
@@ -282,13 +288,13 @@ public abstract class SearchIndexKt {
                         switch (length) {
                             case 1: {
                                 ArrayList valuesList = new ArrayList(
-                                        m40.x(sortedPairs, 10));
+                                        CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
                                 for (Object pair : sortedPairs) {
-                                    valuesList.add(((y73) pair).d());
+                                    valuesList.add(((Pair) pair).getSecond());
                                 }
                                 char[] keysArray = new char[sortedPairs.size()];
                                 for (int i = 0; i < keysArray.length; i++) {
-                                    String k1 = (String) ((y73) sortedPairs.get(i))
+                                    String k1 = (String) ((Pair) sortedPairs.get(i))
                                             .c();
                                     keysArray[i] = k1.charAt(0);
                                 }
@@ -299,7 +305,7 @@ public abstract class SearchIndexKt {
                                 ArrayList list1 = new ArrayList(sortedPairs.size());
                                 ArrayList list2 = new ArrayList(sortedPairs.size());
                                 int remainingSize = sortedPairs.size();
-                                String firstKey = (String) ((y73) m40.U(sortedPairs)).c();
+                                String firstKey = (String) ((Pair) CollectionsKt.first(sortedPairs)).getFirst();
                                 char prevCharFirst = firstKey.charAt(0);
                                 ArrayList currentGroup = new ArrayList(remainingSize);
                                 list2.add(currentGroup);
@@ -308,7 +314,7 @@ public abstract class SearchIndexKt {
                                 Iterator itX = sortedPairs.iterator();
                                 while (itX.hasNext()) {
                                     Object p = itX.next();
-                                    String key1 = (String) ((y73) p).c();
+                                    String key1 = (String) ((Pair) p).getFirst();
                                     char firstChar = key1.charAt(0);
                                     if (prevCharFirst != firstChar) {
                                         list1.add(key1);
@@ -324,13 +330,13 @@ public abstract class SearchIndexKt {
                                 for (int i = 0; i < trieNodes.length; i++) {
                                     ArrayList group = (ArrayList) list2.get(i);
                                     ArrayList values = new ArrayList(
-                                            m40.x(group, 10));
+                                            CollectionsKt.collectionSizeOrDefault(group, 10));
                                     for (Object p : group) {
-                                        values.add(((y73) p).d());
+                                        values.add(((Pair) p).getSecond());
                                     }
                                     char[] groupKeys = new char[group.size()];
                                     for (int j = 0; j < groupKeys.length; j++) {
-                                        String k1 = (String) ((y73) group.get(j))
+                                        String k1 = (String) ((Pair) group.get(j))
                                                 .c();
                                         groupKeys[j] = k1.charAt(1);
                                     }
@@ -348,13 +354,13 @@ public abstract class SearchIndexKt {
                             }
                             default:
                                 ArrayList valuesList = new ArrayList(
-                                        m40.x(sortedPairs, 10));
+                                        CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
                                 for (Object p : sortedPairs) {
-                                    valuesList.add(((y73) p).d());
+                                    valuesList.add(((Pair) p).getSecond());
                                 }
                                 String[] keysArray = new String[sortedPairs.size()];
                                 for (int i = 0; i < keysArray.length; i++) {
-                                    keysArray[i] = (String) ((y73) sortedPairs.get(i))
+                                    keysArray[i] = (String) ((Pair) sortedPairs.get(i))
                                             .c();
                                 }
                                 childNodes[index] = new StringKeyNode(valuesList,

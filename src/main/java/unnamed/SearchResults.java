@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SearchResults {
     public static final SearchResult.Match toSearchResult(TextToken $this$toSearchResult, LanguageConfig l, int prio) {
         Intrinsics.checkNotNullParameter($this$toSearchResult, "<this>");

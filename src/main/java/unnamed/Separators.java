@@ -33,4 +33,9 @@ public abstract class Separators {
     public static final IndexedSeparator createWithIndex(String els, int index) {
         return new IndexedSeparator(index, els);
     }
+
+    /** The text of a span as a piece of the conversion. */
+    public static final LetterLike letterOf(TextSpan span) {
+        return new SpanLetter(span);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
 /**
@@ -8,6 +11,6 @@ import java.util.Comparator;
  */
 public final class SortKeyComparator implements Comparator {
    public final int compare(Object first, Object second) {
-      return f90.a(((RuleFeature)((y73)first).c()).getSortKey(), ((RuleFeature)((y73)second).c()).getSortKey());
+      return ComparisonsKt.compareValues(((RuleFeature)((Pair)first).getFirst()).getSortKey(), ((RuleFeature)((Pair)second).getFirst()).getSortKey());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StringPatternsKt {
     public static final Regex nonLetterPattern;
     public static final Regex lowercasePattern;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -289,7 +295,7 @@ public abstract class StringSearch {
             for(int i = 0; i < suffix.length(); ++i) {
                char c = suffix.charAt(i);
                ++current;
-               if (!RadixChecks.charMatches(c, str.charAt(current), ignoreCase)) {
+               if (!CharsKt.equals(c, str.charAt(current), ignoreCase)) {
                   return -1;
                }
             }

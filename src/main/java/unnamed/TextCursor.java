@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextCursor implements TextSegment {
     public String cachedText;
     public StringBuilder builder;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextToken {
     public TextToken() {
     }
 
-    public TextToken(kp0 marker) {
+    public TextToken(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +18,7 @@ public abstract class TextToken {
 
         public StringToken(String str, int weight) {
             super(null);
-            o02.f(str, "str");
+            Intrinsics.checkNotNullParameter(str, "str");
             this.str = str;
             this.weight = weight;
         }
@@ -29,7 +32,7 @@ public abstract class TextToken {
          * weights are equal.
          */
         public boolean equals(Object other) {
-            return other == this || ((other instanceof StringToken) && o02.b(((StringToken) other).str, this.str));
+            return other == this || ((other instanceof StringToken) && Intrinsics.areEqual(((StringToken) other).str, this.str));
         }
 
         public int hashCode() {
@@ -43,7 +46,7 @@ public abstract class TextToken {
         /**
          * When bit 2 of defaults is set, weight is ignored and becomes -1.
          */
-        public StringToken(String str, int weight, int defaults, kp0 marker) {
+        public StringToken(String str, int weight, int defaults, DefaultConstructorMarker marker) {
             this(str, (defaults & 2) != 0 ? -1 : weight);
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -120,7 +124,7 @@ public abstract class TextUtils2 {
      * Only Mc and Mn count as combining marks. Enclosing marks (Me) return false.
      */
     public static final boolean isCombiningMark(char c) {
-        CharCategory charCategoryOf = RadixChecks.charCategory(c);
+        CharCategory charCategoryOf = CharsKt.getCategory(c);
         switch (charCategoryOf) {
             case COMBINING_SPACING_MARK:
             case NON_SPACING_MARK:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -27,20 +32,20 @@ public abstract class Tokenizer {
 
     static {
         Iterable punctuation = ArmenianAlphabet.getPunctuationList();
-        Collection punctuationEntries = new ArrayList<>(m40.x(punctuation, 10));
+        Collection punctuationEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(punctuation, 10));
         for (AlphabetSymbol symbol : (Iterable<AlphabetSymbol>) punctuation) {
-            punctuationEntries.add(vb5.a(symbol.getKey(), new SymbolIndices(new int[]{symbol.getIndex()})));
+            punctuationEntries.add(TuplesKt.to(symbol.getKey(), new SymbolIndices(new int[]{symbol.getIndex()})));
         }
         Iterable brackets = ArmenianAlphabet.getBracketList();
-        Collection bracketEntries = new ArrayList<>(m40.x(brackets, 10));
+        Collection bracketEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brackets, 10));
         for (AlphabetSymbol symbol : (Iterable<AlphabetSymbol>) brackets) {
-            bracketEntries.add(vb5.a(symbol.getKey(), new SymbolIndices(new int[]{symbol.getIndex()})));
+            bracketEntries.add(TuplesKt.to(symbol.getKey(), new SymbolIndices(new int[]{symbol.getIndex()})));
         }
-        primaryTable = TrieBuilderKt.buildTrie(m40.l0(punctuationEntries, bracketEntries), false, 1, null);
+        primaryTable = TrieBuilderKt.buildTrie(CollectionsKt.plus(punctuationEntries, bracketEntries), false, 1, null);
         Iterable letterNames = LetterNames.all();
-        ArrayList nameEntries = new ArrayList<>(m40.x(letterNames, 10));
+        ArrayList nameEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(letterNames, 10));
         for (LetterName name : (Iterable<LetterName>) letterNames) {
-            nameEntries.add(vb5.a(name.getLabel(), LetterValues.of(name)));
+            nameEntries.add(TuplesKt.to(name.getLabel(), LetterValues.of(name)));
         }
         secondaryTable = TrieBuilderKt.buildTrie(nameEntries, false, 1, null);
         // Lookups consult secondaryTable before primaryTable.
@@ -60,7 +65,7 @@ public abstract class Tokenizer {
                 (short) -1,
                 false,
                 false,
-                ac4.d(),
+                SetsKt.emptySet(),
                 null,
                 null,
                 true,
@@ -75,8 +80,8 @@ public abstract class Tokenizer {
      * moves the cursor forward, so the loop ends. Empty input gives an empty result.
      */
     public static final TransliterationOptionsResult tokenize(String src, ParseOptions opts) {
-        o02.f(src, "src");
-        o02.f(opts, "opts");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         MutableTagList tagList = new MutableTagList();
         HashSet ignoredChars = TextUtils2.getIgnoredChars();
         int parseCursor = 0;
@@ -132,8 +137,8 @@ public abstract class Tokenizer {
      * Works on the normalized text, so token spans index into normalizedString and not into src.
      */
     public static final TransliterationOptionsResult tokenizeFiltered(String src, ParseOptions opts) {
-        o02.f(src, "src");
-        o02.f(opts, "opts");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         opts.getDialects().contains("vw");
 
         MutableTagList tagList = new MutableTagList();
@@ -213,7 +218,7 @@ public abstract class Tokenizer {
     }
 
     public static final MatchResult tokenAt(String source, int startPos) {
-        o02.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return TrieLookup.matchPrefix(ArmenianAlphabet.getReverseMapping(), startPos, source, false, 4, null);
     }
 
@@ -263,7 +268,7 @@ public abstract class Tokenizer {
     }
 
     public static final String formatWord(String s) {
-        o02.f(s, "word");
+        Intrinsics.checkNotNullParameter(s, "word");
         TransliterationOptionsResult thds = tokenizeUpper(s, defaultOptions);
         return thds.toString();
     }
@@ -367,8 +372,8 @@ public abstract class Tokenizer {
     }
 
     public static final TransliterationOptionsResult tokenizeWithSpecial(String src, ParseOptions opts) {
-        o02.f(src, "src");
-        o02.f(opts, "opts");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(opts, "opts");
 
         MutableTagList tagList = new MutableTagList();
         HashSet ignoredChars = TextUtils2.getIgnoredChars();
@@ -398,7 +403,7 @@ public abstract class Tokenizer {
         for (Object obj : tagList) {
             int next = i + 1;
             if (i < 0) {
-                m40.w();
+                CollectionsKt.throwIndexOverflow();
             }
             Token t = (Token) obj;
             if (t instanceof MatchResult) {
@@ -407,7 +412,7 @@ public abstract class Tokenizer {
                 // When the last collected name is sigma and no marker follows this token, it is
                 // replaced with final sigma. The index i is the token's position and is needed for
                 // that lookahead.
-                if (o02.b(m40.f0(names), GreekLetters.INSTANCE.getSigma()) && ElementAppender.isNotFollowedByMarker(tagList, i)) {
+                if (Intrinsics.areEqual(CollectionsKt.lastOrNull(names), GreekLetters.INSTANCE.getSigma()) && ElementAppender.isNotFollowedByMarker(tagList, i)) {
                     names = ListEdits.replaceLast(names, GreekLetters.INSTANCE.getFinalSigma());
                 }
                 ElementAppender.appendElements(transliterationOptionsResult, names, opts, (MatchResult) t, txt, false);
@@ -421,8 +426,8 @@ public abstract class Tokenizer {
     }
 
     public static final TransliterationOptionsResult tokenizeUpper(String src, ParseOptions opts) {
-        o02.f(src, "src");
-        o02.f(opts, "opts");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         MutableTagList tagList = new MutableTagList();
         HashSet ignoredChars = TextUtils2.getIgnoredChars();
         int parseCursor = 0;
@@ -525,7 +530,7 @@ public abstract class Tokenizer {
                 }
             }
         } else {
-            collectedLetters = m40.m();
+            collectedLetters = CollectionsKt.emptyList();
         }
         return collectedLetters;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -16,9 +18,9 @@ public final class TranscriptionData implements Entity {
 
     public TranscriptionData(Key ipa, List transliterations, List transcriptions) {
         // All three arguments must be non-null, which is checked before assignment.
-        o02.f(ipa, "ipa");
-        o02.f(transliterations, "transliterations");
-        o02.f(transcriptions, "transcriptions");
+        Intrinsics.checkNotNullParameter(ipa, "ipa");
+        Intrinsics.checkNotNullParameter(transliterations, "transliterations");
+        Intrinsics.checkNotNullParameter(transcriptions, "transcriptions");
         this.ipa = ipa;
         this.transliterations = transliterations;
         this.transcriptions = transcriptions;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +15,7 @@ public final class TransliterationDef implements List, KMutableList {
     public final List definitions;
 
     public TransliterationDef(List definitions) {
-        Intrinsics.f(definitions, "definitions");
+        Intrinsics.checkNotNullParameter(definitions, "definitions");
         this.definitions = definitions;
     }
 
@@ -27,18 +30,18 @@ public final class TransliterationDef implements List, KMutableList {
     }
 
     public boolean addDefinition(TransliterationEntry element) {
-        Intrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return this.definitions.add(element);
     }
 
     public void addDefinitionAt(int index, TransliterationEntry element) {
-        Intrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         this.definitions.add(index, element);
     }
 
     @Override
     public boolean addAll(int index, Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.definitions.addAll(index, elements);
     }
 
@@ -58,7 +61,7 @@ public final class TransliterationDef implements List, KMutableList {
 
     @Override
     public boolean containsAll(Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.definitions.containsAll(elements);
     }
 
@@ -67,7 +70,7 @@ public final class TransliterationDef implements List, KMutableList {
     }
 
     public boolean containsDefinition(TransliterationEntry element) {
-        Intrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return this.definitions.contains(element);
     }
 
@@ -79,7 +82,7 @@ public final class TransliterationDef implements List, KMutableList {
         if (!(other instanceof TransliterationDef)) {
             return false;
         }
-        if (!Intrinsics.b(this.definitions, ((TransliterationDef) other).definitions)) {
+        if (!Intrinsics.areEqual(this.definitions, ((TransliterationDef) other).definitions)) {
             return false;
         }
         return true;
@@ -96,7 +99,7 @@ public final class TransliterationDef implements List, KMutableList {
     }
 
     public int indexOfDefinition(TransliterationEntry element) {
-        Intrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return this.definitions.indexOf(element);
     }
 
@@ -111,7 +114,7 @@ public final class TransliterationDef implements List, KMutableList {
     }
 
     public int lastIndexOfDefinition(TransliterationEntry element) {
-        Intrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return this.definitions.lastIndexOf(element);
     }
 
@@ -134,7 +137,7 @@ public final class TransliterationDef implements List, KMutableList {
     }
 
     public TransliterationEntry setAt(int index, TransliterationEntry element) {
-        Intrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return (TransliterationEntry) this.definitions.set(index, element);
     }
 
@@ -172,7 +175,7 @@ public final class TransliterationDef implements List, KMutableList {
     }
 
     public boolean removeDefinition(TransliterationEntry element) {
-        Intrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return this.definitions.remove(element);
     }
 
@@ -196,13 +199,13 @@ public final class TransliterationDef implements List, KMutableList {
 
     @Override
     public boolean addAll(Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.definitions.addAll(elements);
     }
 
     @Override
     public boolean retainAll(Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.definitions.retainAll(elements);
     }
 
@@ -213,13 +216,13 @@ public final class TransliterationDef implements List, KMutableList {
 
     @Override
     public boolean removeAll(Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.definitions.removeAll(elements);
     }
 
     @Override
     public Object[] toArray(Object[] array) {
-        Intrinsics.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return CollectionToArray.b(this, array);
     }
 }

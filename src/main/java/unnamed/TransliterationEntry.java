@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TransliterationEntry implements Item {
     public final LetterLike parent;
     public final String label;

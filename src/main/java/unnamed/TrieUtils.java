@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -68,7 +73,7 @@ public abstract class TrieUtils {
                 // A new pair is built only when lowercasing changed the key, so unchanged pairs
                 // are kept as they are.
                 if (!Intrinsics.areEqual(lowerCase, pair.component1())) {
-                    pair = PairsKt.pairOf(lowerCase, pair.component2());
+                    pair = TuplesKt.to(lowerCase, pair.component2());
                 }
                 mutableTagList.add(pair);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Ordered by startYear alone, while equals also compares endYear and month, so two ranges can
  * compare as 0 yet be unequal; sorted sets will drop one of them.
@@ -89,7 +91,7 @@ public final class YearRange implements Comparable<YearRange> {
     }
 
     // Defaults: month 0, label and description null when their mask bits are set.
-    public YearRange(int startYear, int endYear, int month, String label, String description, int mask, kp0 marker) {
+    public YearRange(int startYear, int endYear, int month, String label, String description, int mask, DefaultConstructorMarker marker) {
         // Mask 4 zeroes month, 8 nulls label, 0x10 nulls description; bits 1 and 2 are ignored, so
         // the years are always taken as passed.
         this(startYear, endYear, (mask & 4) != 0 ? 0 : month, (mask & 8) != 0 ? null : label,

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EntityFactory {
+    private EntityFactory() {
+    }
+
+    public static Entity create(Key key, String name) {
+        return new Entity(key, name);
+    }
+}

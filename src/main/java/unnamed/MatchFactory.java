@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the matches of a transliterator.
+ */
+public interface MatchFactory {
+}

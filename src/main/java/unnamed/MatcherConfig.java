@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of a transliterator's matchers.
+ */
+public interface MatcherConfig {
+}

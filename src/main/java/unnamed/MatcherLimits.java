@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Limits of a transliterator's matchers.
+ */
+public interface MatcherLimits {
+}

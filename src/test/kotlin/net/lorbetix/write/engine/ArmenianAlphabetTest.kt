@@ -1,0 +1,61 @@
+package net.lorbetix.write.engine
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.ArmenianAlphabet
+import unnamed.LanguageEntry
+import unnamed.ScriptLetterEntry
+
+/** The letter tables: each letter's forms, names and sounds, as the alphabet screens read them. */
+class ArmenianAlphabetTest {
+    @Test
+    fun eachLetterHasItsFormNameTransliterationAndSound() {
+        val letters = ArmenianAlphabet.getAllLetters().map { it as LanguageEntry }
+        assertEquals(36, letters.size)
+        val row = letters.joinToString(" ") { "${it.text}=${it.name}/${it.transliteration}/${it.primaryForm.symbol}" }
+        assertTrue(row, row.startsWith("ա=ayb/a/ɑ բ=ben/b/b գ=gim/g/ɡ դ=da/d/d ե=yeč/e/ɛ"))
+        assertTrue(row, row.endsWith("փ=p'iwr/p’/b̪ ք=k'ē/k’/kʰ"))
+        val ayb = ArmenianAlphabet.getLetterAyb()
+        assertEquals("այբ (ayb)", ayb.label.text)
+        assertEquals('ա', ayb.key)
+        assertEquals(1, ayb.ordinal)
+        assertEquals(9000, ArmenianAlphabet.getLetterKe().ordinal)
+    }
+
+    @Test
+    fun eachReadingGivesTheLetterItsOwnSound() {
+        val pe = ArmenianAlphabet.getLetterPe()
+        // the western reading (164) takes the third form, the others the first or second
+        assertEquals("b", ArmenianAlphabet.getLetterFormB(pe, 164.toShort()).symbol)
+        assertEquals("p", ArmenianAlphabet.getLetterFormB(pe, 165.toShort()).symbol)
+        assertEquals("p", ArmenianAlphabet.getLetterFormB(pe, 166.toShort()).symbol)
+        // the stressed form of ե at the start of a word is the alternate sound
+        assertEquals("jɛ", ArmenianAlphabet.getLetterFormC(ArmenianAlphabet.getLetterYe(), 166.toShort()).symbol)
+        fun sounds(list: List<*>) = list.filterIsInstance<ScriptLetterEntry>().joinToString(" ") { "${it.text}:${it.sound.symbol}" }
+        val eastern = sounds(ArmenianAlphabet.getLetterListD())
+        val western = sounds(ArmenianAlphabet.getLetterListC())
+        assertTrue(eastern, eastern.endsWith("օ:o ֆ:f ու:u և:ɛv"))
+        assertTrue(western, western.contains("պ:b ") && western.contains("տ:d "))
+        // the western list has the base letters only
+        assertFalse(western, western.contains("ու:"))
+        assertEquals(36, ArmenianAlphabet.getLetterListC().size)
+        assertEquals(36 + 4 + 14, ArmenianAlphabet.getEntries(166.toShort(), true).size)
+    }
+
+    @Test
+    fun latinSpellingsFindTheirLetters() {
+        fun spell(map: unnamed.TextMapping, latin: String) =
+            map.findAll(latin).joinToString("") { kv -> (kv.value as? unnamed.BaseEntry)?.text ?: kv.key.text }
+        // "ch" and "ts" are spelled differently in the C and D tables; "oo" is only in D and E
+        assertEquals("ճ", spell(ArmenianAlphabet.getTransliterationC(), "ch"))
+        assertEquals("ջ", spell(ArmenianAlphabet.getTransliterationD(), "ch"))
+        assertEquals("ծ", spell(ArmenianAlphabet.getTransliterationC(), "ts"))
+        assertEquals("ց", spell(ArmenianAlphabet.getTransliterationD(), "ts"))
+        assertEquals("բարև ձեզ", spell(ArmenianAlphabet.getTransliterationE(), "barew dzez"))
+        assertEquals("չա", spell(ArmenianAlphabet.getTransliterationC(), "chha"))
+        assertEquals("օ", spell(ArmenianAlphabet.getTransliterationD(), "oo"))
+        assertEquals("ոո", spell(ArmenianAlphabet.getTransliterationC(), "oo"))
+    }
+}
