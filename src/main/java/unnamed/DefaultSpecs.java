@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Dispatcher holders fixed at class load.
  */
@@ -12,9 +16,9 @@ public final class DefaultSpecs {
     static {
         DefaultSpecs defaultSpecs = new DefaultSpecs();
         INSTANCE = defaultSpecs;
-        primarySpec = DefaultDispatcherPool.INSTANCE;
-        tertiarySpec = UnconfinedDispatcher.INSTANCE;
-        secondarySpec = IoDispatcherPool.INSTANCE;
+        primarySpec = Dispatchers.getDefault();
+        tertiarySpec = Dispatchers.getUnconfined();
+        secondarySpec = Dispatchers.getIO();
     }
 
     public static final CoroutineDispatcher getPrimarySpec() {
@@ -28,7 +32,7 @@ public final class DefaultSpecs {
     /**
      * Reads the holder on each call instead of caching a field, unlike the other two getters.
      */
-    public static final MainDispatcher getTertiarySpec() {
-        return MainDispatcherHolder.dispatcher;
+    public static final MainCoroutineDispatcher getTertiarySpec() {
+        return Dispatchers.getMain();
     }
 }

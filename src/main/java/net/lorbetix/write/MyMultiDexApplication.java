@@ -10,23 +10,23 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.ComponentRegistry;
+import coil.ComponentRegistry;
 import unnamed.DefaultSpecs;
-import unnamed.ExtraDecoder;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderProvider;
-import unnamed.JobFactory;
+import coil.decode.SvgDecoder;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.LogDispatcher;
 import unnamed.LogTarget;
-import unnamed.MutableStateFlow;
-import unnamed.ScopeFactory;
-import unnamed.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MyMultiDexApplication extends Application implements ImageLoaderProvider {
+public final class MyMultiDexApplication extends Application implements ImageLoaderFactory {
    /**
     * Starts as null until the ads initialization completes.
     */
-   public final MutableStateFlow initializationStatus = StateFlows.newMutableStateFlow(null);
+   public final MutableStateFlow initializationStatus = StateFlowKt.MutableStateFlow(null);
 
    public static final void onInitializationComplete(MyMultiDexApplication application, InitializationStatus status) {
       Map<String, AdapterStatus> adapterStatusMap = status.getAdapterStatusMap();
@@ -55,7 +55,7 @@ public final class MyMultiDexApplication extends Application implements ImageLoa
 
    public final void logMessage(String s) {
       // Each message gets a fresh job and scope, so one failing log does not cancel others.
-      LogDispatcher.log(ScopeFactory.newScope(JobFactory.newJob(null, 1, null).plus(DefaultSpecs.getSecondarySpec())), LogTarget.Companion.getDefault(), "<armenian103/\u00e3d> " + s);
+      LogDispatcher.log(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(DefaultSpecs.getSecondarySpec())), LogTarget.Companion.getDefault(), "<armenian103/\u00e3d> " + s);
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class MyMultiDexApplication extends Application implements ImageLoa
       ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext);
       ComponentRegistry.Builder components = new ComponentRegistry.Builder();
       // Registers the extra decoder as the only added component on top of the loader defaults.
-      components.add(new ExtraDecoder.Factory(false, 1, null));
+      components.add(new SvgDecoder.Factory());
       return builder.components(components.build()).build();
    }
 
