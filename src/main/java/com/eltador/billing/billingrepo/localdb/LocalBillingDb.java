@@ -2,14 +2,14 @@ package com.eltador.billing.billingrepo.localdb;
 
 import android.content.Context;
 
-import unnamed.AppDatabase;
-import unnamed.DatabaseFactory;
-import unnamed.DefaultConstructorMarker;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GoldStatusDao;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StatusFlowCollector;
 
-public abstract class LocalBillingDb extends AppDatabase {
+public abstract class LocalBillingDb extends RoomDatabase {
 
     public static final Companion companion = new Companion(null);
     /**
@@ -48,7 +48,7 @@ public abstract class LocalBillingDb extends AppDatabase {
         public final LocalBillingDb buildDatabase(Context context) {
             // Opens the file "pdb". A schema version with no migration path wipes and recreates
             // the tables instead of failing, so cached billing rows can vanish on upgrade.
-            return (LocalBillingDb) DatabaseFactory.databaseBuilder(context, LocalBillingDb.class, "pdb").fallbackToDestructiveMigration().build();
+            return (LocalBillingDb) Room.databaseBuilder(context, LocalBillingDb.class, "pdb").fallbackToDestructiveMigration().build();
         }
 
         /**
