@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OssLicenseWebViewFactory extends ba2 implements qi1 {
+public final class OssLicenseWebViewFactory extends Lambda implements Function1 {
     public static final OssLicenseWebViewFactory INSTANCE = new OssLicenseWebViewFactory();
 
     public OssLicenseWebViewFactory() {
@@ -11,7 +14,7 @@ public final class OssLicenseWebViewFactory extends ba2 implements qi1 {
     }
 
     public final WebView invoke(Context ctx) {
-        o02.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         WebView view = new WebView(ctx);
         // Loads the bundled licence page from the app assets, not from the network.
         view.loadUrl("file:///android_asset/open_source_licenses.html");
@@ -19,7 +22,7 @@ public final class OssLicenseWebViewFactory extends ba2 implements qi1 {
     }
 
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         return invoke((Context) o);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that does nothing, for rows whose parent takes the tap.
  */
-public final class NoOpAction extends Lambda implements Function0 {
-    public static final NoOpAction INSTANCE = new NoOpAction();
+public final class NoOpAction3 extends Lambda implements Function0 {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
-    public NoOpAction() {
+    public NoOpAction3() {
         super(0);
     }
 
