@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -43,7 +44,7 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
   }
 
   public void setupSwitcher(KeyboardSwitcher switcher) {
-    Intrinsics.f(switcher, "switcher");
+    Intrinsics.checkNotNullParameter(switcher, "switcher");
     switcher.updateSettings(this.getSettings(), this.getKeyboardTheme());
     switcher.updateTheme(this.getSettings(), this.getKeyboardTheme());
   }
@@ -56,8 +57,8 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
                                       KeyboardSwitcher switcher,
                                       EditorInfo info,
                                       boolean reset) {
-    Intrinsics.f(mainKeyboardView, "mainKeyboardView");
-    Intrinsics.f(switcher, "switcher");
+    Intrinsics.checkNotNullParameter(mainKeyboardView, "mainKeyboardView");
+    Intrinsics.checkNotNullParameter(switcher, "switcher");
     KeyboardViewHelper.reset(mainKeyboardView);
     InputSubtype subtype = null;
     RichInputMethodManagerBase imm = this.getRichImm();
@@ -162,11 +163,11 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
    */
   public final void showLanguageSelectionDialog() {
     String title = this.getString(StringRes.dialogTitle);
-    Intrinsics.e(title, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
     CharSequence languageSelectionTitle = this.getString(StringRes.languageSelectionTitle);
-    Intrinsics.e(languageSelectionTitle, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(languageSelectionTitle, "getString(...)");
     String languageTitle = this.getString(this.getLanguageTitleRes());
-    Intrinsics.e(languageTitle, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(languageTitle, "getString(...)");
     CharSequence[] items = {languageSelectionTitle, languageTitle};
     RichInputMethodManagerBase imm = this.getRichImm();
     String currentImeId = imm != null ? imm.getImeId() : null;
@@ -184,7 +185,7 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
       // The dialog gets a window token only when the keyboard view is attached, since a service
       // has no activity window of its own.
       if (windowToken != null) {
-        Intrinsics.c(dialog);
+        Intrinsics.checkNotNull(dialog);
         DialogTokens.attach(windowToken, dialog);
       }
     }
@@ -204,8 +205,8 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
                                               CharSequence languageSelectionTitle,
                                               DialogInterface dialog,
                                               int which) {
-    Intrinsics.f(service, "this$0");
-    Intrinsics.f(languageSelectionTitle, "$languageSelectionTitle");
+    Intrinsics.checkNotNullParameter(service, "this$0");
+    Intrinsics.checkNotNullParameter(languageSelectionTitle, "$languageSelectionTitle");
     dialog.dismiss();
     switch (which) {
       case 0 -> LanguageSettingsLauncher.launch(service, imeId, languageSelectionTitle);
@@ -255,7 +256,7 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
 
   @Override
   public void onConfigurationChanged(Configuration conf) {
-    Intrinsics.f(conf, "conf");
+    Intrinsics.checkNotNullParameter(conf, "conf");
     // Runs the locale hook only when the orientation actually changed, and before super updates
     // the configuration.
     if (this.getEditorContext().getConfig().getOrientation() != ConfigHelper.getOrientation(conf)) {
@@ -274,7 +275,7 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
     boolean fullscreen;
     if (!this.shouldShowInputMethodPicker()) {
       Resources resources = this.getResources();
-      Intrinsics.e(resources, "getResources(...)");
+      Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
       boolean fullscreenAllowed = ConfigHelper.isFullscreenAllowed(resources);
       // Fullscreen needs both the platform's decision and the resource flag, and never applies
       // while the picker is shown.

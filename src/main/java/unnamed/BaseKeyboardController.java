@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -37,12 +38,12 @@ public abstract class BaseKeyboardController extends KeyboardFactory {
          32704,
          null
       );
-      o02.f(keyboardLayoutProvider, "keyboardLayoutProvider");
-      o02.f(textsTableProvider, "textsTableProvider");
-      o02.f(resourceUtils, "resourceUtils");
-      o02.f(settings, "settings");
-      o02.f(keyboardCache, "keyboardCache");
-      o02.f(uniqueKeysCache, "uniqueKeysCache");
+      Intrinsics.checkNotNullParameter(keyboardLayoutProvider, "keyboardLayoutProvider");
+      Intrinsics.checkNotNullParameter(textsTableProvider, "textsTableProvider");
+      Intrinsics.checkNotNullParameter(resourceUtils, "resourceUtils");
+      Intrinsics.checkNotNullParameter(settings, "settings");
+      Intrinsics.checkNotNullParameter(keyboardCache, "keyboardCache");
+      Intrinsics.checkNotNullParameter(uniqueKeysCache, "uniqueKeysCache");
    }
 
    /**
@@ -53,9 +54,9 @@ public abstract class BaseKeyboardController extends KeyboardFactory {
    public void configure(
       ShiftHandler sh, TextSink l, ViewController latinIme, RichInputMethodManagerBase richImm
    ) {
-      o02.f(sh, "sh");
-      o02.f(l, "l");
-      o02.f(latinIme, "latinIme");
+      Intrinsics.checkNotNullParameter(sh, "sh");
+      Intrinsics.checkNotNullParameter(l, "l");
+      Intrinsics.checkNotNullParameter(latinIme, "latinIme");
       this.setShiftHandler(sh);
       setTextSink(l);
       setTextSink(l);

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -20,7 +25,7 @@ public abstract class CaseUtilsKt {
      * null.
      */
     public static final String toUpperCaseLocale(String text, Locale locale) {
-        Intrinsics.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         Locale caseLocale;
         if (locale != null) {
             caseLocale = normalizeLocale(locale);
@@ -36,7 +41,7 @@ public abstract class CaseUtilsKt {
             upper = text.toUpperCase(caseLocale);
             message = "this as java.lang.String).toUpperCase(locale)";
         }
-        Intrinsics.e(upper, message);
+        Intrinsics.checkNotNullExpressionValue(upper, message);
         return upper;
     }
 
@@ -82,12 +87,12 @@ public abstract class CaseUtilsKt {
             upper = text.toUpperCase(caseLocale);
             message = "this as java.lang.String).toUpperCase(locale)";
         }
-        Intrinsics.e(upper, message);
+        Intrinsics.checkNotNullExpressionValue(upper, message);
         return upper;
     }
 
     public static final String toUpperCaseIf(String text, boolean upper, Locale locale) {
-        Intrinsics.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         return upper ? toUpperCaseLocale(text, locale) : text;
     }
 
@@ -97,7 +102,7 @@ public abstract class CaseUtilsKt {
      */
     public static final String appendCased(StringBuilder builder, String text, int start, int end, boolean upper, Locale locale) {
         String part = text.substring(start, end);
-        Intrinsics.e(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         builder.append(changeCase(part, upper, locale));
         return part;
     }
@@ -107,8 +112,8 @@ public abstract class CaseUtilsKt {
      * "hello WORLD" becomes "Hello World".
      */
     public static final String toTitleCase(String text, Locale locale) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         int length = text.length();
         StringBuilder builder = new StringBuilder();
         boolean upper = true;
@@ -120,7 +125,7 @@ public abstract class CaseUtilsKt {
             upper = Character.isWhitespace(appendCased(builder, text, i, next, upper, locale).codePointAt(0));
         }
         String result = builder.toString();
-        Intrinsics.e(result, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 
@@ -129,7 +134,7 @@ public abstract class CaseUtilsKt {
      * pair, otherwise one. Index 0 stays 0.
      */
     public static final int stepBackCodePoint(String text, int index) {
-        Intrinsics.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         if (index > 0) {
             if (index > 1) {
                 int pairStart = index - 2;
@@ -145,7 +150,7 @@ public abstract class CaseUtilsKt {
     }
 
     public static final int codePointLength(String text) {
-        Intrinsics.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         return text.codePointCount(0, text.length());
     }
 
@@ -167,7 +172,7 @@ public abstract class CaseUtilsKt {
      * marks are treated as one character.
      */
     public static final int previousCharacterStart(String str, int index) {
-        Intrinsics.f(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         return stepBackCodePoint(str, index - countCombiningBefore(str, index));
     }
 
@@ -176,7 +181,7 @@ public abstract class CaseUtilsKt {
      * following combining marks. At the string end it returns index itself.
      */
     public static final int nextCharacterEnd(String str, int index) {
-        Intrinsics.f(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         if (index == str.length()) {
             return index;
         }
@@ -194,8 +199,8 @@ public abstract class CaseUtilsKt {
      * postfix part is returned.
      */
     public static final String joinTrimmed(String prefix, int dropCount, int takeCount, String postfix) {
-        Intrinsics.f(prefix, "prefix");
-        Intrinsics.f(postfix, "postfix");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(postfix, "postfix");
         if (dropCount < prefix.length()) {
             String rest = dropFirst(prefix, dropCount);
             if (takeCount >= 0) {
@@ -229,7 +234,7 @@ public abstract class CaseUtilsKt {
             result = text.toLowerCase(locale);
             message = "this as java.lang.String).toLowerCase(locale)";
         }
-        Intrinsics.e(result, message);
+        Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
 
@@ -237,23 +242,23 @@ public abstract class CaseUtilsKt {
      * count must lie within 0..length; substring throws otherwise.
      */
     public static final String takeFirst(String text, int count) {
-        Intrinsics.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         String result;
         if (count == 0) {
             result = "";
         } else {
             result = text.substring(0, count);
-            Intrinsics.e(result, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
         return result;
     }
 
     public static final Locale normalizeLocale(Locale locale) {
-        Intrinsics.f(locale, "<this>");
+        Intrinsics.checkNotNullParameter(locale, "<this>");
         // Greek is upper-cased with the root locale
-        if (Intrinsics.b("el", locale.getLanguage())) {
+        if (Intrinsics.areEqual("el", locale.getLanguage())) {
             locale = Locale.ROOT;
-            Intrinsics.e(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         }
         return locale;
     }
@@ -267,7 +272,7 @@ public abstract class CaseUtilsKt {
      * Non-letters are ignored except that whitespace starts a new word. An empty string is true.
      */
     public static final boolean isTitleCase(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int length = text.length();
         boolean wordStart = true;
         for (int i = 0; i < length; i = text.offsetByCodePoints(i, 1)) {
@@ -289,7 +294,7 @@ public abstract class CaseUtilsKt {
      * lower case.
      */
     public static final boolean isAllLowerCase(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int length = text.length();
         int codePoint;
         for (int i = 0; i < length; i += Character.charCount(codePoint)) {
@@ -306,7 +311,7 @@ public abstract class CaseUtilsKt {
      * upper case.
      */
     public static final boolean isAllUpperCase(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int length = text.length();
         int codePoint;
         for (int i = 0; i < length; i += Character.charCount(codePoint)) {
@@ -324,7 +329,7 @@ public abstract class CaseUtilsKt {
      * opening.
      */
     public static final boolean endsInOpenQuoteOrDigit(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int length = text.length();
         boolean result = false;
         if (length == 0) {
@@ -356,7 +361,7 @@ public abstract class CaseUtilsKt {
      * with a dot, a single leading slash, or a dot together with a slash all count as URL-like.
      */
     public static final boolean isLikelyUrl(CharSequence text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int index = text.length();
         int length = text.length();
         boolean result = false;
@@ -403,20 +408,20 @@ public abstract class CaseUtilsKt {
             result = String.valueOf((char) codePoint);
         } else {
             char[] chars = Character.toChars(codePoint);
-            Intrinsics.e(chars, "toChars(...)");
+            Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
             result = new String(chars);
         }
         return result;
     }
 
     public static final String stripDashSuffix(String text) {
-        Intrinsics.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         return removeFirstMatch(text, DASH_SUFFIX);
     }
 
     public static final String removeFirstMatch(String text, Regex re) {
-        Intrinsics.f(text, "<this>");
-        Intrinsics.f(re, "re");
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(re, "re");
         MatchResult match = Regex.c(re, text, 0, 2, null);
         // Keeps everything outside the first match. With DASH_SUFFIX that is the text before the
         // first dash.
@@ -424,10 +429,10 @@ public abstract class CaseUtilsKt {
     }
 
     public static final String dropLast(String text, int count) {
-        Intrinsics.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // The end is clamped at 0, so a count larger than the length gives "" instead of throwing.
         String result = text.substring(0, RangesKt.d(text.length() - count, 0));
-        Intrinsics.e(result, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return result;
     }
 
@@ -437,13 +442,13 @@ public abstract class CaseUtilsKt {
     public static final String dropFirst(String text, int count) {
         if (count > 0) {
             text = text.substring(count);
-            Intrinsics.e(text, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String).substring(startIndex)");
         }
         return text;
     }
 
     public static final int[] toCodePoints(CharSequence charSequence, int start, int end) {
-        Intrinsics.f(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
         int[] codePoints;
         // Empty input shares the single EMPTY_CODE_POINTS array, so callers must not write into
         // the result.
@@ -464,7 +469,7 @@ public abstract class CaseUtilsKt {
     }
 
     public static final int[] sortedCodePoints(String string) {
-        Intrinsics.f(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         // Mask 6 means the whole string is converted.
         int[] codePoints = toCodePoints$default(string, 0, 0, 6, null);
         Arrays.sort(codePoints);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -43,7 +44,7 @@ public abstract class ColorUtilsKt {
     }
 
     public static final long buttonColor(ho2 colorForButtonBE, long color, ne0 composer, int changed, int defaults) {
-        o02.f(colorForButtonBE, "$this$colorForButtonBE");
+        Intrinsics.checkNotNullParameter(colorForButtonBE, "$this$colorForButtonBE");
         if ((defaults & 1) != 0) {
             color = colorForButtonBE.a(composer, ho2.b | changed & 14).q();
         }
@@ -69,29 +70,29 @@ public abstract class ColorUtilsKt {
         // AARRGGBB, or RRGGBB when omitOpaqueAlpha is set and alpha is "ff". The check runs before
         // upper-casing because it compares against lowercase "ff".
         String alphaHex = Integer.toString((int) (x40.v(color) * 255), m10.a(16));
-        o02.e(alphaHex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(alphaHex, "toString(this, checkRadix(radix))");
         if (alphaHex.length() == 1) {
             alphaHex = "0" + alphaHex;
         }
         String alpha = alphaHex;
         String redHex = Integer.toString((int) (x40.z(color) * 255), m10.a(16));
-        o02.e(redHex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(redHex, "toString(this, checkRadix(radix))");
         String red = redHex.length() == 1 ? "0" + redHex : redHex;
         String greenHex = Integer.toString((int) (x40.y(color) * 255), m10.a(16));
-        o02.e(greenHex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(greenHex, "toString(this, checkRadix(radix))");
         String green = greenHex.length() == 1 ? "0" + greenHex : greenHex;
         String blue = Integer.toString((int) (x40.w(color) * 255), m10.a(16));
-        o02.e(blue, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(blue, "toString(this, checkRadix(radix))");
         if (blue.length() == 1) {
             blue = "0" + blue;
         }
-        if (omitOpaqueAlpha && o02.b(alpha, "ff")) {
+        if (omitOpaqueAlpha && Intrinsics.areEqual(alpha, "ff")) {
             alpha = "";
         }
         String hex = alpha + red + green + blue;
         if (upperCase) {
             hex = hex.toUpperCase(Locale.ROOT);
-            o02.e(hex, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(hex, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         }
         return hex;
     }

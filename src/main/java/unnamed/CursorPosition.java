@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a selection as start and end offsets; getMinValue and getMaxValue return them unchanged,
@@ -14,17 +15,10 @@ public final class CursorPosition implements Dimensions {
     }
 
     public CursorPosition(int start, int end, int mask, DefaultConstructorMarker marker) {
-        int resolvedEnd;
         // Bit 1 of the mask means start was omitted and falls back to -1.
-        int resolvedStart = (mask & 1) != 0 ? -1 : start;
         // Bit 2 means end was omitted and copies the resolved start, giving a collapsed cursor;
         // for example mask 3 yields (-1, -1).
-        if ((mask & 2) != 0) {
-            resolvedEnd = resolvedStart;
-        } else {
-            resolvedEnd = end;
-        }
-        this(resolvedStart, resolvedEnd);
+        this((mask & 1) != 0 ? -1 : start, (mask & 2) != 0 ? ((mask & 1) != 0 ? -1 : start) : end);
     }
 
     @Override

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class DividerItemLambda2 extends Lambda implements Function3 {
     public static final DividerItemLambda2 INSTANCE = new DividerItemLambda2();
@@ -11,7 +18,7 @@ public final class DividerItemLambda2 extends Lambda implements Function3 {
      * Same 6 dp leading spacer as lambda1, kept as a separate singleton with its own key.
      */
     public final void Content(LazyItemScope item, Composer composer, int changed) {
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only if the changed bits say the composer argument is unchanged and the composer
         // allows skipping.
         if ((changed & 81) == 16 && composer.u()) {

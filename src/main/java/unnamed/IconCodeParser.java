@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses key specs of the form "text|suffix", where the suffix is output text, "!code/name" or

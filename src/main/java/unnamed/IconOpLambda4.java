@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.TextKt;
 
 public final class IconOpLambda4 extends Lambda implements Function3 {
     public static final IconOpLambda4 INSTANCE = new IconOpLambda4();
@@ -11,7 +18,7 @@ public final class IconOpLambda4 extends Lambda implements Function3 {
      * Placeholder content for a boundary element; the element itself is not read.
      */
     public final void Content(Element.Boundary it, Composer composer, int changed) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The boundary argument never affects output, so only the composer bits decide skipping.
         if ((changed & 81) == 16 && composer.u()) {
             composer.B();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import android.content.Context;
 import android.os.SystemClock;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambda singletons used by the keyboard suggestions UI.
 public final class KbSuggestionsSingletons {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A key description; the unicode text is required, while label may be null.
@@ -11,7 +13,7 @@ public final class KeyDefinition implements LetterLike {
    public final int labelRes;
 
    public KeyDefinition(String unicode, short keyCode, String label, int iconRes, int labelRes) {
-      Intrinsics.f(unicode, "unicode");
+      Intrinsics.checkNotNullParameter(unicode, "unicode");
       this.unicode = unicode;
       this.keyCode = keyCode;
       this.label = label;

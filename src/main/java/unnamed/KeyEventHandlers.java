@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyEventHandlers {
     public static final boolean isSpaceWithFlag(Key2 key, boolean enabled) {

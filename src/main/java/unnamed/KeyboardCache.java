@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.util.SparseArray;
@@ -27,11 +31,11 @@ public final class KeyboardCache {
    public int variant;
 
    public KeyboardCache(TextsProvider textsProvider, Context mContext, int mode, SparseArray mKeyboardLayoutSetElementIdToParamsMap, KeyboardSubtype mSubtype, int screenWidth, int screenHeight, int keyboardRows, EditorInfo mEditorInfo, boolean enableLanguageSwitch, boolean enableEmojiKey, boolean enableVoiceInput, int variant) {
-      Intrinsics.f(textsProvider, "textsProvider");
-      Intrinsics.f(mContext, "mContext");
-      Intrinsics.f(mKeyboardLayoutSetElementIdToParamsMap, "mKeyboardLayoutSetElementIdToParamsMap");
-      Intrinsics.f(mSubtype, "mSubtype");
-      Intrinsics.f(mEditorInfo, "mEditorInfo");
+      Intrinsics.checkNotNullParameter(textsProvider, "textsProvider");
+      Intrinsics.checkNotNullParameter(mContext, "mContext");
+      Intrinsics.checkNotNullParameter(mKeyboardLayoutSetElementIdToParamsMap, "mKeyboardLayoutSetElementIdToParamsMap");
+      Intrinsics.checkNotNullParameter(mSubtype, "mSubtype");
+      Intrinsics.checkNotNullParameter(mEditorInfo, "mEditorInfo");
       this.textsProvider = textsProvider;
       this.mContext = mContext;
       this.mode = mode;
@@ -96,9 +100,9 @@ public final class KeyboardCache {
     * that cache.
     */
    public final Pair buildKeyboard(KeyboardId id, ElementParams elementParams, UniqueKeysCache uniqueKeysCache) {
-      Intrinsics.f(id, "id");
-      Intrinsics.f(elementParams, "elementParams");
-      Intrinsics.f(uniqueKeysCache, "uniqueKeysCache");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(elementParams, "elementParams");
+      Intrinsics.checkNotNullParameter(uniqueKeysCache, "uniqueKeysCache");
       TextsProvider provider = this.textsProvider;
       Locale locale = id.getLocale();
       // A null locale passes a null locale string to getTexts.
@@ -119,7 +123,7 @@ public final class KeyboardCache {
     * and the cache key.
     */
    public final Pair getKeyboard(int elementId, UniqueKeysCache uniqueKeysCache) {
-      Intrinsics.f(uniqueKeysCache, "uniqueKeysCache");
+      Intrinsics.checkNotNullParameter(uniqueKeysCache, "uniqueKeysCache");
       int mappedId = this.mapElementId(elementId);
       ElementParams elementParams = this.getElementParams(mappedId);
       KeyboardId id = this.createKeyboardId(mappedId);
@@ -152,7 +156,7 @@ public final class KeyboardCache {
       // unknown ids fall back to 123 for 1231..1234, otherwise to 0
       ElementParams elementParams = (ElementParams)(this.mKeyboardLayoutSetElementIdToParamsMap.get(elementId) != null ? this.mKeyboardLayoutSetElementIdToParamsMap.get(elementId) : this.mKeyboardLayoutSetElementIdToParamsMap.get(elementId == 1234 ? 123 : (elementId == 1233 ? 123 : (elementId == 1232 ? 123 : (elementId == 1231 ? 123 : 0)))));
       // Fails if neither the id nor its fallback has params in the map.
-      Intrinsics.e(elementParams, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(elementParams, "get(...)");
       return elementParams;
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import android.util.SparseArray;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shift and layout state machine. Bit 28 of stateFlags means shifted, bit 29 symbols shifted and

@@ -1,4 +1,21 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable functions for keyboard suggestions. Each follows the Compose calling convention: a
@@ -12,7 +29,7 @@ public abstract class KeyboardSuggestions {
     public static final void SimpleSuggestion(final Language suggestionContent, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int resolved;
         resolved = changed;
-        Intrinsics.f(suggestionContent, "suggestionContent");
+        Intrinsics.checkNotNullParameter(suggestionContent, "suggestionContent");
         Composer $composer = composer.r(1249792581);
         // In changed, bits 0-3 (mask 14) describe suggestionContent. A value of 4 means it differs
         // from the last call, and 2 means it is equal. When the caller gave no state, the composer
@@ -76,7 +93,7 @@ public abstract class KeyboardSuggestions {
             Function2 setResolvedCompositeKey$iv$iv = companion.b();
             // The key hash is written only on insert or when it has changed. This avoids pointless
             // updates on every recomposition.
-            if (it.o() || !Intrinsics.b(it.g(), compositeKeyHash)) {
+            if (it.o() || !Intrinsics.areEqual(it.g(), compositeKeyHash)) {
                 it.I(compositeKeyHash);
                 it.S(compositeKeyHash, setResolvedCompositeKey$iv$iv);
             }
@@ -156,7 +173,7 @@ public abstract class KeyboardSuggestions {
      */
     public static final void SuggestionWithTitle(final Language suggestionContent, final Language icon, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int resolved;
-        Intrinsics.f(suggestionContent, "suggestionContent");
+        Intrinsics.checkNotNullParameter(suggestionContent, "suggestionContent");
         resolved = changed;
         Composer $composer = composer.r(-1496177826);
         if ((defaults & 1) != 0) {
@@ -192,7 +209,7 @@ public abstract class KeyboardSuggestions {
                 }
 
                 public final void b(BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer2, int $changed) {
-                    Intrinsics.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if (($changed & 14) == 0) {
                         $changed |= composer2.R($this$BoxWithConstraints) ? 4 : 2;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A keyboard theme paired with resolved color ints. All three fields take part in equality.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ObjectAnimator;
 import android.graphics.Canvas;
@@ -14,8 +15,8 @@ public abstract class PopupPainter {
             ObjectAnimator animatorToCancel,
             ObjectAnimator animatorToStart
     ) {
-        o02.f(animatorToCancel, "animatorToCancel");
-        o02.f(animatorToStart, "animatorToStart");
+        Intrinsics.checkNotNullParameter(animatorToCancel, "animatorToCancel");
+        Intrinsics.checkNotNullParameter(animatorToStart, "animatorToStart");
 
         float f = 0.0f;
         if (animatorToCancel.isStarted()) {
@@ -38,12 +39,12 @@ public abstract class PopupPainter {
             Paint paint,
             KeyDrawParams keyDrawParams
     ) {
-        o02.f(defaultTheme, "<this>");
-        o02.f(key, "key");
-        o02.f(popupParams, "");
-        o02.f(canvas, "canv");
-        o02.f(paint, "");
-        o02.f(keyDrawParams, "");
+        Intrinsics.checkNotNullParameter(defaultTheme, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(popupParams, "");
+        Intrinsics.checkNotNullParameter(canvas, "canv");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(keyDrawParams, "");
 
         String text = popupParams.getText();
         if (text == null || q42.m(text)) {
@@ -61,7 +62,7 @@ public abstract class PopupPainter {
      * @return new anti-aliased text paint; styled after the key when one is given.
      */
     public static final Paint createTextPaint(Key2 key, KeyDrawParams keyDrawParams) {
-        o02.f(keyDrawParams, "keyDrawParams");
+        Intrinsics.checkNotNullParameter(keyDrawParams, "keyDrawParams");
 
         Paint paint = new Paint();
         paint.setAntiAlias(true);

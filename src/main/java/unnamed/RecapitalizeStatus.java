@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -23,9 +25,9 @@ public final class RecapitalizeStatus {
      * construction and leaves no partial object.
      */
     public RecapitalizeStatus(int mCursorStartBefore, String mStringBefore, int newCursorStart, int newCursorEnd, int mRotationStyleCurrentIx, boolean mSkipOriginalMixedCaseMode, Locale mLocale, String recapitalizedString, boolean isStarted, boolean mIsEnabled) {
-        o02.f(mStringBefore, "mStringBefore");
-        o02.f(mLocale, "mLocale");
-        o02.f(recapitalizedString, "recapitalizedString");
+        Intrinsics.checkNotNullParameter(mStringBefore, "mStringBefore");
+        Intrinsics.checkNotNullParameter(mLocale, "mLocale");
+        Intrinsics.checkNotNullParameter(recapitalizedString, "recapitalizedString");
         this.cursorStartBefore = mCursorStartBefore;
         this.stringBefore = mStringBefore;
         this.newCursorStart = newCursorStart;
@@ -39,7 +41,7 @@ public final class RecapitalizeStatus {
     }
 
     // Each set bit in mask selects the default value of the matching parameter.
-    public RecapitalizeStatus(int cursorStartBefore, String stringBefore, int newCursorStart, int newCursorEnd, int rotationStyleIndex, boolean skipOriginalMixedCaseMode, Locale locale, String recapitalizedString, boolean isStarted, boolean isEnabled, int mask, kp0 marker) {
+    public RecapitalizeStatus(int cursorStartBefore, String stringBefore, int newCursorStart, int newCursorEnd, int rotationStyleIndex, boolean skipOriginalMixedCaseMode, Locale locale, String recapitalizedString, boolean isStarted, boolean isEnabled, int mask, DefaultConstructorMarker marker) {
         // Defaults when the matching mask bit is set: bit 1 and bits 4 and 8 give cursor -1, bits
         // 2 and 128 give empty strings, bit 16 gives index 0, bit 64 the default locale, bit 512
         // enabled true. For example mask 0x3FF ignores every passed value.
@@ -99,7 +101,7 @@ public final class RecapitalizeStatus {
      * the constructor does.
      */
     public final void setLocale(Locale locale) {
-        o02.f(locale, "<set-?>");
+        Intrinsics.checkNotNullParameter(locale, "<set-?>");
         this.locale = locale;
     }
 
@@ -112,7 +114,7 @@ public final class RecapitalizeStatus {
     }
 
     public final void setStringBefore(String stringBefore) {
-        o02.f(stringBefore, "<set-?>");
+        Intrinsics.checkNotNullParameter(stringBefore, "<set-?>");
         this.stringBefore = stringBefore;
     }
 
@@ -125,7 +127,7 @@ public final class RecapitalizeStatus {
     }
 
     public final void setRecapitalizedString(String recapitalizedString) {
-        o02.f(recapitalizedString, "<set-?>");
+        Intrinsics.checkNotNullParameter(recapitalizedString, "<set-?>");
         this.recapitalizedString = recapitalizedString;
     }
 
@@ -145,7 +147,7 @@ public final class RecapitalizeStatus {
         if (this.cursorStartBefore != recapitalizeStatus.cursorStartBefore) {
             return false;
         }
-        if (!o02.b(this.stringBefore, recapitalizeStatus.stringBefore)) {
+        if (!Intrinsics.areEqual(this.stringBefore, recapitalizeStatus.stringBefore)) {
             return false;
         }
         if (this.newCursorStart != recapitalizeStatus.newCursorStart) {
@@ -160,10 +162,10 @@ public final class RecapitalizeStatus {
         if (this.skipOriginalMixedCaseMode != recapitalizeStatus.skipOriginalMixedCaseMode) {
             return false;
         }
-        if (!o02.b(this.locale, recapitalizeStatus.locale)) {
+        if (!Intrinsics.areEqual(this.locale, recapitalizeStatus.locale)) {
             return false;
         }
-        if (!o02.b(this.recapitalizedString, recapitalizeStatus.recapitalizedString)) {
+        if (!Intrinsics.areEqual(this.recapitalizedString, recapitalizeStatus.recapitalizedString)) {
             return false;
         }
         if (this.isStarted != recapitalizeStatus.isStarted) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -74,7 +76,7 @@ public abstract class RichInputMethodManagerBase {
         return getInputMethodManager();
     }
 
-    public final InputMethodManager getImmNullable2() {
+    public final InputMethodManager getImmNullable() {
         return this.imm;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class SingleIconOperationAction extends Lambda implements Function0 {
     public final Element.Boundary op;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class SpacedItemLambda1 extends Lambda implements Function3 {
     public static final SpacedItemLambda1 INSTANCE = new SpacedItemLambda1();
@@ -12,7 +19,7 @@ public final class SpacedItemLambda1 extends Lambda implements Function3 {
      * scope.
      */
     public final void Content(LazyItemScope item, Composer composer, int changed) {
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) == 16 && composer.u()) {
             composer.B();

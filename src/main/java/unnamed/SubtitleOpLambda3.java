@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.TextKt;
 
 public final class SubtitleOpLambda3 extends Lambda implements Function3 {
     public static final SubtitleOpLambda3 INSTANCE = new SubtitleOpLambda3();
@@ -11,7 +18,7 @@ public final class SubtitleOpLambda3 extends Lambda implements Function3 {
      * Placeholder content for an anchor element; the element itself is not read.
      */
     public final void Content(Element.Anchor it, Composer composer, int changed) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The anchor argument never affects output, so only the composer bits decide skipping.
         if ((changed & 81) == 16 && composer.u()) {
             composer.B();

@@ -1,17 +1,21 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.view.inputmethod.InputMethodSubtype;
 
 public abstract class SubtypeLanguage {
+    /** The locale of the subtype this language was made for (LanguageFactory). */
+    public abstract java.util.Locale getLocale();
+
     public static final String getSubtypeLanguageTag(InputMethodSubtype subtype) {
-        Intrinsics.f(subtype, "subtype");
+        Intrinsics.checkNotNullParameter(subtype, "subtype");
         String languageTag;
         // getLanguageTag exists only on API 24 and up. An empty tag falls through to parsing the
         // locale string.
         if (Build.VERSION.SDK_INT >= 24) {
             languageTag = subtype.getLanguageTag();
-            Intrinsics.e(languageTag, "getLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(languageTag, "getLanguageTag(...)");
             if (languageTag.length() != 0) {
                 Intrinsics.checkNotNull(languageTag);
                 return languageTag;
@@ -20,7 +24,7 @@ public abstract class SubtypeLanguage {
 
         LocaleCompat localeCompat = LocaleCompat.INSTANCE;
         String locale = subtype.getLocale();
-        Intrinsics.e(locale, "getLocale(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getLocale(...)");
         // The fallback returns only the language part of the parsed locale.
         languageTag = localeCompat.parseLocale(locale).getLanguage();
         Intrinsics.checkNotNull(languageTag);

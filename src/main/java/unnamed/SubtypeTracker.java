@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.inputmethodservice.InputMethodService;
 import android.os.IBinder;
@@ -11,9 +12,9 @@ public final class SubtypeTracker {
     public InputMethodSubtype lastSubtype;
 
     public final void onSubtypeChanged(InputMethodService ims, IBinder token, RichInputMethodManagerBase richImm) {
-        Intrinsics.f(ims, "ims");
-        Intrinsics.f(token, "token");
-        Intrinsics.f(richImm, "richImm");
+        Intrinsics.checkNotNullParameter(ims, "ims");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(richImm, "richImm");
         InputMethodSubtype currentInputMethodSubtype = richImm.getImmNullable().getCurrentInputMethodSubtype();
         InputMethodSubtype inputMethodSubtype = this.lastSubtype;
         // The current subtype is stored before deciding, so two calls toggle between two subtypes.
@@ -21,9 +22,9 @@ public final class SubtypeTracker {
         // With no previous subtype, one not belonging to this input method, or no change, switch
         // input methods instead of subtypes.
         if (inputMethodSubtype == null || !richImm.isSubtypeOfCurrentIme(inputMethodSubtype) || Intrinsics.areEqual(currentInputMethodSubtype, inputMethodSubtype)) {
-            ImeSwitchHelper.switchInputMethod(richImm, ims, token, true);
+            InputMethodSwitcher.switchInputMethod(richImm, ims, token, true);
         } else {
-            InputMethodSwitcher.switchToNextSubtype(richImm, ims, token, inputMethodSubtype);
+            ImeSwitchingHelpers.switchToSubtype(richImm, ims, token, inputMethodSubtype);
         }
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class SuggestionItemLambda extends Lambda implements Function3 {
   public static final SuggestionItemLambda INSTANCE =
@@ -10,7 +17,7 @@ public final class SuggestionItemLambda extends Lambda implements Function3 {
 
   public final void drawSuggestionItem(TitledItem.TitledSubtitleItem item,
                                        Composer composer, int changed) {
-    Intrinsics.f(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     int dirty = changed;
     // Standard Compose change-tracking bits; if nothing changed and skipping is allowed, the body
     // is skipped.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class SuggestionsBarSingletons {
   public static final SuggestionsBarSingletons INSTANCE =

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Collects appended text in a StringBuilder and returns it as one string through toText.
@@ -8,7 +10,7 @@ public final class TextBuilder extends TextSinkBase {
 
 	public TextBuilder(short defaultSe, String initialString) {
 		super(defaultSe);
-		Intrinsics.f(initialString, "initialString");
+		Intrinsics.checkNotNullParameter(initialString, "initialString");
 
 		// The builder starts with a copy of initialString, and later appends add after it.
 		stringBuilder = new StringBuilder(initialString);
@@ -17,13 +19,13 @@ public final class TextBuilder extends TextSinkBase {
 	@Override
 	public String toText() {
 		String string = stringBuilder.toString();
-		Intrinsics.e(string, "toString(...)");
+		Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 		return string;
 	}
 
 	@Override
 	public void append(CharSequence it) {
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 
 		stringBuilder.append(it);
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TitledItem {
     long getTimestamp();
@@ -43,8 +44,8 @@ public interface TitledItem {
         public final long timestamp;
 
         public TitledSubtitleItem(String cs, cg title, cg subtitle, long timestamp) {
-            o02.f(cs, "cs");
-            o02.f(title, "title");
+            Intrinsics.checkNotNullParameter(cs, "cs");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.cs = cs;
             this.title = title;
             this.subtitle = subtitle;
@@ -76,7 +77,7 @@ public interface TitledItem {
             } else {
                 if (other instanceof TitledItem.TitledSubtitleItem) {
                     TitledItem.TitledSubtitleItem it = (TitledItem.TitledSubtitleItem)other;
-                    if (o02.b(it.title, this.title) && o02.b(it.subtitle, this.subtitle)) {
+                    if (Intrinsics.areEqual(it.title, this.title) && Intrinsics.areEqual(it.subtitle, this.subtitle)) {
                         return true;
                     }
                 }
@@ -100,7 +101,7 @@ public interface TitledItem {
         public final long timestamp;
 
         public TitledOnlyItem(cg cs, long timestamp) {
-            o02.f(cs, "cs");
+            Intrinsics.checkNotNullParameter(cs, "cs");
             this.cs = cs;
             this.timestamp = timestamp;
         }
@@ -117,7 +118,7 @@ public interface TitledItem {
          * Equality, hashing and text all rest on cs alone.
          */
         public boolean equals(Object other) {
-            return other == this || other instanceof TitledItem.TitledOnlyItem && o02.b(((TitledItem.TitledOnlyItem)other).cs, this.cs);
+            return other == this || other instanceof TitledItem.TitledOnlyItem && Intrinsics.areEqual(((TitledItem.TitledOnlyItem)other).cs, this.cs);
         }
 
         public int hashCode() {
@@ -138,7 +139,7 @@ public interface TitledItem {
         public final String subtitle;
 
         public TitledFullItem(cg cs, cg title, long timestamp, String subtitle) {
-            o02.f(cs, "cs");
+            Intrinsics.checkNotNullParameter(cs, "cs");
             this.cs = cs;
             this.title = title;
             this.timestamp = timestamp;
@@ -176,7 +177,7 @@ public interface TitledItem {
             } else {
                 if (other instanceof TitledItem.TitledFullItem) {
                     TitledItem.TitledFullItem it = (TitledItem.TitledFullItem)other;
-                    if (o02.b(it.title, this.title) && o02.b(it.cs, this.cs) && o02.b(it.subtitle, this.subtitle)) {
+                    if (Intrinsics.areEqual(it.title, this.title) && Intrinsics.areEqual(it.cs, this.cs) && Intrinsics.areEqual(it.subtitle, this.subtitle)) {
                         return true;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of toolbar states; each subclass is used through its single INSTANCE, so compare by

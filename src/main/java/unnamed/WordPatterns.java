@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.RegexOption;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,15 +62,15 @@ public abstract class WordPatterns {
       Intrinsics.checkNotNullParameter(regex, "pattern");
 
       int counter = 0;
-      BlockSequence matches = regex.findAll(spannable, 0);
+      kotlin.sequences.Sequence matches = regex.findAll(spannable, 0);
       ArrayList spans = new ArrayList();
 
       Iterator iterator = matches.iterator();
       while (iterator.hasNext()) {
          MatchResult match = (MatchResult) iterator.next();
-         Range range = match.getRange();
+         IntRange range = match.getRange();
          int start = range.getStart();
-         int end = range.getEnd();
+         int end = range.getLast();
          // Only non-empty gaps are added, so adjacent matches produce no empty strings.
          if (start - counter > 0) {
             CharSequence between = spannable.subSequence(counter, start);

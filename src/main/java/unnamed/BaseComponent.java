@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root type of the input method components. */
+public abstract class BaseComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of list items (ItemList). */
+public interface ItemContainer {
+}

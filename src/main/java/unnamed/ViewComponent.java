@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that owns a view (ViewController). */
+public interface ViewComponent {
+}
