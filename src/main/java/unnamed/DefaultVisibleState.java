@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Initial value for the saved keyboard-visibility state, which starts out hidden.
  */
-public final class DefaultVisibleState extends ba2 implements oi1 {
+public final class DefaultVisibleState extends Lambda implements Function0 {
     public static final DefaultVisibleState INSTANCE = new DefaultVisibleState();
 
     public DefaultVisibleState() {
@@ -11,7 +16,7 @@ public final class DefaultVisibleState extends ba2 implements oi1 {
     }
 
     @Override
-    public final pu2 a() {
-        return qk4.g(Boolean.FALSE, null, 2, null);
+    public final MutableState invoke() {
+        return RuntimeCalls.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
     }
 }

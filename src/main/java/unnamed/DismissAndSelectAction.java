@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Closes the dropdown first, then reports the selected event's index. Swapping the order would run
  * the selection while the menu is still open.
  */
-public final class DismissAndSelectAction extends ba2 implements oi1 {
-   public final pu2 $expandedState;
-   public final qi1 $onSelect;
+public final class DismissAndSelectAction extends Lambda implements Function0 {
+   public final MutableState $expandedState;
+   public final Function1 $onSelect;
    public final TranscriptionEvent.TextEvent $event;
 
-   public DismissAndSelectAction(pu2 expandedState, qi1 onSelect, TranscriptionEvent.TextEvent event) {
+   public DismissAndSelectAction(MutableState expandedState, Function1 onSelect, TranscriptionEvent.TextEvent event) {
       super(0);
       this.$expandedState = expandedState;
       this.$onSelect = onSelect;
@@ -17,13 +23,13 @@ public final class DismissAndSelectAction extends ba2 implements oi1 {
    }
 
    @Override
-   public Object a() {
-      this.invoke();
-      return af5.a;
+   public Object invoke() {
+      this.run();
+      return Unit.INSTANCE;
    }
 
-   public final void invoke() {
+   public final void run() {
       this.$expandedState.setValue(Boolean.FALSE);
-      this.$onSelect.j(Integer.valueOf(this.$event.getIndex()));
+      this.$onSelect.invoke(Integer.valueOf(this.$event.getIndex()));
    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list content type: 2^30 for icon events and 0 for text events, so items are reused only
  * within their own type.
  */
-public final class EventFlagMapper extends ba2 implements qi1 {
+public final class EventFlagMapper extends Lambda implements Function1 {
    public static final EventFlagMapper INSTANCE = new EventFlagMapper();
 
    public EventFlagMapper() {
@@ -12,13 +17,13 @@ public final class EventFlagMapper extends ba2 implements qi1 {
    }
 
    public final Object eventFlag(TranscriptionEvent it) {
-      o02.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       int flag;
       if(it instanceof TranscriptionEvent.IconEvent) {
          flag = 1073741824;
       } else {
          if(!(it instanceof TranscriptionEvent.TextEvent)) {
-            throw new yy2();
+            throw new NoWhenBranchMatchedException();
          }
 
          flag = 0;
@@ -28,7 +33,7 @@ public final class EventFlagMapper extends ba2 implements qi1 {
    }
 
    @Override
-   public Object j(Object o) {
+   public Object invoke(Object o) {
       return this.eventFlag((TranscriptionEvent)o);
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared initializer for a saveable boolean state; each call creates a new state starting at
  * false.
@@ -13,6 +18,6 @@ public final class FalseStateInit extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        return RuntimeCalls.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
     }
 }

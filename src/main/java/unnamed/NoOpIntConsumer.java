@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default single-argument callback that ignores its integer. One shared instance serves every call
  * site.
  */
-public final class NoOpIntConsumer extends ba2 implements qi1 {
+public final class NoOpIntConsumer extends Lambda implements Function1 {
    public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
 
    public NoOpIntConsumer() {
@@ -15,8 +19,8 @@ public final class NoOpIntConsumer extends ba2 implements qi1 {
    }
 
    @Override
-   public Object j(Object o) {
+   public Object invoke(Object o) {
       this.ignoreInt(((Number)o).intValue());
-      return af5.a;
+      return Unit.INSTANCE;
    }
 }
