@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArraySearchKt {
@@ -36,7 +38,7 @@ public abstract class ArraySearchKt {
     /**
      * Same search over indices 0 to size - 1 using valueAt, so no array needs to exist.
      */
-    public static final int findLastIndexAtOrBelow(int i, int size, qi1 valueAt) {
+    public static final int findLastIndexAtOrBelow(int i, int size, Function1 valueAt) {
         Intrinsics.checkNotNullParameter(valueAt, "valueAt");
         if (size < 1) {
             return -1;
@@ -46,7 +48,7 @@ public abstract class ArraySearchKt {
         int found = -1;
         while (low <= high) {
             int mid = (low + high) / 2;
-            if (((Number) valueAt.j(mid)).intValue() <= i) {
+            if (((Number) valueAt.invoke(mid)).intValue() <= i) {
                 if (mid >= high) {
                     return mid;
                 }

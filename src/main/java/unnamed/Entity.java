@@ -1,32 +1,17 @@
 package unnamed;
 
 /**
- * A sound with the name it is shown under.
+ * Something that stands for a sound: c() gives the sound.
  */
-public final class Entity {
-    public final Key key;
-    public final String name;
+public interface Entity {
+    Key c();
 
-    public Entity(Key key, String name) {
-        this.key = key;
-        this.name = name;
-    }
-
-    public Key getKey() {
-        return this.key;
-    }
-
-    public String getName() {
-        return this.name;
+    default Key getKey() {
+        return c();
     }
 
     /** The IPA of the sound, or null when there is none. */
-    public String getSymbol() {
-        return this.key != null ? this.key.getSymbol() : null;
-    }
-
-    @Override
-    public String toString() {
-        return this.name + " [" + getSymbol() + "]";
+    default String getSymbol() {
+        return c() != null ? c().getSymbol() : null;
     }
 }

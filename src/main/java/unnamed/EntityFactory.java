@@ -5,6 +5,6 @@ public final class EntityFactory {
     }
 
     public static Entity create(Key key, String name) {
-        return new Entity(key, name);
+        return new NamedEntity(key, name);
     }
 }

@@ -610,4 +610,9 @@ public abstract class IpaModifiersKt
     public static PhoneticVariant buildWithDefault(final PhoneticNode phoneticNode, RuleFeature ruleFeature, int n, final Object o) {
         return buildLabialized$default(phoneticNode, ruleFeature, n, o);
     }
+
+    /** The tie bar of a double articulation (as in "k\u0361p"): appendDoubleArc. */
+    public static final StringBuilder appendDoubleArticulation(final StringBuilder stringBuilder) {
+        return appendDoubleArc(stringBuilder);
+    }
 }

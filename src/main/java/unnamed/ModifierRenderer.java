@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModifierRenderer {
@@ -79,7 +81,7 @@ public abstract class ModifierRenderer {
     public static final void appendModifiers(StringBuilder stringBuilder, int code) {
         Intrinsics.checkNotNullParameter(stringBuilder, "<this>");
         // Skip a second tilde when the text already contains a combining tilde (U+0303)
-        appendModifier(stringBuilder, ArticulationBits.getPrimaryBits(code), false, StringUtils.containsChar(stringBuilder, (char) 771, false, 2, null));
+        appendModifier(stringBuilder, ArticulationBits.getPrimaryBits(code), false, StringsKt.contains(stringBuilder, (char) 771, false));
     }
 
     /**

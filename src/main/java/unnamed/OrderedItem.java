@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public interface OrderedItem extends OrderableItem, ItemTraits, ItemAttributes, ItemCategory {
 
     abstract class Delegate {
+        public static int compareTo(OrderedItem item, OrderableItem other) {
+            return compareWith(item, other);
+        }
+
 
         public static int compareWith(OrderedItem item, OrderableItem other) {
             // A null other throws here, before any comparison happens.

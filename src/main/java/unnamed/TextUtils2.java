@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.text.CharCategory;
+
+import kotlin.text.Regex;
+
+import kotlin.collections.SetsKt;
+
+import kotlin.text.StringsKt;
+
 import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +21,7 @@ public abstract class TextUtils2 {
      * between the markers.
      */
     public static final Regex bracketPattern = new Regex(",,((?:,?[^,])*),,");
-    public static final HashSet<Character> ignoredChars = SetUtils.hashSetOf(new Character[]{'.', ',', '!', ' '});
+    public static final HashSet<Character> ignoredChars = SetsKt.hashSetOf(new Character[]{'.', ',', '!', ' '});
 
     /**
      * Gives a lone combining mark a dotted circle base so it renders visibly. The double-width
@@ -27,7 +35,7 @@ public abstract class TextUtils2 {
     public static final String capitalizeFirst(String $this$capitalizeFirst) {
         Intrinsics.checkNotNullParameter($this$capitalizeFirst, "<this>");
         // Blank input is returned unchanged, so charAt(0) is never reached on an empty string.
-        if (StringUtils.isBlank($this$capitalizeFirst)) {
+        if (StringsKt.isBlank($this$capitalizeFirst)) {
             return $this$capitalizeFirst;
         }
         char c = $this$capitalizeFirst.charAt(0);
@@ -50,7 +58,7 @@ public abstract class TextUtils2 {
     public static final String capitalizeIf(String $this$capitalizeIf, boolean z) {
         Intrinsics.checkNotNullParameter($this$capitalizeIf, "<this>");
         if (z && $this$capitalizeIf.length() > 0) {
-            return Character.toUpperCase(StringUtils.firstChar($this$capitalizeIf)) + $this$capitalizeIf.substring(1);
+            return Character.toUpperCase(StringsKt.first($this$capitalizeIf)) + $this$capitalizeIf.substring(1);
         }
         return $this$capitalizeIf;
     }
@@ -83,7 +91,7 @@ public abstract class TextUtils2 {
         Intrinsics.checkNotNullParameter($this$containsAnyChar, "<this>");
         Intrinsics.checkNotNullParameter(chars, "chars");
         for (char c : chars) {
-            if (StringUtils.containsChar$default($this$containsAnyChar, c, false, 2, null)) {
+            if (StringsKt.contains($this$containsAnyChar, c, false)) {
                 return true;
             }
         }
@@ -141,7 +149,7 @@ public abstract class TextUtils2 {
         while (true) {
             if (i >= $this$isAllAscii.length()) {
                 break;
-            } else if (!AsciiChecks.isAscii($this$isAllAscii.charAt(i))) {
+            } else if ($this$isAllAscii.charAt(i) >= 128) {
                 z = false;
                 break;
             } else {
@@ -163,7 +171,7 @@ public abstract class TextUtils2 {
 
     public static final int toIntOr(String $this$toIntOr, int int_default) {
         Intrinsics.checkNotNullParameter($this$toIntOr, "<this>");
-        CharSequence trim = StringUtils.trim($this$toIntOr);
+        CharSequence trim = StringsKt.trim($this$toIntOr);
         String trimmed = trim.toString();
         // Only an all-ASCII string reaches parseInt, which still throws on non-digits such as "a1"
         // or on values outside int range. The default is used only for blank or non-ASCII text.
@@ -191,6 +199,6 @@ public abstract class TextUtils2 {
         Intrinsics.checkNotNullParameter($this$safeSubstring, "<this>");
         // end_idx is clamped to the length, and an empty or inverted range gives "". A negative
         // start_idx still throws.
-        return (start_idx >= $this$safeSubstring.length() || end_idx <= start_idx) ? "" : $this$safeSubstring.substring(start_idx, Dimens.min(end_idx, $this$safeSubstring.length()));
+        return (start_idx >= $this$safeSubstring.length() || end_idx <= start_idx) ? "" : $this$safeSubstring.substring(start_idx, Math.min(end_idx, $this$safeSubstring.length()));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.CollectionToArray;
+
+import kotlin.jvm.internal.markers.KMutableList;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -181,7 +187,7 @@ public final class TransliterationDef implements List, KMutableList {
 
     @Override
     public Object[] toArray() {
-        return CollectionToArray.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -194,7 +200,7 @@ public final class TransliterationDef implements List, KMutableList {
 
     public TransliterationDef(List list, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of mask picks a new MutableTagList as the default in place of the argument.
-        this((mask & 1) != 0 ? new MutableTagList() : list);
+        this((mask & 1) != 0 ? new ArrayList() : list);
     }
 
     @Override
@@ -223,6 +229,6 @@ public final class TransliterationDef implements List, KMutableList {
     @Override
     public Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return CollectionToArray.b(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

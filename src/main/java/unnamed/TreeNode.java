@@ -34,8 +34,8 @@ public abstract class TreeNode {
        * The children list is stored as given.
        */
       public Branch(List children, char symbol, int depth, int start, int end) {
-         Intrinsics.checkNotNullParameter(children, "children");
          super(symbol, null);
+         Intrinsics.checkNotNullParameter(children, "children");
          this.children = children;
          this.depth = depth;
          this.start = start;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a language by a flag.
+ */
+public interface FlagMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Attributes of an ordered item.
+ */
+public interface ItemAttributes {
+}

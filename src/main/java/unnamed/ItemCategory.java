@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The category of an ordered item.
+ */
+public interface ItemCategory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Traits of an ordered item.
+ */
+public interface ItemTraits {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A letter with how often it occurs.
+ */
+public interface LetterCount {
+    String getLetter();
+
+    int getCount();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something with a size.
+ */
+public interface Measurable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One way of looking a text up, tried in turn.
+ */
+public interface RetryAttempt {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings of a transliteration.
+ */
+public interface TransliterationConfig {
+}

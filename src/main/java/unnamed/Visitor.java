@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Visits the candidates of a search.
+ */
+public interface Visitor {
+}
