@@ -868,4 +868,29 @@ public abstract class ArmenianAlphabet {
     public static final LanguageEntry getLetterYe() {
         return letterYe;
     }
+
+    /** Every symbol of the alphabet: letters, ligature letters, the digraph, \u0587 and the marks. */
+    public static final List getSymbols() {
+        return allSymbols;
+    }
+
+    /** The first letter, \u0561. */
+    public static final LanguageEntry getLetterA() {
+        return letterAyb;
+    }
+
+    /** The 36 letters of Mesrop's alphabet. */
+    public static final List getLetterList() {
+        return allLetters;
+    }
+
+    /** The letters added in the Middle Ages: \u0585 and \u0586. */
+    public static final List getMiddleAgesLetters() {
+        return ligatureLetterList;
+    }
+
+    /** The entries of reading 166 without the punctuation marks (getLetterListD). */
+    public static final List getListD() {
+        return letterListD;
+    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Reads the articulation flags of a sound (see Phoneme): bit 0 consonant, bit 1 voiced (rounded for
- * a vowel), bits 2-6 place, bits 7-10 manner, bits 20 and up the secondary articulations that the
- * modifiers add (aspirated, labialized, nasalized, palatalized...).
+ * a vowel), bits 2-6 place, bits 7-10 manner; bits 20-23 the modifier the IPA writes as a mark
+ * (labialized, velarized, nasalized, palatalized, rhotic...), bits 24-28 the release or diacritic
+ * (aspirated, nasal release, lowered, raised...).
  */
 public final class ArticulationBits {
     private ArticulationBits() {
@@ -26,18 +27,18 @@ public final class ArticulationBits {
         return isConsonant(flags);
     }
 
-    /** Voicing, place and manner: the base sound. */
+    /** The modifier (bits 20-23), a multiple of 2^20. */
     public static int getPrimaryBits(int flags) {
-        return flags & 0x7FF;
+        return flags & 0x00F00000;
     }
 
-    /** The secondary articulations that the modifiers OR in. */
+    /** The release or diacritic (bits 24-28), a multiple of 2^24. */
     public static int getSecondaryBits(int flags) {
-        return flags & 0x0FF00000;
+        return flags & 0x1F000000;
     }
 
-    /** The marks above the secondary articulations (lowered, raised, rhotic). */
+    /** The modifier of a vowel (bits 20-23), as getPrimaryBits. */
     public static int getModifierBits(int flags) {
-        return flags & 0xF0000000;
+        return getPrimaryBits(flags);
     }
 }

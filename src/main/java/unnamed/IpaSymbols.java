@@ -50,15 +50,15 @@ public abstract class IpaSymbols {
     public static final IpaSymbol normalizedPhone;
 
     static {
-        ArticulationFeature articulationFeature = ArticulationFeature.p_Voiceless_bilabial_stop;
+        Phoneme articulationFeature = ArticulationFeature.p_Voiceless_bilabial_stop;
         voicelessBilabialStop = new IpaSymbol("p\u0361\u0278", new IpaGroup("pph", articulationFeature, IpaSymbols2.getVoicelessBilabialFricative()), 1025, null, 8, null);
         voicedBilabialStop = new IpaSymbol("b\u0361\u03b2", new IpaGroup("bbeta", IpaSymbols2.getVoicelessBilabialStop(), IpaSymbols2.getVoicedBilabialFricative()), 1027, null, 8, null);
         voicelessLabiodentalFricative = new IpaSymbol("p\u032af", new IpaGroup("p_f", IpaSymbols2.getBilabialStopLabialized(), ArticulationFeature.f_Voiceless_labiodental_fricative), 1029, null, 8, null);
         voicedLabiodentalApproximant = new IpaSymbol("b\u032av", new IpaGroup("b_v", IpaSymbols2.getVoicedBilabialStopLabialized(), IpaSymbols2.getVoicedLabiodentalFricative()), 1031, null, 8, null);
-        ArticulationFeature articulationFeature2 = ArticulationFeature.t_Voiceless_alveolar_stop;
+        Phoneme articulationFeature2 = ArticulationFeature.t_Voiceless_alveolar_stop;
         voicelessDentalAffricate = new IpaSymbol("t\u032a\u0361\u03b8", new IpaGroup("tth", articulationFeature2, ArticulationFeature.th_Voiceless_dental_fricative), 1033, null, 8, null);
         voicedDentalAffricate = new IpaSymbol("d\u032a\u0361\u00f0", new IpaGroup("ddh", IpaSymbols2.getVoicedAlveolarStop(), IpaSymbols2.getVoicedDentalFricative()), 1035, null, 8, null);
-        ArticulationFeature articulationFeature3 = ArticulationFeature.urr_Alveolar_approximant;
+        Phoneme articulationFeature3 = ArticulationFeature.urr_Alveolar_approximant;
         voicelessAlveolarRhotic = new IpaSymbol("t\u0279\u031d\u030a", new IpaGroup("trr", articulationFeature2, articulationFeature3), 1037, null, 8, null);
         // Unlike the others, this call passes four arguments, leaving out the trailing 8 and null.
         voicedAlveolarRhotic = new IpaSymbol("d\u0279\u031d", new IpaGroup("drr", IpaSymbols2.getVoicedAlveolarStop(), articulationFeature3), 1039, null);

@@ -168,8 +168,8 @@ public abstract class IpaVowelFormatter {
             }
       }
 
-      IpaMarks.appendVowelMarks(builder, vowelBits, false, 2, (Object)null);
-      IpaMarks.appendModifierMarks(builder, modifierBits, true, false, 4, (Object)null);
+      ModifierRenderer.appendKindModifier$default(builder, vowelBits, false, 2, (Object)null);
+      ModifierRenderer.appendModifier$default(builder, modifierBits, true, false, 4, (Object)null);
       return builder;
    }
 

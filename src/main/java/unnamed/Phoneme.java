@@ -5,49 +5,51 @@ package unnamed;
  * bit 1 marks voicing, bits 2-6 the place and bits 7-10 the manner; for a vowel bit 1 marks
  * rounding, 4/8 central/back, and 32/64/96/128 the height.
  */
-public class Phoneme implements SingleForm {
-    public static final ArticulationFeature p_Voiceless_bilabial_stop = new ArticulationFeature("p", "Voiceless bilabial stop", 1);
-    public static final ArticulationFeature t_Voiceless_alveolar_stop = new ArticulationFeature("t", "Voiceless alveolar stop", 13);
-    public static final ArticulationFeature k_Voiceless_velar_stop = new ArticulationFeature("k", "Voiceless velar stop", 29);
-    public static final ArticulationFeature ahgh_glottal_stop = new ArticulationFeature("\u0294", "Glottal stop", 41);
-    public static final ArticulationFeature m_Bilabial_nasal = new ArticulationFeature("m", "Bilabial nasal", 131);
-    public static final ArticulationFeature n_Alveolar_nasal = new ArticulationFeature("n", "Alveolar nasal", 143);
-    public static final ArticulationFeature ng_Velar_nasal = new ArticulationFeature("\u014b", "Velar nasal", 159);
-    public static final ArticulationFeature r_Alveolar_trill = new ArticulationFeature("r", "Alveolar trill", 271);
-    public static final ArticulationFeature f_Voiceless_labiodental_fricative = new ArticulationFeature("f", "Voiceless labiodental fricative", 517);
-    public static final ArticulationFeature th_Voiceless_dental_fricative = new ArticulationFeature("\u03b8", "Voiceless dental fricative", 521);
-    public static final ArticulationFeature x_voicelessVelarFricative = new ArticulationFeature("x", "Voiceless velar fricative", 541);
-    public static final ArticulationFeature h_Voiceless_glottal_fricative = new ArticulationFeature("h", "Voiceless glottal fricative", 553);
-    public static final ArticulationFeature urr_Alveolar_approximant = new ArticulationFeature("\u0279", "Alveolar approximant", 783);
-    public static final ArticulationFeature j_Palatal_approximant = new ArticulationFeature("j", "Palatal approximant", 795);
-    public static final ArticulationFeature l_Alveolar_lateral_approximant = new ArticulationFeature("l", "Alveolar lateral approximant", 911);
-    public static final ArticulationFeature s_Voiceless_alveolar_fricative = new ArticulationFeature("s", "Voiceless alveolar sibilant", 1293);
-    public static final ArticulationFeature z_Voiced_alveolar_sibilant = new ArticulationFeature("z", "Voiced alveolar sibilant", 1295);
-    public static final ArticulationFeature sh_Voiceless_palato_alveolar_sibilant = new ArticulationFeature("\u0283", "Voiceless palato-alveolar sibilant", 1297);
-    public static final ArticulationFeature w_voicedLabioVelarApproximant = new ArticulationFeature("w", "Voiced labio-velar approximant", 14680879);
-    public static final ArticulationFeature i_Close_front_unrounded_vowel = new ArticulationFeature("i", "Close front unrounded vowel", 0);
-    public static final ArticulationFeature y_Close_front_rounded_vowel = new ArticulationFeature("y", "Close front rounded vowel", 2);
-    public static final ArticulationFeature u_Close_back_rounded_vowel = new ArticulationFeature("u", "Close back rounded vowel", 10);
-    public static final ArticulationFeature e_Close_mid_front_unrounded_vowel = new ArticulationFeature("e", "Close-mid front unrounded vowel", 32);
-    public static final ArticulationFeature o_Close_mid_back_rounded_vowel = new ArticulationFeature("o", "Close-mid back rounded vowel", 42);
-    public static final ArticulationFeature epsilon_Open_mid_front_unrounded_vowel = new ArticulationFeature("\u025b", "Open-mid front unrounded vowel", 64);
-    public static final ArticulationFeature oh_Open_mid_back_rounded_vowel = new ArticulationFeature("\u0254", "Open-mid back rounded vowel", 74);
-    public static final ArticulationFeature a_Open_front_unrounded_vowel = new ArticulationFeature("a", "Open front unrounded vowel", 96);
-    public static final ArticulationFeature ah_Open_back_unrounded_vowel = new ArticulationFeature("\u0251", "Open back unrounded vowel", 104);
-    public static final ArticulationFeature uh_Near_close_near_back_rounded_vowel = new ArticulationFeature("\u028a", "Near-close near-back rounded vowel", 138);
-    public static final ArticulationFeature AX_Mid_central_vowel = new ArticulationFeature("\u0259", "Mid central vowel", 164);
+public enum Phoneme implements SingleForm, LetterLike {
+    p_Voiceless_bilabial_stop("p", "Voiceless bilabial stop", 1),
+    t_Voiceless_alveolar_stop("t", "Voiceless alveolar stop", 13),
+    k_Voiceless_velar_stop("k", "Voiceless velar stop", 29),
+    ahgh_glottal_stop("\u0294", "Glottal stop", 41),
+    m_Bilabial_nasal("m", "Bilabial nasal", 131),
+    n_Alveolar_nasal("n", "Alveolar nasal", 143),
+    ng_Velar_nasal("\u014b", "Velar nasal", 159),
+    r_Alveolar_trill("r", "Alveolar trill", 271),
+    f_Voiceless_labiodental_fricative("f", "Voiceless labiodental fricative", 517),
+    th_Voiceless_dental_fricative("\u03b8", "Voiceless dental fricative", 521),
+    x_voicelessVelarFricative("x", "Voiceless velar fricative", 541),
+    h_Voiceless_glottal_fricative("h", "Voiceless glottal fricative", 553),
+    urr_Alveolar_approximant("\u0279", "Alveolar approximant", 783),
+    j_Palatal_approximant("j", "Palatal approximant", 795),
+    l_Alveolar_lateral_approximant("l", "Alveolar lateral approximant", 911),
+    s_Voiceless_alveolar_fricative("s", "Voiceless alveolar sibilant", 1293),
+    z_Voiced_alveolar_sibilant("z", "Voiced alveolar sibilant", 1295),
+    sh_Voiceless_palato_alveolar_sibilant("\u0283", "Voiceless palato-alveolar sibilant", 1297),
+    w_voicedLabioVelarApproximant("w", "Voiced labio-velar approximant", 14680879),
+    i_Close_front_unrounded_vowel("i", "Close front unrounded vowel", 0),
+    y_Close_front_rounded_vowel("y", "Close front rounded vowel", 2),
+    u_Close_back_rounded_vowel("u", "Close back rounded vowel", 10),
+    e_Close_mid_front_unrounded_vowel("e", "Close-mid front unrounded vowel", 32),
+    o_Close_mid_back_rounded_vowel("o", "Close-mid back rounded vowel", 42),
+    epsilon_Open_mid_front_unrounded_vowel("\u025b", "Open-mid front unrounded vowel", 64),
+    oh_Open_mid_back_rounded_vowel("\u0254", "Open-mid back rounded vowel", 74),
+    a_Open_front_unrounded_vowel("a", "Open front unrounded vowel", 96),
+    ah_Open_back_unrounded_vowel("\u0251", "Open back unrounded vowel", 104),
+    uh_Near_close_near_back_rounded_vowel("\u028a", "Near-close near-back rounded vowel", 138),
+    AX_Mid_central_vowel("\u0259", "Mid central vowel", 164),
     /** A letter that is written but not spoken. */
-    public static final ArticulationFeature silent = new ArticulationFeature("", "Silent", 0x40000000);
+    silent("", "Silent", 0x40000000),
     /** The pause between words. */
-    public static final ArticulationFeature pause = new ArticulationFeature(" ", "Pause", 0x48000000);
+    pause(" ", "Pause", 0x48000000),
+    /** A sound the tables do not know. */
+    UNKNOWN("?", "Unknown", 0x50000000);
 
     public final String symbol;
-    public final String name;
+    public final String phonemeName;
     public final int flags;
 
-    public Phoneme(String symbol, String name, int flags) {
+    Phoneme(String symbol, String phonemeName, int flags) {
         this.symbol = symbol;
-        this.name = name;
+        this.phonemeName = phonemeName;
         this.flags = flags;
     }
 
@@ -57,8 +59,18 @@ public class Phoneme implements SingleForm {
     }
 
     @Override
+    public String getUnicode() {
+        return this.symbol;
+    }
+
+    @Override
+    public String getText() {
+        return this.symbol;
+    }
+
+    @Override
     public String getName() {
-        return this.name;
+        return this.phonemeName;
     }
 
     @Override
