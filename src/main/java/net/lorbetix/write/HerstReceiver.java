@@ -9,12 +9,13 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 
-import unnamed.BoxingKt;
-import unnamed.CloseableKt;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
 import unnamed.DefaultSpecs;
-import unnamed.GlobalCoroutineScope;
-import unnamed.ProviderFactories;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.StateFileJob;
 
 /**
@@ -68,7 +69,7 @@ public final class HerstReceiver extends BroadcastReceiver {
          // the state file could not be written
       }
 
-      return BoxingKt.boxBoolean(written);
+      return Boxing.boxBoolean(written);
    }
 
    public static Object writeStateFile$default(HerstReceiver receiver, Context context, String s, Continuation completion, int mask, Object marker) {
@@ -93,19 +94,19 @@ public final class HerstReceiver extends BroadcastReceiver {
                if(action.equals("android.intent.action.QUICKBOOT_POWEROFF")) {
                   // All three actions start the same state-file job on the shared background
                   // scope.
-                  ProviderFactories.createAsyncProviderDefault(GlobalCoroutineScope.INSTANCE, DefaultSpecs.getSecondarySpec(), null, new StateFileJob(this, c, null), 2, null);
+                  BuildersKt.launch(GlobalScope.INSTANCE, DefaultSpecs.getSecondarySpec(), CoroutineStart.DEFAULT, new StateFileJob(this, c, null));
                   return;
                }
                break;
             case 798292259:
                if(action.equals("android.intent.action.BOOT_COMPLETED")) {
-                  ProviderFactories.createAsyncProviderDefault(GlobalCoroutineScope.INSTANCE, DefaultSpecs.getSecondarySpec(), null, new StateFileJob(this, c, null), 2, null);
+                  BuildersKt.launch(GlobalScope.INSTANCE, DefaultSpecs.getSecondarySpec(), CoroutineStart.DEFAULT, new StateFileJob(this, c, null));
                   return;
                }
                break;
             case 1947666138:
                if(action.equals("android.intent.action.ACTION_SHUTDOWN")) {
-                  ProviderFactories.createAsyncProviderDefault(GlobalCoroutineScope.INSTANCE, DefaultSpecs.getSecondarySpec(), null, new StateFileJob(this, c, null), 2, null);
+                  BuildersKt.launch(GlobalScope.INSTANCE, DefaultSpecs.getSecondarySpec(), CoroutineStart.DEFAULT, new StateFileJob(this, c, null));
                   return;
                }
                break;
