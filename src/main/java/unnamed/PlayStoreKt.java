@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.platform.UriHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PlayStoreKt {
     public static final Intent createPlayStoreIntent(String packageName) {
         Intent intent = new Intent("android.intent.action.VIEW");
@@ -38,9 +42,9 @@ public abstract class PlayStoreKt {
         }
     }
 
-    public static final void openOrderHistory(UrlOpener $this$openOrderHistory) {
+    public static final void openOrderHistory(UriHandler $this$openOrderHistory) {
         Intrinsics.checkNotNullParameter($this$openOrderHistory, "<this>");
-        $this$openOrderHistory.openUrl("https://play.google.com/store/account/orderhistory");
+        $this$openOrderHistory.openUri("https://play.google.com/store/account/orderhistory");
     }
 
     public static final void applyPlayStoreData(Intent $this$applyPlayStoreData, String packageName, boolean fallbackIfNoPlayStore) {

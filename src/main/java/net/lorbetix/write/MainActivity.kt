@@ -1,0 +1,88 @@
+package net.lorbetix.write
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import unnamed.PlayStoreKt
+import unnamed.Request
+
+/**
+ * The app's main window (the launcher activity). Its Compose content is the app UI (callAppUi); the
+ * keyboard opens it with the extra "dct" (open the dictionary on a word), the purchase prompts with
+ * "initiatePurchase".
+ */
+class MainActivity : ComponentActivity() {
+    /** The dictionary request of the last "dct" extra, until the navigator opens it. */
+    val dictRequest: MutableState<Request?> = mutableStateOf(null)
+
+    /** True after an "initiatePurchase" extra, until the purchase flow is started. */
+    val purchaseRequested: MutableState<Boolean> = mutableStateOf(false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        readExtras(intent)
+        setContent { callAppUi(this) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        readExtras(intent)
+    }
+
+    private fun readExtras(intent: Intent?) {
+        if (intent == null) return
+        @Suppress("DEPRECATION")
+        (intent.getParcelableExtra("dct") as? Request)?.let { dictRequest.value = it }
+        if (intent.getBooleanExtra("initiatePurchase", false)) purchaseRequested.value = true
+    }
+
+    /** Opens this app's page in the store (or on the web when no store app is there). */
+    fun openStoreListing() {
+        PlayStoreKt.openPlayStore(this, packageName)
+    }
+
+    /** The header above every screen of the navigator. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun ScreenHeader() {
+        TopAppBar(title = { Text(stringResource(R.string.app_name)) })
+    }
+
+    /** The window's content: the header, then the screens. */
+    @Composable
+    fun MainContent(paneDummy: MutableState<Boolean>) {
+        MaterialTheme {
+            Surface {
+                Column {
+                    ScreenHeader()
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** The app UI, as the activity and the banner host compose it. */
+        @JvmStatic
+        @Composable
+        fun callAppUi(activity: MainActivity) {
+            val paneDummy = remember { mutableStateOf(true) }
+            activity.MainContent(paneDummy)
+        }
+
+        @JvmStatic
+        fun byteState(state: State<Byte>): Byte = state.value
+    }
+}

@@ -1,0 +1,63 @@
+package net.lorbetix.write.appshell
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import net.lorbetix.write.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.Request
+
+/** Job 2: the launcher opens the main window, which reads the keyboard's and the purchase prompt's extras. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainWindowTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test
+    fun launcherOpensMainWindowWithItsHeader() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(launch).use {
+            compose.onNodeWithText("Write Armenian").assertExists()
+        }
+    }
+
+    @Test
+    fun extrasFromKeyboardAndPurchasePromptAreRead() {
+        val intent = Intent(app, MainActivity::class.java)
+            .putExtra("dct", Request("hy", 3, "բարեւ"))
+            .putExtra("initiatePurchase", true)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            scenario.onActivity { activity ->
+                val request = activity.dictRequest.value!!
+                assertEquals(listOf("hy", 3.toShort(), "բարեւ"), listOf(request.name, request.code, request.query))
+                assertTrue(activity.purchaseRequested.value)
+            }
+        }
+    }
+
+    @Test
+    fun storeListingOpensThisAppsStorePage() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                activity.openStoreListing()
+                val started = shadowOf(activity).nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW, started.action)
+                assertEquals("https://play.google.com/store/apps/details?id=net.lorbetix.write", started.dataString)
+                assertEquals("com.android.vending", started.`package`)
+            }
+        }
+    }
+}
