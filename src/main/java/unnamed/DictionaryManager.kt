@@ -22,7 +22,7 @@ class DictionaryManager(
   private val appOptions: AppOptions,
   context: Context,
   initial: TextValue?,
-  private val okHttp: OkHttpClient = OkHttpClient.Builder().a(NetworkDefaults.instance).build(),
+  private val okHttp: OkHttpClient = OkHttpClient.Builder().connectionPool(NetworkDefaults.instance).build(),
 ) {
   private val dataStore: DataStore<Preferences> = PreferenceStores.of(context)
 

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextConversions {
   /**
    * Index 0 with an empty text and the default range.
    */
-  public static final IndexedValue EMPTY = new IndexedValue(0, new TextFieldValue("", TextRange.Companion.a(), null, 4, null));
+  public static final IndexedValue EMPTY = new IndexedValue(0, UiCalls.textFieldValueDefault("", UiCalls.textRangeZero(), null, 4, null));
 
-  public static final IndexedValue getEmpty() {
+  public static final IndexedValue<TextFieldValue> getEmpty() {
     return EMPTY;
   }
 
@@ -15,14 +20,14 @@ public abstract class TextConversions {
    */
   public static final TextValue toSpanValue(TextFieldValue value) {
     Intrinsics.checkNotNullParameter(value, "v");
-    return new TextValue(value.getText(), TextRange.n(value.g()), TextRange.i(value.g()));
+    return new TextValue(value.getText(), UiCalls.textRangeStart(UiCalls.selectionOf(value)), UiCalls.textRangeEnd(UiCalls.selectionOf(value)));
   }
 
   /**
    * A selection with both ends at or below 0 counts as none, so the cursor goes to the end: text
    * "abc" gives range 3..3.
    */
-  public static final IndexedValue createWithIndex(TextValue textValue, int index) {
+  public static final IndexedValue<TextFieldValue> createWithIndex(TextValue textValue, int index) {
     Intrinsics.checkNotNullParameter(textValue, "<this>");
     String text = textValue.getText();
     int selectionStart;
@@ -35,7 +40,7 @@ public abstract class TextConversions {
       selectionStart = textValue.getSelectionStart();
       selectionEnd = textValue.getSelectionEnd();
     }
-    return new IndexedValue(index, new TextFieldValue(text, TextRangeKt.b(selectionStart, selectionEnd), null, 4, null));
+    return new IndexedValue(index, UiCalls.textFieldValueDefault(text, TextRangeKt.TextRange(selectionStart, selectionEnd), null, 4, null));
   }
 
   /**
@@ -54,6 +59,6 @@ public abstract class TextConversions {
       selectionStart = textValue.getSelectionStart();
       selectionEnd = textValue.getSelectionEnd();
     }
-    return new TextFieldValue(text, TextRangeKt.b(selectionStart, selectionEnd), null, 4, null);
+    return UiCalls.textFieldValueDefault(text, TextRangeKt.TextRange(selectionStart, selectionEnd), null, 4, null);
   }
 }

@@ -53,6 +53,10 @@ public final class TextValue implements Parcelable {
         return this.str;
     }
 
+    public final String getText() {
+        return this.str;
+    }
+
     @Override // android.os.Parcelable
     public int describeContents() {
         // 0 because the parcel carries no file descriptors.
