@@ -11,35 +11,48 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import androidx.room.AmbiguousColumnResolver;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Data access for the word tables wword, wterm, wsense and wform. Writes run in write transactions
  * on the database. Reads bind their arguments up front and run with a cancellation signal, so a
  * cancelled coroutine can stop the query.
  */
 public final class DictionaryDao_Impl implements DictionaryDao {
-  public final AppDatabase database;
+  public final RoomDatabase database;
 
-  public final EntityInserter wordUpsertAdapter;
+  public final EntityInsertionAdapter wordUpsertAdapter;
 
-  public final EntityInserter wordInsertAdapter;
+  public final EntityInsertionAdapter wordInsertAdapter;
 
-  public final EntityInserter termUpsertAdapter;
+  public final EntityInsertionAdapter termUpsertAdapter;
 
-  public final EntityInserter senseUpsertAdapter;
+  public final EntityInsertionAdapter senseUpsertAdapter;
 
-  public final EntityInserter senseInsertAdapter;
+  public final EntityInsertionAdapter senseInsertAdapter;
 
-  public final EntityInserter formUpsertAdapter;
+  public final EntityInsertionAdapter formUpsertAdapter;
 
-  public final DatabaseHelper deleteWordsByDictAdapter;
+  public final SharedSQLiteStatement deleteWordsByDictAdapter;
 
-  public final DatabaseHelper deleteOtherHashesAdapter;
+  public final SharedSQLiteStatement deleteOtherHashesAdapter;
 
-  public final DatabaseHelper deleteWordsLimitAdapter;
+  public final SharedSQLiteStatement deleteWordsLimitAdapter;
 
-  public DictionaryDao_Impl(AppDatabase database) {
+  public DictionaryDao_Impl(RoomDatabase database) {
     this.database = database;
-    this.wordUpsertAdapter = new EntityInserter<WordEntry>(database) {
+    this.wordUpsertAdapter = new EntityInsertionAdapter<WordEntry>(database) {
         @Override
         public String createQuery() {
           // Parameter positions 1 to 10 follow this column list. bindEntity must bind in the same
@@ -48,7 +61,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
         }
 
         @Override
-        public void bindEntity(BindableStatement statement, WordEntry entity) {
+        public void bind(SupportSQLiteStatement statement, WordEntry entity) {
           if (entity.getWord() == null) {
             statement.bindNull(1);
           } else {
@@ -98,7 +111,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
           statement.bindLong(10, entity.getDeclensionParams());
         }
       };
-    this.wordInsertAdapter = new EntityInserter<WordEntry>(database) {
+    this.wordInsertAdapter = new EntityInsertionAdapter<WordEntry>(database) {
         @Override
         public String createQuery() {
           // Same columns as the upsert, but ABORT makes a key conflict fail the statement instead
@@ -107,7 +120,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
         }
 
         @Override
-        public void bindEntity(BindableStatement statement, WordEntry entity) {
+        public void bind(SupportSQLiteStatement statement, WordEntry entity) {
           if (entity.getWord() == null) {
             statement.bindNull(1);
           } else {
@@ -156,14 +169,14 @@ public final class DictionaryDao_Impl implements DictionaryDao {
           statement.bindLong(10, entity.getDeclensionParams());
         }
       };
-    this.termUpsertAdapter = new EntityInserter<WordTerm>(database) {
+    this.termUpsertAdapter = new EntityInsertionAdapter<WordTerm>(database) {
         @Override
         public String createQuery() {
           return "INSERT OR REPLACE INTO `wterm` (`normalized`,`type`,`ix`,`entryId`,`dict`) VALUES (?,?,?,?,?)";
         }
 
         @Override
-        public void bindEntity(BindableStatement statement, WordTerm entity) {
+        public void bind(SupportSQLiteStatement statement, WordTerm entity) {
           if (entity.getNormalized() == null) {
             statement.bindNull(1);
           } else {
@@ -184,14 +197,14 @@ public final class DictionaryDao_Impl implements DictionaryDao {
           }
         }
       };
-    this.senseUpsertAdapter = new EntityInserter<WiktDictSense>(database) {
+    this.senseUpsertAdapter = new EntityInsertionAdapter<WiktDictSense>(database) {
         @Override
         public String createQuery() {
           return "INSERT OR REPLACE INTO `wsense` (`ix`,`gloss`,`glossPrefix`,`category`,`entryId`,`dict`) VALUES (?,?,?,?,?,?)";
         }
 
         @Override
-        public void bindEntity(BindableStatement statement, WiktDictSense entity) {
+        public void bind(SupportSQLiteStatement statement, WiktDictSense entity) {
           statement.bindLong(1, entity.getIndex());
           if (entity.getGloss() == null) {
             statement.bindNull(2);
@@ -220,7 +233,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
           }
         }
       };
-    this.senseInsertAdapter = new EntityInserter<WiktDictSense>(database) {
+    this.senseInsertAdapter = new EntityInsertionAdapter<WiktDictSense>(database) {
         @Override
         public String createQuery() {
           // ABORT variant of the sense insert. A duplicate key raises instead of overwriting the
@@ -229,7 +242,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
         }
 
         @Override
-        public void bindEntity(BindableStatement statement, WiktDictSense entity) {
+        public void bind(SupportSQLiteStatement statement, WiktDictSense entity) {
           statement.bindLong(1, entity.getIndex());
           if (entity.getGloss() == null) {
             statement.bindNull(2);
@@ -258,14 +271,14 @@ public final class DictionaryDao_Impl implements DictionaryDao {
           }
         }
       };
-    this.formUpsertAdapter = new EntityInserter<WordForm>(database) {
+    this.formUpsertAdapter = new EntityInsertionAdapter<WordForm>(database) {
         @Override
         public String createQuery() {
           return "INSERT OR REPLACE INTO `wform` (`number`,`case`,`dated`,`form`,`roman`,`ix`,`entryId`,`dict`) VALUES (?,?,?,?,?,?,?,?)";
         }
 
         @Override
-        public void bindEntity(BindableStatement statement, WordForm entity) {
+        public void bind(SupportSQLiteStatement statement, WordForm entity) {
           if (entity.getNumber() == null) {
             statement.bindNull(1);
           } else {
@@ -303,21 +316,21 @@ public final class DictionaryDao_Impl implements DictionaryDao {
           }
         }
       };
-    this.deleteWordsByDictAdapter = new DatabaseHelper(database) {
+    this.deleteWordsByDictAdapter = new SharedSQLiteStatement(database) {
         @Override
         public String createQuery() {
           final String _query = "DELETE FROM wword WHERE dict = ?";
           return _query;
         }
       };
-    this.deleteOtherHashesAdapter = new DatabaseHelper(database) {
+    this.deleteOtherHashesAdapter = new SharedSQLiteStatement(database) {
         @Override
         public String createQuery() {
           final String _query = "DELETE FROM wword WHERE dict = ? AND hash != ?";
           return _query;
         }
       };
-    this.deleteWordsLimitAdapter = new DatabaseHelper(database) {
+    this.deleteWordsLimitAdapter = new SharedSQLiteStatement(database) {
         @Override
         public String createQuery() {
           // Deletes in bounded chunks: the subquery picks at most the bound limit of ids from
@@ -352,7 +365,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
         try {
           // INSERT OR REPLACE deletes any conflicting row before inserting, so a replaced word
           // gets a fresh rowid rather than keeping its old one.
-          final long[] _result = wordUpsertAdapter.insertAllReturnIds(words);
+          final long[] _result = wordUpsertAdapter.insertAndReturnIdsArray(words);
           database.setTransactionSuccessful();
           return _result;
         } finally {
@@ -365,15 +378,15 @@ public final class DictionaryDao_Impl implements DictionaryDao {
   @Override
   public Object findWords(final Set<String> dicts, final String[] words, final int limit,
       final Continuation<? super Map<WordEntry, List<WiktDictSense>>> $completion) {
-    final StringBuilder _stringBuilder = SqlPlaceholders.newBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The inner DISTINCT collapses several matching terms for the same entry and dict into one
     // key, so a word that matches on two normalized forms still joins its senses only once.
     _stringBuilder.append("SELECT * from ((SELECT * from wword INNER JOIN ((SELECT DISTINCT entryId as eid, dict as edict FROM wterm WHERE wterm.dict IN (");
     final int _inputSize = dicts.size();
-    SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND wterm.normalized IN (");
     final int _inputSize_1 = words.length;
-    SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     // LIMIT applies to the joined word-and-sense rows, not to distinct words. A word with five
     // senses uses five of the limit, and the last word can be cut off partway through its senses.
     _stringBuilder.append(")) AS found) ON eid = wword.wordId AND wword.dict = edict) as words) JOIN wsense ON words.wordId = wsense.entryId AND words.dict = wsense.dict ORDER BY LOWER(words.word) asc LIMIT ");
@@ -383,7 +396,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
     // word, then the limit. For example, 2 dicts and 3 words give 6 arguments, with the dicts at
     // 1–2, the words at 3–5 and the limit at 6.
     final int _argCount = _inputSize + _inputSize_1 + 1;
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : dicts) {
       if (_item == null) {
@@ -417,7 +430,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
           // The result has two column groups, one per entity. The first row of names maps to wword
           // columns and the second to wsense columns. Both sides have a "dict" column, so the
           // mapper has to resolve which occurrence belongs to which group.
-          final int[][] _columnIndicesTable = CursorUtil.mapColumnIndexes(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
+          final int[][] _columnIndicesTable = AmbiguousColumnResolver.resolve(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
           // A LinkedHashMap keeps words in first-seen cursor order, so the SQL ORDER BY carries
           // through to callers. Rows for the same word are merged only when the built WordEntry
           // values are equal.
@@ -548,7 +561,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
     // start. The outer ORDER BY then puts them back in ascending order. For ids a,b,c,d with start
     // c and limit 2, the inner query picks c,b and the caller gets b then c.
     final String _sql = "SELECT * FROM (SELECT * FROM wword WHERE dict = ? AND wordId <= ? ORDER BY wordId DESC LIMIT ?) as ww LEFT JOIN wsense ON ww.wordId = wsense.entryId AND ww.dict = wsense.dict  ORDER BY ww.wordId, wsense.ix";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -569,7 +582,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
       public Map<WordEntry, List<WiktDictSense>> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int[][] _columnIndicesTable = CursorUtil.mapColumnIndexes(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
+          final int[][] _columnIndicesTable = AmbiguousColumnResolver.resolve(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
           // Same grouping as the other page queries. Because of the LEFT JOIN, a word with no
           // senses still gets a key here, mapped to an empty list.
           final LinkedHashMap<WordEntry, List<WiktDictSense>> _result = new LinkedHashMap<WordEntry, List<WiktDictSense>>();
@@ -694,7 +707,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
     // Strictly greater than, so the word passed in is excluded. This is meant to continue forward
     // from the last word already shown, without repeating it.
     final String _sql = "SELECT * FROM (SELECT * FROM wword WHERE dict = ? AND wordId > ? ORDER BY wordId LIMIT ?) as ww LEFT JOIN wsense ON ww.wordId = wsense.entryId AND ww.dict = wsense.dict ORDER BY ww.wordId, wsense.ix";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -715,7 +728,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
       public Map<WordEntry, List<WiktDictSense>> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int[][] _columnIndicesTable = CursorUtil.mapColumnIndexes(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
+          final int[][] _columnIndicesTable = AmbiguousColumnResolver.resolve(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
           final LinkedHashMap<WordEntry, List<WiktDictSense>> _result = new LinkedHashMap<WordEntry, List<WiktDictSense>>();
           while(_cursor.moveToNext()) {
             final WordEntry _key;
@@ -839,7 +852,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
     // word, and the outer ORDER BY returns them ascending. For ids a,b,c,d with word d and limit
     // 2, the result is b then c.
     final String _sql = "SELECT * FROM (SELECT * FROM wword WHERE dict = ? AND wordId < ? ORDER BY wordId DESC LIMIT ?) as ww LEFT JOIN wsense ON ww.wordId = wsense.entryId AND ww.dict = wsense.dict  ORDER BY ww.wordId, wsense.ix";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -860,7 +873,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
       public Map<WordEntry, List<WiktDictSense>> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int[][] _columnIndicesTable = CursorUtil.mapColumnIndexes(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
+          final int[][] _columnIndicesTable = AmbiguousColumnResolver.resolve(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
           final LinkedHashMap<WordEntry, List<WiktDictSense>> _result = new LinkedHashMap<WordEntry, List<WiktDictSense>>();
           while(_cursor.moveToNext()) {
             final WordEntry _key;
@@ -983,7 +996,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
     // Inclusive of start, then skips offset rows before taking limit. For example, start "b" with
     // limit 10 and offset 20 returns the 21st through 30th ids at or after "b".
     final String _sql = "SELECT * FROM (SELECT * FROM wword WHERE dict = ? AND wordId >= ? ORDER BY wordId LIMIT ? OFFSET ?) as ww LEFT JOIN wsense ON ww.wordId = wsense.entryId AND ww.dict = wsense.dict  ORDER BY ww.wordId, wsense.ix";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -1006,7 +1019,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
       public Map<WordEntry, List<WiktDictSense>> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int[][] _columnIndicesTable = CursorUtil.mapColumnIndexes(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
+          final int[][] _columnIndicesTable = AmbiguousColumnResolver.resolve(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
           final LinkedHashMap<WordEntry, List<WiktDictSense>> _result = new LinkedHashMap<WordEntry, List<WiktDictSense>>();
           while(_cursor.moveToNext()) {
             final WordEntry _key;
@@ -1129,7 +1142,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
     // Same as the page query without an offset: starts at start inclusive and takes up to limit
     // words ascending.
     final String _sql = "SELECT * FROM (SELECT * FROM wword WHERE dict = ? AND wordId >= ? ORDER BY wordId LIMIT ?) as ww LEFT JOIN wsense ON ww.wordId = wsense.entryId AND ww.dict = wsense.dict  ORDER BY ww.wordId, wsense.ix";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -1150,7 +1163,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
       public Map<WordEntry, List<WiktDictSense>> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int[][] _columnIndicesTable = CursorUtil.mapColumnIndexes(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
+          final int[][] _columnIndicesTable = AmbiguousColumnResolver.resolve(_cursor.getColumnNames(), new String[][]{{"word", "wordId", "plural", "canonical", "transliteration", "pos", "dict", "hash", "declensionRoot", "declensionParams"},{"dict", "ix", "gloss", "glossPrefix", "category", "entryId"}});
           final LinkedHashMap<WordEntry, List<WiktDictSense>> _result = new LinkedHashMap<WordEntry, List<WiktDictSense>>();
           while(_cursor.moveToNext()) {
             final WordEntry _key;
@@ -1271,7 +1284,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
   public Object getWordIdsByHash(final String name, final String hash,
       final Continuation<? super List<String>> $completion) {
     final String _sql = "SELECT wordid FROM wword where dict = ? AND hash = ?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -1315,7 +1328,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
   public Object countWordsByHash(final String name, final String hash,
       final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(wordId) FROM wword WHERE dict = ? AND hash = ?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -1362,7 +1375,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
         try {
           // Forms are upserted as one transaction. A conflicting row is replaced whole, not
           // merged.
-          formUpsertAdapter.insertAll(formList);
+          formUpsertAdapter.insert(formList);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -1382,7 +1395,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
         try {
           // Terms are upserted in one transaction. These rows feed the lookup by normalized form
           // in findWords.
-          termUpsertAdapter.insertAll(wordTerms);
+          termUpsertAdapter.insert(wordTerms);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -1402,7 +1415,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
         try {
           // Senses are upserted in one transaction. Because replace is used, an existing sense
           // with the same key is overwritten.
-          senseUpsertAdapter.insertAll(senseList);
+          senseUpsertAdapter.insert(senseList);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -1421,7 +1434,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
     final String _sql = "select db.next as str, count(*) as count from (SELECT wordId as next FROM wword WHERE dict = ? AND wordId >= ? ORDER BY wordId LIMIT 1) as db LEFT JOIN wword ON wword.wordId <= db.next AND wword.wordId >= ? AND wword.dict = ?";
     // There are four placeholders and name is bound twice, at 1 and 4: once for the subquery and
     // once for the join condition. Both must stay in step if either filter changes.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);
@@ -1484,7 +1497,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
       public Integer call() throws Exception {
         // The statement is bound before the transaction opens. It is returned to its adapter only
         // after endTransaction, whether the delete succeeded or threw.
-        final BindableStatement _stmt = deleteWordsByDictAdapter.acquire();
+        final SupportSQLiteStatement _stmt = deleteWordsByDictAdapter.acquire();
         int _argIndex = 1;
         if (name == null) {
           _stmt.bindNull(_argIndex);
@@ -1512,7 +1525,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
     return CoroutinesRoom.execute(database, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final BindableStatement _stmt = deleteOtherHashesAdapter.acquire();
+        final SupportSQLiteStatement _stmt = deleteOtherHashesAdapter.acquire();
         int _argIndex = 1;
         if (name == null) {
           _stmt.bindNull(_argIndex);
@@ -1556,7 +1569,7 @@ public final class DictionaryDao_Impl implements DictionaryDao {
     // bee, 1). Grouping and ordering compare characters exactly, so upper and lower case land in
     // separate groups.
     final String _sql = "select substr(wordid, 1, 1) as letter, min(wordid) as firstWord, Count(*) as count from wword WHERE wword.dict = ? group by substr(wordid, 1, 1) ORDER BY substr(wordid, 1, 1)";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
       _statement.bindNull(_argIndex);

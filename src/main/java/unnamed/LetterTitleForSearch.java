@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable search result row. Two instances are equal only when all ten fields match.
  */
@@ -25,9 +28,9 @@ public final class LetterTitleForSearch {
      * null.
      */
     public LetterTitleForSearch(short alphabet, String word, String definition, String title, short alphabetFrom, String fileToPreview, int type, String subtitle, int languageId, int rowid) {
-        Checks.checkNotNullParameter(word, "word");
-        Checks.checkNotNullParameter(definition, "definition");
-        Checks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.alphabet = alphabet;
         this.word = word;
         this.definition = definition;
@@ -46,7 +49,7 @@ public final class LetterTitleForSearch {
      * gives languageId 0 and bit 512 gives rowid 0. For example, i4 = 48 defaults only
      * alphabetFrom and fileToPreview.
      */
-    public LetterTitleForSearch(short s, String str, String str2, String str3, short s2, String str4, int i, String str5, int i2, int i3, int i4, ConstructorMarker defaultConstructorMarker) {
+    public LetterTitleForSearch(short s, String str, String str2, String str3, short s2, String str4, int i, String str5, int i2, int i3, int i4, DefaultConstructorMarker defaultConstructorMarker) {
         this(s, str, str2, str3, (i4 & 16) != 0 ? (short) -1 : s2, (i4 & 32) != 0 ? null : str4, (i4 & 64) != 0 ? 0 : i, (i4 & 128) != 0 ? null : str5, (i4 & 256) != 0 ? 0 : i2, (i4 & 512) != 0 ? 0 : i3);
     }
 
@@ -86,6 +89,11 @@ public final class LetterTitleForSearch {
         return this.languageId;
     }
 
+    /** The FTS language id column `lid`. */
+    public int getLid() {
+        return this.languageId;
+    }
+
     public int getRowid() {
         return this.rowid;
     }
@@ -105,7 +113,7 @@ public final class LetterTitleForSearch {
             return false;
         }
         LetterTitleForSearch letterTitleForSearch = (LetterTitleForSearch) obj;
-        return this.alphabet == letterTitleForSearch.getAlphabet() && Checks.areEqual(this.word, letterTitleForSearch.getWord()) && Checks.areEqual(this.definition, letterTitleForSearch.getDefinition()) && Checks.areEqual(this.title, letterTitleForSearch.getTitle()) && this.alphabetFrom == letterTitleForSearch.getAlphabetFrom() && Checks.areEqual(this.fileToPreview, letterTitleForSearch.getFileToPreview()) && this.type == letterTitleForSearch.getType() && Checks.areEqual(this.subtitle, letterTitleForSearch.getSubtitle()) && this.languageId == letterTitleForSearch.getLanguageId() && this.rowid == letterTitleForSearch.getRowid();
+        return this.alphabet == letterTitleForSearch.getAlphabet() && Intrinsics.areEqual(this.word, letterTitleForSearch.getWord()) && Intrinsics.areEqual(this.definition, letterTitleForSearch.getDefinition()) && Intrinsics.areEqual(this.title, letterTitleForSearch.getTitle()) && this.alphabetFrom == letterTitleForSearch.getAlphabetFrom() && Intrinsics.areEqual(this.fileToPreview, letterTitleForSearch.getFileToPreview()) && this.type == letterTitleForSearch.getType() && Intrinsics.areEqual(this.subtitle, letterTitleForSearch.getSubtitle()) && this.languageId == letterTitleForSearch.getLanguageId() && this.rowid == letterTitleForSearch.getRowid();
     }
 
     @Override

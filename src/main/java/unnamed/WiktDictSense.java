@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable sense of a dictionary entry; identity is entryId, dict and index only.
  */
@@ -32,9 +34,9 @@ public final class WiktDictSense implements Parcelable {
         super();
         this.index = index;
         // gloss, entryId and dict must be non-null; glossPrefix and category may be null.
-        o02.f(gloss, "gloss");
-        o02.f(entryId, "entryId");
-        o02.f(dict, "dict");
+        Intrinsics.checkNotNullParameter(gloss, "gloss");
+        Intrinsics.checkNotNullParameter(entryId, "entryId");
+        Intrinsics.checkNotNullParameter(dict, "dict");
         this.gloss = gloss;
         this.glossPrefix = glossPrefix;
         this.category = category;
@@ -72,8 +74,8 @@ public final class WiktDictSense implements Parcelable {
         if (other != this) {
             if (other instanceof WiktDictSense) {
                 WiktDictSense that = (WiktDictSense) other;
-                if (o02.b(that.entryId, this.entryId)
-                        && o02.b(that.dict, this.dict)
+                if (Intrinsics.areEqual(that.entryId, this.entryId)
+                        && Intrinsics.areEqual(that.dict, this.dict)
                         && that.index == index) {
                     return true;
                 }
@@ -100,7 +102,7 @@ public final class WiktDictSense implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        o02.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(index);
         out.writeString(gloss);
         out.writeString(glossPrefix);
@@ -113,7 +115,7 @@ public final class WiktDictSense implements Parcelable {
 
         @Override
         public final WiktDictSense createFromParcel(Parcel parcel) {
-            o02.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads fields in the order writeToParcel wrote them; a null gloss, entryId or dict
             // fails the constructor checks.
             return new WiktDictSense(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

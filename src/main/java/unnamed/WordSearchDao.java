@@ -9,6 +9,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Room DAO for the LetterTitleForSearch and DictionaryWord tables; every write runs inside its own
  * transaction on the shared database.
@@ -39,11 +53,11 @@ public final class WordSearchDao implements SearchDao {
             }
 
             @Override
-            public void bind(BindableStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bindLetterTitle(statement, (LetterTitleForSearch) entity);
             }
 
-            public void bindLetterTitle(BindableStatement statement, LetterTitleForSearch entity) {
+            public void bindLetterTitle(SupportSQLiteStatement statement, LetterTitleForSearch entity) {
                 // Placeholder indexes follow the column list in the INSERT text, 1 to 10; changing
                 // one means changing both.
                 statement.bindLong(1, entity.getAlphabet());
@@ -86,12 +100,12 @@ public final class WordSearchDao implements SearchDao {
             }
 
             @Override
-            public void bind(BindableStatement statement, Object entity) {
-                ObjectChecks.verify(entity);
+            public void bind(SupportSQLiteStatement statement, Object entity) {
+                Objects.requireNonNull(entity);
                 bindDictionaryWord(statement, null);
             }
 
-            public void bindDictionaryWord(BindableStatement statement, DictionaryWord entity) {
+            public void bindDictionaryWord(SupportSQLiteStatement statement, DictionaryWord entity) {
                 // Throws on every call, so any use of this adapter fails.
                 throw null;
             }
@@ -103,12 +117,12 @@ public final class WordSearchDao implements SearchDao {
             }
 
             @Override
-            public void bind(BindableStatement statement, Object entity) {
-                ObjectChecks.verify(entity);
+            public void bind(SupportSQLiteStatement statement, Object entity) {
+                Objects.requireNonNull(entity);
                 bindPrimaryLanguage(statement, null);
             }
 
-            public void bindPrimaryLanguage(BindableStatement statement, PrimaryLanguage entity) {
+            public void bindPrimaryLanguage(SupportSQLiteStatement statement, PrimaryLanguage entity) {
                 // Throws on every call, so any use of this adapter fails.
                 throw null;
             }
@@ -122,11 +136,11 @@ public final class WordSearchDao implements SearchDao {
             }
 
             @Override
-            public void bind(BindableStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bindLetterTitle(statement, (LetterTitleForSearch) entity);
             }
 
-            public void bindLetterTitle(BindableStatement statement, LetterTitleForSearch entity) {
+            public void bindLetterTitle(SupportSQLiteStatement statement, LetterTitleForSearch entity) {
                 statement.bindLong(1, entity.getAlphabet());
                 if (entity.getWord() == null) {
                     statement.bindNull(2);
@@ -168,11 +182,11 @@ public final class WordSearchDao implements SearchDao {
             }
 
             @Override
-            public void bind(BindableStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bindLetterTitle(statement, (LetterTitleForSearch) entity);
             }
 
-            public void bindLetterTitle(BindableStatement statement, LetterTitleForSearch entity) {
+            public void bindLetterTitle(SupportSQLiteStatement statement, LetterTitleForSearch entity) {
                 statement.bindLong(1, entity.getRowid());
             }
         };
@@ -183,12 +197,12 @@ public final class WordSearchDao implements SearchDao {
             }
 
             @Override
-            public void bind(BindableStatement statement, Object entity) {
-                ObjectChecks.verify(entity);
+            public void bind(SupportSQLiteStatement statement, Object entity) {
+                Objects.requireNonNull(entity);
                 bindDictionaryWord(statement, null);
             }
 
-            public void bindDictionaryWord(BindableStatement statement, DictionaryWord entity) {
+            public void bindDictionaryWord(SupportSQLiteStatement statement, DictionaryWord entity) {
                 throw null;
             }
         };
@@ -426,7 +440,7 @@ public final class WordSearchDao implements SearchDao {
         return CoroutinesRoom.execute(database, true, new Callable<Integer>() {
             @Override
             public Integer call() {
-                BindableStatement _stmt = WordSearchDao.getDeleteLetterByAlphabetsAndWordStatement(WordSearchDao.this).acquire();
+                SupportSQLiteStatement _stmt = WordSearchDao.getDeleteLetterByAlphabetsAndWordStatement(WordSearchDao.this).acquire();
                 _stmt.bindLong(1, from);
                 _stmt.bindLong(2, to);
                 if (word == null) {
@@ -454,7 +468,7 @@ public final class WordSearchDao implements SearchDao {
     public Object deleteLetterByAlphabetAndTitle(short from, short to, String title, Continuation $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Integer>() {
             public Integer call() throws Exception {
-                BindableStatement _stmt = deleteLetterByAlphabetsAndTitleStatement.acquire();
+                SupportSQLiteStatement _stmt = deleteLetterByAlphabetsAndTitleStatement.acquire();
                 _stmt.bindLong(1, from);
                 _stmt.bindLong(2, to);
                 if (title == null) {

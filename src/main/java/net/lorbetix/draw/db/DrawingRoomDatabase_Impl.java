@@ -7,17 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AppDatabase;
-import unnamed.DBUtil;
-import unnamed.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
 import unnamed.DrawingDao;
 import unnamed.DrawingDao_Impl;
-import unnamed.InvalidationTracker;
-import unnamed.Migration;
-import unnamed.RoomOpenHelper;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteOpenHelper;
-import unnamed.TableInfo;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 
 public final class DrawingRoomDatabase_Impl extends DrawingRoomDatabase {
    @Override
@@ -48,12 +48,12 @@ public final class DrawingRoomDatabase_Impl extends DrawingRoomDatabase {
             db.execSQL("DROP TABLE IF EXISTS `Drawing`");
             db.execSQL("DROP TABLE IF EXISTS `SupportedCharacter`");
             // Callbacks learn of the destructive migration only after both tables are gone.
-            List callbacks = DrawingRoomDatabase_Impl.this.callbacks;
+            List callbacks = DrawingRoomDatabase_Impl.this.mCallbacks;
             if (callbacks != null) {
                int i = 0;
 
                for(int size = callbacks.size(); i < size; ++i) {
-                  ((AppDatabase.Callback)DrawingRoomDatabase_Impl.this.callbacks.get(i)).onDestructiveMigration(db);
+                  ((RoomDatabase.Callback)DrawingRoomDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
                }
             }
 
@@ -61,12 +61,12 @@ public final class DrawingRoomDatabase_Impl extends DrawingRoomDatabase {
 
          @Override
          public void onCreate(SupportSQLiteDatabase db) {
-            List callbacks = DrawingRoomDatabase_Impl.this.callbacks;
+            List callbacks = DrawingRoomDatabase_Impl.this.mCallbacks;
             if (callbacks != null) {
                int i = 0;
 
                for(int size = callbacks.size(); i < size; ++i) {
-                  ((AppDatabase.Callback)DrawingRoomDatabase_Impl.this.callbacks.get(i)).onCreate(db);
+                  ((RoomDatabase.Callback)DrawingRoomDatabase_Impl.this.mCallbacks.get(i)).onCreate(db);
                }
             }
 
@@ -76,14 +76,14 @@ public final class DrawingRoomDatabase_Impl extends DrawingRoomDatabase {
          public void onOpen(SupportSQLiteDatabase db) {
             // The database field must be set before the invalidation tracker is initialised, and
             // both before any callback sees the open database.
-            DrawingRoomDatabase_Impl.this.database = db;
+            DrawingRoomDatabase_Impl.this.mDatabase = db;
             DrawingRoomDatabase_Impl.this.internalInitInvalidationTracker(db);
-            List callbacks = DrawingRoomDatabase_Impl.this.callbacks;
+            List callbacks = DrawingRoomDatabase_Impl.this.mCallbacks;
             if (callbacks != null) {
                int i = 0;
 
                for(int size = callbacks.size(); i < size; ++i) {
-                  ((AppDatabase.Callback)DrawingRoomDatabase_Impl.this.callbacks.get(i)).onOpen(db);
+                  ((RoomDatabase.Callback)DrawingRoomDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                }
             }
 

@@ -2,18 +2,18 @@ package net.lorbetix.write.db;
 
 import android.content.Context;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DictionaryDao;
-import unnamed.Intrinsics;
-import unnamed.MutableStateFlow;
-import unnamed.Room;
-import unnamed.RoomDatabase;
-import unnamed.StateFlowKt;
-import unnamed.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Process-wide single Room database. status starts as Ready and becomes Opened once SQLite reports
- * the database open.
+ * Process-wide single Room database. status starts as Ready and is set to Ready again each time
+ * SQLite reports the database open.
  */
 public abstract class WiktDictRoomDatabase extends RoomDatabase {
    /**
@@ -43,6 +43,24 @@ public abstract class WiktDictRoomDatabase extends RoomDatabase {
 
    public abstract DictionaryDao wordDao();
 
+   public static final WiktDictRoomDatabase getInstance(Context context) {
+      return companion.getDatabase(context);
+   }
+
+   public static final MutableStateFlow getStatus() {
+      return status;
+   }
+
+   @Override
+   public void clearAllTables() {
+      // The child tables go first, so no foreign key points at a deleted word.
+      SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+      db.execSQL("DELETE FROM `wform`");
+      db.execSQL("DELETE FROM `wterm`");
+      db.execSQL("DELETE FROM `wsense`");
+      db.execSQL("DELETE FROM `wword`");
+   }
+
    public static final class Companion {
       public Companion() {
       }
@@ -53,7 +71,7 @@ public abstract class WiktDictRoomDatabase extends RoomDatabase {
 
       public final WiktDictRoomDatabase buildDatabase(Context context) {
          // The file name is fixed, so every build opens the same on-disk database.
-         return (WiktDictRoomDatabase)Room.databaseBuilder(context, WiktDictRoomDatabase.class, "wword_database").e().addCallback(new WiktDictRoomDatabase.OpenStateCallback()).build();
+         return (WiktDictRoomDatabase)Room.databaseBuilder(context, WiktDictRoomDatabase.class, "wword_database").fallbackToDestructiveMigration().addCallback(new WiktDictRoomDatabase.OpenStateCallback()).build();
       }
 
       public final WiktDictRoomDatabase getDatabase(Context context) {
@@ -80,12 +98,12 @@ public abstract class WiktDictRoomDatabase extends RoomDatabase {
 
    public static final class OpenStateCallback extends RoomDatabase.Callback {
       @Override
-      public void b(SupportSQLiteDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
          Intrinsics.checkNotNullParameter(db, "db");
-         super.b(db);
-         // Runs on each open callback. Collectors of status see Opened only after Room has
+         super.onOpen(db);
+         // Runs on each open callback. Collectors of status see Ready again only after Room has
          // actually opened the file, not when the builder returns.
-         WiktDictRoomDatabase.companion.getStatus().setValue(DbStatus.OpenedState.INSTANCE);
+         WiktDictRoomDatabase.companion.getStatus().setValue(DbStatus.ReadyState.INSTANCE);
       }
    }
 }

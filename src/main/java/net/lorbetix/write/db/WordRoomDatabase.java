@@ -2,13 +2,15 @@ package net.lorbetix.write.db;
 
 import android.content.Context;
 
-import unnamed.AppDatabase;
-import unnamed.ConstructorMarker;
-import unnamed.DatabaseBuilders;
-import unnamed.NullChecks;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SearchDao;
 
-public abstract class WordRoomDatabase extends AppDatabase {
+public abstract class WordRoomDatabase extends RoomDatabase {
     /**
      * Volatile so a thread reading the instance outside the lock sees it fully built.
      */
@@ -17,18 +19,26 @@ public abstract class WordRoomDatabase extends AppDatabase {
 
     public abstract SearchDao getWordDao();
 
+    @Override
+    public void clearAllTables() {
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM `DictionaryWord`");
+        db.execSQL("DELETE FROM `LetterTitleForSearch`");
+        db.execSQL("DELETE FROM `SelectedPrimaryLanguage`");
+    }
+
     public static final class Companion {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
         public final WordRoomDatabase buildDatabase(Context context) {
             // Any version change without a migration deletes and recreates every table, losing
             // stored data.
-            return (WordRoomDatabase) DatabaseBuilders.databaseBuilder(context, WordRoomDatabase.class, "word_database").fallbackToDestructiveMigration().build();
+            return (WordRoomDatabase) Room.databaseBuilder(context, WordRoomDatabase.class, "word_database").fallbackToDestructiveMigration().build();
         }
 
         public final WordRoomDatabase getInstance() {
@@ -43,7 +53,7 @@ public abstract class WordRoomDatabase extends AppDatabase {
         public final WordRoomDatabase getDatabase(Context context) {
             // A lock on the companion object guards the build; the second read inside it keeps a
             // thread that waited from building another copy.
-            NullChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             WordRoomDatabase database = getInstance();
             if (database == null) {
                 synchronized (this) {

@@ -1,0 +1,44 @@
+package unnamed
+
+/** Row of wword: one word of one dictionary. */
+data class WordEntry(
+    val word: String,
+    val wordId: String,
+    val plural: String?,
+    val canonical: String?,
+    val transliteration: String,
+    val pos: String,
+    val dict: String,
+    val hash: String?,
+    val declensionRoot: String?,
+    val declensionParams: Int,
+)
+
+/** Row of wterm: a normalized spelling that finds the word entryId of dict. */
+data class WordTerm(val normalized: String, val type: Int, val index: Int, val entryId: String, val dict: String)
+
+/** Row of wform: one inflected form of the word entryId of dict. */
+data class WordForm(
+    val number: String,
+    val case: String,
+    val isDated: Boolean,
+    val form: String?,
+    val roman: String?,
+    val index: Int,
+    val entryId: String,
+    val dict: String,
+)
+
+/** A word with the rows that belong to it, stored together. */
+data class WordAndSense(
+    val word: WordEntry,
+    val senses: List<WiktDictSense>,
+    val terms: List<WordTerm>,
+    val forms: List<WordForm>,
+)
+
+/** The first word id at or after a bound, with the number of words up to it. */
+data class WordAndCount(val word: String?, val count: Int)
+
+/** One first letter of a dictionary: its first word id and how many words start with it. */
+data class LetterCount(val letter: String?, val firstWord: String?, val count: Int)
