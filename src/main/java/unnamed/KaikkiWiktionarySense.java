@@ -1,5 +1,25 @@
 package unnamed;
 
+import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -101,6 +121,33 @@ public final class KaikkiWiktionarySense {
         @Override
         public SerialDescriptor getDescriptor() {
             return descriptor;
+        }
+
+
+        // Writes the elements in descriptor order, each with its child serializer.
+
+        @Override
+
+        public void serialize(Encoder encoder, KaikkiWiktionarySense value) {
+
+            KaikkiWiktionarySense item = value;
+
+            Object[] values = {item.glosses, item.rawGlosses, item.tags, item.categories, item.topics, item.altOf, item.formOf, item.translations, item.synonyms, item.antonyms, item.hypernyms, item.holonyms, item.meronyms, item.coordinateTerms, item.derived, item.related, item.senseId, item.wikidata, item.wikipedia, item.examples, item.english, item.glossAnalysis};
+
+            SerialDescriptor desc = getDescriptor();
+
+            KSerializer[] serializers = childSerializers();
+
+            CompositeEncoder output = encoder.beginStructure(desc);
+
+            for (int i = 0; i < values.length; i++) {
+
+                output.encodeNullableSerializableElement(desc, i, serializers[i], values[i]);
+
+            }
+
+            output.endStructure(desc);
+
         }
 
         @Override
@@ -277,102 +324,102 @@ public final class KaikkiWiktionarySense {
     // Each bit of mask marks a field present in the decoded input; absent fields get their defaults.
     public KaikkiWiktionarySense(int mask, List glosses, List rawGlosses, List tags, List categories, List topics, List altOf, List formOf, List translations, List synonyms, List antonyms, List hypernyms, List holonyms, List meronyms, List coordinateTerms, List derived, List related, List senseId, List wikidata, List wikipedia, List examples, String english, List glossAnalysis, SerializationConstructorMarker serializationConstructorMarker) {
         if ((mask & 1) == 0) {
-            this.glosses = new MutableTagList();
+            this.glosses = new ArrayList();
         } else {
             this.glosses = glosses;
         }
         if ((mask & 2) == 0) {
-            this.rawGlosses = new MutableTagList();
+            this.rawGlosses = new ArrayList();
         } else {
             this.rawGlosses = rawGlosses;
         }
         if ((mask & 4) == 0) {
-            this.tags = new MutableTagList();
+            this.tags = new ArrayList();
         } else {
             this.tags = tags;
         }
         if ((mask & 8) == 0) {
-            this.categories = new MutableTagList();
+            this.categories = new ArrayList();
         } else {
             this.categories = categories;
         }
         if ((mask & 16) == 0) {
-            this.topics = new MutableTagList();
+            this.topics = new ArrayList();
         } else {
             this.topics = topics;
         }
         if ((mask & 32) == 0) {
-            this.altOf = new MutableTagList();
+            this.altOf = new ArrayList();
         } else {
             this.altOf = altOf;
         }
         if ((mask & 64) == 0) {
-            this.formOf = new MutableTagList();
+            this.formOf = new ArrayList();
         } else {
             this.formOf = formOf;
         }
         if ((mask & 128) == 0) {
-            this.translations = new MutableTagList();
+            this.translations = new ArrayList();
         } else {
             this.translations = translations;
         }
         if ((mask & 256) == 0) {
-            this.synonyms = new MutableTagList();
+            this.synonyms = new ArrayList();
         } else {
             this.synonyms = synonyms;
         }
         if ((mask & 512) == 0) {
-            this.antonyms = new MutableTagList();
+            this.antonyms = new ArrayList();
         } else {
             this.antonyms = antonyms;
         }
         if ((mask & 1024) == 0) {
-            this.hypernyms = new MutableTagList();
+            this.hypernyms = new ArrayList();
         } else {
             this.hypernyms = hypernyms;
         }
         if ((mask & 2048) == 0) {
-            this.holonyms = new MutableTagList();
+            this.holonyms = new ArrayList();
         } else {
             this.holonyms = holonyms;
         }
         if ((mask & 4096) == 0) {
-            this.meronyms = new MutableTagList();
+            this.meronyms = new ArrayList();
         } else {
             this.meronyms = meronyms;
         }
         if ((mask & 8192) == 0) {
-            this.coordinateTerms = new MutableTagList();
+            this.coordinateTerms = new ArrayList();
         } else {
             this.coordinateTerms = coordinateTerms;
         }
         if ((mask & 16384) == 0) {
-            this.derived = new MutableTagList();
+            this.derived = new ArrayList();
         } else {
             this.derived = derived;
         }
         if ((32768 & mask) == 0) {
-            this.related = new MutableTagList();
+            this.related = new ArrayList();
         } else {
             this.related = related;
         }
         if ((65536 & mask) == 0) {
-            this.senseId = new MutableTagList();
+            this.senseId = new ArrayList();
         } else {
             this.senseId = senseId;
         }
         if ((131072 & mask) == 0) {
-            this.wikidata = new MutableTagList();
+            this.wikidata = new ArrayList();
         } else {
             this.wikidata = wikidata;
         }
         if ((262144 & mask) == 0) {
-            this.wikipedia = new MutableTagList();
+            this.wikipedia = new ArrayList();
         } else {
             this.wikipedia = wikipedia;
         }
         if ((524288 & mask) == 0) {
-            this.examples = new MutableTagList();
+            this.examples = new ArrayList();
         } else {
             this.examples = examples;
         }

@@ -1,5 +1,25 @@
 package unnamed;
 
+import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -68,17 +88,17 @@ public final class KaikkiWiktionarySound {
     if ((seen00 & 128) == 0) {
       // Default used when "homophones" is missing, so hashCode can call hashCode on it without a
       // null check.
-      this.homophones = new HunspellRef();
+      this.homophones = new ArrayList();
     } else {
       this.homophones = homophones;
     }
     if ((seen00 & 256) == 0) {
-      this.hyphenation = new HunspellRef();
+      this.hyphenation = new ArrayList();
     } else {
       this.hyphenation = hyphenation;
     }
     if ((seen00 & 512) == 0) {
-      this.tags = new HunspellRef();
+      this.tags = new ArrayList();
     } else {
       this.tags = tags;
     }
@@ -229,6 +249,33 @@ public final class KaikkiWiktionarySound {
       // Strings are nullable, so a JSON null is accepted; the list serializers are not wrapped, so
       // null for a list fails to decode.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[7], childSerializers[8], childSerializers[9], BuiltinSerializersKt.getNullable(stringSerializer)};
+    }
+
+
+    // Writes the elements in descriptor order, each with its child serializer.
+
+    @Override
+
+    public void serialize(Encoder encoder, Object value) {
+
+        KaikkiWiktionarySound item = (KaikkiWiktionarySound) value;
+
+        Object[] values = {item.ipa, item.enPr, item.audio, item.audioIpa, item.oggUrl, item.mp3Url, item.audiopa, item.homophones, item.hyphenation, item.tags, item.text};
+
+        SerialDescriptor desc = getDescriptor();
+
+        KSerializer[] serializers = childSerializers();
+
+        CompositeEncoder output = encoder.beginStructure(desc);
+
+        for (int i = 0; i < values.length; i++) {
+
+            output.encodeNullableSerializableElement(desc, i, serializers[i], values[i]);
+
+        }
+
+        output.endStructure(desc);
+
     }
 
     @Override

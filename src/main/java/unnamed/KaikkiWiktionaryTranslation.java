@@ -1,5 +1,25 @@
 package unnamed;
 
+import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 public final class KaikkiWiktionaryTranslation {
@@ -8,7 +28,7 @@ public final class KaikkiWiktionaryTranslation {
      * Only slot 7 (tags) needs a serializer of its own; the null slots are the plain string
      * properties, which c() builds directly.
      */
-    public static final u32[] childSerializers = {null, null, null, null, null, null, null, new sk(xr4.a), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String alt;
     public final String code;
     public final String english;
@@ -22,7 +42,7 @@ public final class KaikkiWiktionaryTranslation {
 
     // Each bit of seen tells whether the matching property was decoded; absent ones take their defaults.
     public KaikkiWiktionaryTranslation(int seen, String alt, String code, String english, String lang, String note,
-            String roman, String sense, List tags, String taxonomic, String word, lb4 serializationConstructorMarker) {
+            String roman, String sense, List tags, String taxonomic, String word, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit n of seen stands for the nth declared property, from alt at bit 0 to word at bit 9,
         // so 0x3FF means every property was present.
         if ((seen & 1) == 0) {
@@ -63,7 +83,7 @@ public final class KaikkiWiktionaryTranslation {
         // Tags is the only property whose default is not null: a missing tags entry yields a fresh
         // empty list.
         if ((seen & 0x80) == 0) {
-            this.tags = new MutableTagList();
+            this.tags = new ArrayList();
         } else {
             this.tags = tags;
         }
@@ -79,7 +99,7 @@ public final class KaikkiWiktionaryTranslation {
         }
     }
 
-    public static final u32[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -92,34 +112,34 @@ public final class KaikkiWiktionaryTranslation {
             return false;
         }
         KaikkiWiktionaryTranslation other = (KaikkiWiktionaryTranslation) o;
-        if (!o02.b(alt, other.alt)) {
+        if (!Intrinsics.areEqual(alt, other.alt)) {
             return false;
         }
-        if (!o02.b(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!o02.b(english, other.english)) {
+        if (!Intrinsics.areEqual(english, other.english)) {
             return false;
         }
-        if (!o02.b(lang, other.lang)) {
+        if (!Intrinsics.areEqual(lang, other.lang)) {
             return false;
         }
-        if (!o02.b(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
-        if (!o02.b(roman, other.roman)) {
+        if (!Intrinsics.areEqual(roman, other.roman)) {
             return false;
         }
-        if (!o02.b(sense, other.sense)) {
+        if (!Intrinsics.areEqual(sense, other.sense)) {
             return false;
         }
-        if (!o02.b(tags, other.tags)) {
+        if (!Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
-        if (!o02.b(taxonomic, other.taxonomic)) {
+        if (!Intrinsics.areEqual(taxonomic, other.taxonomic)) {
             return false;
         }
-        if (!o02.b(word, other.word)) {
+        if (!Intrinsics.areEqual(word, other.word)) {
             return false;
         }
         return true;
@@ -166,68 +186,95 @@ public final class KaikkiWiktionaryTranslation {
                 + taxonomic + ", word=" + word + ")";
     }
 
-    public static final class KaikkiWiktionaryTranslationSerializer implements ik1 {
+    public static final class KaikkiWiktionaryTranslationSerializer implements GeneratedSerializer {
         public static final KaikkiWiktionaryTranslation.KaikkiWiktionaryTranslationSerializer INSTANCE =
                 new KaikkiWiktionaryTranslation.KaikkiWiktionaryTranslationSerializer();
-        public static final je3 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Declares ten properties, all marked optional, in the same order as the bit positions
             // used by the constructor and by d().
-            je3 pluginDescriptor = new je3("common0.collections.map.looselystructured.KaikkiWiktionaryTranslation",
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("common0.collections.map.looselystructured.KaikkiWiktionaryTranslation",
                     INSTANCE, 10);
-            pluginDescriptor.k("alt", true);
-            pluginDescriptor.k("code", true);
-            pluginDescriptor.k("english", true);
-            pluginDescriptor.k("lang", true);
-            pluginDescriptor.k("note", true);
-            pluginDescriptor.k("roman", true);
-            pluginDescriptor.k("sense", true);
-            pluginDescriptor.k("tags", true);
-            pluginDescriptor.k("taxonomic", true);
-            pluginDescriptor.k("word", true);
+            pluginDescriptor.addElement("alt", true);
+            pluginDescriptor.addElement("code", true);
+            pluginDescriptor.addElement("english", true);
+            pluginDescriptor.addElement("lang", true);
+            pluginDescriptor.addElement("note", true);
+            pluginDescriptor.addElement("roman", true);
+            pluginDescriptor.addElement("sense", true);
+            pluginDescriptor.addElement("tags", true);
+            pluginDescriptor.addElement("taxonomic", true);
+            pluginDescriptor.addElement("word", true);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public db4 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public u32[] b() {
-            return ik1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public u32[] c() {
+        public KSerializer[] childSerializers() {
             // Strings are wrapped by nv.c so each can decode to null; tags reuses the shared entry
             // from childSerializers.
-            u32[] childSerializers = KaikkiWiktionaryTranslation.getChildSerializers();
-            u32[] serializers = new u32[10];
-            xr4 stringSerializer = xr4.a;
-            serializers[0] = nv.c(stringSerializer);
-            serializers[1] = nv.c(stringSerializer);
-            serializers[2] = nv.c(stringSerializer);
-            serializers[3] = nv.c(stringSerializer);
-            serializers[4] = nv.c(stringSerializer);
-            serializers[5] = nv.c(stringSerializer);
-            serializers[6] = nv.c(stringSerializer);
+            KSerializer[] childSerializers = KaikkiWiktionaryTranslation.getChildSerializers();
+            KSerializer[] serializers = new KSerializer[10];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[7] = childSerializers[7];
-            serializers[8] = nv.c(stringSerializer);
-            serializers[9] = nv.c(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
+
+        // Writes the elements in descriptor order, each with its child serializer.
+
         @Override
-        public KaikkiWiktionaryTranslation d(fp0 decoder) {
-            o02.f(decoder, "decoder");
-            db4 desc = a();
-            ve0 input = decoder.n(desc);
-            u32[] childSerializers = KaikkiWiktionaryTranslation.getChildSerializers();
+
+        public void serialize(Encoder encoder, Object value) {
+
+            KaikkiWiktionaryTranslation item = (KaikkiWiktionaryTranslation) value;
+
+            Object[] values = {item.alt, item.code, item.english, item.lang, item.note, item.roman, item.sense, item.tags, item.taxonomic, item.word};
+
+            SerialDescriptor desc = getDescriptor();
+
+            KSerializer[] serializers = childSerializers();
+
+            CompositeEncoder output = encoder.beginStructure(desc);
+
+            for (int i = 0; i < values.length; i++) {
+
+                output.encodeNullableSerializableElement(desc, i, serializers[i], values[i]);
+
+            }
+
+            output.endStructure(desc);
+
+        }
+
+        @Override
+        public KaikkiWiktionaryTranslation deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer[] childSerializers = KaikkiWiktionaryTranslation.getChildSerializers();
             // When the input says it is sequential, all ten properties are read in declaration
             // order with no index lookups.
-            boolean sequential = input.r();
+            boolean sequential = input.decodeSequentially();
             String alt = null;
             List tags;
             String word;
@@ -240,17 +287,17 @@ public final class KaikkiWiktionaryTranslation {
             String code;
             int seen;
             if (sequential) {
-                xr4 stringSerializer = xr4.a;
-                alt = (String) input.o(desc, 0, stringSerializer, null);
-                code = (String) input.o(desc, 1, stringSerializer, null);
-                english = (String) input.o(desc, 2, stringSerializer, null);
-                lang = (String) input.o(desc, 3, stringSerializer, null);
-                note = (String) input.o(desc, 4, stringSerializer, null);
-                roman = (String) input.o(desc, 5, stringSerializer, null);
-                sense = (String) input.o(desc, 6, stringSerializer, null);
-                tags = (List) input.i(desc, 7, childSerializers[7], null);
-                taxonomic = (String) input.o(desc, 8, stringSerializer, null);
-                word = (String) input.o(desc, 9, stringSerializer, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                alt = (String) input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                code = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                english = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                lang = (String) input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                note = (String) input.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
+                roman = (String) input.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+                sense = (String) input.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
+                tags = (List) input.decodeSerializableElement(desc, 7, childSerializers[7], null);
+                taxonomic = (String) input.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
+                word = (String) input.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
                 // 1023 is 0x3FF, all ten bits, so the constructor keeps every decoded value,
                 // including nulls.
                 seen = 1023;
@@ -269,72 +316,72 @@ public final class KaikkiWiktionaryTranslation {
                 // Indices arrive in any order. Each value read is passed in as the previous value,
                 // so a repeated key is decoded on top of the earlier result.
                 while (decoding != 0) {
-                    int index = input.c(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         // -1 marks the end of the input.
                         case -1:
                             decoding = 0;
                             continue;
                         case 0:
-                            alt = (String) input.o(desc, 0, xr4.a, alt);
+                            alt = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, alt);
                             seen |= 1;
                             continue;
                         case 1:
-                            code = (String) input.o(desc, 1, xr4.a, code);
+                            code = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, code);
                             seen |= 2;
                             continue;
                         case 2:
-                            english = (String) input.o(desc, 2, xr4.a, english);
+                            english = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, english);
                             seen |= 4;
                             continue;
                         case 3:
-                            lang = (String) input.o(desc, 3, xr4.a, lang);
+                            lang = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, lang);
                             seen |= 8;
                             continue;
                         case 4:
-                            note = (String) input.o(desc, 4, xr4.a, note);
+                            note = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, note);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            roman = (String) input.o(desc, 5, xr4.a, roman);
+                            roman = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, roman);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            sense = (String) input.o(desc, 6, xr4.a, sense);
+                            sense = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, sense);
                             seen |= 0x40;
                             continue;
                         case 7:
-                            tags = (List) input.i(desc, 7, childSerializers[7], tags);
+                            tags = (List) input.decodeSerializableElement(desc, 7, childSerializers[7], tags);
                             seen |= 0x80;
                             continue;
                         case 8:
-                            taxonomic = (String) input.o(desc, 8, xr4.a, taxonomic);
+                            taxonomic = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, taxonomic);
                             seen |= 0x100;
                             continue;
                         case 9:
-                            word = (String) input.o(desc, 9, xr4.a, word);
+                            word = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, word);
                             seen |= 0x200;
                             continue;
                         // Any index outside 0..9 is rejected instead of skipped.
                         default:
-                            throw new bf5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure is closed before the object is built, so a failure while closing
             // leaves no object.
-            input.f(desc);
+            input.endStructure(desc);
             return new KaikkiWiktionaryTranslation(seen, alt, code, english, lang, note, roman, sense, tags, taxonomic,
                     word, null);
         }
     }
 
     public static final class Companion {
-        public Companion(kp0 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final u32 serializer() {
+        public final KSerializer serializer() {
             return KaikkiWiktionaryTranslationSerializer.INSTANCE;
         }
 

@@ -1,5 +1,25 @@
 package unnamed;
 
+import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -61,12 +81,12 @@ public final class WiktionaryEntry {
                 null,
                 null,
                 new ArrayListSerializer(StringSerializer.INSTANCE),
-                new ArrayListSerializer(KaikkiWiktionarySense.Serializer.INSTANCE),
-                new ArrayListSerializer(WiktionaryForm.Serializer.INSTANCE),
+                new ArrayListSerializer(KaikkiWiktionarySense.KaikkiWiktionarySenseSerializer.INSTANCE),
+                new ArrayListSerializer(WiktionaryForm.WiktionaryFormSerializer.instance),
                 new ArrayListSerializer(KaikkiWiktionarySound.Serializer.INSTANCE),
-                new ArrayListSerializer(WiktionaryCategory.Serializer.INSTANCE),
+                new ArrayListSerializer(WiktionaryCategory.WiktionaryCategorySerializer.INSTANCE),
                 new ArrayListSerializer(StringSerializer.INSTANCE),
-                new ArrayListSerializer(KaikkiWiktionaryTranslation.Serializer.INSTANCE),
+                new ArrayListSerializer(KaikkiWiktionaryTranslation.KaikkiWiktionaryTranslationSerializer.INSTANCE),
                 null,
                 new ArrayListSerializer(EtymologyTemplate.Serializer.INSTANCE),
                 new ArrayListSerializer(WiktionaryTemplate.Serializer.INSTANCE),
@@ -116,41 +136,41 @@ public final class WiktionaryEntry {
         }
         // Absent lists become a fresh empty DefaultList rather than null, so hashCode and toString
         // can call list methods without null checks.
-        this.searchTags = (seen & 0x10) == 0 ? new DefaultList() : searchTags;
-        this.senses = (seen & 0x20) == 0 ? new DefaultList() : senses;
-        this.forms = (seen & 0x40) == 0 ? new DefaultList() : forms;
-        this.sounds = (seen & 0x80) == 0 ? new DefaultList() : sounds;
-        this.categories = (seen & 0x100) == 0 ? new DefaultList() : categories;
-        this.topics = (seen & 0x200) == 0 ? new DefaultList() : topics;
-        this.translations = (seen & 0x400) == 0 ? new DefaultList() : translations;
+        this.searchTags = (seen & 0x10) == 0 ? new ArrayList() : searchTags;
+        this.senses = (seen & 0x20) == 0 ? new ArrayList() : senses;
+        this.forms = (seen & 0x40) == 0 ? new ArrayList() : forms;
+        this.sounds = (seen & 0x80) == 0 ? new ArrayList() : sounds;
+        this.categories = (seen & 0x100) == 0 ? new ArrayList() : categories;
+        this.topics = (seen & 0x200) == 0 ? new ArrayList() : topics;
+        this.translations = (seen & 0x400) == 0 ? new ArrayList() : translations;
         if ((seen & 0x800) == 0) {
             this.etymologyText = null;
         } else {
             this.etymologyText = etymologyText;
         }
-        this.etymologyTemplates = (seen & 0x1000) == 0 ? new DefaultList() : etymologyTemplates;
-        this.synonyms = (seen & 0x2000) == 0 ? new DefaultList() : synonyms;
-        this.antonyms = (seen & 0x4000) == 0 ? new DefaultList() : antonyms;
-        this.hypernyms = (0x8000 & seen) == 0 ? new DefaultList() : hypernyms;
-        this.holonyms = (0x10000 & seen) == 0 ? new DefaultList() : holonyms;
-        this.meronyms = (0x20000 & seen) == 0 ? new DefaultList() : meronyms;
-        this.derived = (0x40000 & seen) == 0 ? new DefaultList() : derived;
-        this.related = (0x80000 & seen) == 0 ? new DefaultList() : related;
-        this.coordinateTerms = (0x100000 & seen) == 0 ? new DefaultList() : coordinateTerms;
-        this.wikidata = (0x200000 & seen) == 0 ? new DefaultList() : wikidata;
+        this.etymologyTemplates = (seen & 0x1000) == 0 ? new ArrayList() : etymologyTemplates;
+        this.synonyms = (seen & 0x2000) == 0 ? new ArrayList() : synonyms;
+        this.antonyms = (seen & 0x4000) == 0 ? new ArrayList() : antonyms;
+        this.hypernyms = (0x8000 & seen) == 0 ? new ArrayList() : hypernyms;
+        this.holonyms = (0x10000 & seen) == 0 ? new ArrayList() : holonyms;
+        this.meronyms = (0x20000 & seen) == 0 ? new ArrayList() : meronyms;
+        this.derived = (0x40000 & seen) == 0 ? new ArrayList() : derived;
+        this.related = (0x80000 & seen) == 0 ? new ArrayList() : related;
+        this.coordinateTerms = (0x100000 & seen) == 0 ? new ArrayList() : coordinateTerms;
+        this.wikidata = (0x200000 & seen) == 0 ? new ArrayList() : wikidata;
         if ((0x400000 & seen) == 0) {
             this.wiktionary = null;
         } else {
             this.wiktionary = wiktionary;
         }
-        this.headTemplates = (0x800000 & seen) == 0 ? new DefaultList() : headTemplates;
-        this.inflectionTemplates = (0x1000000 & seen) == 0 ? new DefaultList() : inflectionTemplates;
+        this.headTemplates = (0x800000 & seen) == 0 ? new ArrayList() : headTemplates;
+        this.inflectionTemplates = (0x1000000 & seen) == 0 ? new ArrayList() : inflectionTemplates;
         // An absent source becomes "kaikki", so source is never null after decoding and hashCode
         // and toString use it directly.
         this.source = (0x2000000 & seen) == 0 ? "kaikki" : source;
         // Bit 0x4000000 is 1 shifted left 26, the last element; all 27 bits together give
         // 134217727.
-        this.meaninglessDeclensionEntries = (seen & 0x4000000) == 0 ? new DefaultList() : meaninglessDeclensionEntries;
+        this.meaninglessDeclensionEntries = (seen & 0x4000000) == 0 ? new ArrayList() : meaninglessDeclensionEntries;
     }
 
     public static final KSerializer[] getSerializers() {
@@ -540,6 +560,33 @@ public final class WiktionaryEntry {
             // depth the input holds.
             result[26] = new ArrayListSerializer(INSTANCE);
             return result;
+        }
+
+
+        // Writes the elements in descriptor order, each with its child serializer.
+
+        @Override
+
+        public void serialize(Encoder encoder, Object value) {
+
+            WiktionaryEntry item = (WiktionaryEntry) value;
+
+            Object[] values = {item.word, item.pos, item.lang, item.langCode, item.searchTags, item.senses, item.forms, item.sounds, item.categories, item.topics, item.translations, item.etymologyText, item.etymologyTemplates, item.synonyms, item.antonyms, item.hypernyms, item.holonyms, item.meronyms, item.derived, item.related, item.coordinateTerms, item.wikidata, item.wiktionary, item.headTemplates, item.inflectionTemplates, item.source, item.meaninglessDeclensionEntries};
+
+            SerialDescriptor desc = getDescriptor();
+
+            KSerializer[] serializers = childSerializers();
+
+            CompositeEncoder output = encoder.beginStructure(desc);
+
+            for (int i = 0; i < values.length; i++) {
+
+                output.encodeNullableSerializableElement(desc, i, serializers[i], values[i]);
+
+            }
+
+            output.endStructure(desc);
+
         }
 
         @Override

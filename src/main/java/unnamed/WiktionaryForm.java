@@ -1,5 +1,25 @@
 package unnamed;
 
+import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -11,7 +31,7 @@ public final class WiktionaryForm {
      * Only tags, slot 3, needs a dedicated list serializer; null slots use per-field serializers
      * chosen in getSelectorCharts.
      */
-    public static final Serializer[] childSerializers = {null, null, null, new ListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public String form;
     public String roman;
     public String source;
@@ -20,7 +40,7 @@ public final class WiktionaryForm {
     public int ruDeclensionChart;
 
     // Each bit of mask tells whether the matching field was present; absent fields get defaults.
-    public WiktionaryForm(int i, String str, String str2, String str3, List list, String str4, int i2, SerializationConstructor serializationConstructor) {
+    public WiktionaryForm(int i, String str, String str2, String str3, List list, String str4, int i2, SerializationConstructorMarker serializationConstructor) {
         if ((i & 1) == 0) {
             this.form = null;
         } else {
@@ -39,7 +59,7 @@ public final class WiktionaryForm {
         if ((i & 8) == 0) {
             // A missing tags field gets a fresh empty list, so tags is never null after
             // deserialization.
-            this.tags = new MutableTagList();
+            this.tags = new ArrayList();
         } else {
             this.tags = list;
         }
@@ -56,7 +76,7 @@ public final class WiktionaryForm {
         }
     }
 
-    public static final Serializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return WiktionaryForm.childSerializers;
     }
 
@@ -120,14 +140,15 @@ public final class WiktionaryForm {
         return "KaikkiWiktionaryForm(form=" + str + ", roman=" + str2 + ", source=" + str3 + ", tags=" + list + ", extra=" + str4 + ", ruDeclensionChart=" + i + ")";
     }
 
-    public static final class WiktionaryFormSerializer implements ChartSource<WiktionaryForm> {
+    public static final class WiktionaryFormSerializer implements GeneratedSerializer<WiktionaryForm> {
         public static final WiktionaryFormSerializer instance = new WiktionaryFormSerializer();
-        public static final PluginDescriptor descriptor;
+        public static final WiktionaryFormSerializer INSTANCE = instance;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Serial name and element order must stay in step with the decode indices 0 to 5 and
             // the mask bits 1 to 32.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("common0.collections.map.looselystructured.KaikkiWiktionaryForm", instance, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("common0.collections.map.looselystructured.KaikkiWiktionaryForm", instance, 6);
             pluginDescriptor.addElement("form", true);
             pluginDescriptor.addElement("roman", true);
             pluginDescriptor.addElement("source", true);
@@ -143,14 +164,41 @@ public final class WiktionaryForm {
         }
 
         @Override
-        public Serializer[] getCharts() {
-            return ChartSource.ChartSourceDefaults.getDefaultCharts(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public Serializer[] getSelectorCharts() {
-            Serializer[] childSerializers = WiktionaryForm.getChildSerializers();
-            return new Serializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), childSerializers[3], BuiltinSerializers.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+        public KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = WiktionaryForm.getChildSerializers();
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[3], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+        }
+
+
+        // Writes the elements in descriptor order, each with its child serializer.
+
+        @Override
+
+        public void serialize(Encoder encoder, WiktionaryForm value) {
+
+            WiktionaryForm item = value;
+
+            Object[] values = {item.form, item.roman, item.source, item.tags, item.extra, item.ruDeclensionChart};
+
+            SerialDescriptor desc = getDescriptor();
+
+            KSerializer[] serializers = childSerializers();
+
+            CompositeEncoder output = encoder.beginStructure(desc);
+
+            for (int i = 0; i < values.length; i++) {
+
+                output.encodeNullableSerializableElement(desc, i, serializers[i], values[i]);
+
+            }
+
+            output.endStructure(desc);
+
         }
 
         @Override
@@ -165,7 +213,7 @@ public final class WiktionaryForm {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            Serializer[] childSerializers = WiktionaryForm.getChildSerializers();
+            KSerializer[] childSerializers = WiktionaryForm.getChildSerializers();
             // Sequential decoding reads all six fields in order, so mask is 63, all six bits set.
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -241,7 +289,7 @@ public final class WiktionaryForm {
             this();
         }
 
-        public final Serializer<WiktionaryForm> serializer() {
+        public final KSerializer<WiktionaryForm> serializer() {
             return WiktionaryFormSerializer.instance;
         }
     }
