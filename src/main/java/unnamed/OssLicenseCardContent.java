@@ -1,80 +1,103 @@
 package unnamed;
 
-public final class OssLicenseCardContent extends ba2 implements gj1 {
-    public final oi1 dismiss;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+
+public final class OssLicenseCardContent extends Lambda implements Function3 {
+    public final Function0 dismiss;
     public final int dismissChanged;
 
-    public OssLicenseCardContent(oi1 dismiss, int dismissChanged) {
+    public OssLicenseCardContent(Function0 dismiss, int dismissChanged) {
         super(3);
         this.dismiss = dismiss;
         this.dismissChanged = dismissChanged;
     }
 
     // Card body: the licence web view above a close button.
-    public final void invoke(n80 $this$Card, ne0 composer, int changed) {
-        o02.f($this$Card, "$this$Card");
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 0x51 covers the scope and composer change bits. A result of 16 means nothing changed and
         // the body can be skipped.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (qe0.D()) {
-                qe0.P(283710513, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(283710513, changed, -1,
                         "net.lorbetix.write.ui.settings.OssLicensesDialog.<anonymous>.<anonymous>.<anonymous> (OssLicensesDialog.kt:23)");
             }
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
-            g5.b horizontalAlignment = g5.a_4.j();
-            oi1 dismissAction = dismiss;
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
+            Function0 dismissAction = dismiss;
             int actionChanged = dismissChanged;
-            composer.e(-483455358);
-            vo2 measurePolicy = androidx.compose.foundation.layout.e.a(verticalArrangement, horizontalAlignment, composer, 54);
-            composer.e(-1323940314);
-            int compositeKeyHash = ae0.a(composer, 0);
-            if0 localMap = composer.F();
-            me0.a uiNode = me0.b_3;
-            oi1 nodeConstructor = uiNode.a();
-            gj1 materialized = yb2.a(modifier);
-            if (!(composer.v() instanceof pi)) {
-                ae0.c();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 nodeConstructor = uiNode.getConstructor();
+            Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
-                composer.n(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            ne0 updater = uf5.a(composer);
-            uf5.b(updater, measurePolicy, uiNode.e());
-            uf5.b(updater, localMap, uiNode.g());
-            ej1 setCompositeKeyHash = uiNode.b();
-            if (updater.o() || !o02.b(updater.g(), compositeKeyHash)) {
-                updater.I(compositeKeyHash);
-                updater.S(compositeKeyHash, setCompositeKeyHash);
+            Composer updater = RuntimeCallsKt.updater(composer);
+            RuntimeCallsKt.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            RuntimeCallsKt.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialized.h(gi4.a(gi4.b(composer)), composer, 0);
-            composer.e(2058660585);
-            n80 columnScope = o80.a;
+            materialized.invoke(RuntimeCallsKt.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Weight 1 with fill makes the web view take all height left after the button, so the
             // button stays visible.
-            be.a(OssLicenseWebViewFactory.INSTANCE, columnScope.a(modifier, 1.0F, true), null, composer, 6, 4);
-            xv.c(dismissAction, null, false, null, null, null, null, null, null, zc0.a_4.a(), composer,
+            AndroidView_androidKt.AndroidView(OssLicenseWebViewFactory.INSTANCE, columnScope.weight(modifier, 1.0F, true), null, composer, 6, 4);
+            ButtonKt.TextButton(dismissAction, null, false, null, null, null, null, null, null, OssLicenseButtons.INSTANCE.getButtonLambda(), composer,
                     actionChanged & 0xe | 0x30000000, 510);
             // These closing calls end the groups opened above, in reverse order, and must be kept
             // balanced with them.
-            composer.N();
-            composer.P();
-            composer.N();
-            composer.N();
-            if (qe0.D()) {
-                qe0.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
-        invoke((n80) o, (ne0) o1, ((Number) o2).intValue());
-        return af5.a;
+    public Object invoke(Object o, Object o1, Object o2) {
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }
