@@ -34,7 +34,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             // 131070 is the mask that marks which trailing text parameters use their defaults; the
             // explicit arguments it leaves out are the label and the composer.
-            Material3CallsKt.text4IGK(StringResources_androidKt.stringResource(android.R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3Calls.text4IGK(StringResources_androidKt.stringResource(android.R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

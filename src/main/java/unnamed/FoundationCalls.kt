@@ -1,3 +1,5 @@
+@file:JvmName("FoundationCalls")
+
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize

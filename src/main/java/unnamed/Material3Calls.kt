@@ -1,3 +1,5 @@
+@file:JvmName("Material3Calls")
+
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -67,15 +67,15 @@ public final class OssLicenseCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = RuntimeCallsKt.updater(composer);
-            RuntimeCallsKt.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            RuntimeCallsKt.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialized.invoke(RuntimeCallsKt.skippableUpdater(composer), composer, 0);
+            materialized.invoke(RuntimeCalls.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Weight 1 with fill makes the web view take all height left after the button, so the

@@ -64,8 +64,8 @@ public abstract class OssLicensesDialogKt {
                         }
                         Modifier.Companion modifier = Modifier.Companion;
                         // The box fills the width and gets 24 padding on one axis.
-                        Modifier boxModifier = FoundationCallsKt.paddingVertical(FoundationCallsKt.fillMaxWidthDefault(modifier
-                                ), UiCallsKt.dp(24));
+                        Modifier boxModifier = FoundationCalls.paddingVertical(FoundationCalls.fillMaxWidthDefault(modifier
+                                ), UiCalls.dp(24));
                         Function0 dismissAction = dismiss;
                         int dismissChanged = capturedDirty;
                         innerComposer.startReplaceableGroup(733328855);
@@ -89,9 +89,9 @@ public abstract class OssLicensesDialogKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = RuntimeCallsKt.updater(innerComposer);
-                        RuntimeCallsKt.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                        RuntimeCallsKt.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                        Composer updater = RuntimeCalls.updater(innerComposer);
+                        RuntimeCalls.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                        RuntimeCalls.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                         // The key hash is written only on first insert or when it differs, to
                         // avoid needless updates.
@@ -99,10 +99,10 @@ public abstract class OssLicensesDialogKt {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        materialized.invoke(RuntimeCallsKt.skippableUpdater(innerComposer), innerComposer, 0);
+                        materialized.invoke(RuntimeCalls.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                        CardKt.Card(FoundationCallsKt.fillMaxSizeDefault(modifier), null, null, null, null,
+                        CardKt.Card(FoundationCalls.fillMaxSizeDefault(modifier), null, null, null, null,
                                 (Function3) ComposableLambdaKt.composableLambda(innerComposer, 283710513, true, new OssLicenseCardContent(dismissAction, dismissChanged)),
                                 innerComposer, 196614, 30);
                         // These closing calls mirror the e(...) groups and t() opened above and

@@ -1,3 +1,5 @@
+@file:JvmName("UiCalls")
+
 package unnamed
 
 import androidx.compose.ui.unit.Dp
