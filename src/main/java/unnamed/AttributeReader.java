@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -60,7 +62,7 @@ public ColorStateList getColorStateList(int index) {
     if (typedArray.hasValue(index)) {
       int resourceId = typedArray.getResourceId(index, 0);
       if (resourceId != 0) {
-        result = ResourceCompat.getColorStateList(context, resourceId);
+        result = ContextCompat.getColorStateList(context, resourceId);
       }
     }
 
@@ -87,7 +89,7 @@ public ColorStateList getColorStateList(int index) {
     if (typedArray.hasValue(index)) {
       int resourceId = typedArray.getResourceId(index, 0);
       if (resourceId != 0) {
-        return ResourceCompat.getDrawable(context, resourceId);
+        return ContextCompat.getDrawable(context, resourceId);
       }
     }
 
@@ -102,11 +104,11 @@ public ColorStateList getColorStateList(int index) {
    * Returns null when the attribute has no resource id. The TypedValue is created on first use and
    * then reused for every font lookup.
    */
-  public Typeface getFont(int index, int defaultValue, FontResolver.FontCallback fontCallback){
+  public Typeface getFont(int index, int defaultValue, ResourcesCompat.FontCallback fontCallback){
     int resourceId = typedArray.getResourceId(index, 0);
       if (resourceId == 0) return null;
       if(typedValue == null) typedValue = new TypedValue();
-    return FontResolver.loadFont(context, resourceId, typedValue, defaultValue, fontCallback);
+    return ResourcesCompat.getFont(context, resourceId, typedValue, defaultValue, fontCallback);
   }
 
   public int getInt(int index, int defaultValue) {

@@ -186,7 +186,7 @@ public abstract class CaseUtilsKt {
             return index;
         }
         int end = index + 1;
-        if (StringsKt.R(str, index)) {
+        if (StringsKt.hasSurrogatePairAt(str, index)) {
             end = index + 2;
         }
         for (; end < str.length() && CombiningMarks.isCombining(str.charAt(end)); end++) {}
@@ -422,16 +422,16 @@ public abstract class CaseUtilsKt {
     public static final String removeFirstMatch(String text, Regex re) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         Intrinsics.checkNotNullParameter(re, "re");
-        MatchResult match = Regex.c(re, text, 0, 2, null);
+        MatchResult match = re.find(text, 0);
         // Keeps everything outside the first match. With DASH_SUFFIX that is the text before the
         // first dash.
-        return match != null ? StringsKt.p0(text, match.b()).toString() : text;
+        return match != null ? StringsKt.removeRange(text, match.getRange()).toString() : text;
     }
 
     public static final String dropLast(String text, int count) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // The end is clamped at 0, so a count larger than the length gives "" instead of throwing.
-        String result = text.substring(0, RangesKt.d(text.length() - count, 0));
+        String result = text.substring(0, RangesKt.coerceAtLeast(text.length() - count, 0));
         Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return result;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +68,7 @@ public final class IconCodeParser {
         boolean result = false;
         if (index > 0) {
             if (index + 1 < spec.length()) {
-                result = StringUtils.startsWithAt(spec, "!code/", index + 1, false, 4, null) || StringUtils.startsWithAt(spec, "0x", index + 1, false, 4, null);
+                result = StringsKt.startsWith(spec, "!code/", index + 1, false) || StringsKt.startsWith(spec, "0x", index + 1, false);
             }
         }
         return result;
@@ -91,7 +93,7 @@ public final class IconCodeParser {
     }
 
     public final boolean isIconPrefixed(String spec) {
-        return StringUtils.startsWith(spec, "!icon/", false, 2, null);
+        return StringsKt.startsWith(spec, "!icon/", false);
     }
 
     public final String stripSuffix(String spec) {
@@ -104,10 +106,10 @@ public final class IconCodeParser {
      */
     public final int parseCodeOrHex(String spec, int defaultCode) {
         if (spec != null) {
-            if (StringUtils.startsWith(spec, "!code/", false, 2, null)) {
-                defaultCode = KeyCodeLookup.INSTANCE.codeOf(StringUtils.removePrefix(spec, "!code/"));
-            } else if (StringUtils.startsWith(spec, "0x", false, 2, null)) {
-                defaultCode = Integer.parseInt(StringUtils.removePrefix(spec, "0x"), RadixChecks.checkRadix(16));
+            if (StringsKt.startsWith(spec, "!code/", false)) {
+                defaultCode = KeyCodeLookup.INSTANCE.codeOf(StringsKt.removePrefix(spec, "!code/"));
+            } else if (StringsKt.startsWith(spec, "0x", false)) {
+                defaultCode = Integer.parseInt(StringsKt.removePrefix(spec, "0x"), CharsKt.checkRadix(16));
             }
         }
         return defaultCode;

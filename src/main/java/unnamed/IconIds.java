@@ -53,4 +53,9 @@ public abstract class IconIds {
     public static int iconUpperQ = 2131230815;
     public static int iconUpperR = 2131230816;
     public static int iconUpperS = 2131230817;
+
+    /** The icon id of an "!icon/" key spec, written in hex (IconCodeParser.iconIdOf). */
+    public static int parseHex(String hex) {
+        return Integer.parseInt(hex, 16);
+    }
 }

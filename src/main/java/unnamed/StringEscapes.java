@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringEscapes {
@@ -58,7 +59,7 @@ public abstract class StringEscapes {
     public static final String unescapeKey(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Text without a backslash is returned unchanged, with no copy made.
-        if (StringUtils.indexOf$default(text, '\\', 0, false, 6, null) < 0) {
+        if (StringsKt.indexOf(text, '\\', 0, false) < 0) {
             return text;
         }
         StringBuilder sb = new StringBuilder();
