@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -23,7 +26,7 @@ public abstract class BitmapFiles {
         dir.mkdirs();
         File outputFile = new File(dir.getAbsolutePath() + "/" + title + ".png");
 
-        FileOutputStream outputStream = FileStreams.openOutputStream(outputFile);
+        FileOutputStream outputStream = new FileOutputStream(outputFile);
         Throwable t = null;
         try {
             bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream);
@@ -63,7 +66,7 @@ public abstract class BitmapFiles {
         File outputFile = new File(dir.getAbsolutePath() + "/" + title + ".png");
 
         try {
-            FileOutputStream outputStream = FileStreams.openOutputStream(outputFile);
+            FileOutputStream outputStream = new FileOutputStream(outputFile);
             b.compress(Bitmap.CompressFormat.PNG, quality, outputStream);
             // The stream is not closed if compress throws.
             outputStream.close();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // ─────────────────────────────────────────────────────────────
 // HideFromAccessibility
 // ─────────────────────────────────────────────────────────────
@@ -14,7 +20,7 @@ public final class HideFromAccessibilityAction extends Lambda implements Functio
     public final void applyHiddenSemantics(SemanticsPropertyReceiver receiver) {
         // This marks the node invisible to accessibility services, though it is still drawn and
         // can still be touched.
-        SemanticsPropertiesKt.setInvisibleToUser(receiver);
+        SemanticsPropertiesKt.invisibleToUser(receiver);
     }
 
     @Override

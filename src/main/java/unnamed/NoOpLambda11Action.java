@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty click handler for lambda11; a() returns af5.a only to satisfy oi1.
  */
-public final class NoOpLambda11Action extends ba2 implements oi1 {
+public final class NoOpLambda11Action extends Lambda implements Function0 {
     public static final NoOpLambda11Action INSTANCE = new NoOpLambda11Action();
 
     public NoOpLambda11Action() {
@@ -11,9 +15,9 @@ public final class NoOpLambda11Action extends ba2 implements oi1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         perform();
-        return af5.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

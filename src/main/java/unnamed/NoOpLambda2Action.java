@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty action handed to the switch in lambda2.
  */
-public final class NoOpLambda2Action extends ba2 implements oi1 {
+public final class NoOpLambda2Action extends Lambda implements Function0 {
     public static final NoOpLambda2Action INSTANCE = new NoOpLambda2Action();
 
     public NoOpLambda2Action() {
@@ -11,9 +15,9 @@ public final class NoOpLambda2Action extends ba2 implements oi1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         perform();
-        return af5.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty press handler for the button in lambda9.
  */
-public final class NoOpLambda9Action extends ba2 implements oi1 {
+public final class NoOpLambda9Action extends Lambda implements Function0 {
     public static final NoOpLambda9Action INSTANCE = new NoOpLambda9Action();
 
     public NoOpLambda9Action() {
@@ -11,9 +15,9 @@ public final class NoOpLambda9Action extends ba2 implements oi1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         perform();
-        return af5.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -20,14 +20,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
-import unnamed.AsyncImage
+import coil.compose.AsyncImage
 
 val defaultPadding = 16.dp
 
 @Composable
 fun InterestedInAppXQuestion(str: String) {
     val title =
-        MaterialTheme.typography.n()
+        MaterialTheme.typography.titleMedium
     Text(
         str, style = title
     )
@@ -35,7 +35,7 @@ fun InterestedInAppXQuestion(str: String) {
 
 @Composable
 fun ColumnScope.ThirdAppAd(
-    thirdApp: State<ThirdAppData?>,
+    thirdApp: State<WritingSystemApp?>,
     downloadTheApp: String,
     question: @Composable (Int) -> Unit
 ) {
