@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class AppInfoProvider {
-    public static final AppInfo createAppInfo() {
+    public static final WritingSystemApp createAppInfo() {
         // Fixed application identity values.
-        return new AppInfo(-4196, "net.lorbetix.writeinrunic", "https://lh3.googleusercontent.com/uqU3PM9Pxm4tVCeXW2BPQTVxWnjB4z6Lt2BtltHj8VbJtsGaPcYlDI7mtfUfbDFvwHg");
+        return new WritingSystemApp(-4196, "net.lorbetix.writeinrunic", "https://lh3.googleusercontent.com/uqU3PM9Pxm4tVCeXW2BPQTVxWnjB4z6Lt2BtltHj8VbJtsGaPcYlDI7mtfUfbDFvwHg");
     }
 }

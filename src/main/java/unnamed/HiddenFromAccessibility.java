@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -10,6 +12,6 @@ public abstract class HiddenFromAccessibility {
         // Passing false for mergeDescendants, with mask 1, keeps this node's semantics separate
         // from its descendants.
         return SemanticsModifierKt.semantics(
-            modifier, false, HideFromAccessibilityAction.INSTANCE, 1, null);
+            modifier, false, HideFromAccessibilityAction.INSTANCE);
     }
 }

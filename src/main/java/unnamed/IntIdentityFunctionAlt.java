@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Identical to IntIdentityFunction; a separate singleton serves the slide-out.
  */
-public final class IntIdentityFunctionAlt extends Lambda implements ClickHandler {
+public final class IntIdentityFunctionAlt extends Lambda implements Function1 {
     public static final IntIdentityFunctionAlt INSTANCE = new IntIdentityFunctionAlt();
 
     public IntIdentityFunctionAlt() {
