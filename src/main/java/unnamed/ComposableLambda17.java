@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
 /* compiled from: TranscriptionOutput.kt */
 public final class ComposableLambda17 extends Lambda implements Function2 {
     public static final ComposableLambda17 INSTANCE = new ComposableLambda17();
@@ -15,17 +22,17 @@ public final class ComposableLambda17 extends Lambda implements Function2 {
     public final void Content(Composer composer, int changed) {
         // 11 is 0b1011. Text is emitted unless the masked bits equal exactly 2 and composer.u() is
         // true.
-        if ((changed & 11) != 2 || !composer.u()) {
-            if (ComposerKt.D()) {
-                ComposerKt.P(1329400303, changed, -1, "net.exampledev.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-17.<anonymous> (TranscriptionOutput.kt:166)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1329400303, changed, -1, "net.exampledev.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-17.<anonymous> (TranscriptionOutput.kt:166)");
             }
             // 131070 is 0x1FFFE, which leaves only the first parameter, the text, explicitly set.
-            TextKt.b("trans", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            Material3Calls.text4IGK("trans", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,0 +1,42 @@
+@file:JvmName("Material3Calls")
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
+
+// Calls into material3 that Java can't name (value-class mangled names); each makes the identical call.
+
+private val textString4IGK: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.TextKt"), "Text--4IGK_g",
+    MethodType.methodType(
+        Void.TYPE, String::class.java, Modifier::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE,
+        FontStyle::class.java, FontWeight::class.java, FontFamily::class.java, java.lang.Long.TYPE,
+        TextDecoration::class.java, TextAlign::class.java, java.lang.Long.TYPE, Integer.TYPE, java.lang.Boolean.TYPE,
+        Integer.TYPE, Integer.TYPE, Function1::class.java, TextStyle::class.java, Composer::class.java,
+        Integer.TYPE, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `Text--4IGK_g(String, ...)`: Text(text, modifier, color, fontSize, ..., style). */
+@JvmName("text4IGK")
+fun text4IGK(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    textString4IGK.invokeWithArguments(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
+    )
+}
