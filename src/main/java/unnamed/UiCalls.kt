@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
 
 // Java-callable forms of compose-ui members that Java can't name (value-class and $default
 // members). A TextRange crosses to Java as its packed long: start in the high half, end in the low.
@@ -27,3 +28,8 @@ fun selectionOf(value: TextFieldValue): Long = pack(value.selection)
 /** TextFieldValue(String, TextRange, TextRange?, int, DefaultConstructorMarker): bit 2 of mask leaves out the composition. */
 fun textFieldValueDefault(text: String, selection: Long, composition: Any?, mask: Int, marker: Any?): TextFieldValue =
     TextFieldValue(text, unpack(selection), if (mask and 4 != 0) null else composition as TextRange?)
+
+// Calls into compose-ui that Java can't name (value-class members); each makes the identical call.
+
+/** `Dp.constructor-impl(value)`: a Dp as its float. */
+fun dp(value: Float): Float = Dp(value).value
