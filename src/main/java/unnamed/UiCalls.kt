@@ -33,3 +33,6 @@ fun textFieldValueDefault(text: String, selection: Long, composition: Any?, mask
 
 /** `Dp.constructor-impl(value)`: a Dp as its float. */
 fun dp(value: Float): Float = Dp(value).value
+
+/** Color.Companion.getTransparent-0d7_KjU */
+fun colorTransparent(): Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
