@@ -96,7 +96,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
         clearCaches()
         langStates.update { emptyMap() }
         clearCaches()
-        WiktDictRoomDatabase.getStatus().value = DbStatus.ReadyState
+        WiktDictRoomDatabase.getStatus().value = DbStatus.ReadyState.INSTANCE
     }
 
     suspend fun cancelDownload(meta: DictMeta) {
@@ -125,7 +125,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
             jobs[name.name()]?.cancelAndJoin()
             // Work starts only while the database is ready; during uninstall the status is
             // WorkingState and the check is skipped.
-            if (WiktDictRoomDatabase.getStatus().value == DbStatus.ReadyState) {
+            if (WiktDictRoomDatabase.getStatus().value == DbStatus.ReadyState.INSTANCE) {
                 // Each job gets its own scope with a SupervisorJob, so it outlives the caller and
                 // one failing language does not cancel others; it is stopped only through the jobs
                 // map.
@@ -169,7 +169,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
             // The previous job is cancelled but not joined, so it may still be running briefly
             // while the new one starts.
             jobs[lang]?.cancel()
-            if (WiktDictRoomDatabase.getStatus().value != DbStatus.ReadyState) {
+            if (WiktDictRoomDatabase.getStatus().value != DbStatus.ReadyState.INSTANCE) {
                 return@withContext
             }
             setProgress(lang, meta, Progress.Downloading(0f))
@@ -185,7 +185,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
         return withContext(Dispatchers.IO) {
             // Marking the database as working blocks new downloads from starting while rows are
             // deleted.
-            WiktDictRoomDatabase.getStatus().value = DbStatus.WorkingState
+            WiktDictRoomDatabase.getStatus().value = DbStatus.WorkingState.INSTANCE
             jobs.remove(name.name())?.cancel()
             // Row deletion runs alongside the file and state cleanup; the status returns to Ready
             // only after it finishes.
@@ -194,7 +194,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
             downloadStates.update { it - name.name() }
             getLangStates().update { it - name.name() }
             val removed = deletion.await()
-            WiktDictRoomDatabase.getStatus().value = DbStatus.ReadyState
+            WiktDictRoomDatabase.getStatus().value = DbStatus.ReadyState.INSTANCE
             removed
         }
     }
@@ -355,7 +355,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
     }
 
     private suspend fun downloadToFile(file: File, version: Short, name: DictionaryName) {
-        val url = DictionaryUrls.buildFileUrl(name)
+        val url = DictionaryUrls.buildMetaUrl(name)
         withContext(Dispatchers.IO) {
             val lang = name.name()
             try {
@@ -378,7 +378,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
         val lang = name.name()
         withContext(Dispatchers.IO) {
             val target = File(dir, Const.importFileName(lang))
-            val result = fetchData(meta, DictionaryUrls.buildDataUrl(name), target, meta.revision())
+            val result = fetchData(meta, DictionaryUrls.buildFileUrl(name), target, meta.revision())
             if (result is FetchResult.Success) {
                 verifyDownload(parser, context, lang, meta, result, target, computeThreadCount(context))
             }
@@ -444,7 +444,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
 
         // A meta file ending in "ok" means the import already completed
         if (status.success()) {
-            markInstalled(lang, AvailabilityStatus.Installed(name.version(), failCount(lang), meta))
+            markInstalled(lang, AvailabilityStatus.LanguageState(name.version(), failCount(lang), meta))
             return
         }
 

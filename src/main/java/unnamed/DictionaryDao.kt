@@ -47,3 +47,29 @@ interface DictionaryDao {
 
     suspend fun getLetterIndex(name: String): List<LetterCount>
 }
+
+/** How many words a search returns at most. */
+const val SEARCH_LIMIT = 200
+
+suspend fun DictionaryDao.letterCounts(name: String): List<LetterCount> = getLetterIndex(name)
+
+suspend fun DictionaryDao.deleteLanguage(name: String): Int = deleteWordsByDict(name)
+
+suspend fun DictionaryDao.countWords(name: String, hash: String): Int = countWordsByHash(name, hash)
+
+/** The first word id at or after [word], with the count of ids from [start] up to it. */
+suspend fun DictionaryDao.locate(name: String, word: String, start: String): WordAndCount =
+    getWordCountBetween(name, word, start) ?: WordAndCount(null, 0)
+
+/** The words of [name] spelled [query] (or [filter], [extra]), with their senses. */
+suspend fun DictionaryDao.search(query: String, filter: String?, extra: String?, name: String): Map<EntryKey, List<WiktDictSense>> =
+    findWords(setOf(name), listOfNotNull(query, filter, extra).map { normalizeWord(it) }.toTypedArray(), SEARCH_LIMIT)
+        .mapKeys { EntryKey.of(it.key) }
+
+/** Stores downloaded words with the rows read with them. */
+suspend fun DictionaryDao.insertAll(name: String, entries: List<WordEntry>): List<WordEntry> =
+    withTransaction(name, entries.map { entry ->
+        val content = entry.content
+        WordAndSense(entry, content?.senses.orEmpty(), content?.terms.orEmpty(), content?.forms.orEmpty())
+    })
+

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DictionaryUrls {
 
     public static final String buildHostUrl(String subdomain) {
@@ -8,31 +10,31 @@ public abstract class DictionaryUrls {
     }
 
     public static final String buildMetaUrl(String subdomain, String dictionaryName) {
-        Intrinsics.f(subdomain, "subdomain");
-        Intrinsics.f(dictionaryName, "dictionaryName");
+        Intrinsics.checkNotNullParameter(subdomain, "subdomain");
+        Intrinsics.checkNotNullParameter(dictionaryName, "dictionaryName");
         // The host URL ends with the base path, so the file name is appended straight after it.
         return buildHostUrl(subdomain) + metaFileName(dictionaryName);
     }
 
     public static final String buildMetaUrl(DictionaryName dictName) {
-        Intrinsics.f(dictName, "dictName");
+        Intrinsics.checkNotNullParameter(dictName, "dictName");
         return buildMetaUrl(dictName.getSubdomain(), dictName.getName());
     }
 
     public static final String metaFileName(String dictionaryName) {
-        Intrinsics.f(dictionaryName, "dictionaryName");
+        Intrinsics.checkNotNullParameter(dictionaryName, "dictionaryName");
         // note: targets meta TXT
         return dictionaryName + "_meta.txt";
     }
 
     public static final String buildFileUrl(DictionaryName dictionaryName) {
-        Intrinsics.f(dictionaryName, "<this>");
+        Intrinsics.checkNotNullParameter(dictionaryName, "<this>");
         return buildDictionaryFileUrl(dictionaryName.getSubdomain(), dictionaryName.getName());
     }
 
     public static final String buildDictionaryFileUrl(String subdomain, String dictionaryName) {
-        Intrinsics.f(subdomain, "subdomain");
-        Intrinsics.f(dictionaryName, "dictionaryName");
+        Intrinsics.checkNotNullParameter(subdomain, "subdomain");
+        Intrinsics.checkNotNullParameter(dictionaryName, "dictionaryName");
         // Uses the same host as the meta URL but a different file name from UrlSegments.
         return buildHostUrl(subdomain) + UrlSegments.fileName(dictionaryName);
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A key-value store whose values can be computed from the key.
  */
-public interface MutableStore {
-    Object compute(Object key);
+public interface MutableStore<K, V> {
+    V compute(K key);
 
-    void store(Object key, Object value);
+    void store(K key, V value);
 }

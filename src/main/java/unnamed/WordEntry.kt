@@ -12,7 +12,16 @@ data class WordEntry(
     val hash: String?,
     val declensionRoot: String?,
     val declensionParams: Int,
-)
+) {
+    /** The rows read with this word from a downloaded record; not a column. */
+    var content: EntryContent? = null
+
+    constructor(word: String, key: EntryKey, content: EntryContent) : this(
+        word, key.wordId, key.plural, key.canonical, key.transliteration ?: "", key.pos, key.dict, key.hash, null, 0
+    ) {
+        this.content = content
+    }
+}
 
 /** Row of wterm: a normalized spelling that finds the word entryId of dict. */
 data class WordTerm(val normalized: String, val type: Int, val index: Int, val entryId: String, val dict: String)
@@ -38,7 +47,13 @@ data class WordAndSense(
 )
 
 /** The first word id at or after a bound, with the number of words up to it. */
-data class WordAndCount(val word: String?, val count: Int)
+data class WordAndCount(val word: String?, val count: Int) {
+    fun word(): String? = word
+    fun offset(): Int = count
+}
 
 /** One first letter of a dictionary: its first word id and how many words start with it. */
-data class LetterCount(val letter: String?, val firstWord: String?, val count: Int)
+data class LetterCount(val letter: String?, val firstWord: String?, val count: Int) {
+    fun name(): String = letter ?: ""
+    fun count(): Int = count
+}

@@ -47,7 +47,7 @@ public abstract class WiktDictRoomDatabase extends RoomDatabase {
       return companion.getDatabase(context);
    }
 
-   public static final MutableStateFlow getStatus() {
+   public static final MutableStateFlow<DbStatus> getStatus() {
       return status;
    }
 
