@@ -172,7 +172,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
             if (WiktDictRoomDatabase.getStatus().value != DbStatus.ReadyState.INSTANCE) {
                 return@withContext
             }
-            setProgress(lang, meta, Progress.Downloading(0f))
+            setProgress(lang, meta, ServiceKind.Downloading(0f))
             // This job is a child of the withContext scope, so launchScheduled only returns after
             // the download and import finish.
             jobs[lang] = launch {
@@ -327,7 +327,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
     }
 
     private suspend fun reportProgress(current: Int, total: Int, downloader: DictDownloader, lang: String, meta: DictMeta) {
-        downloader.setProgress(lang, meta, Progress.Importing(current * 100f / total))
+        downloader.setProgress(lang, meta, ServiceKind.Processing(current * 100f / total))
         delay(600)
     }
 
@@ -364,7 +364,9 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
                     store(lang, httpError(lang, response))
                 } else {
                     file.writeText(response.text())
-                    parseDownload(file, name)
+                    val parsed = parseDownload(file, name)
+                    // A new meta file offers its dictionary for download.
+                    if (parsed is DownloadState.LanguageState) store(lang, AvailabilityStatus.OnlyMetadata(name.version(), failCount(lang), parsed.meta()))
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
@@ -405,7 +407,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
                                 received += read
                                 // max(1, ...) avoids dividing by zero when the meta count is 0;
                                 // the percent can pass 100 if the body is larger than the count.
-                                setProgress(lang, meta, Progress.Downloading(received * 100f / max(1L, meta.count())))
+                                setProgress(lang, meta, ServiceKind.Downloading(received * 100f / max(1L, meta.count())))
                             }
                         }
                     }
@@ -421,6 +423,9 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
 
     private suspend fun markComplete(context: Context, name: DictionaryName) {
         getDictFile(context, name).appendText("\nok")
+        // The finished import is read back, so the language shows as installed.
+        val parsed = parseDownload(getDictFile(context, name), name)
+        if (parsed is DownloadState.LanguageState) markInstalled(name.name(), AvailabilityStatus.LanguageState(name.version(), failCount(name.name()), parsed.meta()))
     }
 
     // Half the memory class in MB, kept between 1 and 8
@@ -452,7 +457,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
     }
 
     private suspend fun downloadIntoFile(file: GitFileTreeParser, context: Context, meta: DictMeta, name: String) {
-        setMetaProgress(meta, Progress.Importing(0f))
+        setMetaProgress(meta, ServiceKind.Processing(0f))
         val dir = File(context.filesDir, Const.DIR_DICTS).apply { mkdirs() }
         val target = File(dir, Const.importFileName(name))
         withContext(Dispatchers.IO) {
@@ -474,7 +479,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
         batchSize: Int
     ) {
         withContext(Dispatchers.IO) {
-            setProgress(lang, meta, Progress.Downloading(100f))
+            setProgress(lang, meta, ServiceKind.Downloading(100f))
             // isActive is checked after the fetch so a cancelled job reports an error and deletes
             // the partial file instead of importing it.
             if (isActive) {

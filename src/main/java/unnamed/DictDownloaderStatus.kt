@@ -10,11 +10,11 @@ typealias WordDao = DictionaryDao
 fun DictDownloader.failCount(lang: String): Int = compute(lang)?.failCount() ?: 0
 
 /** Shows the progress of a running download or import of [lang]. */
-fun DictDownloader.setProgress(lang: String, meta: DictMeta, progress: Progress) {
+fun DictDownloader.setProgress(lang: String, meta: DictMeta, progress: ServiceKind) {
     store(lang, AvailabilityStatus.StillRunning(SystemClock.uptimeMillis(), failCount(lang), progress, meta))
 }
 
-fun DictDownloader.setMetaProgress(meta: DictMeta, progress: Progress) {
+fun DictDownloader.setMetaProgress(meta: DictMeta, progress: ServiceKind) {
     setProgress(meta.source().name(), meta, progress)
 }
 

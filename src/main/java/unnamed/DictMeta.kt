@@ -70,12 +70,9 @@ sealed class FetchResult {
 }
 
 /** The kind of work a running download does, with how far it is (0 to 100). */
-abstract class ServiceKind(val percent: Float)
-
-/** The phases of a download. */
-sealed class Progress(percent: Float) : ServiceKind(percent) {
-    class Downloading(percent: Float) : Progress(percent)
-    class Importing(percent: Float) : Progress(percent)
+sealed class ServiceKind(val progress: Float) {
+    class Downloading(progress: Float) : ServiceKind(progress)
+    class Processing(progress: Float) : ServiceKind(progress)
 }
 
 /** The result of a dictionary search. */

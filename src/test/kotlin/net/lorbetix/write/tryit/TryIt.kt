@@ -45,6 +45,8 @@ object TryIt {
             println("$start is not built yet (see not-built.txt): nothing to start.")
             exitProcess(2)
         }
+        // The dictionary server stand-in (stubs/) serves the app's dictionary downloads.
+        net.lorbetix.write.dictserver.DictionaryServer.start().pointApp()
         val session = if (keyboard) KeyboardSession::class.java else AppSession::class.java
         val result = JUnitCore().run(Request.method(session, "run"))
         result.failures.forEach { System.err.println(it.trace) }
