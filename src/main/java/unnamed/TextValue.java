@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable text with a selection range; fields are written and read in the order str,
@@ -49,6 +50,10 @@ public final class TextValue implements Parcelable {
     }
 
     public final String getStr() {
+        return this.str;
+    }
+
+    public final String getText() {
         return this.str;
     }
 
