@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every alphabet row shares one content type, so rows can reuse each other's compositions.
  */
-public final class AlphaGroupKeyMapper extends Lambda implements ClickHandler {
+public final class AlphaGroupKeyMapper extends Lambda implements Function1 {
     public static final AlphaGroupKeyMapper INSTANCE = new AlphaGroupKeyMapper();
 
     public AlphaGroupKeyMapper() {

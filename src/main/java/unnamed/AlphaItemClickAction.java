@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action for an alphabet row; it either opens the premium prompt or reports the code.
  */
 public final class AlphaItemClickAction extends Lambda implements Function0 {
     public final ScreenContentHost item;
-    public final HoverState hoverState;
-    public final ClickHandler clickHandler;
+    public final State hoverState;
+    public final Function1 clickHandler;
     public final PremiumGate premiumGate;
 
-    public AlphaItemClickAction(ScreenContentHost kv, HoverState yo, ClickHandler qi, PremiumGate kn) {
+    public AlphaItemClickAction(ScreenContentHost kv, State yo, Function1 qi, PremiumGate kn) {
 
         super(0);
         this.item = kv;

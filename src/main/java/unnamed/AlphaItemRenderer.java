@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -7,11 +16,11 @@ import java.util.List;
  */
 public final class AlphaItemRenderer extends Lambda implements DragResetHandler {
     public final List items;
-    public final HoverState hoverState;
+    public final State hoverState;
     public final AppOptions options;
-    public final ClickHandler clickHandler;
+    public final Function1 clickHandler;
 
-    public AlphaItemRenderer(List list, HoverState yo, AppOptions bi1, ClickHandler qi) {
+    public AlphaItemRenderer(List list, State yo, AppOptions bi1, Function1 qi) {
 
         super(4);
         this.items = list;

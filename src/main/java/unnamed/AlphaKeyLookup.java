@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Maps a list index to a key through keyMapper; the index must be within the list bounds.
  */
-public final class AlphaKeyLookup extends Lambda implements ClickHandler {
-    public final ClickHandler keyMapper;
+public final class AlphaKeyLookup extends Lambda implements Function1 {
+    public final Function1 keyMapper;
     public final List keys;
 
 
-    public AlphaKeyLookup(ClickHandler qi, List list) {
+    public AlphaKeyLookup(Function1 qi, List list) {
 
         super(1);
         this.keyMapper = qi;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Produces a stable LazyColumn key from an alphabet code.
  */
-public final class AlphaKeyMapper extends Lambda implements ClickHandler {
+public final class AlphaKeyMapper extends Lambda implements Function1 {
     public static final AlphaKeyMapper INSTANCE = new AlphaKeyMapper();
 
     public AlphaKeyMapper() {

@@ -1,20 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * LazyColumn content builder: a top header, then for each transcription language group an optional
  * header followed by its alphabets.
  */
-public final class AlphaListBuilder extends Lambda implements ClickHandler {
+public final class AlphaListBuilder extends Lambda implements Function1 {
     public final LanguageConfig config;
 
-    public final HoverState hoverState;
-    public final ClickHandler clickHandler;
+    public final State hoverState;
+    public final Function1 clickHandler;
     public final Function3 titleContent;
     public final int flags;
 
-    public AlphaListBuilder(LanguageConfig q, Function3 gj, int i, HoverState yo, ClickHandler qi) {
+    public AlphaListBuilder(LanguageConfig q, Function3 gj, int i, State yo, Function1 qi) {
 
         super(1);
         this.config = q;

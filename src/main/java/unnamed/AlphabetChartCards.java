@@ -1,12 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class AlphabetChartCards {
 
   /**
    * Chart card with the script spinner stacked above the chart.
    */
   public static final void chartCardWithSpinner(
-      final SpinnerState spinnerOpen,
+      final MutableState spinnerOpen,
       final androidx.compose.ui.Modifier modifier,
       final short selected,
       final Action onExplore,
@@ -85,7 +99,7 @@ public abstract class AlphabetChartCards {
                   "net.lorbetix.write.transliterator.ui.alphabetchart.ChartCardWithSel.<anonymous> (AlphabetTeaser.kt:65)");
             }
 
-            String chartTitle = StringResources.stringResource(
+            String chartTitle = StringResources_androidKt.stringResource(
                 config.getStringResForScript(selected),
                 composer,
                 0);

@@ -1,13 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class AlphabetChartContent extends Lambda implements Function3 {
    public final String $chartTitle;
-   public final SpinnerState $spinnerOpen;
+   public final MutableState $spinnerOpen;
    public final Function3 $dropdown;
    public final Action $onExplore;
    public final int $dirty;
 
-   public AlphabetChartContent(String $chartTitle, SpinnerState $spinnerOpen, Function3 $dropdown, Action $onExplore, int $dirty) {
+   public AlphabetChartContent(String $chartTitle, MutableState $spinnerOpen, Function3 $dropdown, Action $onExplore, int $dirty) {
       super(3);
       this.$chartTitle = $chartTitle;
       this.$spinnerOpen = $spinnerOpen;
@@ -27,9 +37,9 @@ public final class AlphabetChartContent extends Lambda implements Function3 {
          }
 
          String title = this.$chartTitle;
-         SpinnerState spinner = this.$spinnerOpen;
+         MutableState spinner = this.$spinnerOpen;
          androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.n.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
-         String label = StringResources.stringResource(StringIds.spinnerLabel, composer, 0);
+         String label = StringResources_androidKt.stringResource(StringIds.spinnerLabel, composer, 0);
          Function3 dropdownContent = this.$dropdown;
          Action explore = this.$onExplore;
          int dirty = this.$dirty;

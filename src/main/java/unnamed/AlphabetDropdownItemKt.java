@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.LabelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.foundation.ClickableKt;
@@ -17,7 +37,7 @@ public abstract class AlphabetDropdownItemKt {
      * Renders a Card holding a lazy list of alphabets grouped by language family; the selected
      * script code is passed to selectAlpha.
      */
-    public static final void AlphabetPickerDialogContent(final HoverState hoverState, final Function3<? super Short, ? super Composer, ? super Integer, Unit> langFamilyTitle, final ClickHandler<? super Short, Unit> selectAlpha, Composer composer, final int $changed) {
+    public static final void AlphabetPickerDialogContent(final State hoverState, final Function3<? super Short, ? super Composer, ? super Integer, Unit> langFamilyTitle, final Function1<? super Short, Unit> selectAlpha, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(hoverState, "prem");
         Intrinsics.checkNotNullParameter(langFamilyTitle, "langFamilyTitle");
         Intrinsics.checkNotNullParameter(selectAlpha, "selectAlpha");
@@ -70,7 +90,7 @@ public abstract class AlphabetDropdownItemKt {
      * Card body: it reads the current LanguageConfig from the composition and builds the grouped
      * list from it.
      */
-    public static final Unit AlphabetPickerDialogContent$lambda$4(Function3 $langFamilyTitle, int $dirty, HoverState $prem, ClickHandler $selectAlpha, ButtonModifiers $this$Card, Composer $composer, int $changed) {
+    public static final Unit AlphabetPickerDialogContent$lambda$4(Function3 $langFamilyTitle, int $dirty, State $prem, Function1 $selectAlpha, ButtonModifiers $this$Card, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 81 masks the scope slot and the force bit; 16 means the scope is unchanged and nothing
         // is forced.
@@ -92,9 +112,9 @@ public abstract class AlphabetDropdownItemKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AlphabetPickerDialogContent$lambda$5(HoverState $prem, Function3 $langFamilyTitle, ClickHandler $selectAlpha, int $changed, Composer $composer, int i) {
+    public static final Unit AlphabetPickerDialogContent$lambda$5(State $prem, Function3 $langFamilyTitle, Function1 $selectAlpha, int $changed, Composer $composer, int i) {
         // Setting bit 0 forces a re-run, since this is a recomposition request for this scope.
-        AlphabetPickerDialogContent($prem, $langFamilyTitle, $selectAlpha, $composer, Recomposer.updateChangedFlags($changed | 1));
+        AlphabetPickerDialogContent($prem, $langFamilyTitle, $selectAlpha, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -132,8 +152,8 @@ public abstract class AlphabetDropdownItemKt {
             int $dirty2 = $dirty;
             // The clickable is applied before padding, so the padding area also reacts to taps.
             Modifier modI = ClickableKt.clickable$default(Modifier.Companion, false, null, null, onClick, 7, null);
-            Modifier modifier = PaddingKt.padding$default(modI, Dp.constructorImpl(8), 0.0f, Dp.constructorImpl(16), 0.0f, 10, null);
-            Modifier mod = SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, Dp.constructorImpl(48), 1, null);
+            Modifier modifier = PaddingKt.padding$default(modI, UiCalls.dp(8), 0.0f, UiCalls.dp(16), 0.0f, 10, null);
+            Modifier mod = SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, UiCalls.dp(48), 1, null);
             // Font and leading content are left to their defaults (mask 96)
             AlphabetNameForDrop(name, checked, scriptCode, isAvailable, mod, null, null, $composer, (($dirty2 >> 12) & 14) | (($dirty2 << 3) & 112) | (($dirty2 << 3) & 896) | (($dirty2 << 3) & 7168), 96);
             if (ComposerKt.isTraceInProgress()) {
@@ -154,7 +174,7 @@ public abstract class AlphabetDropdownItemKt {
     }
 
     public static final Unit DialogItemAlphabet$lambda$12(boolean $checked, short $scriptCode, boolean $isAvailable, Function0 $onClick, String $name, int $changed, Composer $composer, int i) {
-        DialogItemAlphabet($checked, $scriptCode, $isAvailable, $onClick, $name, $composer, Recomposer.updateChangedFlags($changed | 1));
+        DialogItemAlphabet($checked, $scriptCode, $isAvailable, $onClick, $name, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -237,7 +257,7 @@ public abstract class AlphabetDropdownItemKt {
     }
 
     public static final Unit DropdownAlphabetName$lambda$14(short $code, String $title, Modifier $modifier, Function2 $leader, int $changed, int $default, Composer $composer, int i) {
-        DropdownAlphabetName($code, $title, $modifier, $leader, $composer, Recomposer.updateChangedFlags($changed | 1), $default);
+        DropdownAlphabetName($code, $title, $modifier, $leader, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -245,8 +265,8 @@ public abstract class AlphabetDropdownItemKt {
      * Row content for one alphabet. With no fr given, the font is resolved from id, and with no
      * leading content given, a leading script label is built.
      */
-    public static final void AlphabetNameForDrop(final String name, final boolean isSelected, final short id, final boolean isAvailable, Modifier modifier, FontResolution fr, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int $changed, final int $default) {
-        FontResolution fr2;
+    public static final void AlphabetNameForDrop(final String name, final boolean isSelected, final short id, final boolean isAvailable, Modifier modifier, FontFamily fr, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int $changed, final int $default) {
+        FontFamily fr2;
         Composer $composer = composer.startRestartGroup(110765539);
         int $dirty = $changed;
         // Slot 1 (name) is never checked, so its caller-supplied bits pass through as they are.
@@ -303,7 +323,7 @@ public abstract class AlphabetDropdownItemKt {
                     $dirty &= -458753;
                 }
                 if (i2 != 0) {
-                    final FontResolution leadingFr = fr2;
+                    final FontFamily leadingFr = fr2;
                     final int leadingDirty = $dirty;
                     leadingContent = ComposableLambdaKt.composableLambda($composer, 706541189, true, new Function2() {
                         @Override
@@ -338,7 +358,7 @@ public abstract class AlphabetDropdownItemKt {
         if (endRestartGroup != null) {
             final Function2 function23 = leadingContent;
             final Modifier modifier3 = modifier;
-            final FontResolution fontResolution = fr2;
+            final FontFamily fontResolution = fr2;
             endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj4, Object obj5) {
@@ -351,7 +371,7 @@ public abstract class AlphabetDropdownItemKt {
     /**
      * Default leading content: the script label for id, shown with the resolved font.
      */
-    public static final Unit AlphabetNameForDrop$lambda$16(short $id, boolean $isSelected, FontResolution $fr, int $dirty, Composer $composer, int $changed) {
+    public static final Unit AlphabetNameForDrop$lambda$16(short $id, boolean $isSelected, FontFamily $fr, int $dirty, Composer $composer, int $changed) {
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(706541189, $changed, -1, "net.lorbetix.write.characterdetail.AlphabetNameForDrop.<anonymous> (AlphabetDropdownItem.kt:155)");
@@ -368,8 +388,8 @@ public abstract class AlphabetDropdownItemKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AlphabetNameForDrop$lambda$18(String $name, boolean $isSelected, short $id, boolean $isAvailable, Modifier $modifier, FontResolution $fr, Function2 $leadingContent, int $changed, int $default, Composer $composer, int i) {
-        AlphabetNameForDrop($name, $isSelected, $id, $isAvailable, $modifier, $fr, $leadingContent, $composer, Recomposer.updateChangedFlags($changed | 1), $default);
+    public static final Unit AlphabetNameForDrop$lambda$18(String $name, boolean $isSelected, short $id, boolean $isAvailable, Modifier $modifier, FontFamily $fr, Function2 $leadingContent, int $changed, int $default, Composer $composer, int i) {
+        AlphabetNameForDrop($name, $isSelected, $id, $isAvailable, $modifier, $fr, $leadingContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class AlphabetGroupNameKt {
     /**
      * Shows a section header with the title for index, followed by a divider.
@@ -44,7 +54,7 @@ public abstract class AlphabetGroupNameKt {
 
                 public final void content(Composer composer2, int ignored) {
                     // Bit 1 is set on the flags passed to the restarted call.
-                    AlphabetGroupNameKt.AlphabetGroupName(index, languageFamilyTitle, composer2, UpdateChangedFlags.update(changed | 1));
+                    AlphabetGroupNameKt.AlphabetGroupName(index, languageFamilyTitle, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

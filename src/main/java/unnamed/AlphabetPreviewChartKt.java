@@ -1,5 +1,34 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.d;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.n;
@@ -12,7 +41,7 @@ public abstract class AlphabetPreviewChartKt {
      * below it. Each parameter gets a two-bit slot in changed, whose lowest bit forces defaults to
      * be re-read.
      */
-    public static final void ChartLtr(Supplier onClick, Supplier onLongClick, FontResolution fontResolution, String display, e modifier, DensityScope density, float startPadding, float topPadding, Function3 content, Composer composer, final int changed, final int changedDefault) {
+    public static final void ChartLtr(Function0 onClick, Function0 onLongClick, FontFamily fontResolution, String display, e modifier, TextStyle density, float startPadding, float topPadding, Function3 content, Composer composer, final int changed, final int changedDefault) {
 
         int i4;
         int i6;
@@ -21,7 +50,7 @@ public abstract class AlphabetPreviewChartKt {
         Function3 function_composer;
         float f_composer;
         float f2_composer;
-        DensityScope density_composer;
+        TextStyle density_composer;
         e modifier_composer;
 
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -142,12 +171,12 @@ public abstract class AlphabetPreviewChartKt {
                 if ((changedDefault & 64) != 0) {
                     // Defaults are 36 dp start and 48 dp top padding; ChartLtrPanel uses the same
                     // numbers, so the two calls lay out alike when left unset.
-                    f_composer = Dp.p(36);
+                    f_composer = UiCalls.dp(36);
                 } else {
                     f_composer = startPadding;
                 }
                 if ((changedDefault & 128) != 0) {
-                    f2_composer = Dp.p(48);
+                    f2_composer = UiCalls.dp(48);
                 } else {
                     f2_composer = topPadding;
                 }
@@ -166,7 +195,7 @@ public abstract class AlphabetPreviewChartKt {
                         "net.lorbetix.write.transliterator.ui.ChartLtr (AlphabetPreviewChart.kt:119)");
             }
 
-            DensityScope density3 = density_composer;
+            TextStyle density3 = density_composer;
             int i11 = i6;
 
             // The text lambda reads display, fontResolution and density from this call; passing it
@@ -186,8 +215,8 @@ public abstract class AlphabetPreviewChartKt {
                             "net.lorbetix.write.transliterator.ui.ChartLtr.<anonymous> (AlphabetPreviewChart.kt:121)");
                 }
                 String s = display;
-                FontResolution i1 = fontResolution;
-                DensityScope m3 = density3;
+                FontFamily i1 = fontResolution;
+                TextStyle m3 = density3;
                 int i2 = i11;
                 TextKt.Text(s, null, 0L, 0L, null, null, i1, 0L, null, null, 0L, 0,
                         false, 0, 0, null, m3, innerComposer,
@@ -215,7 +244,7 @@ public abstract class AlphabetPreviewChartKt {
         Listener2 endRestartGroup = _composer.endRestartGroup();
         if (endRestartGroup != null) {
             e modifierRestart = modifier_composer;
-            DensityScope densityRestart = density_composer;
+            TextStyle densityRestart = density_composer;
             float startPaddingRestart = f_composer;
             float topPaddingRestart = f2_composer;
             Function3 contentRestart = function_composer;
@@ -232,7 +261,7 @@ public abstract class AlphabetPreviewChartKt {
      * Clickable column with a long-press handler: display above content, top-start padded,
      * arranged by horizontalArrangement.
      */
-    public static final void ChartLtrPanel(Supplier onClick, Supplier onLongClick, e modifier, Function3 display, c.m horizontalArrangement, boolean enabled, float startPadding, float topPadding, Function3 content, Composer composer, final int changed, final int changedDefault) {
+    public static final void ChartLtrPanel(Function0 onClick, Function0 onLongClick, e modifier, Function3 display, c.m horizontalArrangement, boolean enabled, float startPadding, float topPadding, Function3 content, Composer composer, final int changed, final int changedDefault) {
         int i4;
         int i6;
         int i5;
@@ -341,12 +370,12 @@ public abstract class AlphabetPreviewChartKt {
                 z_composer = enabled;
             }
             if ((changedDefault & 64) != 0) {
-                f_composer = Dp.p(36);
+                f_composer = UiCalls.dp(36);
             } else {
                 f_composer = startPadding;
             }
             if ((changedDefault & 128) != 0) {
-                f2_composer = Dp.p(48);
+                f2_composer = UiCalls.dp(48);
             } else {
                 f2_composer = topPadding;
             }
@@ -393,12 +422,12 @@ public abstract class AlphabetPreviewChartKt {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(_composer, 0);
             CompositionLocalMap localMap = _composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
-            Supplier factory = constructor.getConstructor();
+            Function0 factory = constructor.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(paddedModifier);
             int i12 = (i9 << 3 & 112) << 9 & 7168 | 6;
             // The node must be built by the UI applier; any other applier means it is composed in
             // the wrong tree.
-            if (!(_composer.getApplier() instanceof ApplyNode)) {
+            if (!(_composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             _composer.startNode();
@@ -407,9 +436,9 @@ public abstract class AlphabetPreviewChartKt {
             } else {
                 _composer.useNode();
             }
-            Composer updater = ComposerUpdater.constructor(_composer);
-            ComposerUpdater.set(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, localMap, constructor.getSetResolvedCompositionLocals());
+            Composer updater = RuntimeCalls.updater(_composer);
+            RuntimeCalls.updaterSet(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, constructor.getSetResolvedCompositionLocals());
             Function2 setKeyHash = constructor.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, so reused nodes are
             // spared a redundant update.
@@ -418,7 +447,7 @@ public abstract class AlphabetPreviewChartKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
 
-            materializerOf.invoke(LayoutNodeHelper.box(LayoutNodeHelper.of(_composer)), _composer, i12 >> 3 & 112);
+            materializerOf.invoke(SkippableUpdater.box(RuntimeCalls.skippableUpdater(_composer)), _composer, i12 >> 3 & 112);
 
             _composer.startReplaceableGroup(2058660585);
 
@@ -468,7 +497,7 @@ public abstract class AlphabetPreviewChartKt {
      * fewer flag slot.
      */
     public static final void ChartLtrCard(
-            Supplier onClick,
+            Function0 onClick,
             e modifier,
             Function3 display,
             c.m horizontalArrangement,
@@ -571,7 +600,7 @@ public abstract class AlphabetPreviewChartKt {
                 z_composer = enabled;
             }
             if ((changedDefault & 32) != 0) {
-                f_composer = Dp.p(36);
+                f_composer = UiCalls.dp(36);
             } else {
                 f_composer = startPadding;
             }
@@ -585,7 +614,7 @@ public abstract class AlphabetPreviewChartKt {
                 ComposerKt.traceEventStart(361085291, i6, -1, "net.lorbetix.write.transliterator.ui.ChartLtr (AlphabetPreviewChart.kt:234)");
             }
 
-            e paddedModifier = n.u(modifier_composer, f_composer, Dp.p(48), 0.0f, 0.0f, 12, null);
+            e paddedModifier = n.u(modifier_composer, f_composer, UiCalls.dp(48), 0.0f, 0.0f, 12, null);
             _composer.startReplaceableGroup(-492369756);
             Object value = _composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
@@ -613,10 +642,10 @@ public abstract class AlphabetPreviewChartKt {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(_composer, 0);
             CompositionLocalMap localMap = _composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
-            Supplier factory = constructor.getConstructor();
+            Function0 factory = constructor.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(paddedModifier);
             int i12 = (i9 << 3 & 112) << 9 & 7168 | 6;
-            if (!(_composer.getApplier() instanceof ApplyNode)) {
+            if (!(_composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             _composer.startNode();
@@ -625,16 +654,16 @@ public abstract class AlphabetPreviewChartKt {
             } else {
                 _composer.useNode();
             }
-            Composer updater = ComposerUpdater.constructor(_composer);
-            ComposerUpdater.set(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, localMap, constructor.getSetResolvedCompositionLocals());
+            Composer updater = RuntimeCalls.updater(_composer);
+            RuntimeCalls.updaterSet(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, constructor.getSetResolvedCompositionLocals());
             Function2 setKeyHash = constructor.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
 
-            materializerOf.invoke(LayoutNodeHelper.box(LayoutNodeHelper.of(_composer)), _composer, i12 >> 3 & 112);
+            materializerOf.invoke(SkippableUpdater.box(RuntimeCalls.skippableUpdater(_composer)), _composer, i12 >> 3 & 112);
 
             _composer.startReplaceableGroup(2058660585);
 
@@ -682,17 +711,17 @@ public abstract class AlphabetPreviewChartKt {
      * Themed Text wrapper; null style, weight, alignment and font resolution leave the choice to
      * the style passed in density.
      */
-    public static final void SimpleTransliterationText(String transliteration, e modifier, int maxLines, DensityScope density, FontStyle fontStyle, FontWeight fontWeight, long color, TextAlign textAlign, FontResolution fontResolution, Composer composer, final int changed, final int changedDefault) {
+    public static final void SimpleTransliterationText(String transliteration, e modifier, int maxLines, TextStyle density, FontStyle fontStyle, FontWeight fontWeight, long color, TextAlign textAlign, FontFamily fontResolution, Composer composer, final int changed, final int changedDefault) {
         int i6;
         int i4;
         int i5;
-        DensityScope dp_composer;
+        TextStyle dp_composer;
         int maxLines_composer;
         e modifier_composer;
         FontStyle fontStyle_composer;
         FontWeight fontWeight_composer;
         long color_composer;
-        FontResolution fontResolution_composer;
+        FontFamily fontResolution_composer;
         TextAlign textAlign_composer;
 
         Intrinsics.checkNotNullParameter(transliteration, "transliteration");
@@ -905,12 +934,12 @@ public abstract class AlphabetPreviewChartKt {
         if (endRestartGroup != null) {
             e modifierRestart = modifier_composer;
             int maxLinesRestart = maxLines_composer;
-            DensityScope densityRestart = dp_composer;
+            TextStyle densityRestart = dp_composer;
             FontStyle fontStyleRestart = fontStyle_composer;
             FontWeight fontWeightRestart = fontWeight_composer;
             long colorRestart = color_composer;
             TextAlign textAlignRestart = textAlign_composer;
-            FontResolution fontResolutionRestart = fontResolution_composer;
+            FontFamily fontResolutionRestart = fontResolution_composer;
             endRestartGroup.updateScope((restartComposer, restartChanged) -> {
                 SimpleTransliterationText(transliteration, modifierRestart, maxLinesRestart, densityRestart,
                         fontStyleRestart, fontWeightRestart, colorRestart, textAlignRestart, fontResolutionRestart,

@@ -1,22 +1,39 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class AlphabetSelectorKt {
 
-    public static final float selectorOffset = Dimensions.dp(48);
+    public static final float selectorOffset = UiCalls.dp(48);
 
     /**
      * Composes a title row with a dropdown spinner and, when an icon is present, an explore button
      * placed over the row's left edge, all inside a box that sets the content color from the
      * theme.
      */
-    public static final void TeaserLangSelector(String title, StateHolder spinnerOpen, androidx.compose.ui.e modifier, String spinnerDescr, Func3 dropdown, Func0 exploreAlphabet, IconImage alphabetIcon, ComposerContext composer, int changed, int defaultsChanged) {
+    public static final void TeaserLangSelector(String title, MutableState spinnerOpen, androidx.compose.ui.e modifier, String spinnerDescr, Function3 dropdown, Function0 exploreAlphabet, IconImage alphabetIcon, Composer composer, int changed, int defaultsChanged) {
         int dirty = changed;
-        RuntimeChecks.checkNotNullParameter(title, "title");
-        RuntimeChecks.checkNotNullParameter(spinnerOpen, "spinnerOpen");
-        RuntimeChecks.checkNotNullParameter(spinnerDescr, "spinnerDescr");
-        RuntimeChecks.checkNotNullParameter(dropdown, "dropdown");
-        RuntimeChecks.checkNotNullParameter(exploreAlphabet, "exploreAlphabet");
-        ComposerContext restart = composer.startRestartGroup(-1739137015);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
+        Intrinsics.checkNotNullParameter(spinnerDescr, "spinnerDescr");
+        Intrinsics.checkNotNullParameter(dropdown, "dropdown");
+        Intrinsics.checkNotNullParameter(exploreAlphabet, "exploreAlphabet");
+        Composer restart = composer.startRestartGroup(-1739137015);
         // Each argument takes bits in "dirty" telling whether it is a default, unchanged or changed.
         if ((defaultsChanged & 1) != 0) {
             dirty = changed | 6;
@@ -81,8 +98,8 @@ public abstract class AlphabetSelectorKt {
                 }
             }
             restart.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1739137015, dirty, -1, "net.lorbetix.write.ui.alphabetselection.TeaserLangSelector (TeaserLangSelector.kt:177)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1739137015, dirty, -1, "net.lorbetix.write.ui.alphabetselection.TeaserLangSelector (TeaserLangSelector.kt:177)");
             }
             // Moves the modifier's three-bit slot (bits 6 to 8) down to the low slot, the position
             // the box layout expects for its modifier.
@@ -93,10 +110,10 @@ public abstract class AlphabetSelectorKt {
             MeasurePolicyRef measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, restart, policyFlags & 112 | policyFlags & 14);
             restart.startReplaceableGroup(-1323940314);
             int keyHash = ComposeNodes.currentCompositeKeyHash(restart, 0);
-            LocalsMap locals = restart.getCurrentLocals();
+            LocalsMap locals = restart.getCurrentCompositionLocalMap();
             LayoutNodeFactory.NodeSetters setters = LayoutNodeFactory.SETTERS;
-            Func0 constructor = setters.getConstructor();
-            Func3 materializer = LayoutMaterializer.modifierMaterializerOf(modifier2);
+            Function0 constructor = setters.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
             // Recomputes the modifier slot in the position the materializer expects; the | 6 marks
             // its first argument as static.
             int materializerFlags = (boxFlags << 3 & 112) << 9 & 7168 | 6;
@@ -111,13 +128,13 @@ public abstract class AlphabetSelectorKt {
             } else {
                 restart.useNode();
             }
-            ComposerContext updater = NodeUpdater.of(restart);
+            Composer updater = NodeUpdater.of(restart);
             NodeUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
             NodeUpdater.set(updater, locals, setters.getSetLocals());
-            Func2 setKeyHash = setters.getSetCompositeKeyHash();
+            Function2 setKeyHash = setters.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one, so unchanged recompositions do no setter work.
-            if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -138,22 +155,22 @@ public abstract class AlphabetSelectorKt {
                 contentColor = theme.getColors(restart, themeStability).darkThemeColor();
             }
             restart.endReplaceableGroup();
-            ProvidedLocal providedColor = contentColorKey.provides(ColorValue.box(contentColor));
+            ProvidedLocal providedColor = contentColorKey.provides(Color.box(contentColor));
             final IconImage selectorIcon = icon;
             final int selectorDirty = dirty;
-            class SelectorContent extends LambdaBase implements Func2 {
+            class SelectorContent extends Lambda implements Function2 {
                 public SelectorContent() {
                     super(2);
                 }
 
-                public final void render(ComposerContext content, int flags) {
+                public final void render(Composer content, int flags) {
                     // 11 masks the composer's changed and static bits; 2 means nothing changed, so
                     // the lambda body may be skipped.
                     if ((flags & 11) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-1986581425, flags, -1, "net.lorbetix.write.ui.alphabetselection.TeaserLangSelector.<anonymous>.<anonymous> (TeaserLangSelector.kt:188)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1986581425, flags, -1, "net.lorbetix.write.ui.alphabetselection.TeaserLangSelector.<anonymous>.<anonymous> (TeaserLangSelector.kt:188)");
                         }
                         androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
                         androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.n.h(modifierCompanion, 0.0F, 1, null);
@@ -161,7 +178,7 @@ public abstract class AlphabetSelectorKt {
                         // so the text does not sit under the explore button; without one the start
                         // padding is 24 dp. End padding is 18 dp in both cases, and 10 is the
                         // defaults mask for the unset top and bottom.
-                        PaddingSpec padding = androidx.compose.foundation.layout.k.e(selectorIcon != null ? AlphabetSelectorKt.getSelectorOffset() : Dimensions.dp(24), 0.0F, Dimensions.dp(18), 0.0F, 10, null);
+                        PaddingSpec padding = androidx.compose.foundation.layout.k.e(selectorIcon != null ? AlphabetSelectorKt.getSelectorOffset() : UiCalls.dp(24), 0.0F, UiCalls.dp(18), 0.0F, 10, null);
                         // Passes on the title, spinner state and dropdown slots from the outer
                         // dirty flags; 384 marks the freshly built fill-width modifier as static.
                         AlphabetSelectorKt.SelectorDropdown(title, spinnerOpen, fillWidth, padding, dropdown, content, selectorDirty & 14 | 384 | selectorDirty & 112 | selectorDirty & 57344, 0);
@@ -172,48 +189,48 @@ public abstract class AlphabetSelectorKt {
                             // exploreButton's flags.
                             ExploreButtons.exploreButton(selectorIcon, spinnerDescr, iconSize, exploreAlphabet, content, selectorDirty >> 18 & 14 | 384 | selectorDirty >> 6 & 112 | selectorDirty >> 6 & 7168, 0);
                         }
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
-                    return UnitValue.INSTANCE;
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            LocalProviders.provide(providedColor, ComposableLambdas.composableLambda(restart, -1986581425, true, new SelectorContent()), restart, ProvidedLocal.STABILITY | 48);
+            LocalProviders.provide(providedColor, ComposableLambdaKt.composableLambda(restart, -1986581425, true, new SelectorContent()), restart, ProvidedLocal.STABILITY | 48);
             restart.endReplaceableGroup();
             restart.endNode();
             restart.endReplaceableGroup();
             restart.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null scope means nothing read here can invalidate this call, so no restart lambda is
         // registered.
-        RestartScope scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.e restartModifier = modifier2;
             final IconImage restartIcon = icon;
-            class TeaserLangSelectorUpdate extends LambdaBase implements Func2 {
+            class TeaserLangSelectorUpdate extends Lambda implements Function2 {
                 public TeaserLangSelectorUpdate() {
                     super(2);
                 }
 
-                public final void render(ComposerContext content, int flags) {
+                public final void render(Composer content, int flags) {
                     // Re-invokes the function with the same arguments; changed | 1 signals a
                     // restart so that defaults already resolved are not computed again.
-                    AlphabetSelectorKt.TeaserLangSelector(title, spinnerOpen, restartModifier, spinnerDescr, dropdown, exploreAlphabet, restartIcon, content, ChangedFlags.update(changed | 1), defaultsChanged);
+                    AlphabetSelectorKt.TeaserLangSelector(title, spinnerOpen, restartModifier, spinnerDescr, dropdown, exploreAlphabet, restartIcon, content, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
-                    return UnitValue.INSTANCE;
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new TeaserLangSelectorUpdate());
@@ -224,12 +241,12 @@ public abstract class AlphabetSelectorKt {
      * Draws the alphabet name as a full-width clickable row that sets the spinner state to open,
      * with the expand arrow and dropdown menu as trailing content.
      */
-    public static final void SelectorDropdown(String alphabetName, StateHolder spinnerOpen, androidx.compose.ui.e modifier, PaddingSpec padding, Func3 renderDropdown, ComposerContext composer, int changed, int defaultsChanged) {
+    public static final void SelectorDropdown(String alphabetName, MutableState spinnerOpen, androidx.compose.ui.e modifier, PaddingSpec padding, Function3 renderDropdown, Composer composer, int changed, int defaultsChanged) {
         int dirty = changed;
-        RuntimeChecks.checkNotNullParameter(alphabetName, "alphabetName");
-        RuntimeChecks.checkNotNullParameter(spinnerOpen, "spinnerOpen");
-        RuntimeChecks.checkNotNullParameter(renderDropdown, "renderDropdown");
-        ComposerContext restart = composer.startRestartGroup(-133715108);
+        Intrinsics.checkNotNullParameter(alphabetName, "alphabetName");
+        Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
+        Intrinsics.checkNotNullParameter(renderDropdown, "renderDropdown");
+        Composer restart = composer.startRestartGroup(-133715108);
         if ((defaultsChanged & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -270,10 +287,10 @@ public abstract class AlphabetSelectorKt {
             if (paddingDefault != 0) {
                 // This default padding matches the no-icon case in TeaserLangSelector: 24 dp start
                 // and 18 dp end.
-                padding2 = androidx.compose.foundation.layout.k.e(Dimensions.dp(24), 0.0F, Dimensions.dp(18), 0.0F, 10, null);
+                padding2 = androidx.compose.foundation.layout.k.e(UiCalls.dp(24), 0.0F, UiCalls.dp(18), 0.0F, 10, null);
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-133715108, dirty, -1, "net.lorbetix.write.ui.alphabetselection.SelectorDropdown (TeaserLangSelector.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-133715108, dirty, -1, "net.lorbetix.write.ui.alphabetselection.SelectorDropdown (TeaserLangSelector.kt:70)");
             }
             BoxAlignment alignment = BoxAlignment.Companion.rowAlignment();
             // The | 48 marks the box alignment argument as static, since it is the fixed row
@@ -284,10 +301,10 @@ public abstract class AlphabetSelectorKt {
             MeasurePolicyRef measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, restart, policyFlags & 112 | policyFlags & 14);
             restart.startReplaceableGroup(-1323940314);
             int keyHash = ComposeNodes.currentCompositeKeyHash(restart, 0);
-            LocalsMap locals = restart.getCurrentLocals();
+            LocalsMap locals = restart.getCurrentCompositionLocalMap();
             LayoutNodeFactory.NodeSetters setters = LayoutNodeFactory.SETTERS;
-            Func0 constructor = setters.getConstructor();
-            Func3 materializer = LayoutMaterializer.modifierMaterializerOf(modifier2);
+            Function0 constructor = setters.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
             int materializerFlags = (boxFlags << 3 & 112) << 9 & 7168 | 6;
             if (!(restart.getApplier() instanceof NodeApplier)) {
                 ComposeNodes.invalidApplier();
@@ -298,11 +315,11 @@ public abstract class AlphabetSelectorKt {
             } else {
                 restart.useNode();
             }
-            ComposerContext updater = NodeUpdater.of(restart);
+            Composer updater = NodeUpdater.of(restart);
             NodeUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
             NodeUpdater.set(updater, locals, setters.getSetLocals());
-            Func2 setKeyHash = setters.getSetCompositeKeyHash();
-            if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = setters.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -316,7 +333,7 @@ public abstract class AlphabetSelectorKt {
             // The open action is rebuilt only when the spinner state object changes, so the
             // clickable modifier keeps a stable lambda between recompositions.
             if (stateChanged || openAction == ComposerContext.Companion.getEmpty()) {
-                class OpenSpinner extends LambdaBase implements Func0 {
+                class OpenSpinner extends Lambda implements Function0 {
                     public OpenSpinner() {
                         super(0);
                     }
@@ -324,7 +341,7 @@ public abstract class AlphabetSelectorKt {
                     @Override
                     public Object invoke() {
                         open();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void open() {
@@ -336,63 +353,63 @@ public abstract class AlphabetSelectorKt {
             }
             restart.endReplaceableGroup();
             final int rowDirty = dirty;
-            class RowContent extends LambdaBase implements Func2 {
+            class RowContent extends Lambda implements Function2 {
                 public RowContent() {
                     super(2);
                 }
 
-                public final void render(ComposerContext content, int flags) {
+                public final void render(Composer content, int flags) {
                     if ((flags & 11) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-1266066320, flags, -1, "net.lorbetix.write.ui.alphabetselection.SelectorDropdown.<anonymous>.<anonymous> (TeaserLangSelector.kt:80)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1266066320, flags, -1, "net.lorbetix.write.ui.alphabetselection.SelectorDropdown.<anonymous>.<anonymous> (TeaserLangSelector.kt:80)");
                         }
                         // Shifts the spinnerOpen slot into position 0 and the renderDropdown slot
                         // into position 2; the defaults mask 2 leaves the menu alignment to its
                         // default.
                         AlphabetSelectorKt.ExpandArrow(spinnerOpen, null, renderDropdown, content, rowDirty >> 3 & 14 | rowDirty >> 6 & 896, 2);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
-                    return UnitValue.INSTANCE;
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // 13 is the defaults mask leaving only min height set, which gives the row a 48 dp
             // minimum touch height; 7 leaves enabled, label and role of the clickable at their
             // defaults.
-            LabelRows.labelRow(alphabetName, androidx.compose.foundation.layout.n.u(androidx.compose.foundation.layout.k.h(androidx.compose.foundation.d.e(fillWidth, false, null, null, (Func0) openAction, 7, null), padding2), 0.0F, Dimensions.dp(48), 0.0F, 0.0F, 13, null), ComposableLambdas.composableLambda(restart, -1266066320, true, new RowContent()), restart, dirty & 14 | 384, 0);
+            LabelRows.labelRow(alphabetName, androidx.compose.foundation.layout.n.u(androidx.compose.foundation.layout.k.h(androidx.compose.foundation.d.e(fillWidth, false, null, null, (Function0) openAction, 7, null), padding2), 0.0F, UiCalls.dp(48), 0.0F, 0.0F, 13, null), ComposableLambdaKt.composableLambda(restart, -1266066320, true, new RowContent()), restart, dirty & 14 | 384, 0);
             restart.endReplaceableGroup();
             restart.endNode();
             restart.endReplaceableGroup();
             restart.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.e restartModifier = modifier2;
             final PaddingSpec restartPadding = padding2;
-            class SelectorDropdownUpdate extends LambdaBase implements Func2 {
+            class SelectorDropdownUpdate extends Lambda implements Function2 {
                 public SelectorDropdownUpdate() {
                     super(2);
                 }
 
-                public final void render(ComposerContext content, int flags) {
-                    AlphabetSelectorKt.SelectorDropdown(alphabetName, spinnerOpen, restartModifier, restartPadding, renderDropdown, content, ChangedFlags.update(changed | 1), defaultsChanged);
+                public final void render(Composer content, int flags) {
+                    AlphabetSelectorKt.SelectorDropdown(alphabetName, spinnerOpen, restartModifier, restartPadding, renderDropdown, content, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
-                    return UnitValue.INSTANCE;
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new SelectorDropdownUpdate());
@@ -403,11 +420,11 @@ public abstract class AlphabetSelectorKt {
      * Shows the expand icon and anchors a dropdown menu, open while spinnerOpen is true, at the
      * given alignment.
      */
-    public static final void ExpandArrow(StateHolder spinnerOpen, BoxAlignment menuAlignment, Func3 renderDropdown, ComposerContext composer, int changed, int defaultsChanged) {
+    public static final void ExpandArrow(MutableState spinnerOpen, BoxAlignment menuAlignment, Function3 renderDropdown, Composer composer, int changed, int defaultsChanged) {
         int dirty = changed;
-        RuntimeChecks.checkNotNullParameter(spinnerOpen, "spinnerOpen");
-        RuntimeChecks.checkNotNullParameter(renderDropdown, "renderDropdown");
-        ComposerContext restart = composer.startRestartGroup(-1903789855);
+        Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
+        Intrinsics.checkNotNullParameter(renderDropdown, "renderDropdown");
+        Composer restart = composer.startRestartGroup(-1903789855);
         if ((defaultsChanged & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -433,18 +450,18 @@ public abstract class AlphabetSelectorKt {
             if (alignmentDefault != 0) {
                 alignment = BoxAlignment.Companion.menuAlignment();
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1903789855, dirty, -1, "net.lorbetix.write.ui.alphabetselection.ExpandArrow (TeaserLangSelector.kt:109)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1903789855, dirty, -1, "net.lorbetix.write.ui.alphabetselection.ExpandArrow (TeaserLangSelector.kt:109)");
             }
             restart.startReplaceableGroup(733328855);
             androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
             MeasurePolicyRef measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(BoxAlignment.Companion.topStart(), false, restart, 0);
             restart.startReplaceableGroup(-1323940314);
             int keyHash = ComposeNodes.currentCompositeKeyHash(restart, 0);
-            LocalsMap locals = restart.getCurrentLocals();
+            LocalsMap locals = restart.getCurrentCompositionLocalMap();
             LayoutNodeFactory.NodeSetters setters = LayoutNodeFactory.SETTERS;
-            Func0 constructor = setters.getConstructor();
-            Func3 materializer = LayoutMaterializer.modifierMaterializerOf(modifierCompanion);
+            Function0 constructor = setters.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(restart.getApplier() instanceof NodeApplier)) {
                 ComposeNodes.invalidApplier();
             }
@@ -454,11 +471,11 @@ public abstract class AlphabetSelectorKt {
             } else {
                 restart.useNode();
             }
-            ComposerContext updater = NodeUpdater.of(restart);
+            Composer updater = NodeUpdater.of(restart);
             NodeUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
             NodeUpdater.set(updater, locals, setters.getSetLocals());
-            Func2 setKeyHash = setters.getSetCompositeKeyHash();
-            if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = setters.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -474,7 +491,7 @@ public abstract class AlphabetSelectorKt {
             Object closeAction = restart.rememberedValue();
             // The dismiss lambda is cached by spinner identity, just like the open action above.
             if (stateChanged || closeAction == ComposerContext.Companion.getEmpty()) {
-                class CloseSpinner extends LambdaBase implements Func0 {
+                class CloseSpinner extends Lambda implements Function0 {
                     public CloseSpinner() {
                         super(0);
                     }
@@ -482,7 +499,7 @@ public abstract class AlphabetSelectorKt {
                     @Override
                     public Object invoke() {
                         close();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void close() {
@@ -493,16 +510,16 @@ public abstract class AlphabetSelectorKt {
                 restart.updateRememberedValue(closeAction);
             }
             restart.endReplaceableGroup();
-            Func0 dismiss = (Func0) closeAction;
+            Function0 dismiss = (Function0) closeAction;
             androidx.compose.ui.e menuModifier = boxScope.align(modifierCompanion, alignment);
             final int arrowDirty = dirty;
-            class MenuContent extends LambdaBase implements Func3 {
+            class MenuContent extends Lambda implements Function3 {
                 public MenuContent() {
                     super(3);
                 }
 
-                public final void render(MenuColumnScope menuScope, ComposerContext content, int flags) {
-                    RuntimeChecks.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                public final void render(MenuColumnScope menuScope, Composer content, int flags) {
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // The menu scope gets no flags from the caller, so it is compared here against
                     // the slot's remembered value.
                     if ((flags & 14) == 0) {
@@ -513,88 +530,88 @@ public abstract class AlphabetSelectorKt {
                     if ((flags & 91) == 18 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-1499429222, flags, -1, "net.lorbetix.write.ui.alphabetselection.ExpandArrow.<anonymous>.<anonymous> (TeaserLangSelector.kt:116)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1499429222, flags, -1, "net.lorbetix.write.ui.alphabetselection.ExpandArrow.<anonymous>.<anonymous> (TeaserLangSelector.kt:116)");
                         }
                         // The renderDropdown flags carry the scope slot together with the composer
                         // static bits shifted out of ExpandArrow's renderDropdown slot.
                         renderDropdown.invoke(menuScope, content, flags & 14 | arrowDirty >> 3 & 112);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    render((MenuColumnScope) scopeArg, (ComposerContext) composerArg, ((Number) flagsArg).intValue());
-                    return UnitValue.INSTANCE;
+                    render((MenuColumnScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // 1572864 marks the menu content lambda as static; 56 leaves the offset, scroll state
             // and properties at their defaults.
-            DropdownMenus.dropdownMenu(expanded, dismiss, menuModifier, 0L, null, null, ComposableLambdas.composableLambda(restart, -1499429222, true, new MenuContent()), restart, 1572864, 56);
+            DropdownMenus.dropdownMenu(expanded, dismiss, menuModifier, 0L, null, null, ComposableLambdaKt.composableLambda(restart, -1499429222, true, new MenuContent()), restart, 1572864, 56);
             restart.endReplaceableGroup();
             restart.endNode();
             restart.endReplaceableGroup();
             restart.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             final BoxAlignment restartAlignment = alignment;
-            class ExpandArrowUpdate extends LambdaBase implements Func2 {
+            class ExpandArrowUpdate extends Lambda implements Function2 {
                 public ExpandArrowUpdate() {
                     super(2);
                 }
 
-                public final void render(ComposerContext content, int flags) {
-                    AlphabetSelectorKt.ExpandArrow(spinnerOpen, restartAlignment, renderDropdown, content, ChangedFlags.update(changed | 1), defaultsChanged);
+                public final void render(Composer content, int flags) {
+                    AlphabetSelectorKt.ExpandArrow(spinnerOpen, restartAlignment, renderDropdown, content, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
-                    return UnitValue.INSTANCE;
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ExpandArrowUpdate());
         }
     }
 
-    public static final void ExpandIcon(ComposerContext composer, int changed) {
-        ComposerContext restart = composer.startRestartGroup(163657424);
+    public static final void ExpandIcon(Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(163657424);
         // With no parameters, a zero changed value means nothing forces recomposition.
         if (changed == 0 && restart.getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(163657424, changed, -1, "net.lorbetix.write.ui.alphabetselection.ExpandIcon (TeaserLangSelector.kt:121)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(163657424, changed, -1, "net.lorbetix.write.ui.alphabetselection.ExpandIcon (TeaserLangSelector.kt:121)");
             }
             // Tints the icon with the content color supplied by the enclosing provider; 384 marks
             // the plain modifier as static.
-            IconViews.icon(ExpandMoreIcon.get(IconStyles.Standard.INSTANCE), StringResources.stringResource(StringIds.expand_icon_description, restart, 0), androidx.compose.ui.e.a_4, ((ColorValue) restart.consume(ContentColors.localContentColor())).value(), restart, 384, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            IconViews.icon(ExpandMoreIcon.get(IconStyles.Standard.INSTANCE), StringResources_androidKt.stringResource(StringIds.expand_icon_description, restart, 0), androidx.compose.ui.e.a_4, ((Color) restart.consume(ContentColors.localContentColor())).value(), restart, 384, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            class ExpandIconUpdate extends LambdaBase implements Func2 {
+            class ExpandIconUpdate extends Lambda implements Function2 {
                 public ExpandIconUpdate() {
                     super(2);
                 }
 
-                public final void render(ComposerContext content, int flags) {
-                    AlphabetSelectorKt.ExpandIcon(content, ChangedFlags.update(changed | 1));
+                public final void render(Composer content, int flags) {
+                    AlphabetSelectorKt.ExpandIcon(content, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((ComposerContext) composerArg, ((Number) flagsArg).intValue());
-                    return UnitValue.INSTANCE;
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ExpandIconUpdate());

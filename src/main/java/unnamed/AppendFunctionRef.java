@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function object bound to a TextSink. invoke(text) appends the string to that receiver.
  */
@@ -16,7 +21,7 @@ public final class AppendFunctionRef extends FunctionReferenceImpl implements Fu
 
     public final void appendText(String p0) {
         // A null argument fails here before append is reached.
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((TextSink) this.receiver).append(p0);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Slot content that draws a button whose click closes the screen through the captured listener.
  */
@@ -13,8 +22,8 @@ public final class ArabicAlphaCloseButton extends Lambda implements Function2 {
 
     public final void drawCloseButton(Composer composer, int i) {
         if (!((i & 11) == 2 && composer.getSkipping())) {
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventStart(-945053779, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArabicAlphaListScaffold.<anonymous> (ArmenianAlphabetScreen.kt:144)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-945053779, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArabicAlphaListScaffold.<anonymous> (ArmenianAlphabetScreen.kt:144)");
             }
             Listener listener = this.$closeListener;
             composer.startReplaceableGroup(1157296644);
@@ -29,9 +38,9 @@ public final class ArabicAlphaCloseButton extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The trailing 7 is a default-argument mask for the first three parameters left at
             // their defaults.
-            ButtonKt.Button(null, null, 0L, (Supplier) rememberedValue, composer, 0, 7);
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventEnd();
+            ButtonKt.Button(null, null, 0L, (Function0) rememberedValue, composer, 0, 7);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

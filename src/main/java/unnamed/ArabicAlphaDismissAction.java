@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click callback that sets the wrapped boolean state to true.
  */
-public final class ArabicAlphaDismissAction extends Lambda implements Supplier {
-    public final SpinnerState $state$delegate;
+public final class ArabicAlphaDismissAction extends Lambda implements Function0 {
+    public final MutableState $state$delegate;
 
-    public ArabicAlphaDismissAction(SpinnerState spinnerState) {
+    public ArabicAlphaDismissAction(MutableState spinnerState) {
         super(0);
         this.$state$delegate = spinnerState;
     }

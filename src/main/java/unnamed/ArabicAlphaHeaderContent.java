@@ -1,26 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Header slot content that draws nothing.
  */
 public final class ArabicAlphaHeaderContent extends Lambda implements Function2 {
-    public final HoverState $state;
+    public final State $state;
 
-    public ArabicAlphaHeaderContent(HoverState hoverState) {
+    public ArabicAlphaHeaderContent(State hoverState) {
         super(2);
         this.$state = hoverState;
     }
 
     public final void drawHeader(Composer composer, int i) {
         if (!((i & 11) == 2 && composer.getSkipping())) {
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventStart(1336623156, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArabicAlphaListScaffold.<anonymous> (ArmenianAlphabetScreen.kt:147)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1336623156, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArabicAlphaListScaffold.<anonymous> (ArmenianAlphabetScreen.kt:147)");
             }
             // The read only subscribes this scope to the state, so it recomposes when the state
             // changes.
             ArmenianAlphabetScreen.readAlphaState(this.$state);
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the current selection value read from the hover state.
  */
-public final class ArabicAlphaSelectedIndex extends Lambda implements Supplier {
-    public final HoverState $state;
+public final class ArabicAlphaSelectedIndex extends Lambda implements Function0 {
+    public final State $state;
 
-    public ArabicAlphaSelectedIndex(HoverState hoverState) {
+    public ArabicAlphaSelectedIndex(State hoverState) {
         super(0);
         this.$state = hoverState;
     }

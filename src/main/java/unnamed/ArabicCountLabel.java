@@ -1,13 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable slot content that shows a label string looked up from the language config for the
  * current alpha state.
  */
 public final class ArabicCountLabel extends Lambda implements Function2 {
-    public final HoverState $state;
+    public final State $state;
 
-    public ArabicCountLabel(HoverState hoverState) {
+    public ArabicCountLabel(State hoverState) {
         super(2);
         this.$state = hoverState;
     }
@@ -17,8 +27,8 @@ public final class ArabicCountLabel extends Lambda implements Function2 {
         // Skips the body only when the recomposition flags mark nothing as changed and the
         // composer allows skipping.
         if (!((i & 11) == 2 && composer.getSkipping())) {
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventStart(243738795, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArabicAlphaListScaffold.<anonymous> (ArmenianAlphabetScreen.kt:124)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(243738795, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArabicAlphaListScaffold.<anonymous> (ArmenianAlphabetScreen.kt:124)");
             }
             // A resource id of zero or less means no string exists, and an empty label is shown
             // instead.
@@ -27,7 +37,7 @@ public final class ArabicCountLabel extends Lambda implements Function2 {
             ArmenianAlphabetScreen.readAlphaState(this.$state);
             composer.startReplaceableGroup(-979435154);
             if (stringResForScript > 0) {
-                str = StringResources.get(stringResForScript, composer, 0);
+                str = StringResources_androidKt.get(stringResForScript, composer, 0);
             } else {
                 str = "";
             }
@@ -35,8 +45,8 @@ public final class ArabicCountLabel extends Lambda implements Function2 {
             // Labels longer than 50 characters drop to a fixed 16 sp; shorter ones keep the
             // default text size.
             TextKt.Text(str, null, 0L, str.length() > 50 ? TextUnitKt.spFromInt(16) : TextDefaults.defaults.getTextSize(), null, null, null, 0L, null, null, 0L, OverflowDefaults.defaults.getOverflow(), false, 2, 0, null, null, composer, 0, 3120, 120822);
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

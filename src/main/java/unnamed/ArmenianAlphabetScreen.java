@@ -1,5 +1,47 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.lifecycle.FlowExtKt;
+import cafe.adriel.voyager.core.model.ScreenModel;
+import kotlin.Unit;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -455,7 +497,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
             ComposerKt.traceEventStart(-668751617, dirty, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianDisplay (ArmenianAlphabetScreen.kt:239)");
          }
 
-         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.m(Dp.p(2));
+         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.m(UiCalls.dp(2));
          Alignment.Vertical verticalAlignment = Alignment.Companion.i();
          // Moves the modifier bits from slot 3 to slot 0 for the row. 432 marks arrangement and
          // alignment as static.
@@ -485,9 +527,9 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
             restarted.useNode();
          }
 
-         Composer updater = Updater.a(restarted);
-         Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = RuntimeCalls.updater(restarted);
+         RuntimeCalls.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         RuntimeCalls.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when it is new or differs, so that
          // node updates are not repeated.
@@ -496,14 +538,14 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, materializerFlags >> 3 & 112);
+         materializer.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(restarted)), restarted, materializerFlags >> 3 & 112);
          restarted.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.p(16)), restarted, 6);
+         SpacerKt.Spacer(SizeKt.v(modifierCompanion, UiCalls.dp(16)), restarted, 6);
          // The letter cell has a 64 dp minimum width and otherwise wraps its content. This keeps
          // letters of different widths aligned in a column.
-         Modifier textModifier = SizeKt.D(SizeKt.b(modifierCompanion, Dp.p(64), 0.0F, 2, null), null, false, 3, null);
+         Modifier textModifier = SizeKt.D(SizeKt.b(modifierCompanion, UiCalls.dp(64), 0.0F, 2, null), null, false, 3, null);
          TextAlign.Companion alignCompanion = TextAlign.Companion;
          // Moves text bits into slot 0 and style from slot 4 into the text call's style slot
          // (<<12). The second mask moves fontFamily (<<6). 64956 flags every parameter not passed
@@ -513,14 +555,14 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
          // With a null subtitle, neither the subtitle spacer nor the subtitle text is composed.
          // The replaceable group keeps the slot table consistent either way.
          if (subtitle != null) {
-            SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.p(8)), restarted, 6);
+            SpacerKt.Spacer(SizeKt.v(modifierCompanion, UiCalls.dp(8)), restarted, 6);
             Modifier subtitleModifier = AlphaKt.alpha(modifierCompanion, 0.7F);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).l();
             TextKt.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(alignCompanion.a()), 0L, 0, false, 0, 0, null, subtitleStyle, restarted, dirty >> 3 & 14 | 48, 0, 65020);
          }
 
          restarted.endReplaceableGroup();
-         SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.p(8)), restarted, 6);
+         SpacerKt.Spacer(SizeKt.v(modifierCompanion, UiCalls.dp(8)), restarted, 6);
          restarted.endReplaceableGroup();
          restarted.endNode();
          restarted.endReplaceableGroup();
@@ -612,7 +654,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The column has 8 dp horizontal padding only. The 5 in the call marks the vertical side
          // as defaulted.
-         Modifier columnModifier = PaddingKt.k(modifierCompanion, Dp.p(8), 0.0F, 2, null);
+         Modifier columnModifier = PaddingKt.k(modifierCompanion, UiCalls.dp(8), 0.0F, 2, null);
          restarted.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
          restarted.startReplaceableGroup(-1323940314);
@@ -632,20 +674,20 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
             restarted.useNode();
          }
 
-         Composer updater = Updater.a(restarted);
-         Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = RuntimeCalls.updater(restarted);
+         RuntimeCalls.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         RuntimeCalls.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+         materializer.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(restarted)), restarted, 0);
          restarted.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Forwards title (slot 0) and style (slot 2). 48 marks the padding modifier as static.
-         HeaderTextKt.HeaderText(title, PaddingKt.m(modifierCompanion, 0.0F, Dp.p(16), 0.0F, Dp.p(0), 5, null), actualStyle, restarted, dirty & 14 | 48 | dirty & 896, 0);
+         HeaderTextKt.HeaderText(title, PaddingKt.m(modifierCompanion, 0.0F, UiCalls.dp(16), 0.0F, UiCalls.dp(0), 5, null), actualStyle, restarted, dirty & 14 | 48 | dirty & 896, 0);
          // description comes from slot 1 (>>3) into the text's slot 0. 131068 flags all the
          // unlisted text parameters as defaulted.
          TextKt.c(description, AlphaKt.alpha(modifierCompanion, 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).c(), restarted, dirty >> 3 & 14 | 48, 0, 131068);
@@ -888,7 +930,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
       out.writeString(this.key);
    }
 
-   public final void arabicAlphaListScaffold(ScreenModel sm, MutableState pickerOpen, hj1 content, Composer composer, int changed) {
+   public final void arabicAlphaListScaffold(ScreenModel sm, MutableState pickerOpen, Function4 content, Composer composer, int changed) {
       int dirty0 = changed;
       Intrinsics.checkNotNullParameter(sm, "sm");
       Intrinsics.checkNotNullParameter(pickerOpen, "pickerOpen");

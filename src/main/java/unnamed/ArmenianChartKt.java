@@ -1,5 +1,36 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Dp;
+import kotlin.CharCodeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable functions for the Armenian character chart. Each takes a Composer and a $changed bit
  * mask, which packs 3 bits per parameter for skip decisions.
@@ -11,48 +42,48 @@ public abstract class ArmenianChartKt {
      */
     public static final void renderArmChar(short w, String chipLabel, FontFamily font, Function2 onSmAppend, String id, Function3 content, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Composer composer = $composer.r(-1252417610);
+        Composer composer = $composer.startRestartGroup(-1252417610);
         // Each parameter owns a 3-bit slot: w is bits 0-2, chipLabel bits 3-5, and so on. A zero
         // slot means "unknown", so the composer compares the value with the last one it saw.
         if (($changed & 14) == 0) {
-            $dirty |= composer.f(w) ? 4 : 2;
+            $dirty |= composer.changed(w) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= composer.R(chipLabel) ? 32 : 16;
+            $dirty |= composer.changed(chipLabel) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= composer.R(font) ? 256 : 128;
+            $dirty |= composer.changed(font) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= composer.l(onSmAppend) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onSmAppend) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= composer.R(id) ? 16384 : 8192;
+            $dirty |= composer.changed(id) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= composer.l(content) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 374491 masks the low "different" bit of all six slots, and 74898 is "all same" (0b010 in
         // every slot). Only then, and only if the composer allows skipping, is the body skipped.
-        if (($dirty & 374491) == 74898 && composer.u()) {
-            composer.B();
+        if (($dirty & 374491) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.D()) {
-                ComposerKt.P(-1252417610, $dirty, -1, "net.lorbetix.write.ui.transliterator.ArmCharLtr (ArmenianChart.kt:38)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1252417610, $dirty, -1, "net.lorbetix.write.ui.transliterator.ArmCharLtr (ArmenianChart.kt:38)");
             }
             Short boxedW = w;
             // Shifting by 3 moves content's slot (bits 15-17) to bits 18-20, where chartLtr
             // expects its seventh argument's flags (mask 3670016).
             int dirtyShifted = $dirty << 3;
-            composer.e(1618982084);
-            boolean appendChanged = composer.R(onSmAppend);
+            composer.startReplaceableGroup(1618982084);
+            boolean appendChanged = composer.changed(onSmAppend);
             // The click lambda is remembered, and rebuilt only when w, chipLabel or onSmAppend
             // changes, so an unchanged chip keeps the same callback instance.
-            boolean invalid = composer.R(boxedW) | appendChanged | composer.R(chipLabel);
-            Object onClick = composer.g();
+            boolean invalid = composer.changed(boxedW) | appendChanged | composer.changed(chipLabel);
+            Object onClick = composer.rememberedValue();
             // A rebuild also happens when the slot is still empty, which is always true on the
             // first composition.
-            if (invalid || onClick == Composer.a_4.a()) {
+            if (invalid || onClick == Composer.Companion.a()) {
                 final class OpenDetailClick extends Lambda implements Function0 {
                     public OpenDetailClick() {
                         super(0);
@@ -69,9 +100,9 @@ public abstract class ArmenianChartKt {
                     }
                 }
                 onClick = new OpenDetailClick();
-                composer.I(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             // Effectively final copy of the dirty flags for the content lambda
             int dirtyCopy = $dirty;
             final class ChipContent extends Lambda implements Function3 {
@@ -80,20 +111,20 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void render(ColumnScope $this$ChartLtr, Composer $composer, int $changed) {
-                    Intrinsics.f($this$ChartLtr, "$this$ChartLtr");
-                    if (($changed & 81) == 16 && $composer.u()) {
-                        $composer.B();
+                    Intrinsics.checkNotNullParameter($this$ChartLtr, "$this$ChartLtr");
+                    if (($changed & 81) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.D()) {
-                            ComposerKt.P(-1502044149, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmCharLtr.<anonymous> (ArmenianChart.kt:43)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1502044149, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmCharLtr.<anonymous> (ArmenianChart.kt:43)");
                         }
-                        TextStyle style = MaterialTheme.a.c($composer, MaterialTheme.b).n();
+                        TextStyle style = MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).n();
                         // (dirtyCopy >> 12) & 14 moves id's slot down to Text's first slot.
                         // (dirtyCopy << 12) & 3670016 moves font's slot (bits 6-8) up to bits
                         // 18-20, Text's font parameter.
                         TextKt.b(id, null, 0L, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, (dirtyCopy >> 12) & 14 | (dirtyCopy << 12) & 3670016, 0, 65470);
-                        if (ComposerKt.D()) {
-                            ComposerKt.O();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -105,14 +136,14 @@ public abstract class ArmenianChartKt {
                 }
             }
             // The constant 432 marks the modifier and content lambda slots as static.
-            ChartButtonKt.chartLtr((Function0) onClick, androidx.compose.ui.e.a_4, ComposableLambdaKt.b(composer, -1502044149, true, new ChipContent()), null, false, 0.0f, content, composer, (dirtyShifted & 3670016) | 432, 56);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            ChartButtonKt.chartLtr((Function0) onClick, androidx.compose.ui.e.a_4, ComposableLambdaKt.composableLambda(composer, -1502044149, true, new ChipContent()), null, false, 0.0f, content, composer, (dirtyShifted & 3670016) | 432, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart scope exists only when this call read observable state. The lambda re-invokes
         // the function with the same arguments, and | 1 forces the call to recompose.
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ArmCharRestart extends Lambda implements Function2 {
                 public ArmCharRestart() {
@@ -120,7 +151,7 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void restart(Composer $composer, int flags) {
-                    ArmenianChartKt.callRenderArmChar(w, chipLabel, font, onSmAppend, id, content, $composer, RecomposeScopeImplKt.a($changed | 1));
+                    ArmenianChartKt.callRenderArmChar(w, chipLabel, font, onSmAppend, id, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -129,7 +160,7 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ArmCharRestart());
+            scope.updateScope(new ArmCharRestart());
         }
     }
 
@@ -139,22 +170,22 @@ public abstract class ArmenianChartKt {
      */
     public static final void renderAlphabetChart(ColumnScope $this$ArmenianAlphabetChart, TextSink sm, short w, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Intrinsics.f($this$ArmenianAlphabetChart, "<this>");
+        Intrinsics.checkNotNullParameter($this$ArmenianAlphabetChart, "<this>");
         Intrinsics.f(sm, "sm");
-        Composer composer = $composer.r(134393380);
+        Composer composer = $composer.startRestartGroup(134393380);
         if (($changed & 112) == 0) {
             $dirty |= composer.R(sm) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= composer.f(w) ? 256 : 128;
+            $dirty |= composer.changed(w) ? 256 : 128;
         }
         // 721 covers the receiver's "different" bit plus sm's and w's slots, and 144 means sm and
         // w are both unchanged. The receiver slot is never filled in, so it stays 0.
-        if (($dirty & 721) == 144 && composer.u()) {
-            composer.B();
+        if (($dirty & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.D()) {
-                ComposerKt.P(134393380, $dirty, -1, "net.lorbetix.write.ui.transliterator.ArmenianAlphabetChart (ArmenianChart.kt:172)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(134393380, $dirty, -1, "net.lorbetix.write.ui.transliterator.ArmenianAlphabetChart (ArmenianChart.kt:172)");
             }
             ServiceBridge serviceBridge = (ServiceBridge) composer.A(ServiceLocals.getServiceBridge());
             final class ExploreClick extends Lambda implements Function0 {
@@ -173,10 +204,10 @@ public abstract class ArmenianChartKt {
                 }
             }
             ExploreClick onSelect = new ExploreClick();
-            float spacing = Dp.p(8);
+            float spacing = UiCalls.dp(8);
             float zero = 0;
-            float zeroStart = Dp.p(zero);
-            float zeroEnd = Dp.p(zero);
+            float zeroStart = UiCalls.dp(zero);
+            float zeroEnd = UiCalls.dp(zero);
             // Effectively final copy of the dirty flags for the content lambda
             int dirtyCopy = $dirty;
             final class ChartContent extends Lambda implements Function3 {
@@ -185,22 +216,22 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void render(ColumnScope $this$ChartAndExplore, Composer $composer, int $changed) {
-                    Intrinsics.f($this$ChartAndExplore, "$this$ChartAndExplore");
+                    Intrinsics.checkNotNullParameter($this$ChartAndExplore, "$this$ChartAndExplore");
                     if (($changed & 14) == 0) {
-                        $changed |= $composer.R($this$ChartAndExplore) ? 4 : 2;
+                        $changed |= $composer.changed($this$ChartAndExplore) ? 4 : 2;
                     }
-                    if (($changed & 91) == 18 && $composer.u()) {
-                        $composer.B();
+                    if (($changed & 91) == 18 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.D()) {
-                            ComposerKt.P(1824207948, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianAlphabetChart.<anonymous> (ArmenianChart.kt:187)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1824207948, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianAlphabetChart.<anonymous> (ArmenianChart.kt:187)");
                         }
                         // This forwards the column receiver's slot from the inner lambda, together
                         // with the outer sm and w slots, which already sit at the positions
                         // renderChart expects.
                         renderChart($this$ChartAndExplore, sm, w, $composer, ($changed & 14) | (dirtyCopy & 112) | (dirtyCopy & 896));
-                        if (ComposerKt.D()) {
-                            ComposerKt.O();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -211,12 +242,12 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            ChartAndExploreKt.chartAndExplore(onSelect, true, null, null, spacing, zeroStart, zeroEnd, ComposableLambdaKt.b(composer, 1824207948, true, new ChartContent()), composer, 14377392, 8);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            ChartAndExploreKt.chartAndExplore(onSelect, true, null, null, spacing, zeroStart, zeroEnd, ComposableLambdaKt.composableLambda(composer, 1824207948, true, new ChartContent()), composer, 14377392, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class AlphabetChartRestart extends Lambda implements Function2 {
                 public AlphabetChartRestart() {
@@ -224,7 +255,7 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void restart(Composer $composer, int flags) {
-                    ArmenianChartKt.renderAlphabetChart($this$ArmenianAlphabetChart, sm, w, $composer, RecomposeScopeImplKt.a($changed | 1));
+                    ArmenianChartKt.renderAlphabetChart($this$ArmenianAlphabetChart, sm, w, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -233,7 +264,7 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new AlphabetChartRestart());
+            scope.updateScope(new AlphabetChartRestart());
         }
     }
 
@@ -243,20 +274,20 @@ public abstract class ArmenianChartKt {
      */
     public static final void renderChart(ColumnScope $this$ArmenianChart, TextSink sm, short w, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Intrinsics.f($this$ArmenianChart, "<this>");
+        Intrinsics.checkNotNullParameter($this$ArmenianChart, "<this>");
         Intrinsics.f(sm, "sm");
-        Composer composer = $composer.r(-1423668847);
+        Composer composer = $composer.startRestartGroup(-1423668847);
         if (($changed & 112) == 0) {
             $dirty |= composer.R(sm) ? 32 : 16;
         }
         // Same slot logic as above, folded into one expression. sm is bits 4-6 in value terms
         // (mask 112), and w is mask 896.
-        int dirtyFlags = ($changed & 896) == 0 ? $dirty | (composer.f(w) ? 256 : 128) : $dirty;
-        if ((dirtyFlags & 721) == 144 && composer.u()) {
-            composer.B();
+        int dirtyFlags = ($changed & 896) == 0 ? $dirty | (composer.changed(w) ? 256 : 128) : $dirty;
+        if ((dirtyFlags & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.D()) {
-                ComposerKt.P(-1423668847, dirtyFlags, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart (ArmenianChart.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1423668847, dirtyFlags, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart (ArmenianChart.kt:53)");
             }
             // (dirtyFlags >> 6) & 14 moves w's slot down to slot 0, because w is resolveFont's
             // first parameter.
@@ -265,40 +296,40 @@ public abstract class ArmenianChartKt {
             ServiceBridge serviceBridge = (ServiceBridge) composer.A(ServiceLocals.getServiceBridge());
             androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.n.h(modifierCompanion, 0.0f, 1, null);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), composer, 0);
-            composer.e(-1323940314);
-            int compoundKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.F();
-            ComposeUiNode.a nodeCompanion = ComposeUiNode.b_3;
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.a nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.a();
             Function3 skippableContent = LayoutKt.a(modifier);
             // This is an inlined Column body. Group starts (e) and ends (N/P) must stay balanced,
             // and the closing calls near the end match these openings in reverse order.
-            if (!(composer.v() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.o()) {
-                composer.n(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            Composer $this$set$iv$iv = Updater.a(composer);
+            Composer $this$set$iv$iv = RuntimeCalls.updater(composer);
             Updater.b($this$set$iv$iv, measurePolicy, nodeCompanion.e());
             Updater.b($this$set$iv$iv, localMap, nodeCompanion.g());
             Function2 setKeyHash = nodeCompanion.b();
             // The compound key hash is written only when inserting or when it changed, which
             // avoids redundant node updates.
-            if ($this$set$iv$iv.o() || !Intrinsics.areEqual($this$set$iv$iv.g(), compoundKeyHash)) {
-                $this$set$iv$iv.I(compoundKeyHash);
-                $this$set$iv$iv.S(compoundKeyHash, setKeyHash);
+            if ($this$set$iv$iv.getInserting() || !Intrinsics.areEqual($this$set$iv$iv.rememberedValue(), compoundKeyHash)) {
+                $this$set$iv$iv.updateRememberedValue(compoundKeyHash);
+                $this$set$iv$iv.apply(compoundKeyHash, setKeyHash);
             }
-            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            skippableContent.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             LabelTextKt.sectionTitle(StringResources_androidKt.c(StringIds.chartTitle, composer, 0), null, composer, 0, 2);
             final class TriangleRow extends Lambda implements Function3 {
                 public TriangleRow() {
@@ -306,18 +337,18 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void render(RowScope $this$RowCenterIfNotScrollable, Composer $composer, int $changed) {
-                    Intrinsics.f($this$RowCenterIfNotScrollable, "$this$RowCenterIfNotScrollable");
-                    if (($changed & 81) == 16 && $composer.u()) {
-                        $composer.B();
+                    Intrinsics.checkNotNullParameter($this$RowCenterIfNotScrollable, "$this$RowCenterIfNotScrollable");
+                    if (($changed & 81) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.D()) {
-                            ComposerKt.P(1559253111, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:69)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1559253111, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:69)");
                         }
                         // The constant 48 marks the modifier slot as static, and w's slot (896) is
                         // passed through unchanged.
                         ArmenianTriangleKt.armenianTriangle(new AppendFunctionRef(sm), androidx.compose.ui.e.a_4, w, new RowCenterOpenDetailRef(serviceBridge), $composer, (dirtyFlags & 896) | 48, 0);
-                        if (ComposerKt.D()) {
-                            ComposerKt.O();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -328,8 +359,8 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            CenteredRowKt.rowCenterIfNotScrollable(androidx.compose.foundation.layout.n.h(modifierCompanion, 0.0f, 1, null), ComposableLambdaKt.b(composer, 1559253111, true, new TriangleRow()), composer, 54, 0);
-            SpacerKt.a(androidx.compose.foundation.layout.n.i(modifierCompanion, Dp.p(4)), composer, 6);
+            CenteredRowKt.rowCenterIfNotScrollable(androidx.compose.foundation.layout.n.h(modifierCompanion, 0.0f, 1, null), ComposableLambdaKt.composableLambda(composer, 1559253111, true, new TriangleRow()), composer, 54, 0);
+            SpacerKt.a(androidx.compose.foundation.layout.n.i(modifierCompanion, UiCalls.dp(4)), composer, 6);
             LabelTextKt.sectionTitle(StringResources_androidKt.c(SectionLabels.lettersTitle, composer, 0), AnnotatedStrings.annotate(StringResources_androidKt.c(SectionLabels.lettersSubtitle, composer, 0)), composer, 0, 0);
             final class LetterEntries extends Lambda implements Function2 {
                 public LetterEntries() {
@@ -337,11 +368,11 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void render(Composer $composer, int $changed) {
-                    if (($changed & 11) == 2 && $composer.u()) {
-                        $composer.B();
+                    if (($changed & 11) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.D()) {
-                            ComposerKt.P(376753559, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:78)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(376753559, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:78)");
                         }
                         Iterable letters = ArmenianAlphabet.getLetterList();
                         for (ArmenianLetter letter : (Iterable<ArmenianLetter>) letters) {
@@ -349,10 +380,10 @@ public abstract class ArmenianChartKt {
                             // The chip id joins the name and the letter code, for example name "a"
                             // with code 1 gives "a1". The constant 196608 (0b110 << 15) marks the
                             // content lambda as static.
-                            ArmenianChartKt.callRenderArmChar(w, name, font, new ConsonantOpenDetailRef(serviceBridge), name + letter.getCode(), ComposableLambdaKt.b($composer, 1084676060, true, new ConsonantLabelLambda(letter, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
+                            ArmenianChartKt.callRenderArmChar(w, name, font, new ConsonantOpenDetailRef(serviceBridge), name + letter.getCode(), ComposableLambdaKt.composableLambda($composer, 1084676060, true, new ConsonantLabelLambda(letter, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
                         }
-                        if (ComposerKt.D()) {
-                            ComposerKt.O();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -363,7 +394,7 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.b(composer, 376753559, true, new LetterEntries()), composer, 54);
+            PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.composableLambda(composer, 376753559, true, new LetterEntries()), composer, 54);
             LabelTextKt.sectionTitle(StringResources_androidKt.c(StringIds.diacriticsTitle, composer, 0), AnnotatedStrings.annotate(StringResources_androidKt.c(SectionLabels.diacriticsSubtitle, composer, 0)), composer, 0, 0);
             final class DiacriticEntries extends Lambda implements Function2 {
                 public DiacriticEntries() {
@@ -371,19 +402,19 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void render(Composer $composer, int $changed) {
-                    if (($changed & 11) == 2 && $composer.u()) {
-                        $composer.B();
+                    if (($changed & 11) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.D()) {
-                            ComposerKt.P(1485183872, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:101)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1485183872, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:101)");
                         }
                         Iterable diacritics = ArmenianAlphabet.getDiacriticList();
                         for (ArmenianDiacritic diacritic : (Iterable<ArmenianDiacritic>) diacritics) {
                             String name = diacritic.getName();
-                            ArmenianChartKt.callRenderArmChar(w, name, font, new VowelOpenDetailRef(serviceBridge), name + diacritic.getCode(), ComposableLambdaKt.b($composer, 2098044396, true, new VowelLabelLambda(diacritic, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
+                            ArmenianChartKt.callRenderArmChar(w, name, font, new VowelOpenDetailRef(serviceBridge), name + diacritic.getCode(), ComposableLambdaKt.composableLambda($composer, 2098044396, true, new VowelLabelLambda(diacritic, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
                         }
-                        if (ComposerKt.D()) {
-                            ComposerKt.O();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -394,7 +425,7 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.b(composer, 1485183872, true, new DiacriticEntries()), composer, 54);
+            PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.composableLambda(composer, 1485183872, true, new DiacriticEntries()), composer, 54);
             LabelTextKt.sectionTitle(StringResources_androidKt.c(SectionLabels.punctuationTitle, composer, 0), AnnotatedStrings.annotate(StringResources_androidKt.c(SectionLabels.punctuationSubtitle, composer, 0)), composer, 0, 0);
             final class PunctuationEntries extends Lambda implements Function2 {
                 public PunctuationEntries() {
@@ -402,20 +433,20 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void render(Composer $composer, int $changed) {
-                    if (($changed & 11) == 2 && $composer.u()) {
-                        $composer.B();
+                    if (($changed & 11) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.D()) {
-                            ComposerKt.P(811117087, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:124)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(811117087, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:124)");
                         }
                         Iterable marks = ArmenianAlphabet.getPunctuationList();
                         for (ArmenianPunctuation mark : (Iterable<ArmenianPunctuation>) marks) {
                             String name = mark.getName();
                             // Punctuation chips use the bare name as id, with no code appended.
-                            ArmenianChartKt.callRenderArmChar(w, name, font, new OtherCharsOpenDetailRef(serviceBridge), name, ComposableLambdaKt.b($composer, 1991616594, true, new OtherCharsLabelLambda(mark, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
+                            ArmenianChartKt.callRenderArmChar(w, name, font, new OtherCharsOpenDetailRef(serviceBridge), name, ComposableLambdaKt.composableLambda($composer, 1991616594, true, new OtherCharsLabelLambda(mark, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
                         }
-                        if (ComposerKt.D()) {
-                            ComposerKt.O();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -426,7 +457,7 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.b(composer, 811117087, true, new PunctuationEntries()), composer, 54);
+            PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.composableLambda(composer, 811117087, true, new PunctuationEntries()), composer, 54);
             LabelTextKt.sectionTitle(StringResources_androidKt.c(StringIds.ligaturesTitle, composer, 0), null, composer, 0, 2);
             final class LigatureEntries extends Lambda implements Function2 {
                 public LigatureEntries() {
@@ -434,19 +465,19 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void render(Composer $composer, int $changed) {
-                    if (($changed & 11) == 2 && $composer.u()) {
-                        $composer.B();
+                    if (($changed & 11) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.D()) {
-                            ComposerKt.P(137050302, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:147)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(137050302, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:147)");
                         }
                         Iterable ligatures = ArmenianAlphabet.getLigatureList();
                         for (ArmenianLigature ligature : (Iterable<ArmenianLigature>) ligatures) {
                             String name = ligature.getName();
-                            ArmenianChartKt.callRenderArmChar(w, name, font, new NumeralsOpenDetailRef(serviceBridge), name + ligature.getCode(), ComposableLambdaKt.b($composer, 1285351890, true, new NumeralsLabelLambda(ligature, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
+                            ArmenianChartKt.callRenderArmChar(w, name, font, new NumeralsOpenDetailRef(serviceBridge), name + ligature.getCode(), ComposableLambdaKt.composableLambda($composer, 1285351890, true, new NumeralsLabelLambda(ligature, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
                         }
-                        if (ComposerKt.D()) {
-                            ComposerKt.O();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -457,18 +488,18 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.b(composer, 137050302, true, new LigatureEntries()), composer, 54);
+            PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.composableLambda(composer, 137050302, true, new LigatureEntries()), composer, 54);
             // These close the groups opened for the Column, in reverse order of opening. Removing
             // or reordering any of them corrupts the slot table.
-            composer.N();
-            composer.P();
-            composer.N();
-            composer.N();
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ChartRestart extends Lambda implements Function2 {
                 public ChartRestart() {
@@ -476,7 +507,7 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void restart(Composer $composer, int flags) {
-                    ArmenianChartKt.renderChart($this$ArmenianChart, sm, w, $composer, RecomposeScopeImplKt.a($changed | 1));
+                    ArmenianChartKt.renderChart($this$ArmenianChart, sm, w, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -485,7 +516,7 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ChartRestart());
+            scope.updateScope(new ChartRestart());
         }
     }
 

@@ -1,5 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,11 +55,11 @@ public final class ArmenianDetail extends AbstractBase {
         String key
     ) {
         super(null);
-        o02.f(
+        Intrinsics.checkNotNullParameter(
             text,
             "u"
         );
-        o02.f(
+        Intrinsics.checkNotNullParameter(
             key,
             "key"
         );
@@ -46,7 +75,7 @@ public final class ArmenianDetail extends AbstractBase {
         String text,
         String key,
         int i,
-        kp0 defaultConstructorMarker
+        DefaultConstructorMarker defaultConstructorMarker
     ) {
         this(
             text,
@@ -57,15 +86,15 @@ public final class ArmenianDetail extends AbstractBase {
     }
 
     // Static accessors used by the lambda classes.
-    public static final List evoListOf(yo4 state) {
+    public static final List evoListOf(State state) {
         return (List) state.getValue();
     }
 
     public static final void drawCharPager(
         ArmenianDetail detail,
-        d73 pagerState,
-        FontResolution font,
-        ne0 composer,
+        PagerState pagerState,
+        FontFamily font,
+        Composer composer,
         int changed
     ) {
         detail.charPager(
@@ -76,7 +105,7 @@ public final class ArmenianDetail extends AbstractBase {
         );
     }
 
-    public static final List stateListOf(yo4 state) {
+    public static final List stateListOf(State state) {
         return evoListOf(state);
     }
 
@@ -113,34 +142,34 @@ public final class ArmenianDetail extends AbstractBase {
 
     @Override
     public void ContentBody(
-        ne0 composer,
+        Composer composer,
         final int changed
     ) {
         // The changed bits are decoded so the body can be skipped when this instance is unchanged
         // and the composer allows skipping.
-        ne0 started = composer.r(-1751391329);
+        Composer started = composer.startRestartGroup(-1751391329);
         int flags = changed;
         // When the caller gave no stability bits for this, they are computed here: 4 if it
         // changed, 2 if not.
         if ((changed & 14) == 0) {
             flags = (
-                started.R(this) ? 4 : 2
+                started.changed(this) ? 4 : 2
             ) | changed;
         }
         // (flags & 11) == 2 means this is known unchanged, so the whole body is skipped via
         // started.B().
-        if ((flags & 11) == 2 && started.u()) {
-            started.B();
+        if ((flags & 11) == 2 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
-            if (qe0.D()) {
-                qe0.P(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1751391329,
                     flags,
                     -1,
                     "net.lorbetix.write.ui.armenian.ArmenianDetailScreen.Cntnt (ArmenianDetailScreen.kt:107)"
                 );
             }
-            final FontResolution font = ScriptFontsKt.rememberScriptFont(
+            final FontFamily font = ScriptFontsKt.rememberScriptFont(
                 (short) 298,
                 started,
                 6
@@ -148,24 +177,24 @@ public final class ArmenianDetail extends AbstractBase {
             LanguageConfig languageConfig = (LanguageConfig) started.A(LanguageLocals.getLocalLanguageConfig());
             Context context = (Context) started.A(androidx.compose.ui.platform.i.g());
             BillingDataSource billingDataSource = (BillingDataSource) started.A(BillingLocals.getLocalBillingDataSource());
-            started.e(781010217);
+            started.startReplaceableGroup(781010217);
             String key = getKey();
             ModelStore store = ModelStore.INSTANCE;
             // Store key is screen key, state machine class name and ":default", for example
             // "k1:LetterStateMachine:default", so each screen key gets its own machine.
-            String str = key + ":" + ys3
+            String str = key + ":" + Reflection
                 .b(LetterStateMachine.class)
                 .a() + ":default";
-            started.e(1157296644);
-            boolean keyChanged = started.R(str);
-            Object cached = started.g();
+            started.startReplaceableGroup(1157296644);
+            boolean keyChanged = started.changed(str);
+            Object cached = started.rememberedValue();
             // Re-runs when the store key changes as well as on first composition, so a new key
             // never reuses the old machine.
             if (keyChanged || cached == ne0.a.a()) {
                 // Reuse the state machine stored under this screen's key, creating it on first use.
                 String key2 = getKey();
                 ModelStore store2 = ModelStore.INSTANCE;
-                String storeKey = key2 + ":" + ys3
+                String storeKey = key2 + ":" + Reflection
                     .b(LetterStateMachine.class)
                     .a() + ":default";
                 // The current key is published before lookup, so the store reflects the screen
@@ -194,15 +223,15 @@ public final class ArmenianDetail extends AbstractBase {
                     existing = created;
                 }
                 cached = (LetterStateMachine) existing;
-                started.I(cached);
+                started.updateRememberedValue(cached);
             }
-            started.N();
+            started.endReplaceableGroup();
             StoredModel storedModel = (StoredModel) cached;
-            started.N();
+            started.endReplaceableGroup();
             final LetterStateMachine letterStateMachine = (LetterStateMachine) storedModel;
             // Collects the machine's state flow into a state that recomposes this screen on each
             // emission.
-            yo4 letterState = id1.c(
+            State letterState = id1.c(
                 letterStateMachine.getStateFlow(),
                 null,
                 null,
@@ -212,32 +241,32 @@ public final class ArmenianDetail extends AbstractBase {
                 7
             );
             bo2 navigator = (bo2) started.A(jm0.y());
-            started.e(-492369756);
-            Object rememberedHolder = started.g();
-            ne0.a companion = ne0.a;
-            hj4 holder;
+            started.startReplaceableGroup(-492369756);
+            Object rememberedHolder = started.rememberedValue();
+            ne0.a companion = Composer.Companion;
+            SnackbarHostState holder;
             if (rememberedHolder == companion.a()) {
-                holder = new hj4();
-                started.I(holder);
+                holder = new SnackbarHostState();
+                started.updateRememberedValue(holder);
             } else {
-                holder = (hj4) rememberedHolder;
+                holder = (SnackbarHostState) rememberedHolder;
             }
-            started.N();
+            started.endReplaceableGroup();
             String title = y15.c(
                 languageConfig.getStringResForScript((short) 298),
                 started,
                 0
             );
-            started.e(-492369756);
-            Object rememberedEntry = started.g();
+            started.startReplaceableGroup(-492369756);
+            Object rememberedEntry = started.rememberedValue();
             if (rememberedEntry == companion.a()) {
                 // Derived state, so the entry recomputes only when the letter in the machine state
                 // changes.
-                rememberedEntry = qk4.b(new CharacterLookup(letterState));
-                started.I(rememberedEntry);
+                rememberedEntry = SnapshotStateKt.derivedStateOf(new CharacterLookup(letterState));
+                started.updateRememberedValue(rememberedEntry);
             }
-            started.N();
-            final yo4 entryState = (yo4) rememberedEntry;
+            started.endReplaceableGroup();
+            final State entryState = (State) rememberedEntry;
             CharEntry entry = (CharEntry) entryState.getValue();
             String label;
             // Only SimpleEntry and MultiEntry are handled; any other CharEntry type throws yy2
@@ -247,42 +276,42 @@ public final class ArmenianDetail extends AbstractBase {
             } else if (entry instanceof MultiEntry) {
                 label = ((MultiEntry) entry).getVariants().getLabel();
             } else {
-                throw new yy2();
+                throw new NoWhenBranchMatchedException();
             }
-            started.e(1157296644);
+            started.startReplaceableGroup(1157296644);
             boolean navigatorChanged = started.R(navigator);
-            Object rememberedReset = started.g();
+            Object rememberedReset = started.rememberedValue();
             // The reset callback is rebuilt only when the navigator changes, keeping its identity
             // stable across recompositions.
             if (navigatorChanged || rememberedReset == companion.a()) {
                 rememberedReset = new ResetSelection(navigator);
-                started.I(rememberedReset);
+                started.updateRememberedValue(rememberedReset);
             }
-            started.N();
-            oi1 onReset = (oi1) rememberedReset;
+            started.endReplaceableGroup();
+            Function0 onReset = (Function0) rememberedReset;
             final int outerFlags = flags;
-            class PaddedContent extends ba2 implements gj1 {
+            class PaddedContent extends Lambda implements Function3 {
                 public PaddedContent() {
                     super(3);
                 }
 
                 public final void b(
-                    x53 paddingContainer,
-                    ne0 innerComposer,
+                    PaddingValues paddingContainer,
+                    Composer innerComposer,
                     int innerChanged
                 ) {
-                    o02.f(
+                    Intrinsics.checkNotNullParameter(
                         paddingContainer,
                         "pddng"
                     );
                     if ((innerChanged & 14) == 0) {
-                        innerChanged |= innerComposer.R(paddingContainer) ? 4 : 2;
+                        innerChanged |= innerComposer.changed(paddingContainer) ? 4 : 2;
                     }
-                    if ((innerChanged & 91) == 18 && innerComposer.u()) {
-                        innerComposer.B();
+                    if ((innerChanged & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (qe0.D()) {
-                            qe0.P(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                 840618515,
                                 innerChanged,
                                 -1,
@@ -291,27 +320,27 @@ public final class ArmenianDetail extends AbstractBase {
                         }
                         ArmenianDetail armenianDetail = ArmenianDetail.this;
                         LetterStateMachine machine = letterStateMachine;
-                        yo4 selectedEntry = entryState;
-                        FontResolution fontResolution = font;
-                        innerComposer.e(511388516);
+                        State selectedEntry = entryState;
+                        FontFamily fontResolution = font;
+                        innerComposer.startReplaceableGroup(511388516);
                         // The selection callback is rebuilt when either this screen or the machine
                         // changes, since it captures both.
-                        boolean stale = innerComposer.R(armenianDetail) | innerComposer.R(machine);
-                        Object select = innerComposer.g();
+                        boolean stale = innerComposer.changed(armenianDetail) | innerComposer.R(machine);
+                        Object select = innerComposer.rememberedValue();
                         if (stale || select == ne0.a.a()) {
                             select = new SelectCharacter(
                                 armenianDetail,
                                 machine
                             );
-                            innerComposer.I(select);
+                            innerComposer.updateRememberedValue(select);
                         }
-                        innerComposer.N();
+                        innerComposer.endReplaceableGroup();
                         armenianDetail.letterDetails(
                             machine,
                             selectedEntry,
                             fontResolution,
                             paddingContainer,
-                            (qi1) select,
+                            (Function1) select,
                             innerComposer,
                             (
                                 (
@@ -321,20 +350,20 @@ public final class ArmenianDetail extends AbstractBase {
                                 )
                             )
                         );
-                        if (qe0.D()) {
-                            qe0.O();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object h(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     b(
-                        (x53) p1,
-                        (ne0) p2,
+                        (PaddingValues) p1,
+                        (Composer) p2,
                         ((Number) p3).intValue()
                     );
-                    return af5.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 199680 marks the content lambda and holder arguments as stable; 16 leaves the fifth
@@ -345,7 +374,7 @@ public final class ArmenianDetail extends AbstractBase {
                 onReset,
                 holder,
                 null,
-                jb0.b(
+                ComposableLambdaKt.composableLambda(
                     started,
                     840618515,
                     true,
@@ -355,41 +384,41 @@ public final class ArmenianDetail extends AbstractBase {
                 199680,
                 16
             );
-            if (qe0.D()) {
-                qe0.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
 
-        class ContentRetry extends ba2 implements ej1 {
+        class ContentRetry extends Lambda implements Function2 {
             public ContentRetry() {
                 super(2);
             }
 
             public final void b(
-                ne0 innerComposer,
+                Composer innerComposer,
                 int innerChanged
             ) {
                 ArmenianDetail.this.ContentBody(
                     innerComposer,
-                    hs3.a(changed | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
             }
 
             @Override
-            public Object t(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 b(
-                    (ne0) p1,
+                    (Composer) p1,
                     ((Number) p2).intValue()
                 );
-                return af5.a;
+                return Unit.INSTANCE;
             }
         }
         // Registers a restart so the composer can re-run this body alone with the same arguments
         // when state it read changes.
-        s54 scope = started.y();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new ContentRetry());
+            scope.updateScope(new ContentRetry());
         }
     }
 
@@ -426,29 +455,29 @@ public final class ArmenianDetail extends AbstractBase {
     }
 
     public final void charPager(
-        final d73 pagerState,
-        final FontResolution font,
-        ne0 composer,
+        final PagerState pagerState,
+        final FontFamily font,
+        Composer composer,
         final int changed
     ) {
-        ne0 started = composer.r(-608049058);
+        Composer started = composer.startRestartGroup(-608049058);
         int flags = changed;
         // Three slots of two bits each, for pagerState, font and this; 731 masks their low bits
         // and 146 means all three are unchanged.
         if ((changed & 14) == 0) {
-            flags |= (started.R(pagerState) ? 4 : 2);
+            flags |= (started.changed(pagerState) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            flags |= (started.R(font) ? 32 : 16);
+            flags |= (started.changed(font) ? 32 : 16);
         }
         if ((changed & 896) == 0) {
-            flags |= (started.R(this) ? 256 : 128);
+            flags |= (started.changed(this) ? 256 : 128);
         }
-        if ((flags & 731) == 146 && started.u()) {
-            started.B();
+        if ((flags & 731) == 146 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
-            if (qe0.D()) {
-                qe0.P(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -608049058,
                     flags,
                     -1,
@@ -456,10 +485,10 @@ public final class ArmenianDetail extends AbstractBase {
                 );
             }
             List characters = getCharacters();
-            hf0.a(
-                oi0.a()
-                    .c(x40.k(ho2.a.a(started, ho2.b).i())),
-                jb0.b(
+            CompositionLocalKt.a(
+                ContentColorKt.a()
+                    .c(x40.k(ho2.a.a(started, MaterialTheme.$stable).i())),
+                ComposableLambdaKt.composableLambda(
                     started,
                     -311370850,
                     true,
@@ -471,20 +500,20 @@ public final class ArmenianDetail extends AbstractBase {
                     )
                 ),
                 started,
-                xm3.d | 48
+                ProvidedValue.d | 48
             );
-            if (qe0.D()) {
-                qe0.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        class PagerRetry extends ba2 implements ej1 {
+        class PagerRetry extends Lambda implements Function2 {
             public PagerRetry() {
                 super(2);
             }
 
             public final void b(
-                ne0 innerComposer,
+                Composer innerComposer,
                 int innerChanged
             ) {
                 ArmenianDetail.drawCharPager(
@@ -492,22 +521,22 @@ public final class ArmenianDetail extends AbstractBase {
                     pagerState,
                     font,
                     innerComposer,
-                    hs3.a(changed | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
             }
 
             @Override
-            public Object t(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 b(
-                    (ne0) p1,
+                    (Composer) p1,
                     ((Number) p2).intValue()
                 );
-                return af5.a;
+                return Unit.INSTANCE;
             }
         }
-        s54 scope = started.y();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new PagerRetry());
+            scope.updateScope(new PagerRetry());
         }
     }
 
@@ -516,30 +545,30 @@ public final class ArmenianDetail extends AbstractBase {
      */
     public final void letterDetails(
         final LetterStateMachine sm,
-        final yo4 l,
-        final FontResolution font,
-        final x53 padding,
-        final qi1 selectLtr,
-        ne0 composer,
+        final State l,
+        final FontFamily font,
+        final PaddingValues padding,
+        final Function1 selectLtr,
+        Composer composer,
         final int changed
     ) {
-        o02.f(
+        Intrinsics.f(
             sm,
             "sm"
         );
-        o02.f(
+        Intrinsics.checkNotNullParameter(
             l,
             "l"
         );
-        o02.f(
+        Intrinsics.checkNotNullParameter(
             padding,
             "padding"
         );
-        o02.f(
+        Intrinsics.checkNotNullParameter(
             selectLtr,
             "selectLtr"
         );
-        ne0 started = composer.r(-945560778);
+        Composer started = composer.startRestartGroup(-945560778);
         int flags = changed;
         if ((changed & 14) == 0) {
             flags |= (
@@ -548,53 +577,53 @@ public final class ArmenianDetail extends AbstractBase {
         }
         if ((changed & 112) == 0) {
             flags |= (
-                started.R(l) ? 32 : 16
+                started.changed(l) ? 32 : 16
             );
         }
         if ((changed & 896) == 0) {
             flags |= (
-                started.R(font) ? 256 : 128
+                started.changed(font) ? 256 : 128
             );
         }
         if ((changed & 7168) == 0) {
             flags |= (
-                started.R(padding) ? 2048 : 1024
+                started.changed(padding) ? 2048 : 1024
             );
         }
         if ((57344 & changed) == 0) {
             flags |= (
-                started.l(selectLtr) ? 16384 : 8192
+                started.changedInstance(selectLtr) ? 16384 : 8192
             );
         }
         if ((458752 & changed) == 0) {
             flags |= (
-                started.R(this) ? 131072 : 65536
+                started.changed(this) ? 131072 : 65536
             );
         }
         // 374491 masks the six argument slots; 74898 means every slot reports unchanged, allowing
         // a skip.
-        if ((374491 & flags) == 74898 && started.u()) {
-            started.B();
+        if ((374491 & flags) == 74898 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
-            if (qe0.D()) {
-                qe0.P(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -945560778,
                     flags,
                     -1,
                     "net.lorbetix.write.ui.armenian.ArmenianDetailScreen.LetterDetails (ArmenianDetailScreen.kt:144)"
                 );
             }
-            started.e(-492369756);
-            Object rememberedList = started.g();
+            started.startReplaceableGroup(-492369756);
+            Object rememberedList = started.rememberedValue();
             int initialPage = 0;
-            ne0.a companion = ne0.a;
+            ne0.a companion = Composer.Companion;
             // The character list is remembered once, so the pager and selection share the same
             // list instance.
             if (rememberedList == companion.a()) {
                 rememberedList = listCharacters(this);
-                started.I(rememberedList);
+                started.updateRememberedValue(rememberedList);
             }
-            started.N();
+            started.endReplaceableGroup();
             List<? extends CharEntry> list = (List) rememberedList;
             int index = findIxOf(getLanguageCode());
             // The pager starts on the screen's starting character, or on page 0 when that name is
@@ -603,7 +632,7 @@ public final class ArmenianDetail extends AbstractBase {
                 initialPage = index;
             }
             final int outerFlags = flags;
-            final d73 pagerState = g73.f(
+            final PagerState pagerState = g73.f(
                 initialPage,
                 0.0f,
                 new CountSupplier(list),
@@ -612,16 +641,16 @@ public final class ArmenianDetail extends AbstractBase {
                 2
             );
 
-            started.e(-492369756);
-            Object rememberedSymbol = started.g();
+            started.startReplaceableGroup(-492369756);
+            Object rememberedSymbol = started.rememberedValue();
             if (rememberedSymbol == companion.a()) {
-                rememberedSymbol = qk4.b(new PhonemeNameSupplier(l));
-                started.I(rememberedSymbol);
+                rememberedSymbol = SnapshotStateKt.derivedStateOf(new PhonemeNameSupplier(l));
+                started.updateRememberedValue(rememberedSymbol);
             }
-            started.N();
+            started.endReplaceableGroup();
             RenderCharDisplayKt.SyncWithSelectedUnit(
                 pagerState,
-                (yo4) rememberedSymbol,
+                (State) rememberedSymbol,
                 new IndexOfFunction(this),
                 selectLtr,
                 started,
@@ -632,14 +661,14 @@ public final class ArmenianDetail extends AbstractBase {
                 )
             );
 
-            started.e(-492369756);
-            Object rememberedEvolutions = started.g();
+            started.startReplaceableGroup(-492369756);
+            Object rememberedEvolutions = started.rememberedValue();
             if (rememberedEvolutions == companion.a()) {
-                rememberedEvolutions = qk4.b(new CharacterNamesSupplier(l));
-                started.I(rememberedEvolutions);
+                rememberedEvolutions = SnapshotStateKt.derivedStateOf(new CharacterNamesSupplier(l));
+                started.updateRememberedValue(rememberedEvolutions);
             }
-            started.N();
-            final yo4 evolutionState = (yo4) rememberedEvolutions;
+            started.endReplaceableGroup();
+            final State evolutionState = (State) rememberedEvolutions;
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.n.f(
                 androidx.compose.ui.e.a,
                 0.0f,
@@ -655,22 +684,22 @@ public final class ArmenianDetail extends AbstractBase {
                 sm,
                 l
             };
-            started.e(-568225417);
+            started.startReplaceableGroup(-568225417);
             boolean stale = false;
             // The LazyColumn content is rebuilt if any of the six captured values changes, because
             // it captures them all.
             for (int k = 0; k < 6; k++) {
-                stale |= started.R(keys[k]);
+                stale |= started.changed(keys[k]);
             }
-            Object content = started.g();
+            Object content = started.rememberedValue();
             if (stale || content == ne0.a.a()) {
-                class LazyColumnContent extends ba2 implements qi1 {
+                class LazyColumnContent extends Lambda implements Function1 {
                     public LazyColumnContent() {
                         super(1);
                     }
 
-                    public final void b(jf2 lazyListScope) {
-                        o02.f(
+                    public final void b(LazyListScope lazyListScope) {
+                        Intrinsics.checkNotNullParameter(
                             lazyListScope,
                             "$this$LazyColumn"
                         );
@@ -680,7 +709,7 @@ public final class ArmenianDetail extends AbstractBase {
                         lazyListScope.b(
                             str,
                             str,
-                            jb0.c(
+                            ComposableLambdaKt.composableLambdaInstance(
                                 -1981761078,
                                 true,
                                 new LetterItem(
@@ -708,7 +737,7 @@ public final class ArmenianDetail extends AbstractBase {
                                 evoKeyProvider,
                                 listStateListOf
                             ),
-                            jb0.c(
+                            ComposableLambdaKt.composableLambdaInstance(
                                 -632812321,
                                 true,
                                 new ItemContent(
@@ -718,11 +747,11 @@ public final class ArmenianDetail extends AbstractBase {
                                 )
                             )
                         );
-                        if2.a(
+                        LazyListScope.a(
                             lazyListScope,
                             "Phonemes",
                             null,
-                            jb0.c(
+                            ComposableLambdaKt.composableLambdaInstance(
                                 2086398465,
                                 true,
                                 new PhonemesSection(
@@ -742,17 +771,17 @@ public final class ArmenianDetail extends AbstractBase {
                     }
 
                     @Override
-                    public Object j(Object p1) {
-                        b((jf2) p1);
-                        return af5.a;
+                    public Object invoke(Object p1) {
+                        b((LazyListScope) p1);
+                        return Unit.INSTANCE;
                     }
                 }
                 LazyColumnContent lazyColumnContent = new LazyColumnContent();
-                started.I(lazyColumnContent);
+                started.updateRememberedValue(lazyColumnContent);
                 content = lazyColumnContent;
             }
-            started.N();
-            ad2.a(
+            started.endReplaceableGroup();
+            LazyDslKt.a(
                 modifier,
                 null,
                 padding,
@@ -761,25 +790,25 @@ public final class ArmenianDetail extends AbstractBase {
                 alignment,
                 null,
                 false,
-                (qi1) content,
+                (Function1) content,
                 started,
                 196614 | (
                     (outerFlags >> 3) & 896
                 ),
                 218
             );
-            if (qe0.D()) {
-                qe0.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        class LetterRetry extends ba2 implements ej1 {
+        class LetterRetry extends Lambda implements Function2 {
             public LetterRetry() {
                 super(2);
             }
 
             public final void b(
-                ne0 innerComposer,
+                Composer innerComposer,
                 int innerChanged
             ) {
                 ArmenianDetail.this.letterDetails(
@@ -789,22 +818,22 @@ public final class ArmenianDetail extends AbstractBase {
                     padding,
                     selectLtr,
                     innerComposer,
-                    hs3.a(changed | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
             }
 
             @Override
-            public Object t(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 b(
-                    (ne0) p1,
+                    (Composer) p1,
                     ((Number) p2).intValue()
                 );
-                return af5.a;
+                return Unit.INSTANCE;
             }
         }
-        s54 scope = started.y();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new LetterRetry());
+            scope.updateScope(new LetterRetry());
         }
     }
 
@@ -823,7 +852,7 @@ public final class ArmenianDetail extends AbstractBase {
         Parcel out,
         int flags
     ) {
-        o02.f(
+        Intrinsics.checkNotNullParameter(
             out,
             "out"
         );
@@ -838,7 +867,7 @@ public final class ArmenianDetail extends AbstractBase {
     public static final class ParcelCreator implements Parcelable.Creator<ArmenianDetail> {
         @Override
         public final ArmenianDetail createFromParcel(Parcel parcel) {
-            o02.f(
+            Intrinsics.checkNotNullParameter(
                 parcel,
                 "parcel"
             );

@@ -1,10 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class ArmenianDisplayForPager {
     /**
      * The changed bits carry three bits per parameter: pager in 0xe, c in 0x70, render in 0x380.
      */
-    public static final void ArmenianDisplay(final PagerState pager, final StateValue c, final Function3 render, Composer composer, final int changed) {
+    public static final void ArmenianDisplay(final PagerState pager, final State c, final Function3 render, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(pager, "pager");
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(render, "render");

@@ -1,26 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Strings;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Header item for the Middle Ages section. It shows a localized title and description.
  */
-public final class ArmenianHeaderItem extends ba2 implements gj1 {
+public final class ArmenianHeaderItem extends Lambda implements Function3 {
     public final ArmenianAlphabetScreen screen;
     public final int flags;
 
     public ArmenianHeaderItem(final ArmenianAlphabetScreen armenianAlphabetScreen, final int n) {
+        super(3);
         this.screen = armenianAlphabetScreen;
         this.flags = n;
-        super(3);
     }
 
-    public final void invoke(final dd2 lazyItemScope, final ne0 composer, final int n) {
-        o02.f(lazyItemScope, "$this$item");
+    public final void invoke(final LazyItemScope lazyItemScope, final Composer composer, final int n) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips recomposition when no inputs changed and the composer permits skipping.
-        if ((n & 0x51) == 0x10 && composer.u()) {
-            composer.B();
+        if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (qe0.D()) {
-                qe0.P(1525511762, n, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:329)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1525511762, n, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:329)");
             }
             final ArmenianAlphabetScreen this_run = this.screen;
             final String title = y15.c(Strings.middleAgesTitle, composer, 0);
@@ -29,15 +38,15 @@ public final class ArmenianHeaderItem extends ba2 implements gj1 {
             // The trailing 4 marks the null argument as defaulted. Parent bits 13-15 are shifted
             // down into bits 10-12.
             ArmenianAlphabetScreen.renderTitleWithDescr(this_run, title, description, null, composer, ($subtitleStyle >> 3 & 0x1C00) | 0x0, 4);
-            if (qe0.D()) {
-                qe0.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        invoke((dd2) scope, (ne0) composer, ((Number) changed).intValue());
-        return af5.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

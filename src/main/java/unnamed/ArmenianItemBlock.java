@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -11,11 +22,11 @@ public final class ArmenianItemBlock extends Lambda implements DragResetHandler 
     public final Function2 $action;
     public final short $code;
     public final ArmenianAlphabetScreen this$0;
-    public final FontResolution $fontResolution;
+    public final FontFamily $fontResolution;
     public final int $fontScale;
     public final LanguageConfig $languageConfig;
 
-    public ArmenianItemBlock(List<ArmenianEntry> list, Function2 function2, short s, ArmenianAlphabetScreen armenianAlphabetScreen, FontResolution fontResolution, int i, LanguageConfig languageConfig) {
+    public ArmenianItemBlock(List<ArmenianEntry> list, Function2 function2, short s, ArmenianAlphabetScreen armenianAlphabetScreen, FontFamily fontResolution, int i, LanguageConfig languageConfig) {
         super(4);
         this.$items = list;
         this.$action = function2;
@@ -42,19 +53,19 @@ public final class ArmenianItemBlock extends Lambda implements DragResetHandler 
         // 146 means both parameters are unchanged; only then, with skipping allowed, is the item
         // skipped.
         if ((i3 & 731) != 146 || !composer.getSkipping()) {
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             ArmenianEntry armenianEntry = this.$items.get(i);
             // Whole-card click with 8 dp vertical padding.
-            androidx.compose.ui.e eVar = androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.ui.e.a_4, false, null, null, new ArmenianEntryClickAction(this.$action, this.$code, armenianEntry), 7, null), 0.0f, DpUnit.dp(8), 1, null);
+            androidx.compose.ui.e eVar = androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.ui.e.a_4, false, null, null, new ArmenianEntryClickAction(this.$action, this.$code, armenianEntry), 7, null), 0.0f, UiCalls.dp(8), 1, null);
             // Group keys must stay fixed between compositions, or the remembered state of the
             // lambdas is lost.
-            Function3 function3 = ComposableFactory.composableLambda(composer, -1958576133, true, new ArmenianCharItemSecondary(this.this$0, this.$fontResolution, armenianEntry, this.$fontScale));
-            Function3 function32 = ComposableFactory.composableLambda(composer, -1055360294, true, new ArmenianLigatureRow(armenianEntry, this.$fontResolution, this.$fontScale, this.this$0, this.$languageConfig));
+            Function3 function3 = ComposableLambdaKt.composableLambda(composer, -1958576133, true, new ArmenianCharItemSecondary(this.this$0, this.$fontResolution, armenianEntry, this.$fontScale));
+            Function3 function32 = ComposableLambdaKt.composableLambda(composer, -1055360294, true, new ArmenianLigatureRow(armenianEntry, this.$fontResolution, this.$fontScale, this.this$0, this.$languageConfig));
             CharItemKt.CharItem(eVar, function3, function32, composer, 432, 0);
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -1,90 +1,112 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card body for a ligature entry's native-script details. It is an inlined column with the native
  * title and a meaning resolved per script code.
  */
-public final class ArmenianLigatureRow extends ba2 implements gj1 {
+public final class ArmenianLigatureRow extends Lambda implements Function3 {
     public final RunePair pair;
     public final ArmenianAlphabetScreen screen;
-    public final FontResolution fontResolution;
+    public final FontFamily fontResolution;
     public final int flags;
     public final LanguageConfig languageConfig;
 
-    public ArmenianLigatureRow(final RunePair runePair, final FontResolution fontResolution, final int n, final ArmenianAlphabetScreen armenianAlphabetScreen, final LanguageConfig languageConfig) {
+    public ArmenianLigatureRow(final RunePair runePair, final FontFamily fontResolution, final int n, final ArmenianAlphabetScreen armenianAlphabetScreen, final LanguageConfig languageConfig) {
+        super(3);
         this.pair = runePair;
         this.fontResolution = fontResolution;
         this.flags = n;
         this.screen = armenianAlphabetScreen;
         this.languageConfig = languageConfig;
-        super(3);
     }
 
-    public final void invoke(final n14 cardScope, final ne0 composer, final int n) {
-        o02.f(cardScope, "$this$CharItem");
-        if ((n & 0x51) == 0x10 && composer.u()) {
-            composer.B();
+    public final void invoke(final RowScope cardScope, final Composer composer, final int n) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CharItem");
+        if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (qe0.D()) {
-                qe0.P(-1055360294, n, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:343)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1055360294, n, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:343)");
             }
             // A vertical padding of 2 separates the column from the card edges.
-            final androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, 0.0f, tx0.p(2), 1, null);
+            final androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, 0.0f, UiCalls.dp(2), 1, null);
             final RuneEntry entry = this.pair;
-            final FontResolution $fontResolution = this.fontResolution;
+            final FontFamily $fontResolution = this.fontResolution;
             final int $subtitleStyle = this.flags;
             final ArmenianAlphabetScreen this_run = this.screen;
             final LanguageConfig $languageConfig = this.languageConfig;
             // inlined column layout: measure policy, node creation and local map updates
-            composer.e(-483455358);
-            final vo2 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), g5.a_4.k(), composer, 0);
-            composer.e(-1323940314);
-            final int compositeKeyHash = ae0.a(composer, 0);
-            final if0 localMap = composer.F();
-            final me0.a companion = me0.b_3;
-            final oi1 constructor = companion.a();
-            final gj1 skippableUpdate = yb2.a(modifier);
+            composer.startReplaceableGroup(-483455358);
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), g5.a_4.k(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final me0.a companion = ComposeUiNode.Companion;
+            final Function0 constructor = companion.a();
+            final Function3 skippableUpdate = LayoutKt.a(modifier);
             // Checks the applier type before any node is created or reused.
-            if (!(composer.v() instanceof pi)) {
-                ae0.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // Emits a new layout node on first composition and reuses the current one otherwise.
-            if (composer.o()) {
-                composer.n(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.H();
+                composer.useNode();
             }
-            final ne0 updater = uf5.a(composer);
-            uf5.b(updater, measurePolicy, companion.e());
-            uf5.b(updater, localMap, companion.g());
-            final ej1 setCompositeKeyHash = companion.b();
+            final Composer updater = RuntimeCalls.updater(composer);
+            Updater.b(updater, measurePolicy, companion.e());
+            Updater.b(updater, localMap, companion.g());
+            final Function2 setCompositeKeyHash = companion.b();
             // Skips rewriting the composite key hash when the node already stores the same value.
-            if (updater.o() || !o02.b(updater.g(), compositeKeyHash)) {
-                updater.I(compositeKeyHash);
-                updater.S(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.h(gi4.a(gi4.b(composer)), composer, 0);
-            composer.e(2058660585);
-            final o80 columnScope = o80.a;
+            skippableUpdate.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final CharacterData.NativeScriptEntry nativeScript = entry.getNativeScript();
             AlphabetListItemRenderer.renderNativeTitle(nativeScript.getNativeTitle(), $fontResolution, composer, $subtitleStyle & 0x70);
             // Shifts parent bits right by 6 to 0x380 for the meaning label's flags.
             this_run.TlWithMeaning(nativeScript.getMeaning(), w5.a($languageConfig.getScriptSpecificRes(nativeScript.getScriptCode()), composer, 0), composer, $subtitleStyle >> 6 & 0x380);
-            composer.N();
-            composer.P();
-            composer.N();
-            composer.N();
-            if (qe0.D()) {
-                qe0.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        invoke((n14) scope, (ne0) composer, ((Number) changed).intValue());
-        return af5.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

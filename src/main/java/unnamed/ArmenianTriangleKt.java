@@ -1,5 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,25 +39,25 @@ import java.util.List;
 public abstract class ArmenianTriangleKt {
 
     // Unbounded constraints used to measure every letter cell
-    public static final long ClearColor = ei0.b(0, 0, 0, 0, 15, null);
+    public static final long ClearColor = ConstraintsKt.b(0, 0, 0, 0, 15, null);
 
     /**
      * Lays every Armenian letter out as a triangle of cells, each showing the letter, its
      * transliteration and a dropdown that feeds append. The first composition must always run the
      * body, later ones may skip it.
      */
-    public static final void ArmenianTriangle(final qi1 append, androidx.compose.ui.Modifier modifier, short key, final ej1 openLetter, ne0 composer, final int changed, final int defaults) {
+    public static final void ArmenianTriangle(final Function1 append, androidx.compose.ui.Modifier modifier, short key, final Function2 openLetter, Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier1;
-        o02.f(append, "append");
-        o02.f(openLetter, "openLetter");
-        ne0 restartComposer = composer.r(545534204);
+        Intrinsics.checkNotNullParameter(append, "append");
+        Intrinsics.checkNotNullParameter(openLetter, "openLetter");
+        Composer restartComposer = composer.startRestartGroup(545534204);
         // The changed bits for each parameter take three bits: 6 marks "same as last time", 4 or 2
         // mark "changed" or "unchanged" after comparing with the composer's slot.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.l(append) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(append) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -34,23 +66,23 @@ public abstract class ArmenianTriangleKt {
             modifier1 = modifier;
         } else if ((changed & 112) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.R(modifier1) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier1) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.f(key) ? 256 : 128;
+            dirty |= restartComposer.changed(key) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.l(openLetter) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(openLetter) ? 2048 : 1024;
         }
         // When the masked bits equal 1170, every parameter is reported unchanged, so if the
         // composer allows skipping, only B() runs and the previous output is kept.
-        if ((dirty & 5851) != 1170 || !restartComposer.u()) {
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             if ((defaults & 2) != 0) {
                 modifier1 = androidx.compose.ui.Modifier.Companion;
             }
@@ -59,117 +91,117 @@ public abstract class ArmenianTriangleKt {
             if ((defaults & 4) != 0) {
                 key = 298;
             }
-            if (qe0.D()) {
-                qe0.P(545534204, dirty, -1, "net.lorbetix.write.ui.armenian.ArmenianTriangle (ArmenianTriangle.kt:50)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(545534204, dirty, -1, "net.lorbetix.write.ui.armenian.ArmenianTriangle (ArmenianTriangle.kt:50)");
             }
             // keyData is derived from key, so changing key changes what ChartLtr receives for
             // every cell.
-            final if1 keyData = ng1.c(nj.a, key, 0, 2, null);
+            final FontFamily keyData = ng1.c(nj.a, key, 0, 2, null);
             final short atbashLetter = uh3.a(restartComposer, 0);
             TriangleLayout measurePolicy = TriangleLayout.INSTANCE;
-            restartComposer.e(-1323940314);
-            int keyHash = ae0.a(restartComposer, 0);
-            if0 locals = restartComposer.F();
-            me0.a nodeFactory = me0.b_3;
-            oi1 constructor = nodeFactory.a();
-            gj1 materializer = yb2.a(modifier1);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            me0.a nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.a();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier1);
             // Rearranges the modifier bits into the slot the materializer expects, then the
             // shifted value masked with 112 passes them on.
             int layoutFlags = ((dirty & 112) | 384) << 9 & 7168 | 6;
             // A layout node can only be emitted into the applier type checked here; otherwise
             // ae0.c() is called before continuing.
-            if (!(restartComposer.v() instanceof pi)) {
-                ae0.c();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created from the constructor; on recomposition the
             // existing node is reused instead.
-            if (restartComposer.o()) {
-                restartComposer.n(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
-            ne0 updater = uf5.a(restartComposer);
-            uf5.b(updater, measurePolicy, nodeFactory.e());
-            uf5.b(updater, locals, nodeFactory.g());
-            ej1 setKeyHash = nodeFactory.b();
+            Composer updater = RuntimeCalls.updater(restartComposer);
+            Updater.b(updater, measurePolicy, nodeFactory.e());
+            Updater.b(updater, locals, nodeFactory.g());
+            Function2 setKeyHash = nodeFactory.b();
             // The composite key hash is rewritten only when inserting or when it differs, which
             // avoids a needless write on each recomposition.
-            if (updater.o() || !o02.b(updater.g(), keyHash)) {
-                updater.I(keyHash);
-                updater.S(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            materializer.h(gi4.a(gi4.b(restartComposer)), restartComposer, layoutFlags >> 3 & 112);
-            restartComposer.e(2058660585);
-            restartComposer.e(626379672);
+            materializer.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(restartComposer)), restartComposer, layoutFlags >> 3 & 112);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(626379672);
             // Each letter becomes one child of TriangleLayout, in list order, so row n of the
             // triangle holds the next n letters.
             Iterator<LanguageEntry> it = ArmenianAlphabet.getAllLetters().iterator();
             while (it.hasNext()) {
                 final LanguageEntry next = it.next();
-                restartComposer.e(733328855);
+                restartComposer.startReplaceableGroup(733328855);
                 androidx.compose.ui.Modifier.Companion itemModifierCompanion = androidx.compose.ui.Modifier.Companion;
                 g5 topStart = g5.a_4.o();
-                vo2 boxPolicy = pt.h(topStart, false, restartComposer, 0);
-                restartComposer.e(-1323940314);
-                int itemKeyHash = ae0.a(restartComposer, 0);
-                if0 itemLocals = restartComposer.F();
-                me0.a itemNodeFactory = me0.b_3;
-                oi1 itemConstructor = itemNodeFactory.a();
-                final gj1 itemMaterializer = yb2.a(itemModifierCompanion);
-                if (!(restartComposer.v() instanceof pi)) {
-                    ae0.c();
+                MeasurePolicy boxPolicy = pt.h(topStart, false, restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                CompositionLocalMap itemLocals = restartComposer.getCurrentCompositionLocalMap();
+                me0.a itemNodeFactory = ComposeUiNode.Companion;
+                Function0 itemConstructor = itemNodeFactory.a();
+                final Function3 itemMaterializer = LayoutKt.modifierMaterializerOf(itemModifierCompanion);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                restartComposer.t();
-                if (restartComposer.o()) {
-                    restartComposer.n(itemConstructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(itemConstructor);
                 } else {
-                    restartComposer.H();
+                    restartComposer.useNode();
                 }
-                ne0 itemUpdater = uf5.a(restartComposer);
-                uf5.b(itemUpdater, boxPolicy, itemNodeFactory.e());
-                uf5.b(itemUpdater, itemLocals, itemNodeFactory.g());
-                ej1 itemSetKeyHash = itemNodeFactory.b();
-                if (itemUpdater.o() || !o02.b(itemUpdater.g(), itemKeyHash)) {
-                    itemUpdater.I(itemKeyHash);
-                    itemUpdater.S(itemKeyHash, itemSetKeyHash);
+                Composer itemUpdater = RuntimeCalls.updater(restartComposer);
+                Updater.b(itemUpdater, boxPolicy, itemNodeFactory.e());
+                Updater.b(itemUpdater, itemLocals, itemNodeFactory.g());
+                Function2 itemSetKeyHash = itemNodeFactory.b();
+                if (itemUpdater.getInserting() || !Intrinsics.areEqual(itemUpdater.rememberedValue(), itemKeyHash)) {
+                    itemUpdater.updateRememberedValue(itemKeyHash);
+                    itemUpdater.apply(itemKeyHash, itemSetKeyHash);
                 }
-                itemMaterializer.h(gi4.a(gi4.b(restartComposer)), restartComposer, 0);
-                restartComposer.e(2058660585);
+                itemMaterializer.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(restartComposer)), restartComposer, 0);
+                restartComposer.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                restartComposer.e(-492369756);
+                restartComposer.startReplaceableGroup(-492369756);
                 // The expanded state is remembered per cell and starts false, so each letter's
                 // dropdown is opened and closed on its own.
-                Object rememberedState = restartComposer.g();
-                ne0.a composerCompanion = ne0.a_4;
+                Object rememberedState = restartComposer.rememberedValue();
+                ne0.a composerCompanion = Composer.Companion;
                 if (rememberedState == composerCompanion.a()) {
-                    rememberedState = qk4.g(Boolean.FALSE, null, 2, null);
-                    restartComposer.I(rememberedState);
+                    rememberedState = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+                    restartComposer.updateRememberedValue(rememberedState);
                 }
-                restartComposer.N();
-                final pu2 spinnerState = (pu2) rememberedState;
+                restartComposer.endReplaceableGroup();
+                final MutableState spinnerState = (MutableState) rememberedState;
                 String prefix = next.s();
                 String letters = prefix + next.W();
-                float dpSize = tx0.p(36);
-                m35 textStyle = ho2.a.c(restartComposer, ho2.b).n();
+                float dpSize = UiCalls.dp(36);
+                m35 textStyle = ho2.a.c(restartComposer, MaterialTheme.$stable).n();
                 Short sh = key;
-                restartComposer.e(1618982084);
+                restartComposer.startReplaceableGroup(1618982084);
                 // The click lambda is rebuilt only when openLetter, key or the letter itself
                 // changes; all three are captured and reading a stale one would open the wrong
                 // letter.
-                boolean openChanged = restartComposer.R(openLetter) | restartComposer.R(sh) | restartComposer.R(next);
-                Object rememberedClick = restartComposer.g();
+                boolean openChanged = restartComposer.changed(openLetter) | restartComposer.changed(sh) | restartComposer.R(next);
+                Object rememberedClick = restartComposer.rememberedValue();
                 if (openChanged || rememberedClick == composerCompanion.a()) {
                     final short code = key;
-                    final class OpenLetterAction extends ba2 implements oi1 {
+                    final class OpenLetterAction extends Lambda implements Function0 {
                         public OpenLetterAction() {
                             super(0);
                         }
 
                         @Override
-                        public Object a() {
+                        public Object invoke() {
                             b();
-                            return af5.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void b() {
@@ -177,23 +209,23 @@ public abstract class ArmenianTriangleKt {
                         }
                     }
                     rememberedClick = new OpenLetterAction();
-                    restartComposer.I(rememberedClick);
+                    restartComposer.updateRememberedValue(rememberedClick);
                 }
-                restartComposer.N();
-                oi1 onClick = (oi1) rememberedClick;
-                restartComposer.e(1157296644);
-                boolean stateChanged = restartComposer.R(spinnerState);
-                Object rememberedOpen = restartComposer.g();
+                restartComposer.endReplaceableGroup();
+                Function0 onClick = (Function0) rememberedClick;
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean stateChanged = restartComposer.changed(spinnerState);
+                Object rememberedOpen = restartComposer.rememberedValue();
                 if (stateChanged || rememberedOpen == composerCompanion.a()) {
-                    final class OpenMenuAction extends ba2 implements oi1 {
+                    final class OpenMenuAction extends Lambda implements Function0 {
                         public OpenMenuAction() {
                             super(0);
                         }
 
                         @Override
-                        public Object a() {
+                        public Object invoke() {
                             b();
-                            return af5.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void b() {
@@ -201,25 +233,25 @@ public abstract class ArmenianTriangleKt {
                         }
                     }
                     rememberedOpen = new OpenMenuAction();
-                    restartComposer.I(rememberedOpen);
+                    restartComposer.updateRememberedValue(rememberedOpen);
                 }
-                restartComposer.N();
-                oi1 openMenu = (oi1) rememberedOpen;
+                restartComposer.endReplaceableGroup();
+                Function0 openMenu = (Function0) rememberedOpen;
                 // The transliteration falls back to the letter's own b0() text when no matching
                 // LetterLike is found for the current atbash letter.
-                final class TranslitContent extends ba2 implements gj1 {
+                final class TranslitContent extends Lambda implements Function3 {
                     public TranslitContent() {
                         super(3);
                     }
 
-                    public final void b(n80 scope, ne0 contentComposer, int contentChanged) {
-                        o02.f(scope, "$this$ChartLtr");
-                        if ((contentChanged & 81) == 16 && contentComposer.u()) {
-                            contentComposer.B();
+                    public final void b(ColumnScope scope, Composer contentComposer, int contentChanged) {
+                        Intrinsics.checkNotNullParameter(scope, "$this$ChartLtr");
+                        if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                             return;
                         }
-                        if (qe0.D()) {
-                            qe0.P(1586852643, contentChanged, -1, "net.lorbetix.write.ui.armenian.ArmenianTriangle.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianTriangle.kt:65)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1586852643, contentChanged, -1, "net.lorbetix.write.ui.armenian.ArmenianTriangle.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianTriangle.kt:65)");
                         }
                         LetterLike letterLike = ta5.c(wi.b(), atbashLetter, next);
                         String translit = letterLike != null ? letterLike.s() : null;
@@ -227,34 +259,34 @@ public abstract class ArmenianTriangleKt {
                             translit = next.b0();
                         }
                         ArmenianTriangleKt.showTranslit(translit, androidx.compose.ui.Modifier.Companion, contentComposer, 48);
-                        if (qe0.D()) {
-                            qe0.O();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object h(Object o, Object o1, Object o2) {
-                        b((n80) o, (ne0) o1, ((Number) o2).intValue());
-                        return af5.a;
+                    public Object invoke(Object o, Object o1, Object o2) {
+                        b((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                        return Unit.INSTANCE;
                     }
                 }
-                hb0 content = jb0.b(restartComposer, 1586852643, true, new TranslitContent());
+                ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, 1586852643, true, new TranslitContent());
                 // Each cell is 36 dp; the packed flags tell ChartLtr which arguments are stable.
                 ChartLtrKt.ChartLtr(onClick, openMenu, keyData, letters, itemModifierCompanion, textStyle, 0.0f, dpSize, content, restartComposer, 113270784, 64);
                 boolean expanded = getFlag(spinnerState);
-                restartComposer.e(1157296644);
-                boolean dismissChanged = restartComposer.R(spinnerState);
-                Object rememberedDismiss = restartComposer.g();
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean dismissChanged = restartComposer.changed(spinnerState);
+                Object rememberedDismiss = restartComposer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == composerCompanion.a()) {
-                    final class CloseMenuAction extends ba2 implements oi1 {
+                    final class CloseMenuAction extends Lambda implements Function0 {
                         public CloseMenuAction() {
                             super(0);
                         }
 
                         @Override
-                        public Object a() {
+                        public Object invoke() {
                             b();
-                            return af5.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void b() {
@@ -262,108 +294,108 @@ public abstract class ArmenianTriangleKt {
                         }
                     }
                     rememberedDismiss = new CloseMenuAction();
-                    restartComposer.I(rememberedDismiss);
+                    restartComposer.updateRememberedValue(rememberedDismiss);
                 }
-                restartComposer.N();
+                restartComposer.endReplaceableGroup();
                 // The dirty bits are copied into a final local so the dropdown content can forward
                 // the append flags.
                 final int dirtyFlags = dirty;
-                final class MenuContent extends ba2 implements gj1 {
+                final class MenuContent extends Lambda implements Function3 {
                     public MenuContent() {
                         super(3);
                     }
 
-                    public final void b(n80 DropdownMenu, ne0 menuComposer, int menuChanged) {
-                        o02.f(DropdownMenu, "$this$DropdownMenu");
+                    public final void b(ColumnScope DropdownMenu, Composer menuComposer, int menuChanged) {
+                        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                         if ((menuChanged & 14) == 0) {
-                            menuChanged |= menuComposer.R(DropdownMenu) ? 4 : 2;
+                            menuChanged |= menuComposer.changed(DropdownMenu) ? 4 : 2;
                         }
-                        if ((menuChanged & 91) == 18 && menuComposer.u()) {
-                            menuComposer.B();
+                        if ((menuChanged & 91) == 18 && menuComposer.getSkipping()) {
+                            menuComposer.skipToGroupEnd();
                             return;
                         }
-                        if (qe0.D()) {
-                            qe0.P(1016832641, menuChanged, -1, "net.lorbetix.write.ui.armenian.ArmenianTriangle.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianTriangle.kt:72)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1016832641, menuChanged, -1, "net.lorbetix.write.ui.armenian.ArmenianTriangle.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianTriangle.kt:72)");
                         }
                         String letterText = next.W();
-                        qi1 appendAction = append;
-                        pu2 menuState = spinnerState;
-                        menuComposer.e(1157296644);
-                        boolean menuStateChanged = menuComposer.R(menuState);
-                        Object rememberedClose = menuComposer.g();
+                        Function1 appendAction = append;
+                        MutableState menuState = spinnerState;
+                        menuComposer.startReplaceableGroup(1157296644);
+                        boolean menuStateChanged = menuComposer.changed(menuState);
+                        Object rememberedClose = menuComposer.rememberedValue();
                         if (menuStateChanged || rememberedClose == ne0.a_4.a()) {
                             rememberedClose = new CloseDropdownAction(menuState);
-                            menuComposer.I(rememberedClose);
+                            menuComposer.updateRememberedValue(rememberedClose);
                         }
-                        menuComposer.N();
+                        menuComposer.endReplaceableGroup();
                         // The scope bits and the append bits taken from dirtyFlags are packed into
                         // the flags passed on to ki.a.
-                        ki.a(DropdownMenu, appendAction, letterText, (oi1) rememberedClose, menuComposer, (menuChanged & 14) | ((dirtyFlags << 3) & 112));
-                        if (qe0.D()) {
-                            qe0.O();
+                        ki.a(DropdownMenu, appendAction, letterText, (Function0) rememberedClose, menuComposer, (menuChanged & 14) | ((dirtyFlags << 3) & 112));
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object h(Object o, Object o1, Object o2) {
-                        b((n80) o, (ne0) o1, ((Number) o2).intValue());
-                        return af5.a;
+                    public Object invoke(Object o, Object o1, Object o2) {
+                        b((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                        return Unit.INSTANCE;
                     }
                 }
-                zb.a(expanded, (oi1) rememberedDismiss, null, 0L, null, null, jb0.b(restartComposer, 1016832641, true, new MenuContent()), restartComposer, 1572864, 60);
+                zb.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(restartComposer, 1016832641, true, new MenuContent()), restartComposer, 1572864, 60);
                 // These end calls close the groups and nodes opened for this cell, in reverse
                 // order; an unbalanced pair corrupts the slot table.
-                restartComposer.N();
-                restartComposer.P();
-                restartComposer.N();
-                restartComposer.N();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             }
-            restartComposer.N();
-            restartComposer.N();
-            restartComposer.P();
-            restartComposer.N();
-            if (qe0.D()) {
-                qe0.O();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
         // The restart block recomposes only this function with the same arguments, including the
         // already defaulted modifier and key.
-        s54 scopeUpdate = restartComposer.y();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final androidx.compose.ui.Modifier eVar2 = modifier1;
             final short s2 = key;
-            final class Restart extends ba2 implements ej1 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void b(ne0 nextComposer, int ignored) {
+                public final void b(Composer nextComposer, int ignored) {
                     // The low bit forces the first change flag so the restarted call treats itself
                     // as a fresh invocation.
-                    ArmenianTriangleKt.ArmenianTriangle(append, eVar2, s2, openLetter, nextComposer, hs3.a(changed | 1), defaults);
+                    ArmenianTriangleKt.ArmenianTriangle(append, eVar2, s2, openLetter, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object t(Object o, Object o1) {
-                    b((ne0) o, ((Number) o1).intValue());
-                    return af5.a;
+                public Object invoke(Object o, Object o1) {
+                    b((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
-    public static final boolean getFlag(pu2 spinnerState) {
+    public static final boolean getFlag(MutableState spinnerState) {
         return (Boolean) spinnerState.getValue_2();
     }
 
-    public static final void setFlag(pu2 spinnerState, boolean z) {
+    public static final void setFlag(MutableState spinnerState, boolean z) {
         spinnerState.setValue(z);
     }
 
-    public static final void showTranslit(String str, androidx.compose.ui.Modifier modifier, ne0 composer, int changed) {
+    public static final void showTranslit(String str, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Translit(str, modifier, composer, changed);
     }
 
@@ -371,20 +403,20 @@ public abstract class ArmenianTriangleKt {
         return ClearColor;
     }
 
-    public static final List<List<tc3>> arrangeTriangle(List<? extends tc3> list, int rowCount) {
+    public static final List<List<Placeable>> arrangeTriangle(List<? extends Placeable> list, int rowCount) {
         return splitIntoRows(list, rowCount);
     }
 
     // Row n holds n items; slots past the end of the list repeat its last item
-    public static final List<List<tc3>> splitIntoRows(List<? extends tc3> list, int rowCount) {
-        List<List<tc3>> rows = new nk(rowCount);
+    public static final List<List<Placeable>> splitIntoRows(List<? extends Placeable> list, int rowCount) {
+        List<List<Placeable>> rows = new nk(rowCount);
         int start = 0;
         int rowSize = 1;
         for (int row = 0; row < rowCount; row++) {
             ArrayList arrayList = new ArrayList(rowSize);
             for (int col = 0; col < rowSize; col++) {
-                tc3 placeable = (tc3) m40.X(list, start + col);
-                arrayList.add(placeable == null ? (tc3) m40.e0(list) : placeable);
+                Placeable placeable = (Placeable) CollectionsKt.X(list, start + col);
+                arrayList.add(placeable == null ? (Placeable) CollectionsKt.e0(list) : placeable);
             }
             rows.add(arrayList);
             start += rowSize;
@@ -393,57 +425,57 @@ public abstract class ArmenianTriangleKt {
         return rows;
     }
 
-    public static final void setExpanded(pu2 spinnerState, boolean z) {
+    public static final void setExpanded(MutableState spinnerState, boolean z) {
         setFlag(spinnerState, z);
     }
 
     /**
      * Draws text at 70 percent of the theme colour alpha, using the theme typography style.
      */
-    public static final void Translit(final String str, final androidx.compose.ui.Modifier modifier, ne0 composer, final int changed) {
+    public static final void Translit(final String str, final androidx.compose.ui.Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ne0 restartComposer = composer.r(1844695034);
+        Composer restartComposer = composer.startRestartGroup(1844695034);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.R(str) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.R(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // Skips only when both the text and the modifier are reported unchanged and skipping is
         // allowed.
-        if ((dirty & 91) == 18 && restartComposer.u()) {
-            restartComposer.B();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (qe0.D()) {
-                qe0.P(1844695034, dirty, -1, "net.lorbetix.write.ui.armenian.Translit (ArmenianTriangle.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1844695034, dirty, -1, "net.lorbetix.write.ui.armenian.Translit (ArmenianTriangle.kt:37)");
             }
-            ho2 theme = ho2.a;
-            int stable = ho2.b;
-            i25.b(str, modifier, e80.a(theme.a(restartComposer, stable).p(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(restartComposer, stable).l(), restartComposer, (dirty & 14) | (dirty & 112), 0, 65528);
-            if (qe0.D()) {
-                qe0.O();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
+            i25.b(str, modifier, e80.a(theme.getColorScheme(restartComposer, stable).p(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, stable).l(), restartComposer, (dirty & 14) | (dirty & 112), 0, 65528);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        s54 scopeUpdate = restartComposer.y();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class Restart extends ba2 implements ej1 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void b(ne0 nextComposer, int ignored) {
-                    ArmenianTriangleKt.showTranslit(str, modifier, nextComposer, hs3.a(changed | 1));
+                public final void b(Composer nextComposer, int ignored) {
+                    ArmenianTriangleKt.showTranslit(str, modifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object t(Object o, Object o1) {
-                    b((ne0) o, ((Number) o1).intValue());
-                    return af5.a;
+                public Object invoke(Object o, Object o1) {
+                    b((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class CharDetailCallbacks implements Listener {
     public final CharDetailScreenBase screen;
-    public final StateValue stateValue;
+    public final State stateValue;
     public final StateMap stateMap;
 
-    public CharDetailCallbacks(CharDetailScreenBase screen, StateValue stateValue, StateMap stateMap) {
+    public CharDetailCallbacks(CharDetailScreenBase screen, State stateValue, StateMap stateMap) {
         this.screen = screen;
         this.stateValue = stateValue;
         this.stateMap = stateMap;

@@ -1,16 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card content that draws the glyph row for one chart item, with modifier and style left at their
  * defaults (defaults 12).
  */
 public final class CharItemContent extends Lambda implements Function3 {
     public final ChartItem item;
-    public final FontResolution font;
+    public final FontFamily font;
     public final int contentFlags;
     public final int puncPairFlags;
 
-    public CharItemContent(ChartItem item, FontResolution font, int contentFlags, int puncPairFlags) {
+    public CharItemContent(ChartItem item, FontFamily font, int contentFlags, int puncPairFlags) {
         super(3);
         this.item = item;
         this.font = font;
@@ -20,13 +30,13 @@ public final class CharItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        renderCharItem((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
+        renderCharItem((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderCharItem(CardScope $this$CharItem, Composer composer, int changed) {
-        Intrinsics.f($this$CharItem, "$this$CharItem");
-        if ((changed & 81) != 16 || !composer.u()) {
+    public final void renderCharItem(RowScope $this$CharItem, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$CharItem, "$this$CharItem");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-432126890, changed, -1, "net.lorbetix.write.ui.detail.chart.PuncPair.<anonymous>.<anonymous> (RenderAlphabetListItem.kt:51)");
             }
@@ -38,6 +48,6 @@ public final class CharItemContent extends Lambda implements Function3 {
             }
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps the machine's current letter to an entry, falling back to letter A when nothing matches.
  */
-public final class CharacterLookup extends ba2 implements oi1 {
-    public final yo4 $state;
+public final class CharacterLookup extends Lambda implements Function0 {
+    public final State $state;
 
-    public CharacterLookup(yo4 state) {
+    public CharacterLookup(State state) {
         super(0);
         this.$state = state;
     }
 
     @Override
-    public final CharEntry a() {
+    public final CharEntry invoke() {
         CharEntry entry = (CharEntry) StringSearch.findFirstMatch(ArmenianAlphabet.getReverseMapping(), ((LetterState) this.$state.getValue()).getLetter(), true);
         return entry == null ? ArmenianAlphabet.getLetterA() : entry;
     }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Evolutions for the current symbol; an unknown symbol yields an empty list instead of null.
  */
-public final class CharacterNamesSupplier extends ba2 implements oi1 {
-    public final yo4 $state;
+public final class CharacterNamesSupplier extends Lambda implements Function0 {
+    public final State $state;
 
-    public CharacterNamesSupplier(yo4 state) {
+    public CharacterNamesSupplier(State state) {
         super(0);
         this.$state = state;
     }
 
     @Override
-    public final List a() {
+    public final List invoke() {
         List evolutions = EvolutionTable.lookup(((CharEntry) this.$state.getValue()).getSymbol());
-        return evolutions == null ? m40.m() : evolutions;
+        return evolutions == null ? CollectionsKt.m() : evolutions;
     }
 }

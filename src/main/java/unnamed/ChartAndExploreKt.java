@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -102,18 +125,18 @@ public abstract class ChartAndExploreKt {
                 if ((defaultFlags & 8) != 0) {
                     // Defaults are read inside startDefaults/endDefaults so they can be skipped on
                     // restart without shifting group structure.
-                    label2 = StringResources.stringResource(StringIds.EXPLORE_ALPHABET, composerR, 0);
+                    label2 = StringResources_androidKt.stringResource(StringIds.EXPLORE_ALPHABET, composerR, 0);
                     dirty &= ~0x1c00;
                 }
                 if (bottomDefault != 0) {
                     // All three paddings default to 8 dp each.
-                    bottomPadding = Dp.p(8);
+                    bottomPadding = UiCalls.dp(8);
                 }
                 if (startDefault != 0) {
-                    startPadding = Dp.p(8);
+                    startPadding = UiCalls.dp(8);
                 }
                 if (endDefault != 0) {
-                    endPadding = Dp.p(8);
+                    endPadding = UiCalls.dp(8);
                 }
             }
             composerR.endDefaults();
@@ -126,7 +149,7 @@ public abstract class ChartAndExploreKt {
             // The group keys that follow are fixed; the start and end calls must stay paired in
             // this order or the slot table desyncs.
             composerR.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerR, 6);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerR, 6);
             composerR.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap currentCompositionLocalMap = composerR.getCurrentCompositionLocalMap();
@@ -143,9 +166,9 @@ public abstract class ChartAndExploreKt {
             } else {
                 composerR.useNode();
             }
-            Composer composerConstructor = ComposerUpdater.constructor(composerR);
-            ComposerUpdater.set(composerConstructor, measurePolicyRememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-            ComposerUpdater.set(composerConstructor, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+            Composer composerConstructor = RuntimeCalls.updater(composerR);
+            RuntimeCalls.updaterSet(composerConstructor, measurePolicyRememberBoxMeasurePolicy, companion3.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(composerConstructor, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
             // The key hash is pushed into the node only on insert or when it differs from the
             // remembered value.
@@ -153,7 +176,7 @@ public abstract class ChartAndExploreKt {
                 composerConstructor.updateRememberedValue(boxKeyHash);
                 composerConstructor.apply(boxKeyHash, setCompositeKeyHash);
             }
-            function3Materializerof.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(composerR)), composerR, 0);
+            function3Materializerof.invoke(SkippableUpdater.box(RuntimeCalls.updater(composerR)), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The column gets start, end and bottom padding with no top padding; the mask 2 marks
@@ -175,15 +198,15 @@ public abstract class ChartAndExploreKt {
             } else {
                 composerR.useNode();
             }
-            Composer columnUpdater = ComposerUpdater.constructor(composerR);
-            ComposerUpdater.set(columnUpdater, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-            ComposerUpdater.set(columnUpdater, columnLocalMap, companion3.getSetResolvedCompositionLocals());
+            Composer columnUpdater = RuntimeCalls.updater(composerR);
+            RuntimeCalls.updaterSet(columnUpdater, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(columnUpdater, columnLocalMap, companion3.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = companion3.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnMaterializer.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(composerR)), composerR, 0);
+            columnMaterializer.invoke(SkippableUpdater.box(RuntimeCalls.updater(composerR)), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
             Column column = Column.INSTANCE;
             composerR.startReplaceableGroup(-1361534220);
@@ -214,7 +237,7 @@ public abstract class ChartAndExploreKt {
                 float horizontalPadding = 24;
                 // The label flag moves from bits 9-11 into slot 0, 0x30 marks the modifier static,
                 // and exploreAlphabet's flag moves into slot 4.
-                ArrowButtonKt.ArrowButton(label2, PaddingKt.e(Dp.p(horizontalPadding), 0.0F, Dp.p(horizontalPadding), 0.0F, 10, null), 0L, 0L, exploreAlphabet, composerR, dirty >> 9 & 0xe | 0x30 | dirty << 12 & 0xe000, 12);
+                ArrowButtonKt.ArrowButton(label2, PaddingKt.e(UiCalls.dp(horizontalPadding), 0.0F, UiCalls.dp(horizontalPadding), 0.0F, 10, null), 0L, 0L, exploreAlphabet, composerR, dirty >> 9 & 0xe | 0x30 | dirty << 12 & 0xe000, 12);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -238,7 +261,7 @@ public abstract class ChartAndExploreKt {
                 public final void render(Composer composer4, int changed) {
                     // The force bit is set and the flags are recomputed so the restarted call does
                     // not skip itself.
-                    ChartAndExploreKt.chartAndExplore(exploreAlphabet, showAlphabetChart, header3, label3, bottomPadding2, startPadding2, endPadding2, renderAlphabetCharts, composer4, UpdateChangedFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    ChartAndExploreKt.chartAndExplore(exploreAlphabet, showAlphabetChart, header3, label3, bottomPadding2, startPadding2, endPadding2, renderAlphabetCharts, composer4, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
                 @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default click handler; passes the text through TextUtils2.circleIfCombining.
  */
-public final class CircleIfCombiningMapper extends AdaptedFunction implements ClickHandler {
+public final class CircleIfCombiningMapper extends AdaptedFunction implements Function1 {
     public static final CircleIfCombiningMapper instance = new CircleIfCombiningMapper();
 
     public CircleIfCombiningMapper() {

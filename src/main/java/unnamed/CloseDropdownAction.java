@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class CloseDropdownAction extends ba2 implements oi1 {
-    public final pu2 state;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public CloseDropdownAction(pu2 spinnerState) {
+public final class CloseDropdownAction extends Lambda implements Function0 {
+    public final MutableState state;
+
+    public CloseDropdownAction(MutableState spinnerState) {
         super(0);
         this.state = spinnerState;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         dismiss();
-        return af5.a;
+        return Unit.INSTANCE;
     }
 
     /**

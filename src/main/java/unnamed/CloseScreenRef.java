@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Bound reference that forwards to closeScreen on the listener given as receiver.
  */
-public final class CloseScreenRef extends FunctionReference implements Supplier {
+public final class CloseScreenRef extends FunctionReference implements Function0 {
     public CloseScreenRef(Object obj) {
         super(0, obj, Listener.class, "closeScreen", "closeScreen()V", 0);
     }

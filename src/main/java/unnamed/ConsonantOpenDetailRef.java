@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts ServiceBridge.openDetail, which returns a boolean, to a Function2 whose result is
  * dropped; invoke always returns Unit.
@@ -11,7 +16,7 @@ public final class ConsonantOpenDetailRef extends AdaptedFunctionReference imple
 
     public final void openDetail(short p0, String p1) {
         // A null name throws here before reaching the bridge.
-        Intrinsics.f(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         ((ServiceBridge) this.receiver).openDetail(p0, p1);
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ContentWrapper extends LambdaBase implements ej1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentWrapper extends Lambda implements Function2 {
     public final CharDetailScreenBase screen;
     public final int flags;
 
@@ -10,28 +16,28 @@ public final class ContentWrapper extends LambdaBase implements ej1 {
         this.flags = flags;
     }
 
-    public final void java_drawContent(ne0 composer, int $changed) {
+    public final void java_drawContent(Composer composer, int $changed) {
         // The body is drawn unless nothing changed and the composer allows a skip.
-        if ((($changed & 0xB) != 2) || (!composer.u())) {
-            if (qe0.D()) {
-                qe0.P(1311903039, $changed, -1, "net.lorbetix.write.ui.detail.CharDetailScreen.Content.<anonymous>.<anonymous> (CharDetailScreen.kt:65)");
+        if ((($changed & 0xB) != 2) || (!composer.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1311903039, $changed, -1, "net.lorbetix.write.ui.detail.CharDetailScreen.Content.<anonymous>.<anonymous> (CharDetailScreen.kt:65)");
             }
 
             // Only the low bits (flags & 14) are passed on, which carry this screen's own change
             // state.
             screen.ContentBody(composer, flags & 14);
 
-            if (qe0.D()) {
-                qe0.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object t(Object obj, Object obj2) {
-        java_drawContent((ne0) obj, ((Number) obj2).intValue());
-        return af5.a;
+    public Object invoke(Object obj, Object obj2) {
+        java_drawContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action that copies the current letter text to the clipboard and resets the shared state.
  */
-public final class CopyValueAction extends ba2 implements oi1 {
-    public final i30 clipboard;
-    public final pt2 resetState;
-    public final yo4 valueToCopy;
+public final class CopyValueAction extends Lambda implements Function0 {
+    public final ClipboardManager clipboard;
+    public final MutableIntState resetState;
+    public final State valueToCopy;
 
-    public CopyValueAction(i30 clipboard, yo4 valueToCopy, pt2 resetState) {
+    public CopyValueAction(ClipboardManager clipboard, State valueToCopy, MutableIntState resetState) {
         super(0);
         this.clipboard = clipboard;
         this.valueToCopy = valueToCopy;
@@ -16,13 +25,13 @@ public final class CopyValueAction extends ba2 implements oi1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         copyValue();
-        return af5.a;
+        return Unit.INSTANCE;
     }
 
     public final void copyValue() {
-        this.clipboard.c(new cg(((LetterLike) this.valueToCopy.getValue_2()).s(), null, null, 6, null));
+        this.clipboard.c(new AnnotatedString(((LetterLike) this.valueToCopy.getValue_2()).s(), null, null, 6, null));
         // Reset runs after the clipboard write, setting the state back to 0.
         this.resetState.j(0);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Page count for the pager, read from the list at each call.
  */
-public final class CountSupplier extends ba2 implements oi1 {
+public final class CountSupplier extends Lambda implements Function0 {
     public final List $items;
 
     public CountSupplier(List list) {
@@ -14,7 +17,7 @@ public final class CountSupplier extends ba2 implements oi1 {
     }
 
     @Override
-    public final Integer a() {
+    public final Integer invoke() {
         return Integer.valueOf(this.$items.size());
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Lambda;
+
 // Creates the handle that removes the screen's state entry on dispose
-public final class DisposeEffectFactory extends LambdaBase implements ClickHandler {
+public final class DisposeEffectFactory extends Lambda implements Function1 {
     public final StateMap $stateMap;
     public final CharDetailScreenBase this$0;
 
@@ -11,7 +17,7 @@ public final class DisposeEffectFactory extends LambdaBase implements ClickHandl
         this.this$0 = screen;
     }
 
-    public final xw0 createEffect(yw0 scope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         // a new disposable effect
 
         return new DisposeEffectHandle($stateMap, this.this$0);
@@ -19,6 +25,6 @@ public final class DisposeEffectFactory extends LambdaBase implements ClickHandl
 
     @Override
     public Object invoke(Object obj) {
-        return createEffect((yw0) obj);
+        return createEffect((DisposableEffectScope) obj);
     }
 }

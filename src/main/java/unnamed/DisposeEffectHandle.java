@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * On dispose, removes this screen's entry from the state map, keyed by the screen key.
  */
-public final class DisposeEffectHandle implements xw0 {
+public final class DisposeEffectHandle implements DisposableEffectResult {
     public final CharDetailScreenBase this$0;
     public final StateMap $stateMap;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row key such as "evo[name]2": evolution name in brackets followed by its stage as an int, so
  * each name and stage pair gives a distinct key.
  */
-public final class EvoKeyFormatter extends ba2 implements qi1 {
+public final class EvoKeyFormatter extends Lambda implements Function1 {
     public static final EvoKeyFormatter INSTANCE = new EvoKeyFormatter();
 
     public EvoKeyFormatter() {
@@ -12,12 +16,12 @@ public final class EvoKeyFormatter extends ba2 implements qi1 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         return formatKey((EvoItem) p1);
     }
 
     public final Object formatKey(EvoItem it) {
-        o02.f(it, "it");
+        Intrinsics.f(it, "it");
         return "evo[" + it.getItem().getEvo().getName() + "]" + ((int) it.getItem().getEvo().getStage().getValue());
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every evolution row returns the same content type, "_evo", so rows can reuse one another's
  * layouts.
  */
-public final class EvoKeyProvider extends ba2 implements qi1 {
+public final class EvoKeyProvider extends Lambda implements Function1 {
     public static final EvoKeyProvider INSTANCE = new EvoKeyProvider();
 
     public EvoKeyProvider() {
@@ -12,12 +16,12 @@ public final class EvoKeyProvider extends ba2 implements qi1 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         return evoKey((EvoItem) p1);
     }
 
     public final Object evoKey(EvoItem it) {
-        o02.f(it, "it");
+        Intrinsics.f(it, "it");
         return "_evo";
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bound reference to findIxOf on the given ArmenianDetail.
  */
-public final class IndexOfFunction extends rj1 implements qi1 {
+public final class IndexOfFunction extends FunctionReferenceImpl implements Function1 {
     public IndexOfFunction(Object receiver) {
         super(1, receiver, ArmenianDetail.class, "findIxOf", "findIxOf(Ljava/lang/String;)I", 0);
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         return indexOfName((String) p1);
     }
 
@@ -17,7 +21,7 @@ public final class IndexOfFunction extends rj1 implements qi1 {
      * Rejects a null name before the lookup.
      */
     public final Integer indexOfName(String p0) {
-        o02.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ArmenianDetail.findIndex((ArmenianDetail) this.v, p0);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -15,7 +23,7 @@ public abstract class LanguageConfig {
     public final String flavor;
     public final NoopTransform noopTransform;
     public final Function2 normalizeOutputAlphabet;
-    public final ClickHandler postProcessStringName;
+    public final Function1 postProcessStringName;
     public final SupportedLanguages supportedLangs;
     public final List<PrimLangGroup> supportedLangsTranscription;
     public final Function2 specialLabelTitle;
@@ -35,7 +43,7 @@ public abstract class LanguageConfig {
         return -1;
     }
 
-    public LanguageConfig(String str, String str2, AppOptions appOptions, SupportedLanguages supportedLanguages, List<PrimLangGroup> list, ClickHandler clickHandler, Function2 function2, Function2 function22) {
+    public LanguageConfig(String str, String str2, AppOptions appOptions, SupportedLanguages supportedLanguages, List<PrimLangGroup> list, Function1 clickHandler, Function2 function2, Function2 function22) {
         Intrinsics.checkNotNullParameter(str, "flavor");
         Intrinsics.checkNotNullParameter(str2, "versionName");
         Intrinsics.checkNotNullParameter(appOptions, "appOptions");
@@ -60,7 +68,7 @@ public abstract class LanguageConfig {
      * Mask bits 0x10 to 0x80 mark the omitted transcription list, click handler and two functions,
      * and choose the shared defaults.
      */
-    public LanguageConfig(String str, String str2, AppOptions appOptions, SupportedLanguages supportedLanguages, List<PrimLangGroup> list, ClickHandler clickHandler, Function2 function2, Function2 function22, int mask, DefaultConstructorMarker marker) {
+    public LanguageConfig(String str, String str2, AppOptions appOptions, SupportedLanguages supportedLanguages, List<PrimLangGroup> list, Function1 clickHandler, Function2 function2, Function2 function22, int mask, DefaultConstructorMarker marker) {
         this(str, str2, appOptions, supportedLanguages,
                 (mask & 0x10) != 0 ? buildTranscriptionLangs(supportedLanguages, appOptions) : list,
                 (mask & 0x20) != 0 ? CircleIfCombiningMapper.instance : clickHandler,
@@ -98,7 +106,7 @@ public abstract class LanguageConfig {
         Intrinsics.checkNotNullParameter(opts, "opts");
         // Only trims and lowercases with Locale.ROOT, so the result does not depend on the device
         // locale.
-        String lowerCase = StringUtils.trim(st.getText()).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(st.getText()).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         return lowerCase;
     }
@@ -225,7 +233,7 @@ public abstract class LanguageConfig {
         DescriptionBuilder.append(sb, str2);
         // Adds the Unicode name of the first code point when there is one; unnamed code points add
         // nothing.
-        if (!StringUtils.isEmpty(str)) {
+        if (!StringsKt.isEmpty(str)) {
             String name = Character.getName(Character.codePointAt(str, 0));
             if (name != null) {
                 DescriptionBuilder.append(sb, name);

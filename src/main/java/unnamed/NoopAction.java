@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared zero-argument callback that does nothing and returns Unit. It is used where a click
  * handler is required but no action is wanted.
  */
-public final class NoopAction extends Lambda implements Supplier {
+public final class NoopAction extends Lambda implements Function0 {
     public static final NoopAction INSTANCE;
     public NoopAction() {
         super(0);

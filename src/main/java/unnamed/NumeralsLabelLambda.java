@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.core.text.LocaleKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -19,15 +30,15 @@ public final class NumeralsLabelLambda extends Lambda implements Function3 {
     }
 
     public final void renderLabel(ColumnScope $this$ArmCharLtr, Composer $composer, int $changed) {
-        Intrinsics.f($this$ArmCharLtr, "$this$ArmCharLtr");
+        Intrinsics.checkNotNullParameter($this$ArmCharLtr, "$this$ArmCharLtr");
         // 81 covers the receiver's "different" bit and the composer slot, and 16 means nothing
         // changed, so the body may be skipped.
-        if (($changed & 81) == 16 && $composer.u()) {
-            $composer.B();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(1285351890, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:151)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1285351890, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:151)");
         }
         String translit = this.ligature.getTranslit();
         ArmenianSymbol match = LetterLookup.find(LocaleKt.currentLocale(), this.charCode, this.name);
@@ -44,10 +55,10 @@ public final class NumeralsLabelLambda extends Lambda implements Function3 {
         // Always added; for example, category "x" with translit "y" gives "x / y", and an equal
         // category gives "y".
         parts.add(translit);
-        String label = StringJoinKt.joinToString(CollectionsKt.a(parts), " / ");
-        ChartButtonKt.caption(label, null, 0, MaterialTheme.a.c($composer, MaterialTheme.b).k(), null, null, 0L, null, null, $composer, 0, 502);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        String label = CollectionsKt.joinToString(CollectionsKt.a(parts), " / ");
+        ChartButtonKt.caption(label, null, 0, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).k(), null, null, 0L, null, null, $composer, 0, 502);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

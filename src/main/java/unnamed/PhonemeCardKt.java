@@ -1,26 +1,38 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class PhonemeCardKt {
 
   /**
    * Shows the transliteration string inside a colored card.
    */
   public static final void PhonemeTrans(final String translit, Composer $composer, final int $changed) {
-    Intrinsics.f(translit, "translit");
-    $composer = $composer.r(893177347);
+    Intrinsics.checkNotNullParameter(translit, "translit");
+    $composer = $composer.startRestartGroup(893177347);
     int $dirty;
     if (($changed & 14) == 0) {
-      $dirty = (($composer.R(translit)) ? 4 : 2) | $changed;
+      $dirty = (($composer.changed(translit)) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     // Mask 11 checks the change bit of the single parameter plus the force bit; 2 means unchanged,
     // allowing a skip.
-    if (($dirty & 11) == 2 && $composer.u()) {
-      $composer.B();
+    if (($dirty & 11) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.D()) {
-        ComposerKt.P(
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             893177347,
             $dirty,
             -1,
@@ -34,11 +46,11 @@ public abstract class PhonemeCardKt {
         }
 
         public final void invoke(Composer composer, int changed) {
-          if ((changed & 11) == 2 && composer.u()) {
-            composer.B();
+          if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
-            if (ComposerKt.D()) {
-              ComposerKt.P(
+            if (ComposerKt.isTraceInProgress()) {
+              ComposerKt.traceEventStart(
                   1337231552,
                   changed,
                   -1,
@@ -61,13 +73,13 @@ public abstract class PhonemeCardKt {
                 0,
                 0,
                 null,
-                MaterialThemeAccess.a.c(composer, MaterialThemeAccess.b).i(),
+                MaterialThemeAccess.a.c(composer, MaterialTheme.$stable).i(),
                 composer,
                 $dirty2 & 14,
                 0,
                 65534);
-            if (ComposerKt.D()) {
-              ComposerKt.O();
+            if (ComposerKt.isTraceInProgress()) {
+              ComposerKt.traceEventEnd();
             }
           }
         }
@@ -79,12 +91,12 @@ public abstract class PhonemeCardKt {
         }
       }
       // The content lambda is cached under the fixed key; 48 marks the lambda argument as static.
-      ColoredCardKt.a(null, ComposableFactory.b($composer, 1337231552, true, new PhonemeTransContent()), $composer, 48, 1);
-      if (ComposerKt.D()) {
-        ComposerKt.O();
+      ColoredCardKt.a(null, ComposableLambdaKt.composableLambda($composer, 1337231552, true, new PhonemeTransContent()), $composer, 48, 1);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
-    ScopeUpdateScope endRestartGroup = $composer.y();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       final class PhonemeTransRestart extends Lambda implements Function2 {
         public PhonemeTransRestart() {
@@ -93,7 +105,7 @@ public abstract class PhonemeCardKt {
 
         public final void invoke(Composer composer, int changed) {
           // Bit 1 forces re-execution when the scope restarts.
-          PhonemeTrans(translit, composer, UpdateChangedFlags.a($changed | 1));
+          PhonemeTrans(translit, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         }
 
         @Override
@@ -102,7 +114,7 @@ public abstract class PhonemeCardKt {
           return Unit.INSTANCE;
         }
       }
-      endRestartGroup.a(new PhonemeTransRestart());
+      endRestartGroup.updateScope(new PhonemeTransRestart());
     }
   }
 }

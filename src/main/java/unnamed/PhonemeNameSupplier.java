@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Yields the symbol of the current entry, which feeds pager syncing.
  */
-public final class PhonemeNameSupplier extends ba2 implements oi1 {
-    public final yo4 $state;
+public final class PhonemeNameSupplier extends Lambda implements Function0 {
+    public final State $state;
 
-    public PhonemeNameSupplier(yo4 state) {
+    public PhonemeNameSupplier(State state) {
         super(0);
         this.$state = state;
     }
 
     @Override
-    public final String a() {
+    public final String invoke() {
         return ((CharEntry) this.$state.getValue()).getSymbol();
     }
 }

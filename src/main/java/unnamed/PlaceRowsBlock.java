@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class PlaceRowsBlock extends ba2 implements qi1 {
-    public final List<List<tc3>> rows;
+public final class PlaceRowsBlock extends Lambda implements Function1 {
+    public final List<List<Placeable>> rows;
     public final int totalWidth;
     public final int cellWidth;
     public final int cellHeight;
 
-    public PlaceRowsBlock(List<List<tc3>> list, int totalWidth, int cellWidth, int cellHeight) {
+    public PlaceRowsBlock(List<List<Placeable>> list, int totalWidth, int cellWidth, int cellHeight) {
         super(1);
         this.rows = list;
         this.totalWidth = totalWidth;
@@ -17,9 +25,9 @@ public final class PlaceRowsBlock extends ba2 implements qi1 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         placeChildren((tc3.a) obj);
-        return af5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,8 +35,8 @@ public final class PlaceRowsBlock extends ba2 implements qi1 {
      * same size whatever the child measured.
      */
     public final void placeChildren(tc3.a placementScope) {
-        o02.f(placementScope, "$this$layout");
-        List<List<tc3>> list = this.rows;
+        Intrinsics.f(placementScope, "$this$layout");
+        List<List<Placeable>> list = this.rows;
         int width = this.totalWidth;
         int itemWidth = this.cellWidth;
         int itemHeight = this.cellHeight;
@@ -36,7 +44,7 @@ public final class PlaceRowsBlock extends ba2 implements qi1 {
         for (Object obj : list) {
             int nextRow = row + 1;
             if (row < 0) {
-                m40.w();
+                CollectionsKt.w();
             }
             List cells = (List) obj;
             // every row but the last is centred against the full width
@@ -45,9 +53,9 @@ public final class PlaceRowsBlock extends ba2 implements qi1 {
             for (Object cell : cells) {
                 int nextCol = col + 1;
                 if (col < 0) {
-                    m40.w();
+                    CollectionsKt.w();
                 }
-                tc3.a.n(placementScope, (tc3) cell, rowOffset + (col * itemWidth), row * itemHeight, 0.0f, 4, null);
+                tc3.a.n(placementScope, (Placeable) cell, rowOffset + (col * itemWidth), row * itemHeight, 0.0f, 4, null);
                 col = nextCol;
             }
             row = nextRow;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class PreviewDefaults {
     /**
      * Defaults used when no value is provided; static locals do not track reads, so changing them

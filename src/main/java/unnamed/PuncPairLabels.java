@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,12 +32,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class PuncPairLabels extends Lambda implements Function3 {
     public final ChartItem item;
-    public final FontResolution font;
+    public final FontFamily font;
     public final int puncPairFlags;
     public final Function3 translit;
     public final int contentFlags;
 
-    public PuncPairLabels(ChartItem item, FontResolution font, int puncPairFlags, Function3 translit, int contentFlags) {
+    public PuncPairLabels(ChartItem item, FontFamily font, int puncPairFlags, Function3 translit, int contentFlags) {
         super(3);
         this.item = item;
         this.font = font;
@@ -27,51 +48,51 @@ public final class PuncPairLabels extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        renderLabels((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
+        renderLabels((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderLabels(CardScope $this$CharItem, Composer composer, int changed) {
-        Intrinsics.f($this$CharItem, "$this$CharItem");
+    public final void renderLabels(RowScope $this$CharItem, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$CharItem, "$this$CharItem");
         // 81 covers the stability bit and the lambda's own changed bit; 16 means unchanged,
         // allowing a skip.
-        if ((changed & 81) != 16 || !composer.u()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(862291957, changed, -1, "net.lorbetix.write.ui.detail.chart.PuncPair.<anonymous>.<anonymous> (RenderAlphabetListItem.kt:53)");
             }
-            Modifier m = PaddingKt.k(Modifier.Companion, 0.0F, Dp.p(2), 1, null);
+            Modifier m = PaddingKt.k(Modifier.Companion, 0.0F, UiCalls.dp(2), 1, null);
             final ChartItem chartItem = this.item;
-            final FontResolution fontResolution = this.font;
+            final FontFamily fontResolution = this.font;
             final int i = this.puncPairFlags;
             final Function3 function3 = this.translit;
             final int i2 = this.contentFlags;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), composer, 0);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 constructor = uiNode.a();
-            Function3 skippableContent = LayoutKt.a(m);
-            if (!(composer.getApplier() instanceof ApplyNode)) {
+            Function0 constructor = uiNode.getConstructor();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(m);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            Composer updater = ComposerUpdater.create(composer);
-            ComposerUpdater.set(updater, measurePolicy, uiNode.e());
-            ComposerUpdater.set(updater, localMap, uiNode.g());
-            Function2 setKeyHash = uiNode.b();
-            if (updater.o() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                updater.I(Integer.valueOf(compositeKeyHash));
+            Composer updater = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(composer)), composer, 0);
-            composer.e(2058660585);
+            skippableContent.invoke(SkippableUpdater.box(RuntimeCalls.updater(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             String nativeTitle = chartItem.getNativeTitle();
             String title = chartItem.getTitle();
             // A missing title falls back to the name; if both are null and there is no native
@@ -83,30 +104,30 @@ public final class PuncPairLabels extends Lambda implements Function3 {
             if (nativeTitle != null) {
                 // Each branch opens a differently keyed group so switching branches replaces the
                 // content rather than mismatching slots.
-                composer.e(575109628);
+                composer.startReplaceableGroup(575109628);
                 // The outer font slot is shifted from bits 13-15 into bits 4-6, the font slot of
                 // renderNativeTitle.
                 AlphabetListItemRenderer.renderNativeTitle(nativeTitle, fontResolution, composer, (i >> 9) & 112);
             } else if (title != null) {
-                composer.e(575109723);
+                composer.startReplaceableGroup(575109723);
                 // 48 marks the null font as static.
                 AlphabetListItemRenderer.renderNativeTitle(title, null, composer, 48);
             } else {
-                composer.e(575109759);
+                composer.startReplaceableGroup(575109759);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             // Passes the item's change slot and the translit slot from the outer flags.
             function3.invoke(chartItem, composer, Integer.valueOf((i2 & 14) | (i & 112)));
-            composer.N();
-            composer.P();
-            composer.N();
-            composer.N();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reset action that calls the navigator with argument 1.
  */
-public final class ResetSelection extends ba2 implements oi1 {
+public final class ResetSelection extends Lambda implements Function0 {
     public final bo2 $navigator;
 
     public ResetSelection(bo2 navigator) {
@@ -12,9 +16,9 @@ public final class ResetSelection extends ba2 implements oi1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selectFirst();
-        return af5.a;
+        return Unit.INSTANCE;
     }
 
     public final void selectFirst() {

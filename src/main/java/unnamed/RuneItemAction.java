@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click callback that passes the captured code and the group's key to the action.
  */
-public final class RuneItemAction extends Lambda implements Supplier {
+public final class RuneItemAction extends Lambda implements Function0 {
     public final Function2 $action;
     public final short $code;
     public final RuneGroup $i;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.annotation.StringRes;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list header item with a title and a description taken from fixed string resources.
  */
@@ -18,14 +28,14 @@ public final class RuneLabelItem extends Lambda implements Function3 {
         // Skips only when the flag bits masked by 81 equal 16, meaning unchanged, and the composer
         // allows skipping.
         if (!((i & 81) == 16 && composer.getSkipping())) {
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventStart(1118488276, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:388)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1118488276, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:388)");
             }
             // The shift moves the caller's flag bits to the fourth-parameter slot; the trailing 4
             // marks the third argument as defaulted.
-            ArmenianAlphabetScreen.renderTitleWithDescr(this.this$0, StringResources.get(StringRes.titleRes, composer, 0), TextAnnotations.fromString(StringResources.get(StringRes.descriptionRes, composer, 0)), null, composer, (this.$fontScale >> 3) & 7168, 4);
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventEnd();
+            ArmenianAlphabetScreen.renderTitleWithDescr(this.this$0, StringResources_androidKt.get(StringRes.titleRes, composer, 0), TextAnnotations.fromString(StringResources_androidKt.get(StringRes.descriptionRes, composer, 0)), null, composer, (this.$fontScale >> 3) & 7168, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content-type selector. It returns the same type string for every pair, so items can share
  * composition.
  */
-public final class RunePairKeyLambda extends ba2 implements qi1 {
+public final class RunePairKeyLambda extends Lambda implements Function1 {
     public static final RunePairKeyLambda INSTANCE = new RunePairKeyLambda();
 
     public RunePairKeyLambda() {
@@ -12,12 +16,12 @@ public final class RunePairKeyLambda extends ba2 implements qi1 {
     }
 
     public final Object invoke(final RunePair runePair) {
-        o02.f(runePair, "it");
+        Intrinsics.f(runePair, "it");
         return "runePair";
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         return invoke((RunePair) item);
     }
 }

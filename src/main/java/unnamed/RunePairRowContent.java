@@ -1,17 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card detail slot: a vertical column holding a native title above its transliteration and
  * localized meaning.
  */
 public final class RunePairRowContent extends Lambda implements Function3 {
     public final RuneGroup $runePair;
-    public final FontResolution $fontResolution;
+    public final FontFamily $fontResolution;
     public final int $fontScale;
     public final ArmenianAlphabetScreen this$0;
     public final LanguageConfig $languageConfig;
 
-    public RunePairRowContent(RuneGroup runeGroup, FontResolution fontResolution, int i, ArmenianAlphabetScreen armenianAlphabetScreen, LanguageConfig languageConfig) {
+    public RunePairRowContent(RuneGroup runeGroup, FontFamily fontResolution, int i, ArmenianAlphabetScreen armenianAlphabetScreen, LanguageConfig languageConfig) {
         super(3);
         this.$runePair = runeGroup;
         this.$fontResolution = fontResolution;
@@ -20,16 +41,16 @@ public final class RunePairRowContent extends Lambda implements Function3 {
         this.$languageConfig = languageConfig;
     }
 
-    public final void drawPairRow(CardScope cardScope, Composer composer, int i) {
+    public final void drawPairRow(RowScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$CharItem");
         if (!((i & 81) == 16 && composer.getSkipping())) {
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventStart(874066942, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:379)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(874066942, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:379)");
             }
             // 2 dp vertical padding; the 1 marks the horizontal padding as defaulted.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, 0.0f, DpUnit.dp(2), 1, null);
+            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, 0.0f, UiCalls.dp(2), 1, null);
             RuneGroup runeGroup = this.$runePair;
-            FontResolution fontResolution = this.$fontResolution;
+            FontFamily fontResolution = this.$fontResolution;
             int i2 = this.$fontScale;
             ArmenianAlphabetScreen armenianAlphabetScreen = this.this$0;
             LanguageConfig languageConfig = this.$languageConfig;
@@ -41,11 +62,11 @@ public final class RunePairRowContent extends Lambda implements Function3 {
             int currentHash = CompositionLocalMap.currentKeyHash(composer, 0);
             CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Supplier constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             Function3 body = Modifier.materialize(modifier);
             // The node can only be emitted into a layout-node applier; anything else fails the
             // node-type check.
-            if (!(composer.getApplier() instanceof ApplyNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 CompositionLocalMap.checkNodeType();
             }
             composer.startNode();
@@ -56,9 +77,9 @@ public final class RunePairRowContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = ComposerUpdater.create(composer);
-            ComposerUpdater.set(composer1, measurePolicy, companion.getSetMeasurePolicy());
-            ComposerUpdater.set(composer1, localMap, companion.getSetCompositionLocalMap());
+            Composer composer1 = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(composer1, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(composer1, localMap, companion.getSetCompositionLocalMap());
             Function2 setter = companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash differs, which avoids
             // redundant updates.
@@ -67,7 +88,7 @@ public final class RunePairRowContent extends Lambda implements Function3 {
                 composer1.apply(currentHash, setter);
             }
             // Applies the materialized modifier to the node before the children are composed.
-            body.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(composer)), composer, 0);
+            body.invoke(SkippableUpdater.box(RuntimeCalls.updater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             LayoutScopes layoutScopes = LayoutScopes.INSTANCE;
             DictionaryEntry.NativeScriptEntry nativeEntry = runeGroup.getNativeEntry();
@@ -79,8 +100,8 @@ public final class RunePairRowContent extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
@@ -90,7 +111,7 @@ public final class RunePairRowContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawPairRow((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        drawPairRow((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

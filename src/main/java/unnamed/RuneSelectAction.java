@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action that reports the letter code together with the selected pair's key to the onSelect
  * callback.
  */
-public final class RuneSelectAction extends ba2 implements oi1 {
-    public final ej1 onSelect;
+public final class RuneSelectAction extends Lambda implements Function0 {
+    public final Function2 onSelect;
     public final short letterCode;
     public final RunePair pair;
 
-    public RuneSelectAction(final ej1 onSelect, final short letterCode, final RunePair runePair) {
+    public RuneSelectAction(final Function2 onSelect, final short letterCode, final RunePair runePair) {
+        super(0);
         this.onSelect = onSelect;
         this.letterCode = letterCode;
         this.pair = runePair;
-        super(0);
     }
 
-    @Override public Object a() { selectRune(); return af5.a; }
+    @Override public Object invoke() { selectRune(); return Unit.INSTANCE; }
 
     public final void selectRune() {
         this.onSelect.t(this.letterCode, this.pair.getKey());

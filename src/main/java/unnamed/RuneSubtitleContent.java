@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Subtitle slot for a display item: its transliteration with the localized meaning for its script.
  */
@@ -19,16 +26,16 @@ public final class RuneSubtitleContent extends Lambda implements Function3 {
             i |= composer.changed(displayItem) ? 4 : 2;
         }
         if (!((i & 91) == 18 && composer.getSkipping())) {
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventStart(-1193591650, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:411)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1193591650, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:411)");
             }
             String subtitle = displayItem.getSubtitle();
             // Items without a subtitle render nothing.
             if (subtitle != null) {
                 CharItemKt.TranslitWithMeaning(subtitle, Localization.localized(this.$languageConfig.getScriptSpecificRes(displayItem.getScript()), composer, 0), composer, 0);
             }
-            if (Id_keywords.isTraceInProgress()) {
-                Id_keywords.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

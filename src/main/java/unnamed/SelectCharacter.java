@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selection callback from the pager, taking a page index.
  */
-public final class SelectCharacter extends ba2 implements qi1 {
+public final class SelectCharacter extends Lambda implements Function1 {
     public final ArmenianDetail this$0;
     public final LetterStateMachine $sm;
 
@@ -14,15 +20,15 @@ public final class SelectCharacter extends ba2 implements qi1 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         selectCharacter(((Number) p1).intValue());
-        return af5.a;
+        return Unit.INSTANCE;
     }
 
     public final void selectCharacter(int it) {
         // An index outside the list gives null and the update is skipped, leaving the state
         // machine as it was.
-        CharEntry entry = (CharEntry) m40.X(ArmenianDetail.listCharacters(this.this$0), it);
+        CharEntry entry = (CharEntry) CollectionsKt.X(ArmenianDetail.listCharacters(this.this$0), it);
         if (entry != null) {
             LetterStateMachine.updateState$default(this.$sm, entry.getSymbol(), entry.getAltSymbol(), null, 4, null);
         }

@@ -1,5 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class SelectableRadioButtonWithLabelsKt {
 
     /**
@@ -18,38 +48,38 @@ public abstract class SelectableRadioButtonWithLabelsKt {
             int changed
     ) {
         int i2 = changed;
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(modifier, "modifier");
-        Composer startRestartGroup = composer.r(2097547956);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer startRestartGroup = composer.startRestartGroup(2097547956);
         if ((changed & 14) == 0) {
-            i2 = (startRestartGroup.c(selected) ? 4 : 2) | changed;
+            i2 = (startRestartGroup.changed(selected) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            i2 |= startRestartGroup.c(enabled) ? 32 : 16;
+            i2 |= startRestartGroup.changed(enabled) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i2 |= startRestartGroup.l(onClick) ? 256 : 128;
+            i2 |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            i2 |= startRestartGroup.R(title) ? 2048 : 1024;
+            i2 |= startRestartGroup.changed(title) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            i2 |= startRestartGroup.R(description) ? 16384 : 8192;
+            i2 |= startRestartGroup.changed(description) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            i2 |= startRestartGroup.c(showIcon) ? 131072 : 65536;
+            i2 |= startRestartGroup.changed(showIcon) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            i2 |= startRestartGroup.R(modifier) ? 1048576 : 524288;
+            i2 |= startRestartGroup.changed(modifier) ? 1048576 : 524288;
         }
         // Skips only when all seven parameter slots report unchanged and the composer allows
         // skipping.
-        if ((2995931 & i2) == 599186 && startRestartGroup.u()) {
-            startRestartGroup.B();
+        if ((2995931 & i2) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (ComposerKt.D()) {
-                ComposerKt.P(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         2097547956,
                         i2,
                         -1,
@@ -63,11 +93,11 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                 }
 
                 public final void content(Composer composer2, int i) {
-                    if ((i & 11) == 2 && composer2.u()) {
-                        composer2.B();
+                    if ((i & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.D()) {
-                            ComposerKt.P(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                     980652586,
                                     i,
                                     -1,
@@ -76,8 +106,8 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                         // Shifting by 12 moves description's slot to the first parameter of
                         // DescriptionText.
                         DescriptionTextKt.DescriptionText(description, composer2, i3 >> 12 & 14);
-                        if (ComposerKt.D()) {
-                            ComposerKt.O();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -90,7 +120,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
             }
             // The description is wrapped in a remembered composable lambda, so the string is
             // passed to the row only through this content.
-            ComposableLambda descriptionContent = ComposableFactory.create(
+            ComposableLambda descriptionContent = ComposableLambdaKt.create(
                     startRestartGroup,
                     980652586,
                     true,
@@ -108,11 +138,11 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                     startRestartGroup,
                     12582912 | i2 & 14 | i2 & 112 | i2 & 896 | i2 & 7168 | 57344 & i4 | i4 & 458752,
                     64);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Listener2 endRestartGroup = startRestartGroup.y();
+        Listener2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
 
             final class AlphabetNameWithRadioUpdate extends Lambda
@@ -131,7 +161,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                             showIcon,
                             modifier,
                             composer2,
-                            UpdateChangedFlags.update(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -163,36 +193,36 @@ public abstract class SelectableRadioButtonWithLabelsKt {
             int changedDefault
     ) {
         int i2 = changed;
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(alphaName, "alphaName");
-        Intrinsics.f(description, "description");
-        Composer startRestartGroup = composer.r(38353654);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(alphaName, "alphaName");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Composer startRestartGroup = composer.startRestartGroup(38353654);
         // A bit set in changedDefault means the argument was omitted. Its slot is then marked
         // static instead of being compared.
         if ((changedDefault & 1) != 0) {
             i2 = changed | 6;
         } else if ((changed & 14) == 0) {
-            i2 = (startRestartGroup.c(selected) ? 4 : 2) | changed;
+            i2 = (startRestartGroup.changed(selected) ? 4 : 2) | changed;
         }
         if ((changedDefault & 2) != 0) {
             i2 |= 48;
         } else if ((changed & 112) == 0) {
-            i2 |= startRestartGroup.c(enabled) ? 32 : 16;
+            i2 |= startRestartGroup.changed(enabled) ? 32 : 16;
         }
         if ((changedDefault & 4) != 0) {
             i2 |= 384;
         } else if ((changed & 896) == 0) {
-            i2 |= startRestartGroup.l(onClick) ? 256 : 128;
+            i2 |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         if ((changedDefault & 8) != 0) {
             i2 |= 3072;
         } else if ((changed & 7168) == 0) {
-            i2 |= startRestartGroup.R(alphaName) ? 2048 : 1024;
+            i2 |= startRestartGroup.changed(alphaName) ? 2048 : 1024;
         }
         if ((changedDefault & 16) != 0) {
             i2 |= 24576;
         } else if ((57344 & changed) == 0) {
-            i2 |= startRestartGroup.c(showIcon) ? 16384 : 8192;
+            i2 |= startRestartGroup.changed(showIcon) ? 16384 : 8192;
         }
         int modifierDefault = changedDefault & 32;
         androidx.compose.ui.Modifier currentModifier;
@@ -201,7 +231,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
             currentModifier = modifier;
         } else if ((458752 & changed) == 0) {
             currentModifier = modifier;
-            i2 |= startRestartGroup.R(modifier) ? 131072 : 65536;
+            i2 |= startRestartGroup.changed(modifier) ? 131072 : 65536;
         } else {
             currentModifier = modifier;
         }
@@ -212,17 +242,17 @@ public abstract class SelectableRadioButtonWithLabelsKt {
             currentTitleExtra = titleExtra;
         } else if ((3670016 & changed) == 0) {
             currentTitleExtra = titleExtra;
-            i2 |= startRestartGroup.l(titleExtra) ? 1048576 : 524288;
+            i2 |= startRestartGroup.changedInstance(titleExtra) ? 1048576 : 524288;
         } else {
             currentTitleExtra = titleExtra;
         }
         if ((changedDefault & 128) != 0) {
             i2 |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            i2 |= startRestartGroup.l(description) ? 8388608 : 4194304;
+            i2 |= startRestartGroup.changedInstance(description) ? 8388608 : 4194304;
         }
-        if ((23967451 & i2) == 4793490 && startRestartGroup.u()) {
-            startRestartGroup.B();
+        if ((23967451 & i2) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. The restart lambda passes
             // changedDefault again so they are resolved anew.
@@ -232,8 +262,8 @@ public abstract class SelectableRadioButtonWithLabelsKt {
             if (titleExtraDefault != 0) {
                 currentTitleExtra = ComposableSingletons.INSTANCE.defaultTitleExtra();
             }
-            if (ComposerKt.D()) {
-                ComposerKt.P(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         38353654,
                         i2,
                         -1,
@@ -248,78 +278,78 @@ public abstract class SelectableRadioButtonWithLabelsKt {
             int i6 = i2 >> 15 & 14 | 432;
 
             // Row
-            startRestartGroup.e(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             int i7 = i6 >> 3;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     horizontalArrangement, verticalAlignment, startRestartGroup, i7 & 112 | i7 & 14);
-            startRestartGroup.e(-1323940314);
-            int rowKeyHash = Composables.currentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap rowLocals = startRestartGroup.F();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.a();
-            Function3 rowContent = LayoutMaterializer.materializerOf(currentModifier);
+            Function0 rowConstructor = nodeFactory.getConstructor();
+            Function3 rowContent = LayoutKt.materializerOf(currentModifier);
             int i9 = (i6 << 3 & 112) << 9 & 7168 | 6;
             // Layout nodes can only be emitted under the UI applier. Any other applier is
             // rejected.
-            if (!(startRestartGroup.v() instanceof ApplyNode)) {
-                Composables.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.t();
+            startRestartGroup.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (startRestartGroup.o()) {
-                startRestartGroup.n(rowConstructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rowConstructor);
             } else {
-                startRestartGroup.H();
+                startRestartGroup.useNode();
             }
-            Composer rowUpdater = ComposerUpdater.of(startRestartGroup);
-            ComposerUpdater.set(rowUpdater, rowPolicy, nodeFactory.e());
-            ComposerUpdater.set(rowUpdater, rowLocals, nodeFactory.g());
-            Function2 rowKeySetter = nodeFactory.b();
+            Composer rowUpdater = RuntimeCalls.updater(startRestartGroup);
+            RuntimeCalls.updaterSet(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 rowKeySetter = nodeFactory.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when it changed.
-            if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
-                rowUpdater.I(rowKeyHash);
-                rowUpdater.S(rowKeyHash, rowKeySetter);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
-            rowContent.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(startRestartGroup)), startRestartGroup, i9 >> 3 & 112);
-            startRestartGroup.e(2058660585);
-            CardScope rowScope = CardScopeInstance.INSTANCE;
+            rowContent.invoke(SkippableUpdater.box(RuntimeCalls.updater(startRestartGroup)), startRestartGroup, i9 >> 3 & 112);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScope rowScope = CardScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
             // Box holding the radio button
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.n.u(
-                    modifierCompanion, Dp.p(36), Dp.p(24), 0.0F, 0.0F, 12, null);
+                    modifierCompanion, UiCalls.dp(36), UiCalls.dp(24), 0.0F, 0.0F, 12, null);
             Alignment boxAlignment = alignments.e();
-            startRestartGroup.e(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, startRestartGroup, 6);
-            startRestartGroup.e(-1323940314);
-            int boxKeyHash = Composables.currentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap boxLocals = startRestartGroup.F();
-            Function0 boxConstructor = nodeFactory.a();
-            Function3 boxContent = LayoutMaterializer.materializerOf(boxModifier);
-            if (!(startRestartGroup.v() instanceof ApplyNode)) {
-                Composables.invalidApplier();
+            startRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false, startRestartGroup, 6);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0 boxConstructor = nodeFactory.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.t();
-            if (startRestartGroup.o()) {
-                startRestartGroup.n(boxConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxConstructor);
             } else {
-                startRestartGroup.H();
+                startRestartGroup.useNode();
             }
-            Composer boxUpdater = ComposerUpdater.of(startRestartGroup);
-            ComposerUpdater.set(boxUpdater, boxPolicy, nodeFactory.e());
-            ComposerUpdater.set(boxUpdater, boxLocals, nodeFactory.g());
-            Function2 boxKeySetter = nodeFactory.b();
-            if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.g(), boxKeyHash)) {
-                boxUpdater.I(boxKeyHash);
-                boxUpdater.S(boxKeyHash, boxKeySetter);
+            Composer boxUpdater = RuntimeCalls.updater(startRestartGroup);
+            RuntimeCalls.updaterSet(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 boxKeySetter = nodeFactory.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxKeySetter);
             }
-            boxContent.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.e(2058660585);
+            boxContent.invoke(SkippableUpdater.box(RuntimeCalls.updater(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
 
             RadioButtonKt.RadioButton(
                     selected,
                     onClick,
-                    AlphaModifier.alpha(modifierCompanion, selected && enabled ? 1.0f : 0.1f),
+                    AlphaKt.alpha(modifierCompanion, selected && enabled ? 1.0f : 0.1f),
                     false,
                     null,
                     null,
@@ -328,71 +358,71 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                     56);
             // These end calls close the box's groups in reverse order of opening. They must stay
             // balanced with the starts above.
-            startRestartGroup.N();
-            startRestartGroup.P();
-            startRestartGroup.N();
-            startRestartGroup.N();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
 
             // Column with the name, title extra and description
-            androidx.compose.ui.Modifier columnModifier = AlphaModifier.alpha(
+            androidx.compose.ui.Modifier columnModifier = AlphaKt.alpha(
                     rowScope.weight(modifierCompanion, 1.0f, true), enabled ? 1.0f : 0.6f);
             androidx.compose.foundation.layout.Arrangement.f verticalArrangement = arrangement.b();
             Alignment.Horizontal horizontalAlignment = alignments.k();
-            startRestartGroup.e(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     verticalArrangement, horizontalAlignment, startRestartGroup, 54);
-            startRestartGroup.e(-1323940314);
-            int columnKeyHash = Composables.currentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap columnLocals = startRestartGroup.F();
-            Function0 columnConstructor = nodeFactory.a();
-            Function3 columnContent = LayoutMaterializer.materializerOf(columnModifier);
-            if (!(startRestartGroup.v() instanceof ApplyNode)) {
-                Composables.invalidApplier();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0 columnConstructor = nodeFactory.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.t();
-            if (startRestartGroup.o()) {
-                startRestartGroup.n(columnConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnConstructor);
             } else {
-                startRestartGroup.H();
+                startRestartGroup.useNode();
             }
-            Composer columnUpdater = ComposerUpdater.of(startRestartGroup);
-            ComposerUpdater.set(columnUpdater, columnPolicy, nodeFactory.e());
-            ComposerUpdater.set(columnUpdater, columnLocals, nodeFactory.g());
-            Function2 columnKeySetter = nodeFactory.b();
-            if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
-                columnUpdater.I(columnKeyHash);
-                columnUpdater.S(columnKeyHash, columnKeySetter);
+            Composer columnUpdater = RuntimeCalls.updater(startRestartGroup);
+            RuntimeCalls.updaterSet(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 columnKeySetter = nodeFactory.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
-            columnContent.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.e(2058660585);
+            columnContent.invoke(SkippableUpdater.box(RuntimeCalls.updater(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
 
             TextKt.b(alphaName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialThemeAccess.INSTANCE.typography(startRestartGroup, MaterialThemeAccess.stability).titleStyle(),
+                    MaterialThemeAccess.INSTANCE.typography(startRestartGroup, MaterialTheme.stability).titleStyle(),
                     startRestartGroup, (i2 >> 9) & 14, 0, 65534);
             // Shifts by 18 and 21 move each lambda's slot into its own first parameter.
             currentTitleExtra.invoke(startRestartGroup, (i2 >> 18) & 14);
             description.invoke(startRestartGroup, (i2 >> 21) & 14);
-            startRestartGroup.N();
-            startRestartGroup.P();
-            startRestartGroup.N();
-            startRestartGroup.N();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             // The icon sits in its own group, so toggling showIcon does not shift the groups
             // around it.
-            startRestartGroup.e(716553078);
+            startRestartGroup.startReplaceableGroup(716553078);
             if (showIcon) {
-                IconRender.draw(IconVectors.of(IconSet.Variant.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
+                IconKt.draw(IconVectors.of(IconSet.Variant.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
             }
-            startRestartGroup.N();
-            startRestartGroup.N();
-            startRestartGroup.P();
-            startRestartGroup.N();
-            startRestartGroup.N();
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Listener2 endRestartGroup = startRestartGroup.y();
+        Listener2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
 
             // Captures the modifier and title extra as passed or defaulted, for the restart call.
@@ -415,7 +445,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                             finalTitleExtra,
                             description,
                             composer5,
-                            UpdateChangedFlags.update(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             changedDefault);
                 }
 

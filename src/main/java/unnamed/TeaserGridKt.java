@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,54 +28,54 @@ public abstract class TeaserGridKt {
     public static final long emptyConstraints;
 
     static {
-        emptyConstraints = ei0.b(0, 0, 0, 0, 15, null);
+        emptyConstraints = ConstraintsKt.b(0, 0, 0, 0, 15, null);
     }
 
     /**
      * Bits 14 of $changed cover modifier and 0x70 cover items; 4 or 0x20 mean changed, 2 or 16
      * mean unchanged.
      */
-    public static final void TeaserGrid(final androidx.compose.ui.Modifier modifier, final ej1 items, ne0 $composer, final int $changed) {
+    public static final void TeaserGrid(final androidx.compose.ui.Modifier modifier, final Function2 items, Composer $composer, final int $changed) {
         int $dirty;
-        ne0 $composer$iv = $composer.r(-1365609089);
+        Composer $composer$iv = $composer.startRestartGroup(-1365609089);
         if(($changed & 14) == 0) {
-            $dirty = ($composer$iv.R(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer$iv.changed(modifier) ? 4 : 2) | $changed;
         }
         else {
             $dirty = $changed;
         }
         if(($changed & 0x70) == 0) {
-            $dirty |= $composer$iv.l(items) ? 0x20 : 16;
+            $dirty |= $composer$iv.changedInstance(items) ? 0x20 : 16;
         }
         // Skips only when both parameters are known unchanged (masked value 18) and the composer
         // allows skipping.
-        if(($dirty & 0x5B) != 18 || !$composer$iv.u()) {
-            if(qe0.D()) {
-                qe0.P(-1365609089, $dirty, -1, "net.lorbetix.write.ui.chart.TeaserGrid (AlphabetTeaserGrid.kt:48)");
+        if(($dirty & 0x5B) != 18 || !$composer$iv.getSkipping()) {
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1365609089, $dirty, -1, "net.lorbetix.write.ui.chart.TeaserGrid (AlphabetTeaserGrid.kt:48)");
             }
 
-            $composer$iv.e(1157296644);
-            boolean itemsChanged = $composer$iv.R(items);
-            Object measurePolicy = $composer$iv.g();
+            $composer$iv.startReplaceableGroup(1157296644);
+            boolean itemsChanged = $composer$iv.changed(items);
+            Object measurePolicy = $composer$iv.rememberedValue();
             // The measure policy is rebuilt only when items changes; otherwise the remembered one
             // is reused.
             if(itemsChanged || measurePolicy == ne0.a_4.a()) {
-                final class TeaserGridMeasure extends ba2 implements ej1 {
+                final class TeaserGridMeasure extends Lambda implements Function2 {
                     TeaserGridMeasure() {
                         super(2);
                     }
 
                     @Override
-                    public Object t(Object $this$SubcomposeLayout, Object constraints) {
-                        return this.measure(((jt4)$this$SubcomposeLayout), ((bi0)constraints).t());
+                    public Object invoke(Object $this$SubcomposeLayout, Object constraints) {
+                        return this.measure(((jt4)$this$SubcomposeLayout), ((Constraints)constraints).t());
                     }
 
-                    public final wo2 measure(jt4 $this$SubcomposeLayout, long constraints) {
+                    public final MeasureResult measure(jt4 $this$SubcomposeLayout, long constraints) {
                         int columns;
-                        o02.f($this$SubcomposeLayout, "$this$SubcomposeLayout");
-                        int maxWidth = bi0.n(constraints);
+                        Intrinsics.f($this$SubcomposeLayout, "$this$SubcomposeLayout");
+                        int maxWidth = Constraints.n(constraints);
                         // Six columns from 336 dp wide, else three; 336 is six times 56.
-                        if(maxWidth >= $this$SubcomposeLayout.K0(tx0.p(336))) {
+                        if(maxWidth >= $this$SubcomposeLayout.K0(UiCalls.dp(336))) {
                             columns = 6;
                         }
                         else {
@@ -67,7 +85,7 @@ public abstract class TeaserGridKt {
                         // Under unbounded width the grid takes 56 dp per column, e.g. 3 columns
                         // give 168 dp.
                         if(maxWidth == 0x7FFFFFFF) {
-                            maxWidth = $this$SubcomposeLayout.K0(tx0.p(tx0.p(56) * columns));
+                            maxWidth = $this$SubcomposeLayout.K0(UiCalls.dp(UiCalls.dp(56) * columns));
                         }
 
                         // Integer division; e.g. 1000 px over 6 columns gives 166 px, and the 4 px
@@ -77,15 +95,15 @@ public abstract class TeaserGridKt {
                         // own size.
                         long presentation = TeaserGridKt.getEmptyConstraints();
                         Iterable $this$map$iv = $this$SubcomposeLayout.G(TeaserGridSlot.Items, items);
-                        Collection destination$iv$iv = new ArrayList(m40.x($this$map$iv, 10));
+                        Collection destination$iv$iv = new ArrayList(CollectionsKt.x($this$map$iv, 10));
                         int index$iv$iv$iv = 0;
                         for(Object item$iv$iv : $this$map$iv) {
                             int index$iv$iv = index$iv$iv$iv + 1;
                             if(index$iv$iv$iv < 0) {
-                                m40.w();
+                                CollectionsKt.w();
                             }
 
-                            ((List)destination$iv$iv).add(((so2)item$iv$iv).F(presentation));
+                            ((List)destination$iv$iv).add(((Measurable)item$iv$iv).F(presentation));
                             index$iv$iv$iv = index$iv$iv;
                         }
 
@@ -104,15 +122,15 @@ public abstract class TeaserGridKt {
                                 Object max$iv$iv = it.next();
                                 while(it.hasNext()) {
                                     Object e$iv$iv = it.next();
-                                    int height = ((tc3)e$iv$iv).k0();
-                                    if((((tc3)max$iv$iv)).k0() < height) {
+                                    int height = ((Placeable)e$iv$iv).getHeight();
+                                    if((((Placeable)max$iv$iv)).getHeight() < height) {
                                         max$iv$iv = e$iv$iv;
                                     }
                                 }
 
                                 // A row is as tall as its tallest child; total height is the sum
                                 // of row heights.
-                                int rowHeight = ((tc3)max$iv$iv).k0();
+                                int rowHeight = ((Placeable)max$iv$iv).getHeight();
                                 rowHeights[row] = rowHeight;
                                 ++row;
                                 continue;
@@ -126,40 +144,40 @@ public abstract class TeaserGridKt {
                     }
                 }
                 measurePolicy = new TeaserGridMeasure();
-                $composer$iv.I(measurePolicy);
+                $composer$iv.updateRememberedValue(measurePolicy);
             }
 
-            $composer$iv.N();
-            ht4.b(modifier, ((ej1)measurePolicy), $composer$iv, $dirty & 14, 0);
-            if(qe0.D()) {
-                qe0.O();
+            $composer$iv.endReplaceableGroup();
+            SubcomposeLayoutKt.b(modifier, ((Function2)measurePolicy), $composer$iv, $dirty & 14, 0);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            $composer$iv.B();
+            $composer$iv.skipToGroupEnd();
         }
 
         // Re-invokes this function with the same arguments on recomposition; bit 1 forces it.
-        final class TeaserGridRecompose extends ba2 implements ej1 {
+        final class TeaserGridRecompose extends Lambda implements Function2 {
             TeaserGridRecompose() {
                 super(2);
             }
 
 
-            public final void invoke(ne0 composer, int changed) {
-                TeaserGridKt.TeaserGrid(modifier, items, composer, hs3.a($changed | 1));
+            public final void invoke(Composer composer, int changed) {
+                TeaserGridKt.TeaserGrid(modifier, items, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
-            public Object t(Object p1, Object p2) {
-                this.invoke(((ne0)p1), ((Number)p2).intValue());
-                return af5.a;
+            public Object invoke(Object p1, Object p2) {
+                this.invoke(((Composer)p1), ((Number)p2).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        s54 scope = $composer$iv.y();
+        ScopeUpdateScope scope = $composer$iv.endRestartGroup();
         if(scope != null) {
-            scope.a(new TeaserGridRecompose());
+            scope.updateScope(new TeaserGridRecompose());
         }
     }
 

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class TeaserGridLayout extends ba2 implements qi1 {
+public final class TeaserGridLayout extends Lambda implements Function1 {
     /**
      * Row heights, column count and the placeables must come from the same measure pass, since
      * rows index placeables by row times columns.
@@ -26,7 +32,7 @@ public final class TeaserGridLayout extends ba2 implements qi1 {
      * Places rows top to bottom, centring each child horizontally in its cell.
      */
     public final void placeItems(tc3.a $this$layout) {
-        o02.f($this$layout, "$this$layout");
+        Intrinsics.f($this$layout, "$this$layout");
         int currentY = 0;
         int row;
         for(row = 0; row < $rowHeights.length; ++row) {
@@ -36,10 +42,10 @@ public final class TeaserGridLayout extends ba2 implements qi1 {
             // A partial last row spreads its items over the full width.
             int itemWidth = rowStart <= $placeables.size() - $columns ? $cellWidth : $maxWidth / (rowEnd - rowStart);
             for(int index = rowStart; index < rowEnd; ++index) {
-                tc3 placeable = (tc3)$placeables.get(index);
+                Placeable placeable = (Placeable)$placeables.get(index);
                 // Centre offset is floored at 0, so a child wider than its cell starts at the
                 // cell's left edge. Example: cell 100, child 60 gives offset 20 within the cell.
-                tc3.a.n($this$layout, placeable, Math.max(0, itemWidth - placeable.w0()) / 2 + itemWidth * (index - rowStart), currentY, 0f, 4, null);
+                tc3.a.n($this$layout, placeable, Math.max(0, itemWidth - placeable.getWidth()) / 2 + itemWidth * (index - rowStart), currentY, 0f, 4, null);
             }
 
             currentY += rowHeight;
@@ -47,8 +53,8 @@ public final class TeaserGridLayout extends ba2 implements qi1 {
     }
 
     @Override
-    public Object j(Object $this$layout) {
+    public Object invoke(Object $this$layout) {
         this.placeItems(((tc3.a)$this$layout));
-        return af5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Places the title at the origin and the meaning to its right.
  */
 public final class TitleLayoutPlacer extends Lambda implements Function1 {
-   public final tc3 $titlePlaceable;
-   public final tc3 $meaningPlaceable;
+   public final Placeable $titlePlaceable;
+   public final Placeable $meaningPlaceable;
    public final int $spacing;
 
-   public TitleLayoutPlacer(tc3 titlePlaceable, tc3 meaningPlaceable, int spacing) {
+   public TitleLayoutPlacer(Placeable titlePlaceable, Placeable meaningPlaceable, int spacing) {
       super(1);
       this.$titlePlaceable = titlePlaceable;
       this.$meaningPlaceable = meaningPlaceable;
@@ -27,8 +29,8 @@ public final class TitleLayoutPlacer extends Lambda implements Function1 {
          // Align the meaning's first baseline with the title's.
          int titleBaseline = this.$titlePlaceable.Q(i5.a());
          int meaningBaseline = this.$meaningPlaceable.Q(i5.a());
-         tc3 meaning = this.$meaningPlaceable;
-         int titleWidth = this.$titlePlaceable.w0();
+         Placeable meaning = this.$meaningPlaceable;
+         int titleWidth = this.$titlePlaceable.getWidth();
          // x is the title width plus spacing. y shifts the meaning so both baselines share a line;
          // for example, baselines of 30 and 20 give y = 10.
          tc3.a.n($this$layout, meaning, this.$spacing + titleWidth, titleBaseline - meaningBaseline, 0.0F, 4, null);

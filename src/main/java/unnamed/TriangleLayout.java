@@ -1,31 +1,42 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class TriangleLayout implements vo2 {
+public final class TriangleLayout implements MeasurePolicy {
 
     public static final TriangleLayout INSTANCE = new TriangleLayout();
 
     @Override
-    public int a(i02 scope, List measurables, int size) {
+    public int a(IntrinsicMeasureScope scope, List measurables, int size) {
         return uo2.b(this, scope, measurables, size);
     }
 
     @Override
-    public final wo2 b(final yo2 scope, List measurables, long constraints) {
-        o02.f(scope, "$this$Layout");
-        o02.f(measurables, "m");
-        ArrayList placeables = new ArrayList(m40.x(measurables, 10));
+    public final MeasureResult b(final MeasureScope scope, List measurables, long constraints) {
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "m");
+        ArrayList placeables = new ArrayList(CollectionsKt.x(measurables, 10));
         for (Object measurable : measurables) {
-            tc3 placeable = ((so2) measurable)
+            Placeable placeable = ((Measurable) measurable)
                     .F(ArmenianTriangleKt.getClearColor());
             placeables.add(placeable);
         }
         // smallest row count n with n * (n + 1) / 2 >= number of children
-        final List rows = ArmenianTriangleKt.arrangeTriangle(placeables, ko2.d((float) Math.ceil((((float) Math.sqrt((placeables.size() * 8.0f) + 1.0f)) - 1.0f) / 2)));
+        final List rows = ArmenianTriangleKt.arrangeTriangle(placeables, MathKt.d((float) Math.ceil((((float) Math.sqrt((placeables.size() * 8.0f) + 1.0f)) - 1.0f) / 2)));
         Iterator rowIterator = rows.iterator();
         // No children means rowCount 0 and an empty row list, so measuring then throws
         // NoSuchElementException.
@@ -37,9 +48,9 @@ public final class TriangleLayout implements vo2 {
             throw new NoSuchElementException();
         }
         // Height is the tallest cell over all rows; it is used for every row.
-        int maxHeight = ((tc3) cellIterator.next()).k0();
+        int maxHeight = ((Placeable) cellIterator.next()).getHeight();
         while (cellIterator.hasNext()) {
-            int height = ((tc3) cellIterator.next()).k0();
+            int height = ((Placeable) cellIterator.next()).getHeight();
             if (maxHeight < height) {
                 maxHeight = height;
             }
@@ -49,9 +60,9 @@ public final class TriangleLayout implements vo2 {
             if (!rowCells.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int rowMaxHeight = ((tc3) rowCells.next()).k0();
+            int rowMaxHeight = ((Placeable) rowCells.next()).getHeight();
             while (rowCells.hasNext()) {
-                int height = ((tc3) rowCells.next()).k0();
+                int height = ((Placeable) rowCells.next()).getHeight();
                 if (rowMaxHeight < height) {
                     rowMaxHeight = height;
                 }
@@ -68,9 +79,9 @@ public final class TriangleLayout implements vo2 {
         if (!widthCellIterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        int maxWidth = ((tc3) widthCellIterator.next()).w0();
+        int maxWidth = ((Placeable) widthCellIterator.next()).getWidth();
         while (widthCellIterator.hasNext()) {
-            int width = ((tc3) widthCellIterator.next()).w0();
+            int width = ((Placeable) widthCellIterator.next()).getWidth();
             if (maxWidth < width) {
                 maxWidth = width;
             }
@@ -80,9 +91,9 @@ public final class TriangleLayout implements vo2 {
             if (!rowCells.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int rowMaxWidth = ((tc3) rowCells.next()).w0();
+            int rowMaxWidth = ((Placeable) rowCells.next()).getWidth();
             while (rowCells.hasNext()) {
-                int width = ((tc3) rowCells.next()).w0();
+                int width = ((Placeable) rowCells.next()).getWidth();
                 if (rowMaxWidth < width) {
                     rowMaxWidth = width;
                 }
@@ -94,24 +105,24 @@ public final class TriangleLayout implements vo2 {
         int totalWidth = 0;
         // The total width is the widest cell times the length of the last row, which is the
         // longest row.
-        for (tc3 placeable : (Iterable<tc3>) m40.e0(rows)) {
+        for (Placeable placeable : (Iterable<Placeable>) CollectionsKt.e0(rows)) {
             totalWidth += maxWidth;
         }
         return xo2.b(scope, totalWidth, maxHeight * rows.size(), null, new PlaceRowsBlock(rows, totalWidth, maxWidth, maxHeight), 4, null);
     }
 
     @Override
-    public int c(i02 scope, List measurables, int size) {
+    public int c(IntrinsicMeasureScope scope, List measurables, int size) {
         return uo2.d(this, scope, measurables, size);
     }
 
     @Override
-    public int d(i02 scope, List measurables, int size) {
+    public int d(IntrinsicMeasureScope scope, List measurables, int size) {
         return uo2.a(this, scope, measurables, size);
     }
 
     @Override
-    public int e(i02 scope, List measurables, int size) {
+    public int e(IntrinsicMeasureScope scope, List measurables, int size) {
         return uo2.c(this, scope, measurables, size);
     }
 }

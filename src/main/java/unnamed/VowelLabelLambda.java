@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.core.text.LocaleKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -19,15 +30,15 @@ public final class VowelLabelLambda extends Lambda implements Function3 {
     }
 
     public final void renderLabel(ColumnScope $this$ArmCharLtr, Composer $composer, int $changed) {
-        Intrinsics.f($this$ArmCharLtr, "$this$ArmCharLtr");
+        Intrinsics.checkNotNullParameter($this$ArmCharLtr, "$this$ArmCharLtr");
         // 81 covers the receiver's "different" bit and the composer slot, and 16 means nothing
         // changed, so the body may be skipped.
-        if (($changed & 81) == 16 && $composer.u()) {
-            $composer.B();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(2098044396, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:104)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2098044396, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:104)");
         }
         // The title is read, but the result is discarded.
         this.diacritic.getTitle();
@@ -46,10 +57,10 @@ public final class VowelLabelLambda extends Lambda implements Function3 {
         // The transliteration is always added, so when category is null or equal to it, the label
         // is the transliteration alone.
         parts.add(translit);
-        String label = StringJoinKt.joinToString(CollectionsKt.a(parts), " / ");
-        ChartButtonKt.caption(label, null, 0, MaterialTheme.a.c($composer, MaterialTheme.b).k(), null, null, 0L, null, null, $composer, 0, 502);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        String label = CollectionsKt.joinToString(CollectionsKt.a(parts), " / ");
+        ChartButtonKt.caption(label, null, 0, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).k(), null, null, 0L, null, null, $composer, 0, 502);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
