@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: KeyboardHelp.kt */
 public final class AdLinkAction extends Lambda implements Function0 {
     /**
@@ -12,11 +16,11 @@ public final class AdLinkAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object a() {
-        invoke();
-        return Unit.a;
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void perform() {
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: KeyboardHelp.kt */
 public final class AdToggleAction extends Lambda implements Function1 {
     /**
@@ -12,9 +16,9 @@ public final class AdToggleAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object j(Object bool) {
+    public Object invoke(Object bool) {
         invoke((Boolean) bool);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean z) {

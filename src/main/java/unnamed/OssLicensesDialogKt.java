@@ -64,7 +64,7 @@ public abstract class OssLicensesDialogKt {
                         }
                         Modifier.Companion modifier = Modifier.Companion;
                         // The box fills the width and gets 24 padding on one axis.
-                        Modifier boxModifier = FoundationCalls.paddingVertical(FoundationCalls.fillMaxWidthDefault(modifier
+                        Modifier boxModifier = FoundationCalls.paddingVertical(FoundationCalls.fillMaxHeightDefault(modifier
                                 ), UiCalls.dp(24));
                         Function0 dismissAction = dismiss;
                         int dismissChanged = capturedDirty;
@@ -102,7 +102,7 @@ public abstract class OssLicensesDialogKt {
                         materialized.invoke(RuntimeCalls.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                        CardKt.Card(FoundationCalls.fillMaxSizeDefault(modifier), null, null, null, null,
+                        CardKt.Card(FoundationCalls.fillMaxWidthDefault(modifier), null, null, null, null,
                                 (Function3) ComposableLambdaKt.composableLambda(innerComposer, 283710513, true, new OssLicenseCardContent(dismissAction, dismissChanged)),
                                 innerComposer, 196614, 30);
                         // These closing calls mirror the e(...) groups and t() opened above and

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SendTextRowLambda3Callback extends ba2 implements qi1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SendTextRowLambda3Callback extends Lambda implements Function1 {
     public static final SendTextRowLambda3Callback INSTANCE = new SendTextRowLambda3Callback();
 
     public SendTextRowLambda3Callback() {
@@ -11,12 +16,12 @@ public final class SendTextRowLambda3Callback extends ba2 implements qi1 {
      * Only rejects a null string; no other action is taken.
      */
     public final void handle(String it) {
-        o02.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         this.handle((String) p1);
-        return af5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SendTextRowLambda5Callback extends ba2 implements qi1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SendTextRowLambda5Callback extends Lambda implements Function1 {
     public static final SendTextRowLambda5Callback INSTANCE = new SendTextRowLambda5Callback();
 
     public SendTextRowLambda5Callback() {
@@ -11,12 +16,12 @@ public final class SendTextRowLambda5Callback extends ba2 implements qi1 {
      * Only rejects a null string; the value is otherwise ignored.
      */
     public final void handle(String value) {
-        o02.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         this.handle((String) p1);
-        return af5.a;
+        return Unit.INSTANCE;
     }
 }

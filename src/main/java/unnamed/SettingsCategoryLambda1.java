@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SettingsCategoryLambda1 extends ba2 implements ej1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsCategoryLambda1 extends Lambda implements Function2 {
     public static final SettingsCategoryLambda1 INSTANCE;
 
     static {
@@ -11,19 +17,19 @@ public final class SettingsCategoryLambda1 extends ba2 implements ej1 {
         super(2);
     }
 
-    public final void Content(ne0 $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         // Skips the body only when the changed bits masked with 11 equal 2 and the composer
         // reports it may skip; otherwise it runs.
-        if (($changed & 11) != 2 || !$composer.u()) {
-            if (qe0.D()) {
-                qe0.P(477376313, $changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-1.<anonymous> (SettingsCategory.kt:96)");
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(477376313, $changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-1.<anonymous> (SettingsCategory.kt:96)");
             }
-            if (qe0.D()) {
-                qe0.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skip path: the body is not executed for this pass.
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
     }
 
@@ -32,8 +38,8 @@ public final class SettingsCategoryLambda1 extends ba2 implements ej1 {
      * flags as an int.
      */
     @Override
-    public Object t(Object composer, Object changed) {
-        this.Content(((ne0)composer), ((Number)changed).intValue());
-        return af5.a;
+    public Object invoke(Object composer, Object changed) {
+        this.Content(((Composer)composer), ((Number)changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: KeyboardHelp.kt */
 public final class SpacerLambda3 extends Lambda implements Function3 {
     public static final SpacerLambda3 INSTANCE = new SpacerLambda3();
@@ -9,29 +19,29 @@ public final class SpacerLambda3 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object h(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws an 8 dp vertical spacer between list items.
      */
     public final void invoke(LazyItemScope item, Composer composer, int i) {
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When nothing changed and skipping is allowed, the previous output is kept.
-        if ((i & 81) == 16 && composer.u()) {
-            composer.B();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(-904107864, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-3.<anonymous> (KeyboardHelp.kt:139)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-904107864, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-3.<anonymous> (KeyboardHelp.kt:139)");
         }
         // The 6 in the changed mask marks the modifier as static, so later recompositions can skip
         // it.
-        SpacerKt.Spacer(androidx.compose.foundation.layout.n.i(androidx.compose.ui.e.a_4, Dp.p(8)), composer, 6);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, UiCalls.dp(8)), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: KeyboardHelp.kt */
 public final class SpacerLambda8 extends Lambda implements Function3 {
     public static final SpacerLambda8 INSTANCE = new SpacerLambda8();
@@ -9,28 +19,28 @@ public final class SpacerLambda8 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object h(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a 16 dp vertical spacer.
      */
     public final void invoke(LazyItemScope item, Composer composer, int i) {
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When nothing changed and skipping is allowed, the previous output is kept.
-        if ((i & 81) == 16 && composer.u()) {
-            composer.B();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(-318154772, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-8.<anonymous> (KeyboardHelp.kt:229)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-318154772, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-8.<anonymous> (KeyboardHelp.kt:229)");
         }
         // The 6 in the changed mask marks the modifier as static.
-        SpacerKt.Spacer(androidx.compose.foundation.layout.n.i(androidx.compose.ui.e.a_4, Dp.p(16)), composer, 6);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, UiCalls.dp(16)), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }
