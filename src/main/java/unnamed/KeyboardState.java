@@ -410,6 +410,7 @@ public final class KeyboardState {
                 this.deferredShift = true;
             }
         }
+        ModifierKeyStates.onRelease(this.shiftState);
         return false;
     }
 
