@@ -45,10 +45,6 @@ private val paddingAllImpl = foundationStatic(
     Class.forName("androidx.compose.foundation.layout.PaddingKt"), "padding-3ABfNKs",
     MethodType.methodType(Modifier::class.java, Modifier::class.java, java.lang.Float.TYPE)
 )
-private val heightImpl = foundationStatic(
-    Class.forName("androidx.compose.foundation.layout.SizeKt"), "height-3ABfNKs",
-    MethodType.methodType(Modifier::class.java, Modifier::class.java, java.lang.Float.TYPE)
-)
 
 /** BackgroundKt.background-bw27NRU$default */
 fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
@@ -56,6 +52,3 @@ fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int,
 
 /** PaddingKt.padding-3ABfNKs (all sides) */
 fun paddingAll(modifier: Modifier, all: Float): Modifier = paddingAllImpl.invokeWithArguments(modifier, all) as Modifier
-
-/** SizeKt.height-3ABfNKs */
-fun height(modifier: Modifier, height: Float): Modifier = heightImpl.invokeWithArguments(modifier, height) as Modifier
