@@ -1,13 +1,13 @@
 package net.lorbetix.write.ad.compose;
 
-import unnamed.Color;
-import unnamed.DrawScope;
-import unnamed.DrawScopeStatics;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.State;
-import unnamed.Unit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import unnamed.UiCalls;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class BackgroundDrawer extends Lambda implements Function1 {
    public final State bg;
@@ -21,7 +21,7 @@ public final class BackgroundDrawer extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
       // Reads the colour on every draw, so the drawing follows bg even though the enclosing cache
       // is kept.
-      DrawScopeStatics.drawRect(drawScope, ((Color)this.bg.getValue()).C(), 0L, 0L, 0.0F, null, null, 0, 126, null);
+      UiCalls.drawRectDefault(drawScope, UiCalls.colorUnbox(this.bg.getValue()), 0L, 0L, 0.0F, null, null, 0, 126, null);
    }
 
    @Override

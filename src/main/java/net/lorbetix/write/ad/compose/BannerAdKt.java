@@ -11,45 +11,49 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
-import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import unnamed.AttStatus;
-import unnamed.BoxKt;
-import unnamed.CacheDrawScope;
-import unnamed.Color;
-import unnamed.ComposablesKt;
-import unnamed.ComposeUiNode;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.CompositionLocalMap;
-import unnamed.DisposableEffectResult;
-import unnamed.DisposableEffectScope;
-import unnamed.Dp;
-import unnamed.DrawResult;
-import unnamed.EffectsKt;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Function5;
-import unnamed.InspectionModeKt;
-import unnamed.IntSize;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.LayoutKt;
-import unnamed.LifecycleOwner;
-import unnamed.MeasurePolicy;
-import unnamed.MutableState;
-import unnamed.OnRemeasuredModifierKt;
-import unnamed.RecomposeScopeImplKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.SkippableUpdater;
-import unnamed.SnapshotStateKt;
-import unnamed.State;
-import unnamed.TextAlign;
-import unnamed.TextKt;
-import unnamed.Unit;
-import unnamed.Updater;
+import unnamed.FoundationCalls;
+import unnamed.Material3Calls;
+import unnamed.RuntimeCalls;
+import unnamed.UiCalls;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
 
 public abstract class BannerAdKt {
    /**
@@ -133,20 +137,20 @@ public abstract class BannerAdKt {
             }
 
             public final void onSizeChanged(long size) {
-               onSizeChange.invoke(context, IntSize.b(size));
+               onSizeChange.invoke(context, UiCalls.intSizeBox(size));
             }
 
             @Override
             public Object invoke(Object o) {
-               this.onSizeChanged(((IntSize)o).j());
+               this.onSizeChanged(UiCalls.intSizeUnbox(o));
                return Unit.INSTANCE;
             }
          }
          // Order matters: the background is drawn on the caller's modifier before the width fill
          // and the wrap-content height are applied, and the size listener sees the final measured
          // size.
-         Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(SizeKt.z(SizeKt.h(DrawModifierKt.drawWithCache(modifier, (Function1)drawer), 0.0F, 1, null), null, false, 3, null), new SizeListener());
-         Alignment alignment = Alignment.Companion.e();
+         Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(FoundationCalls.wrapContentHeightDefault(FoundationCalls.fillMaxWidthDefault(DrawModifierKt.drawWithCache(modifier, (Function1)drawer), 0.0F, 1, null), null, false, 3, null), new SizeListener());
+         Alignment alignment = Alignment.Companion.getCenter();
          composer.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
@@ -168,9 +172,9 @@ public abstract class BannerAdKt {
             composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Composer updater = RuntimeCalls.updaterConstructor(composer);
+         RuntimeCalls.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         RuntimeCalls.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
          Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
          // The key hash is pushed to the node on first insertion, or again only when it differs
          // from the remembered one.
@@ -179,17 +183,17 @@ public abstract class BannerAdKt {
             updater.apply(compositeKeyHash, setKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializer.invoke(RuntimeCalls.skippableUpdaterBox(RuntimeCalls.skippableUpdaterConstructor(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Previews show a placeholder instead of a live ad
          if ((Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             composer.startReplaceableGroup(570717444);
-            Modifier placeholderSize = SizeKt.b(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, Dp.p(56), 1, null);
+            Modifier placeholderSize = FoundationCalls.defaultMinSizeDefault(FoundationCalls.fillMaxWidthDefault(modifier, 0.0F, 1, null), 0.0F, UiCalls.dp(56), 1, null);
             Color.Companion colors = Color.Companion;
-            Modifier placeholder = PaddingKt.j(BackgroundKt.d(placeholderSize, colors.f(), null, 2, null), Dp.p(4), Dp.p(6));
-            int textAlign = TextAlign.Companion.a();
-            TextKt.b("Advert", placeholder, colors.i(), 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130552);
+            Modifier placeholder = FoundationCalls.padding(FoundationCalls.backgroundDefault(placeholderSize, UiCalls.colorGreen(colors), null, 2, null), UiCalls.dp(4), UiCalls.dp(6));
+            int textAlign = UiCalls.textAlignCenter(TextAlign.Companion);
+            Material3Calls.text("Advert", placeholder, UiCalls.colorRed(colors), 0L, null, null, null, 0L, null, UiCalls.textAlignBox(textAlign), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130552);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(570717845);
@@ -202,7 +206,7 @@ public abstract class BannerAdKt {
                // The paused flag starts false and is remembered across recompositions, so the
                // lifecycle observer and serveAd share one state.
                if (pausedHolder == companion.getEmpty()) {
-                  pausedHolder = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+                  pausedHolder = RuntimeCalls.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
                   composer.updateRememberedValue(pausedHolder);
                }
 

@@ -3,7 +3,7 @@ package net.lorbetix.write.ad.compose;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import unnamed.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned from the DisposableEffect so that leaving composition, or switching owner, removes the

@@ -3,9 +3,9 @@ package net.lorbetix.write.ad.compose;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import unnamed.Intrinsics;
-import unnamed.LifecycleOwner;
-import unnamed.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 // Marks the ad as paused while the host lifecycle is paused
 final class PausedStateObserver implements LifecycleEventObserver {

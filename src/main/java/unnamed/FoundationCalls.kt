@@ -1,0 +1,56 @@
+@file:JvmName("FoundationCalls")
+
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
+
+// Java-callable forms of compose-foundation functions whose JVM names Java can't write (mangled names).
+// (Kotlin can't name a file facade such as SizeKt, so the classes are looked up by name.)
+
+private fun foundationStatic(owner: Class<*>, name: String, type: MethodType): MethodHandle =
+    MethodHandles.publicLookup().findStatic(owner, name, type)
+
+private val floatType = java.lang.Float.TYPE
+private val intType = Integer.TYPE
+
+private val defaultMinSizeDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.SizeKt"), "defaultMinSize-VpY3zN4\$default",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType, floatType, intType, Any::class.java)
+)
+private val backgroundDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.BackgroundKt"), "background-bw27NRU\$default",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, java.lang.Long.TYPE, Shape::class.java, intType, Any::class.java)
+)
+private val paddingImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.PaddingKt"), "padding-VpY3zN4",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType, floatType)
+)
+
+/** SizeKt.defaultMinSize-VpY3zN4$default */
+fun defaultMinSizeDefault(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
+    defaultMinSizeDefaultImpl.invokeWithArguments(modifier, minWidth, minHeight, mask, marker) as Modifier
+
+/** BackgroundKt.background-bw27NRU$default */
+fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
+    backgroundDefaultImpl.invokeWithArguments(modifier, color, shape, mask, marker) as Modifier
+
+/** PaddingKt.padding-VpY3zN4 (horizontal, vertical) */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    paddingImpl.invokeWithArguments(modifier, horizontal, vertical) as Modifier
+
+/** SizeKt.fillMaxWidth$default: bit 1 of mask means the fraction was left out. */
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+/** SizeKt.wrapContentHeight$default: bits 1 and 2 of mask mean the alignment and unbounded were left out. */
+fun wrapContentHeightDefault(
+    modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?
+): Modifier =
+    modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align!!, if (mask and 2 != 0) false else unbounded)
