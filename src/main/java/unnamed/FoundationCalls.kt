@@ -2,14 +2,28 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
+
+// Calls into compose-foundation that Java can't name ($default and value-class members); each makes the identical call.
+
+/** `SizeKt.fillMaxWidth$default(modifier, 0f, 1, null)`. */
+fun fillMaxWidthDefault(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+/** `SizeKt.fillMaxSize$default(modifier, 0f, 1, null)`. */
+fun fillMaxSizeDefault(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+/** `PaddingKt.padding-VpY3zN4$default(modifier, 0f, vertical, 1, null)`: vertical padding in dp. */
+fun paddingVertical(modifier: Modifier, vertical: Float): Modifier = modifier.padding(vertical = Dp(vertical))
 
 // Java-callable forms of compose-foundation functions whose JVM names Java can't write (mangled names).
 // (Kotlin can't name a file facade such as SizeKt, so the classes are looked up by name.)
@@ -45,9 +59,6 @@ fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int,
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     paddingImpl.invokeWithArguments(modifier, horizontal, vertical) as Modifier
 
-/** SizeKt.fillMaxWidth$default: bit 1 of mask means the fraction was left out. */
-fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
-    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
 /** SizeKt.wrapContentHeight$default: bits 1 and 2 of mask mean the alignment and unbounded were left out. */
 fun wrapContentHeightDefault(

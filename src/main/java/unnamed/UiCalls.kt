@@ -6,12 +6,42 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
+
+// Java-callable forms of compose-ui members that Java can't name (value-class and $default
+// members). A TextRange crosses to Java as its packed long: start in the high half, end in the low.
+
+private fun unpack(packed: Long): TextRange = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
+
+private fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+
+/** TextRange.Companion.getZero-d9O1mEE */
+fun textRangeZero(): Long = pack(TextRange.Zero)
+
+/** TextRange.getStart-impl */
+fun textRangeStart(packed: Long): Int = unpack(packed).start
+
+/** TextRange.getEnd-impl */
+fun textRangeEnd(packed: Long): Int = unpack(packed).end
+
+/** TextFieldValue.getSelection-d9O1mEE */
+fun selectionOf(value: TextFieldValue): Long = pack(value.selection)
+
+/** TextFieldValue(String, TextRange, TextRange?, int, DefaultConstructorMarker): bit 2 of mask leaves out the composition. */
+fun textFieldValueDefault(text: String, selection: Long, composition: Any?, mask: Int, marker: Any?): TextFieldValue =
+    TextFieldValue(text, unpack(selection), if (mask and 4 != 0) null else composition as TextRange?)
+
+// Calls into compose-ui that Java can't name (value-class members); each makes the identical call.
+
+/** `Dp.constructor-impl(value)`: a Dp as its float. */
+fun dp(value: Float): Float = Dp(value).value
 
 // Java-callable forms of compose-ui functions whose JVM names Java can't write (value classes, mangled names).
 
@@ -25,7 +55,6 @@ private val longType = java.lang.Long.TYPE
 private val intType = Integer.TYPE
 private val floatType = java.lang.Float.TYPE
 
-private val dpConstructorImpl = uiStatic(Dp::class.java, "constructor-impl", MethodType.methodType(floatType, floatType))
 private val intSizeBoxImpl = uiStatic(IntSize::class.java, "box-impl", MethodType.methodType(IntSize::class.java, longType))
 private val intSizeUnboxImpl = uiVirtual(IntSize::class.java, "unbox-impl", MethodType.methodType(longType))
 private val colorUnboxImpl = uiVirtual(Color::class.java, "unbox-impl", MethodType.methodType(longType))
@@ -41,8 +70,6 @@ private val drawRectDefaultImpl = uiStatic(
     )
 )
 
-/** Dp.constructor-impl */
-fun dp(value: Float): Float = dpConstructorImpl.invokeWithArguments(value) as Float
 
 /** IntSize.box-impl */
 fun intSizeBox(packed: Long): Any = intSizeBoxImpl.invokeWithArguments(packed)

@@ -149,7 +149,7 @@ public abstract class BannerAdKt {
          // Order matters: the background is drawn on the caller's modifier before the width fill
          // and the wrap-content height are applied, and the size listener sees the final measured
          // size.
-         Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(FoundationCalls.wrapContentHeightDefault(FoundationCalls.fillMaxWidthDefault(DrawModifierKt.drawWithCache(modifier, (Function1)drawer), 0.0F, 1, null), null, false, 3, null), new SizeListener());
+         Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(FoundationCalls.wrapContentHeightDefault(FoundationCalls.fillMaxWidthDefault(DrawModifierKt.drawWithCache(modifier, (Function1)drawer)), null, false, 3, null), new SizeListener());
          Alignment alignment = Alignment.Companion.getCenter();
          composer.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
@@ -172,7 +172,7 @@ public abstract class BannerAdKt {
             composer.useNode();
          }
 
-         Composer updater = RuntimeCalls.updaterConstructor(composer);
+         Composer updater = RuntimeCalls.updater(composer);
          RuntimeCalls.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
          RuntimeCalls.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
          Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
@@ -183,17 +183,17 @@ public abstract class BannerAdKt {
             updater.apply(compositeKeyHash, setKeyHash);
          }
 
-         materializer.invoke(RuntimeCalls.skippableUpdaterBox(RuntimeCalls.skippableUpdaterConstructor(composer)), composer, 0);
+         materializer.invoke(RuntimeCalls.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Previews show a placeholder instead of a live ad
          if ((Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             composer.startReplaceableGroup(570717444);
-            Modifier placeholderSize = FoundationCalls.defaultMinSizeDefault(FoundationCalls.fillMaxWidthDefault(modifier, 0.0F, 1, null), 0.0F, UiCalls.dp(56), 1, null);
+            Modifier placeholderSize = FoundationCalls.defaultMinSizeDefault(FoundationCalls.fillMaxWidthDefault(modifier), 0.0F, UiCalls.dp(56), 1, null);
             Color.Companion colors = Color.Companion;
             Modifier placeholder = FoundationCalls.padding(FoundationCalls.backgroundDefault(placeholderSize, UiCalls.colorGreen(colors), null, 2, null), UiCalls.dp(4), UiCalls.dp(6));
             int textAlign = UiCalls.textAlignCenter(TextAlign.Companion);
-            Material3Calls.text("Advert", placeholder, UiCalls.colorRed(colors), 0L, null, null, null, 0L, null, UiCalls.textAlignBox(textAlign), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130552);
+            Material3Calls.text4IGK("Advert", placeholder, UiCalls.colorRed(colors), 0L, null, null, null, 0L, null, UiCalls.textAlignBox(textAlign), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130552);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(570717845);
