@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class AppReviewNaggerKt {
 
     public static final void AppReviewNagger(final androidx.compose.ui.Modifier modifier, final boolean dontAskAgainChecked, final Function1 dontAskAgainCheck, final Function0 onCloseCard, final Function0 emailFeedbackListener, final Function0 writeReview, Composer composer, final int changedFlags) {
@@ -37,7 +58,7 @@ public abstract class AppReviewNaggerKt {
             startRestartGroup.startReplaceableGroup(-492369756);
             Object remembered = startRestartGroup.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(ReviewState.Initial, null, 2, null);
+                remembered = RuntimeCalls.mutableStateOfDefault(ReviewState.Initial, null, 2, null);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             startRestartGroup.endReplaceableGroup();
@@ -70,7 +91,7 @@ public abstract class AppReviewNaggerKt {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        TextKt.Text(StringResources_androidKt.stringResource(titleRes, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                        Material3Calls.text4IGK(StringResources_androidKt.stringResource(titleRes, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, UiCalls.textAlignCenter(), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -91,11 +112,11 @@ public abstract class AppReviewNaggerKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void render(CardScope $this$AppReviewNagPopup, Composer composer2, int changed) {
+                public final void render(RowScope $this$AppReviewNagPopup, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter($this$AppReviewNagPopup, "$this$AppReviewNagPopup");
                     if ((changed & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -103,7 +124,7 @@ public abstract class AppReviewNaggerKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1509574926, changed, -1, "net.lorbetix.write.transliterator.ui.feedback.AppReviewNagger.<anonymous> (AppReviewNagger.kt:52)");
                         }
-                        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Color.Companion.g(), backgroundColor, 0L, 0L, composer2, ButtonDefaults.$stable << 12 | 6, 12);
+                        ButtonColors buttonColors = Material3Calls.buttonColors(ButtonDefaults.INSTANCE, UiCalls.colorLightGray(), backgroundColor, 0L, 0L, composer2, ButtonDefaults.$stable << 12 | 6, 12);
                         ReviewState dismissState = AppReviewNaggerKt.readReviewState(reviewState);
                         composer2.startReplaceableGroup(511388516);
                         boolean dismissInvalid = composer2.changed(reviewState) | composer2.changed(onCloseCard);

@@ -40,3 +40,20 @@ fun text4IGK(
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
     )
 }
+
+private val buttonColorsRoMJ88: MethodHandle = MethodHandles.publicLookup().findVirtual(
+    Class.forName("androidx.compose.material3.ButtonDefaults"), "buttonColors-ro_MJ88",
+    MethodType.methodType(
+        androidx.compose.material3.ButtonColors::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE,
+        java.lang.Long.TYPE, java.lang.Long.TYPE, Composer::class.java, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `ButtonDefaults.buttonColors-ro_MJ88(container, content, disabledContainer, disabledContent, ...)`. */
+fun buttonColors(
+    defaults: androidx.compose.material3.ButtonDefaults, containerColor: Long, contentColor: Long,
+    disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, changed: Int, defaultsMask: Int,
+): androidx.compose.material3.ButtonColors =
+    buttonColorsRoMJ88.invokeWithArguments(
+        defaults, containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaultsMask
+    ) as androidx.compose.material3.ButtonColors

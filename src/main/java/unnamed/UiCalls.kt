@@ -33,3 +33,9 @@ fun textFieldValueDefault(text: String, selection: Long, composition: Any?, mask
 
 /** `Dp.constructor-impl(value)`: a Dp as its float. */
 fun dp(value: Float): Float = Dp(value).value
+
+/** `TextAlign.box-impl(TextAlign.Companion.getCenter-e0LSkKk())`: centred text, boxed as Text takes it. */
+fun textAlignCenter(): Any = androidx.compose.ui.text.style.TextAlign.Center
+
+/** `Color.Companion.getLightGray-0d7_KjU()`: the colour's packed value. */
+fun colorLightGray(): Long = androidx.compose.ui.graphics.Color.LightGray.value.toLong()

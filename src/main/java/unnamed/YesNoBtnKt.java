@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button showing {@code label}; clicking it calls {@code nope}.
  */
@@ -8,7 +19,7 @@ public abstract class YesNoBtnKt {
      * Compose-style entry point; changedFlags packs three bits per parameter, label in bits 0-3,
      * fg in 4-7, colors in 7-10, nope in 10-13.
      */
-    public static final void YesNoBtn(final String label, final long fg, final ButtonColors colors, final Supplier nope, Composer composer, final int changedFlags) {
+    public static final void YesNoBtn(final String label, final long fg, final ButtonColors colors, final Function0 nope, Composer composer, final int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(colors, "colors");
@@ -23,7 +34,7 @@ public abstract class YesNoBtnKt {
             dirty = changedFlags;
         }
         if((changedFlags & 112) == 0) {
-            dirty = ((restartComposer.changedLong(fg) ? 32 : 16) | dirty);
+            dirty = ((restartComposer.changed(fg) ? 32 : 16) | dirty);
         }
         if((changedFlags & 896) == 0) {
             dirty |= (restartComposer.changed(colors) ? 256 : 128);
@@ -58,7 +69,7 @@ public abstract class YesNoBtnKt {
                  * The | 1 forces a recompose of this scope even when no parameter has changed.
                  */
                 public final void render(Composer nextComposer, int changed) {
-                    YesNoBtnKt.YesNoBtn(label, fg, colors, nope, nextComposer, UpdateChangedFlags.updateChangedFlags(changedFlags | 1));
+                    YesNoBtnKt.YesNoBtn(label, fg, colors, nope, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
@@ -68,7 +79,7 @@ public abstract class YesNoBtnKt {
                 }
             }
 
-            scope.onResult(new RestartBlock());
+            scope.updateScope(new RestartBlock());
         }
     }
 }
