@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +92,7 @@ public abstract class AppReviewNaggerKt {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        Material3Calls.text4IGK(StringResources_androidKt.stringResource(titleRes, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, UiCalls.textAlignCenter(), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                        Material3Calls.text4IGK(StringResources_androidKt.stringResource(titleRes, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, UiCalls.textAlignBox(UiCalls.textAlignCenter(TextAlign.Companion)), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
