@@ -5,6 +5,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceInfo {
     /**
@@ -15,7 +16,7 @@ public abstract class DeviceInfo {
     public static final String getModel() {
         String model = cachedModel;
 
-        if (model == null || StringUtils.isBlank(model)) {
+        if (model == null || StringsKt.isBlank(model)) {
             model = Build.MODEL;
             cachedModel = model;
         }
@@ -52,44 +53,44 @@ public abstract class DeviceInfo {
         String fingerprint = Build.FINGERPRINT;
 
         Intrinsics.checkNotNullExpressionValue(fingerprint, "FINGERPRINT");
-        if (StringUtils.startsWith(fingerprint, "generic", false, 2, null)) {
+        if (StringsKt.startsWith(fingerprint, "generic", false)) {
             return true;
         }
 
         Intrinsics.checkNotNullExpressionValue(fingerprint, "FINGERPRINT");
-        if (StringUtils.startsWith(fingerprint, "unknown", false, 2, null)) {
+        if (StringsKt.startsWith(fingerprint, "unknown", false)) {
             return true;
         }
 
         String str = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(str, "MODEL");
-        if (StringUtils.contains(str, "google_sdk", false, 2, null)) {
+        if (StringsKt.contains(str, "google_sdk", false)) {
             return true;
         }
 
         Intrinsics.checkNotNullExpressionValue(str, "MODEL");
-        if (StringUtils.contains(str, "Emulator", false, 2, null)) {
+        if (StringsKt.contains(str, "Emulator", false)) {
             return true;
         }
 
         Intrinsics.checkNotNullExpressionValue(str, "MODEL");
-        if (StringUtils.contains(str, "Android SDK built for x86", false, 2, null)) {
+        if (StringsKt.contains(str, "Android SDK built for x86", false)) {
             return true;
         }
 
         String manufacturer = Build.MANUFACTURER;
         Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
-        if (StringUtils.contains(manufacturer, "Genymotion", false, 2, null)) {
+        if (StringsKt.contains(manufacturer, "Genymotion", false)) {
             return true;
         }
 
         String brand = Build.BRAND;
         Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
         // Brand and device must both start with "generic"; either one alone is not enough.
-        if (StringUtils.startsWith(brand, "generic", false, 2, null)) {
+        if (StringsKt.startsWith(brand, "generic", false)) {
             String device = Build.DEVICE;
             Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
-            if (StringUtils.startsWith(device, "generic", false, 2, null)) {
+            if (StringsKt.startsWith(device, "generic", false)) {
                 return true;
             }
         }
