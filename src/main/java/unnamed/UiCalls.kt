@@ -101,3 +101,6 @@ fun drawRectDefault(
 ) {
     drawRectDefaultImpl.invokeWithArguments(scope, color, topLeft, size, alpha, style, colorFilter, blendMode, mask, marker)
 }
+
+/** `Color.Companion.getLightGray-0d7_KjU()`: the colour's packed value. */
+fun colorLightGray(): Long = androidx.compose.ui.graphics.Color.LightGray.value.toLong()
