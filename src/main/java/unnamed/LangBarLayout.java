@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class LangBarLayout {
     /**
      * Lays out the from-spinner, the to-spinner and the button in one row across the full width.
@@ -31,7 +48,7 @@ public abstract class LangBarLayout {
                 ComposerKt.traceEventStart(-1758526667, n2, -1, "net.lorbetix.write.transliterator.spinners.LangBarLayout (LangBarLayout.kt:10)");
             }
             MeasurePolicy measurePolicy = LayoutPolicy.INSTANCE;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier = FoundationCalls.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -46,9 +63,9 @@ public abstract class LangBarLayout {
             } else {
                 composer2.useNode();
             }
-            Composer composer3 = ComposerUpdater.wrap(composer2);
-            ComposerUpdater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(composer3, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer composer3 = RuntimeCalls.updater(composer2);
+            RuntimeCalls.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(composer3, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash differs, which avoids
             // needless updates.
@@ -56,7 +73,7 @@ public abstract class LangBarLayout {
                 composer3.updateRememberedValue(compositeKeyHash);
                 composer3.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            function3.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(composer2)), composer2, 0);
+            function3.invoke(RuntimeCalls.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             // Each child receives its own 3-bit changed slot, shifted into the lowest position.
             function2.invoke(composer2, n2 & 0xE);
@@ -69,7 +86,7 @@ public abstract class LangBarLayout {
                 ComposerKt.traceEventEnd();
             }
         }
-        Listener2 listener2 = composer2.endRestartGroup();
+        ScopeUpdateScope listener2 = composer2.endRestartGroup();
         if (listener2 == null) return;
         final class LangBarContent
                 extends Lambda
@@ -81,7 +98,7 @@ public abstract class LangBarLayout {
             public final void invoke(Composer composer, int changed) {
                 // On recomposition the original flags are reused, with bit 1 set to force the
                 // call.
-                LangBarLayout.LangBar(function2, function22, function23, composer, UpdateChangedFlags.updateChangedFlags(n | 1));
+                LangBarLayout.LangBar(function2, function22, function23, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1));
             }
 
             @Override

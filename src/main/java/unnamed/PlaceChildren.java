@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class PlaceChildren
         extends Lambda
         implements Function1 {
@@ -9,20 +15,20 @@ public final class PlaceChildren
     public final Placeable toPlaceable;
 
     public PlaceChildren(Placeable placeable, Placeable placeable2, int n, Placeable placeable3) {
+        super(1);
         this.fromPlaceable = placeable;
         this.buttonPlaceable = placeable2;
         this.height = n;
         this.toPlaceable = placeable3;
-        super(1);
     }
 
     public final void invoke(Placeable.PlacementScope placementScope) {
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        Placeable.PlacementScope.place(placementScope, this.fromPlaceable, 0, 0, 0.0f, 4, null);
+        placementScope.place(this.fromPlaceable, 0, 0, 0.0f);
         // The button sits between the spinners, bottom-aligned to the row height.
-        Placeable.PlacementScope.place(placementScope, this.buttonPlaceable, this.fromPlaceable.getWidth(), this.height - this.buttonPlaceable.getHeight(), 0.0f, 4, null);
+        placementScope.place(this.buttonPlaceable, this.fromPlaceable.getWidth(), this.height - this.buttonPlaceable.getHeight(), 0.0f);
         // The to-spinner starts after the from-spinner and the button widths.
-        Placeable.PlacementScope.place(placementScope, this.toPlaceable, this.fromPlaceable.getWidth() + this.buttonPlaceable.getWidth(), 0, 0.0f, 4, null);
+        placementScope.place(this.toPlaceable, this.fromPlaceable.getWidth() + this.buttonPlaceable.getWidth(), 0, 0.0f);
     }
 
     @Override
