@@ -1,12 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out exactly two children: the first fills the width minus a 48dp slot, the second sits in
  * that slot at the right.
  */
-public final class TwoItemMeasurePolicy implements MeasurePolicy {
+public final class TwoItemMeasurePolicy extends JavaMeasurePolicy {
   public static final TwoItemMeasurePolicy INSTANCE;
 
   static {
@@ -14,29 +26,29 @@ public final class TwoItemMeasurePolicy implements MeasurePolicy {
   }
 
   @Override  // unnamed.MeasurePolicy
-  public int a(IntrinsicMeasureScope scope, List dimension, int height) {
-    return MeasurePolicyDefaults.b(this, scope, dimension, height);
+  public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List dimension, int height) {
+    return super.maxIntrinsicWidth(scope, dimension, height);
   }
 
   @Override  // unnamed.MeasurePolicy
   public final MeasureResult measure(MeasureScope $this$Layout, List measurables, long constraints) {
-    Intrinsics.f($this$Layout, "$this$Layout");
-    Intrinsics.f(measurables, "measurables");
+    Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+    Intrinsics.checkNotNullParameter(measurables, "measurables");
     // 48dp is both the right slot width and the minimum row height; at density 2 it is 96px.
-    int spacingPx = $this$Layout.K0(Dp.p(48));
+    int spacingPx = UiCalls.roundToPx($this$Layout, UiCalls.dp(48));
     // E.g. a max width of 1000px with a 96px slot leaves 904px for the first child.
-    int firstConstraintWidth = Constraints.n(constraints) - spacingPx;
-    Measurable first = (Measurable) CollectionsKt.U(measurables);
+    int firstConstraintWidth = UiCalls.constraintsMaxWidth(constraints) - spacingPx;
+    Measurable first = (Measurable) CollectionsKt.first(measurables);
     // Row height is the first child's height at that width, never below the slot size.
-    int itemHeight = Math.max(first.b(firstConstraintWidth), spacingPx);
-    Constraints.Companion constraintsCompanion = Constraints.b;
+    int itemHeight = Math.max(first.maxIntrinsicHeight(firstConstraintWidth), spacingPx);
+    Constraints.Companion constraintsCompanion = Constraints.Companion;
     Placeable placeable0 =
-        first.F(constraintsCompanion.c(firstConstraintWidth, itemHeight));
+        UiCalls.measure(first, UiCalls.constraintsFixed(firstConstraintWidth, itemHeight));
     Placeable placeable1 =
-        ((Measurable) measurables.get(1)).F(constraintsCompanion.c(spacingPx, itemHeight));
-    return LayoutUtils.b(
+        UiCalls.measure((Measurable) measurables.get(1), UiCalls.constraintsFixed(spacingPx, itemHeight));
+    return UiCalls.layoutDefault(
         $this$Layout,
-        Constraints.n(constraints),
+        UiCalls.constraintsMaxWidth(constraints),
         itemHeight,
         null,
         new TwoItemMeasurePolicy.PlacementBlock(placeable0, placeable1, firstConstraintWidth),
@@ -45,18 +57,18 @@ public final class TwoItemMeasurePolicy implements MeasurePolicy {
   }
 
   @Override  // unnamed.MeasurePolicy
-  public int c(IntrinsicMeasureScope scope, List dimension, int height) {
-    return MeasurePolicyDefaults.d(this, scope, dimension, height);
+  public int minIntrinsicWidth(IntrinsicMeasureScope scope, List dimension, int height) {
+    return super.minIntrinsicWidth(scope, dimension, height);
   }
 
   @Override  // unnamed.MeasurePolicy
-  public int d(IntrinsicMeasureScope scope, List dimension, int height) {
-    return MeasurePolicyDefaults.a(this, scope, dimension, height);
+  public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List dimension, int height) {
+    return super.maxIntrinsicHeight(scope, dimension, height);
   }
 
   @Override  // unnamed.MeasurePolicy
-  public int e(IntrinsicMeasureScope scope, List dimension, int height) {
-    return MeasurePolicyDefaults.c(this, scope, dimension, height);
+  public int minIntrinsicHeight(IntrinsicMeasureScope scope, List dimension, int height) {
+    return super.minIntrinsicHeight(scope, dimension, height);
   }
 
   public static final class PlacementBlock extends Lambda implements Function1 {
@@ -78,9 +90,9 @@ public final class TwoItemMeasurePolicy implements MeasurePolicy {
      * First child goes at the origin, second at the x offset equal to the first child's width.
      */
     public final void placeChildren(Placeable.PlacementScope $this$layout) {
-      Intrinsics.f($this$layout, "$this$layout");
-      Placeable.PlacementScope.r($this$layout, this.first, 0, 0, 0.0f, 4, null);
-      Placeable.PlacementScope.r($this$layout, this.second, this.offset, 0, 0.0f, 4, null);
+      Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+      $this$layout.place(this.first, 0, 0, 0.0f);
+      $this$layout.place(this.second, this.offset, 0, 0.0f);
     }
 
     @Override  // unnamed.Function1

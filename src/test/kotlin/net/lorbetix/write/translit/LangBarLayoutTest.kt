@@ -19,10 +19,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.ui.layout.Layout
 import unnamed.LangBarLayout
+import unnamed.TwoItemMeasurePolicy
 
 /**
- * Job 2, the language bar's layout: the source spinner, the swap button and the target spinner sit in one row;
+ * The rows of the transliterator screen. Job 2, the language bar's layout: the source spinner, the swap button and the target spinner sit in one row;
  * the two spinners share what the button leaves of the width, and the button is at most 48 dp wide.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +54,27 @@ class LangBarLayoutTest {
         assertEquals(from.right.value, swap.left.value, 0.5f)
         assertEquals(swap.right.value, to.left.value, 0.5f)
         assertEquals(126f, (to.right - to.left).value, 0.5f)
+    }
+
+    /** Job 3, the output card's row: the text takes the width less 48 dp, the favourite button the last 48 dp. */
+    @Test
+    fun outputRowLeavesTheButton48dp() {
+        rule.setContent {
+            Box(Modifier.width(300.dp)) {
+                Layout(
+                    content = {
+                        Text("barev", Modifier.testTag("text"))
+                        Box(Modifier.size(20.dp).testTag("fav"))
+                    },
+                    measurePolicy = TwoItemMeasurePolicy.INSTANCE,
+                )
+            }
+        }
+        val text = rule.onNodeWithTag("text").getUnclippedBoundsInRoot()
+        val fav = rule.onNodeWithTag("fav").getUnclippedBoundsInRoot()
+        assertEquals(252f, (text.right - text.left).value, 0.5f)
+        assertEquals(252f, fav.left.value, 0.5f)
+        assertEquals(48f, (fav.right - fav.left).value, 0.5f)
+        assertEquals(48f, (fav.bottom - fav.top).value, 0.5f)
     }
 }
