@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the list key "alpha/" plus the alphabet id, for example "alpha/7", which is distinct from
  * the "dic/" keys.

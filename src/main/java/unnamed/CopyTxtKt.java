@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CopyTxtKt {
     /**
      * Bit 0xe holds onClick's state; 4 means changed, 2 means unchanged.

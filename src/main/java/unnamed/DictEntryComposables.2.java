@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class DictEntryComposables {
     public static final DictEntryComposables INSTANCE = new DictEntryComposables();
 

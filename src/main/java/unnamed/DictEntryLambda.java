@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class DictEntryLambda extends Lambda implements Function3 {
     public static final DictEntryLambda INSTANCE = new DictEntryLambda();
 

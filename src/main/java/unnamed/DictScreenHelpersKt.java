@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;

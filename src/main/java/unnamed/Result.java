@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Result {
     public Result() {
     }
@@ -33,7 +36,7 @@ public abstract class Result {
                 return false;
             }
             final Result.Success success = (Result.Success)o;
-            return Checks.areEqual(this.value, success.value);
+            return Intrinsics.areEqual(this.value, success.value);
         }
 
         @Override
@@ -76,7 +79,7 @@ public abstract class Result {
                 return false;
             }
             final Result.Failure failure = (Result.Failure)o;
-            return Checks.areEqual(this.value, failure.value);
+            return Intrinsics.areEqual(this.value, failure.value);
         }
 
         @Override
