@@ -31,8 +31,8 @@ public final class CopyValueAction extends Lambda implements Function0 {
     }
 
     public final void copyValue() {
-        this.clipboard.c(new AnnotatedString(((LetterLike) this.valueToCopy.getValue_2()).s(), null, null, 6, null));
+        this.clipboard.setText(UiCalls.annotatedStringDefault(((LetterLike) this.valueToCopy.getValue()).getUnicode(), null, null, 6, null));
         // Reset runs after the clipboard write, setting the state back to 0.
-        this.resetState.j(0);
+        this.resetState.setIntValue(0);
     }
 }

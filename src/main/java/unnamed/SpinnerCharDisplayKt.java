@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -55,8 +56,8 @@ public abstract class SpinnerCharDisplayKt {
             // The remembered state is created once with 0 and reused on later recompositions.
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == ne0.a_4.a()) {
-                remembered = SnapshotIntStateKt.a(0);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
@@ -77,7 +78,7 @@ public abstract class SpinnerCharDisplayKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(774309327, changed, -1, "net.lorbetix.write.ui.detail.AlphabetCharDisplay.<anonymous> (SpinnerCharDisplay.kt:47)");
                     }
-                    ClipboardManager clipboard = (ClipboardManager) composer2.A(CompositionLocalsKt.d());
+                    ClipboardManager clipboard = (ClipboardManager) composer2.consume(CompositionLocalsKt.getLocalClipboardManager());
                     CopyItem(new CopyValueAction(clipboard, valueToCopy, resetState), composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -90,7 +91,7 @@ public abstract class SpinnerCharDisplayKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, 774309327, true, new AlphabetCharContent());
+            Function4 content = ComposableLambdaKt.composableLambda(restartComposer, 774309327, true, new AlphabetCharContent());
             int i = dirty;
             // 3456 marks fixed groups as static; displayChar's group is shifted one slot left to
             // its position in the callee.
@@ -139,7 +140,7 @@ public abstract class SpinnerCharDisplayKt {
             }
             ld0 singletons = ld0.a_4;
             // onClick's group is shifted into the second parameter slot of the call.
-            zb.b(singletons.a(), onClick, null, singletons.b(), null, false, null, null, null, restartComposer, (dirty << 3) & 112 | 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(singletons.a(), onClick, null, singletons.b(), null, false, null, null, null, restartComposer, (dirty << 3) & 112 | 3078, 500);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -33,3 +33,17 @@ fun textFieldValueDefault(text: String, selection: Long, composition: Any?, mask
 
 /** `Dp.constructor-impl(value)`: a Dp as its float. */
 fun dp(value: Float): Float = Dp(value).value
+
+/** AnnotatedString(String, List, List, int, DefaultConstructorMarker): bits 2 and 4 of mask leave out the span and paragraph styles. */
+fun annotatedStringDefault(
+    text: String,
+    spanStyles: List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?,
+    paragraphStyles: List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.ParagraphStyle>>?,
+    mask: Int,
+    marker: Any?
+): androidx.compose.ui.text.AnnotatedString =
+    androidx.compose.ui.text.AnnotatedString(
+        text,
+        if (mask and 2 != 0) emptyList() else spanStyles!!,
+        if (mask and 4 != 0) emptyList() else paragraphStyles!!
+    )
