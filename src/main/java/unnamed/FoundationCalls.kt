@@ -7,8 +7,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 
 // Calls into compose-foundation that Java can't name ($default and value-class members); each makes the identical call.
 
@@ -26,3 +32,52 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width)
 
 /** `PaddingKt.padding-VpY3zN4$default(modifier, 0f, vertical, 1, null)`: vertical padding in dp. */
 fun paddingVertical(modifier: Modifier, vertical: Float): Modifier = modifier.padding(vertical = Dp(vertical))
+
+// Java-callable forms of compose-foundation functions whose JVM names Java can't write (mangled names).
+// (Kotlin can't name a file facade such as SizeKt, so the classes are looked up by name.)
+
+private fun foundationStatic(owner: Class<*>, name: String, type: MethodType): MethodHandle =
+    MethodHandles.publicLookup().findStatic(owner, name, type)
+
+private val backgroundDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.BackgroundKt"), "background-bw27NRU\$default",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, java.lang.Long.TYPE, Shape::class.java, Integer.TYPE, Any::class.java)
+)
+private val paddingAllImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.PaddingKt"), "padding-3ABfNKs",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, java.lang.Float.TYPE)
+)
+
+private val floatType = java.lang.Float.TYPE
+private val intType = Integer.TYPE
+
+private val defaultMinSizeDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.SizeKt"), "defaultMinSize-VpY3zN4\$default",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType, floatType, intType, Any::class.java)
+)
+private val paddingImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.PaddingKt"), "padding-VpY3zN4",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType, floatType)
+)
+
+/** SizeKt.defaultMinSize-VpY3zN4$default */
+fun defaultMinSizeDefault(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
+    defaultMinSizeDefaultImpl.invokeWithArguments(modifier, minWidth, minHeight, mask, marker) as Modifier
+
+/** BackgroundKt.background-bw27NRU$default */
+fun backgroundDefault(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
+    backgroundDefaultImpl.invokeWithArguments(modifier, color, shape, mask, marker) as Modifier
+
+/** PaddingKt.padding-3ABfNKs (all sides) */
+fun paddingAll(modifier: Modifier, all: Float): Modifier = paddingAllImpl.invokeWithArguments(modifier, all) as Modifier
+
+/** PaddingKt.padding-VpY3zN4 (horizontal, vertical) */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    paddingImpl.invokeWithArguments(modifier, horizontal, vertical) as Modifier
+
+
+/** SizeKt.wrapContentHeight$default: bits 1 and 2 of mask mean the alignment and unbounded were left out. */
+fun wrapContentHeightDefault(
+    modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?
+): Modifier =
+    modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align!!, if (mask and 2 != 0) false else unbounded)
