@@ -16,7 +16,7 @@ public final class AbbreviationItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((SuggestionItem.TitledSubtitleItem) o, (Composer) o1, ((Number) o2).intValue());
+        content((TitledItem.TitledSubtitleItem) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ public final class AbbreviationItemContent extends Lambda implements Function3 {
      * Abbreviation chip. The padding is based on the title value length: under 2 characters gets 8
      * dp, otherwise 4.
      */
-    public final void content(SuggestionItem.TitledSubtitleItem titledSubtitleItem, Composer composer, int i) {
+    public final void content(TitledItem.TitledSubtitleItem titledSubtitleItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(titledSubtitleItem, "item");
         if ((i & 14) == 0) {
             i |= composer.changed(titledSubtitleItem) ? 4 : 2;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AbbreviationTapAction extends Lambda implements Function0 {
     public final PremiumComposingIme ime;
-    public final SuggestionItem.TitledSubtitleItem item;
+    public final TitledItem.TitledSubtitleItem item;
 
-    public AbbreviationTapAction(PremiumComposingIme ime, SuggestionItem.TitledSubtitleItem item) {
+    public AbbreviationTapAction(PremiumComposingIme ime, TitledItem.TitledSubtitleItem item) {
         super(0);
         this.ime = ime;
         this.item = item;

@@ -18,7 +18,7 @@ public final class EntryItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((SuggestionItem.TitledFullItem) o, (Composer) o1, ((Number) o2).intValue());
+        content((TitledItem.TitledFullItem) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -26,7 +26,7 @@ public final class EntryItemContent extends Lambda implements Function3 {
      * Entry chip: a tap goes to the query or the text, and a long press commits. The same padding
      * rule applies as in the suggestion chip, plus 8 dp of outer padding.
      */
-    public final void content(SuggestionItem.TitledFullItem titledFullItem, Composer composer, int changed) {
+    public final void content(TitledItem.TitledFullItem titledFullItem, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(titledFullItem, "item");
         if ((changed & 14) == 0) {
             changed |= composer.changed(titledFullItem) ? 4 : 2;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EntryLongPressAction extends Lambda implements Function0 {
     public final PremiumComposingIme ime;
-    public final SuggestionItem.TitledFullItem item;
+    public final TitledItem.TitledFullItem item;
 
-    public EntryLongPressAction(PremiumComposingIme ime, SuggestionItem.TitledFullItem item) {
+    public EntryLongPressAction(PremiumComposingIme ime, TitledItem.TitledFullItem item) {
         super(0);
         this.ime = ime;
         this.item = item;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 public final class EntryTapAction extends Lambda implements Function0 {
-    public final SuggestionItem.TitledFullItem item;
+    public final TitledItem.TitledFullItem item;
     public final PremiumComposingIme ime;
     public final Context context;
 
-    public EntryTapAction(SuggestionItem.TitledFullItem item, PremiumComposingIme ime, Context context) {
+    public EntryTapAction(TitledItem.TitledFullItem item, PremiumComposingIme ime, Context context) {
         super(0);
         this.item = item;
         this.ime = ime;

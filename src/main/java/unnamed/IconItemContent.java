@@ -16,14 +16,14 @@ public final class IconItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((SuggestionItem.TimedByteShortItem) o, (Composer) o1, ((Number) o2).intValue());
+        content((TitledItem.TimedByteShortItem) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Icon chip keyed by the item's byte value. Its content is the dictionary download glyph.
      */
-    public final void content(SuggestionItem.TimedByteShortItem timedByteShortItem, Composer composer, int i) {
+    public final void content(TitledItem.TimedByteShortItem timedByteShortItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(timedByteShortItem, "icon");
         if ((i & 14) == 0) {
             i |= composer.changed(timedByteShortItem) ? 4 : 2;

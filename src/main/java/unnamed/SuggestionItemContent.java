@@ -16,7 +16,7 @@ public final class SuggestionItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        content((SuggestionItem.TitledOnlyItem) o, (Composer) o1, ((Number) o2).intValue());
+        content((TitledItem.TitledOnlyItem) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ public final class SuggestionItemContent extends Lambda implements Function3 {
      * Draws a tappable suggestion chip. Text shorter than 2 characters gets 8 dp of horizontal
      * padding instead of 4, so single characters still give a wide target.
      */
-    public final void content(SuggestionItem.TitledOnlyItem titledOnlyItem, Composer composer, int i) {
+    public final void content(TitledItem.TitledOnlyItem titledOnlyItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(titledOnlyItem, "item");
         if ((i & 14) == 0) {
             i |= composer.changed(titledOnlyItem) ? 4 : 2;

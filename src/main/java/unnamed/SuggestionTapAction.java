@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SuggestionTapAction extends Lambda implements Function0 {
     public final PremiumComposingIme ime;
-    public final SuggestionItem.TitledOnlyItem item;
+    public final TitledItem.TitledOnlyItem item;
 
-    public SuggestionTapAction(PremiumComposingIme ime, SuggestionItem.TitledOnlyItem item) {
+    public SuggestionTapAction(PremiumComposingIme ime, TitledItem.TitledOnlyItem item) {
         super(0);
         this.ime = ime;
         this.item = item;

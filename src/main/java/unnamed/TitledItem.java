@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface TitledItem {
@@ -37,13 +39,13 @@ public interface TitledItem {
          * subtitle, so two equal items can hash differently.
          */
         public final String cs;
-        public final cg title;
+        public final AnnotatedString title;
 
-        public final cg subtitle;
+        public final AnnotatedString subtitle;
 
         public final long timestamp;
 
-        public TitledSubtitleItem(String cs, cg title, cg subtitle, long timestamp) {
+        public TitledSubtitleItem(String cs, AnnotatedString title, AnnotatedString subtitle, long timestamp) {
             Intrinsics.checkNotNullParameter(cs, "cs");
             Intrinsics.checkNotNullParameter(title, "title");
             this.cs = cs;
@@ -59,7 +61,7 @@ public interface TitledItem {
         /**
          * Despite its name this returns the subtitle; getTitleValue returns the title.
          */
-        public final cg getTitle() {
+        public final AnnotatedString getTitle() {
             return subtitle;
         }
 
@@ -67,7 +69,7 @@ public interface TitledItem {
             return cs;
         }
 
-        public final cg getTitleValue() {
+        public final AnnotatedString getTitleValue() {
             return title;
         }
 
@@ -96,11 +98,11 @@ public interface TitledItem {
     }
 
     public static final class TitledOnlyItem implements TitledItem {
-        public final cg cs;
+        public final AnnotatedString cs;
 
         public final long timestamp;
 
-        public TitledOnlyItem(cg cs, long timestamp) {
+        public TitledOnlyItem(AnnotatedString cs, long timestamp) {
             Intrinsics.checkNotNullParameter(cs, "cs");
             this.cs = cs;
             this.timestamp = timestamp;
@@ -110,7 +112,7 @@ public interface TitledItem {
             return this.timestamp;
         }
 
-        public final cg getCs() {
+        public final AnnotatedString getCs() {
             return this.cs;
         }
 
@@ -131,14 +133,14 @@ public interface TitledItem {
     }
 
     public static final class TitledFullItem implements TitledItem {
-        public final cg cs;
-        public final cg title;
+        public final AnnotatedString cs;
+        public final AnnotatedString title;
 
         public final long timestamp;
 
         public final String subtitle;
 
-        public TitledFullItem(cg cs, cg title, long timestamp, String subtitle) {
+        public TitledFullItem(AnnotatedString cs, AnnotatedString title, long timestamp, String subtitle) {
             Intrinsics.checkNotNullParameter(cs, "cs");
             this.cs = cs;
             this.title = title;
@@ -147,7 +149,7 @@ public interface TitledItem {
         }
 
         // Leaves the subtitle null when bit 8 of the mask is set.
-        public TitledFullItem(cg cs, cg title, long timestamp, String subtitle, int mask, kp0 marker) {
+        public TitledFullItem(AnnotatedString cs, AnnotatedString title, long timestamp, String subtitle, int mask, DefaultConstructorMarker marker) {
             this(cs, title, timestamp, (mask & 8) != 0 ? null : subtitle);
         }
 
@@ -155,7 +157,7 @@ public interface TitledItem {
             return this.timestamp;
         }
 
-        public final cg getCs() {
+        public final AnnotatedString getCs() {
             return this.cs;
         }
 
@@ -163,7 +165,7 @@ public interface TitledItem {
             return this.subtitle;
         }
 
-        public final cg getTitle() {
+        public final AnnotatedString getTitle() {
             return this.title;
         }
 
