@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -33,22 +35,22 @@ public final class QuadrantsIndex {
          * Returns null if no rect contains the point. Where rects overlap, the map's iteration
          * order decides the winner.
          */
-        public final Map.Entry findEntryAt(PointerChange change) {
+        public final Map.Entry findEntryAt(PointerInputChange change) {
             Intrinsics.checkNotNullParameter(change, "change");
-            long pos = change.getPosition();
+            long pos = UiCalls.pointerPosition(change);
             // Pick the quadrant containing the pointer, then the first rect there that contains it
             Map quadrant;
             // Points exactly on a midline belong to the right or bottom side, matching the >=
             // tests in put.
-            if (PointMath.x(pos) < this.halfX) {
-                quadrant = PointMath.y(pos) < this.halfY ? this.topLeft : this.bottomLeft;
+            if (UiCalls.offsetX(pos) < this.halfX) {
+                quadrant = UiCalls.offsetY(pos) < this.halfY ? this.topLeft : this.bottomLeft;
             } else {
-                quadrant = PointMath.y(pos) < this.halfY ? this.topRight : this.bottomRight;
+                quadrant = UiCalls.offsetY(pos) < this.halfY ? this.topRight : this.bottomRight;
             }
             Iterator iterator = quadrant.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry element = (Map.Entry) iterator.next();
-                if (((FloatRect) element.getValue()).contains(pos)) {
+                if (UiCalls.rectContains((Rect) element.getValue(), pos)) {
                     return element;
                 }
             }
@@ -69,21 +71,21 @@ public final class QuadrantsIndex {
          * Putting an existing key with a new rect may leave stale entries in quadrants the new
          * rect no longer touches, so call remove first.
          */
-        public final void put(Object key, FloatRect rect) {
+        public final void put(Object key, Rect rect) {
             Intrinsics.checkNotNullParameter(rect, "rect");
-            if (rect.left() < this.halfX) {
-                if (rect.top() < this.halfY) {
+            if (rect.getLeft() < this.halfX) {
+                if (rect.getTop() < this.halfY) {
                     this.topLeft.put(key, rect);
                 }
-                if (rect.bottom() >= this.halfY) {
+                if (rect.getBottom() >= this.halfY) {
                     this.bottomLeft.put(key, rect);
                 }
             }
-            if (rect.right() >= this.halfX) {
-                if (rect.top() < this.halfY) {
+            if (rect.getRight() >= this.halfX) {
+                if (rect.getTop() < this.halfY) {
                     this.topRight.put(key, rect);
                 }
-                if (rect.bottom() >= this.halfY) {
+                if (rect.getBottom() >= this.halfY) {
                     this.bottomRight.put(key, rect);
                 }
             }

@@ -33,3 +33,19 @@ fun textFieldValueDefault(text: String, selection: Long, composition: Any?, mask
 
 /** `Dp.constructor-impl(value)`: a Dp as its float. */
 fun dp(value: Float): Float = Dp(value).value
+
+// An Offset crosses to Java as its packed long: the x float's bits in the high half, y's in the low.
+
+/** `Offset.getX-impl(packed)`. */
+fun offsetX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+/** `Offset.getY-impl(packed)`. */
+fun offsetY(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+
+/** `PointerInputChange.getPosition-F1C5BW0()`, packed. */
+fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange): Long =
+    (change.position.x.toRawBits().toLong() shl 32) or (change.position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** `Rect.contains-k-4lQ0M(rect, packed)`. */
+fun rectContains(rect: androidx.compose.ui.geometry.Rect, packed: Long): Boolean =
+    rect.contains(androidx.compose.ui.geometry.Offset(offsetX(packed), offsetY(packed)))
