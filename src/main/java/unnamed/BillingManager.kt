@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.eltador.billing.billingrepo.localdb.LocalBillingDb
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.IOException
@@ -21,14 +23,14 @@ import java.util.LinkedHashSet
 import java.util.concurrent.ConcurrentHashMap
 
 class BillingManager(
-    hashedDeviceIdGenerator: Transform,
+    hashedDeviceIdGenerator: suspend () -> Int,
     locCache: LocalBillingDb,
     ctx: Context,
     knownInAppSKUs: List<String>,
     knownAutoConsumeSKUs: Set<String> = HashSet(),
     knownSubscriptionSKUs: List<String> = emptyList(),
     purchaseVerifier: PurchaseVerifier,
-    skuDetailsMap: ConcurrentHashMap<String, SkuState> = ConcurrentHashMap(),
+    skuDetailsMap: ConcurrentHashMap<String, MutableStateFlow<ProductDetails?>> = ConcurrentHashMap(),
     responseDelayMs: Long = -120L * 60L * 1000L
 ) : BillingManager2(
     "net.lorbetix.write.armenian",
@@ -41,9 +43,9 @@ class BillingManager(
     }
 
     override suspend fun verifyPurchase(purchase: Purchase): List<String> {
-        val requestCount = countRequestsSince()
+        val requestCount = countRequestsLastMinutes()
         if (requestCount > 10) {
-            delay(delayFor(requestCount))
+            delay(backoffDelay(requestCount))
         }
 
         val publicKeyBase64 = StringBuilder().append("MIIBIjANBgkqhkiG").append(9)
@@ -104,22 +106,22 @@ class BillingManager(
 
     private suspend fun runPurchaseCheck(purchase: Purchase): List<String> {
 
-        val source = getHistorySource()
+        val source = historySource
 
         // Reuse the cached status if it belongs to this device, otherwise fetch or create a new one
-        var box = getHistoryFlow().value
+        var box = historyFlow.value
         if (box == null || box.value % 10 != DeviceInfo.fingerprintBucket(DeviceInfo.getModel())) {
-            box = source.fetch()
+            box = source.latest()
             if (box == null) {
-                val fresh = IntBox(loadStatus())
-                getStateFlow().value = fresh
-                box = if (source.store(fresh) >= 0) {
+                val fresh = IntBox(getPurchases())
+                stateFlow.value = fresh
+                box = if (source.insert(fresh) >= 0) {
                     fresh
                 } else {
-                    getHistoryFlow().value ?: getStateFlow().value ?: source.fetch() ?: fresh
+                    historyFlow.value ?: stateFlow.value ?: source.latest() ?: fresh
                 }
             } else if (box.value % 10 != DeviceInfo.fingerprintBucket(DeviceInfo.getModel())) {
-                syncStatus(this)
+                SnapshotSync.prepare(this)
                 box = withContext(DefaultSpecs.getSecondarySpec()) {
                     statusSyncJob(this@BillingManager, source)
                 }
@@ -134,8 +136,8 @@ class BillingManager(
             try {
                 val id = box.value
 
-                val json: JSONObject? = getPurchaseVerifier().verify(
-                    packageName, purchase.purchaseToken, token, id
+                val json: JSONObject? = purchaseVerifier.verify(
+                    appId, purchase.purchaseToken, token, id
                 )
 
                 val v = json?.getString("validated")
@@ -189,22 +191,22 @@ class BillingManager(
                 } else {
                     if (!sameDevice) {
                         // Refresh the device status; the outcome is not used for this product
-                        val retrySource = getHistorySource()
-                        val current = getHistoryFlow().value
+                        val retrySource = historySource
+                        val current = historyFlow.value
                         if (current == null || box == current ||
                             current.value % 10 != DeviceInfo.fingerprintBucket(DeviceInfo.getModel())
                         ) {
-                            val fetched = retrySource.fetch()
+                            val fetched = retrySource.latest()
                             if (fetched == null) {
-                                val fresh = IntBox(loadStatus())
-                                getStateFlow().value = fresh
-                                if (retrySource.store(fresh) < 0 &&
-                                    getHistoryFlow().value == null && getStateFlow().value == null
+                                val fresh = IntBox(getPurchases())
+                                stateFlow.value = fresh
+                                if (retrySource.insert(fresh) < 0 &&
+                                    historyFlow.value == null && stateFlow.value == null
                                 ) {
-                                    retrySource.fetch()
+                                    retrySource.latest()
                                 }
                             } else if (fetched.value % 10 != DeviceInfo.fingerprintBucket(DeviceInfo.getModel())) {
-                                syncStatus(this)
+                                SnapshotSync.prepare(this)
                                 withContext(DefaultSpecs.getSecondarySpec()) {
                                     statusSyncRetryJob(this@BillingManager, retrySource)
                                 }
@@ -227,34 +229,34 @@ class BillingManager(
 
 
     private suspend fun statusSyncJob(
-        owner: StatusFlowSource,
-        helper: StatusFlowCollector
+        owner: BillingDataSource,
+        helper: GoldStatusDao
     ): IntBox {
 
-        val seed = owner.loadStatus()
+        val seed = owner.getPurchases()
         val box = IntBox(seed)
-        owner.getStateFlow().value = box
+        owner.stateFlow.value = box
 
-        if (helper.check(box) >= 0) return box
+        if (helper.insert(box) >= 0) return box
 
 
         delay(200)
-        return helper.fetch() ?: owner.getStateFlow().value ?: box
+        return helper.latest() ?: owner.stateFlow.value ?: box
     }
 
     private suspend fun statusSyncRetryJob(
-        owner: StatusFlowSource,
-        helper: StatusFlowCollector
+        owner: BillingDataSource,
+        helper: GoldStatusDao
     ): IntBox {
 
-        val seed = owner.loadStatus()
+        val seed = owner.getPurchases()
         val box = IntBox(seed)
-        owner.getStateFlow().value = box
+        owner.stateFlow.value = box
 
-        if (helper.check(box) >= 0) return box
+        if (helper.insert(box) >= 0) return box
 
         delay(200)
-        return helper.fetch() ?: owner.getStateFlow().value ?: box
+        return helper.latest() ?: owner.stateFlow.value ?: box
     }
 
 
@@ -267,7 +269,7 @@ class BillingManager(
 
         fun getInstance(
             ctx: Context,
-            locCache: LocalBillingDb = LocalBillingDb.getInstance(ctx),
+            locCache: LocalBillingDb = LocalBillingDb.companion.getInstance(ctx),
             autoConsume: Set<String> = LinkedHashSet(),
             knownSubSkus: List<String> = emptyList(),
             purchaseVerifier: PurchaseVerifier = DefaultPurchaseVerifier,
@@ -295,5 +297,65 @@ class BillingManager(
             }
             return manager!!
         }
+    }
+}
+
+/**
+ * The billing manager's base: a bought purchase is checked (verifyPurchase) before it is booked, and the
+ * manager's log lines go to the app's log.
+ */
+abstract class BillingManager2(
+    appId: String,
+    hashedDeviceIdGenerator: suspend () -> Int,
+    locCache: LocalBillingDb,
+    ctx: Context,
+    knownInAppSKUs: List<String>,
+    knownAutoConsumeSKUs: Set<String>,
+    knownSubscriptionSKUs: List<String>,
+    purchaseVerifier: PurchaseVerifier,
+    skuDetailsMap: ConcurrentHashMap<String, MutableStateFlow<ProductDetails?>>,
+    responseDelayMs: Long,
+) : SubscriptionRepository(
+    appId, hashedDeviceIdGenerator, locCache, ctx, knownInAppSKUs, knownAutoConsumeSKUs, knownSubscriptionSKUs,
+    purchaseVerifier, skuDetailsMap, responseDelayMs
+) {
+    override suspend fun handlePurchase(purchase: Purchase?) {
+        if (purchase == null) return
+        val codes = verifyPurchase(purchase)
+        if (codes.isNotEmpty()) handleNewPurchase(codes.toSet(), purchase)
+    }
+
+    /** The owned product reaches the app through purchasesFlow; nothing more is kept here. */
+    override suspend fun handleSkuSet(sku: String?) {
+    }
+
+    protected fun getLogTarget(): LogTarget = LogTarget.default
+
+    protected fun postLog(target: LogTarget, message: String) {
+        LogDispatcher.log(AppScope.scope, target, message)
+    }
+
+    /**
+     * The server's validated value in the clear. Its encoding belongs to the verification server, which can't be
+     * had here, so no answer of it is read: the purchase stays unconfirmed.
+     */
+    protected fun unshuffle(value: String, id: Int): String =
+        throw UnsupportedOperationException("verification server answer can't be read")
+
+    /** See unshuffle. */
+    protected fun scramble(value: String, id: Int): String =
+        throw UnsupportedOperationException("verification server answer can't be read")
+
+    protected fun bytesToHex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
+}
+
+/** The device status code: a hash of the device id, its last decimal digit the model's bucket. */
+class ApplicationContextHolder(ctx: Context) : suspend () -> Int {
+    private val context = ctx.applicationContext
+
+    override suspend fun invoke(): Int {
+        val hash = MessageDigest.getInstance("SHA-256").digest(DeviceInfo.getAndroidId(context).toByteArray())
+        val high = ((hash[0].toInt() and 0x7f) shl 16) or ((hash[1].toInt() and 0xff) shl 8) or (hash[2].toInt() and 0xff)
+        return high * 10 + DeviceInfo.fingerprintBucket(DeviceInfo.getModel())
     }
 }

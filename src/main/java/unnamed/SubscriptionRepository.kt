@@ -16,7 +16,10 @@ import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import com.eltador.billing.billingrepo.localdb.LocalBillingDb
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -40,7 +43,7 @@ import kotlin.random.Random
 
 abstract class SubscriptionRepository(
     val appId: String,
-    private val hashedDeviceIdGenerator: Transform,
+    private val hashedDeviceIdGenerator: suspend () -> Int,
     locCache: LocalBillingDb,
     ctx: Context,
     private val knownInAppSKUs: List<String>,
@@ -59,21 +62,21 @@ abstract class SubscriptionRepository(
     private val purchaseChannel = MutableSharedFlow<Any>()
     final override val connectionFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val billingClient: BillingClient
-    final override val localDataSource_: LocalDataSource
+    final override val localDataSource_: StatusFlowCollector
     private val localPurchases: Flow<List<PurchaseRecord>>
-    final override val historySource: BillingDataSourceFlow
+    final override val historySource: GoldStatusDao
     final override val acknowledgedSkus: MutableStateFlow<Set<PurchaseRecord>>
     private val purchaseFlow: Flow<Set<PurchaseRecord>>
-    override val purchasesFlow: StateFlow<Set<PurchaseRecord>>
-    override val pendingSkus_: MutableStateFlow<Set<String>>
+    final override val purchasesFlow: StateFlow<Set<PurchaseRecord>>
+    final override val pendingSkus_: MutableStateFlow<Set<String>>
     private val queryParams: QueryPurchasesParams
     val requestConfig: RequestConfig
     private val requestTimestamps = MutableStateFlow<List<Long>>(emptyList())
-    private val historyFlowSource: Flow<ProductSnapshot?>
-    private var pendingStates = MutableStateFlow<ProductSnapshot?>(null)
-    override val historyFlow: StateFlow<ProductSnapshot?>
+    private val historyFlowSource: Flow<IntBox?>
+    private var pendingStates = MutableStateFlow<IntBox?>(null)
+    final override val historyFlow: StateFlow<IntBox?>
 
-    final override val stateFlow: MutableStateFlow<ProductSnapshot?>
+    final override val stateFlow: MutableStateFlow<IntBox?>
         get() = pendingStates
 
     init {
@@ -84,9 +87,9 @@ abstract class SubscriptionRepository(
             .enablePendingPurchases()
             .build()
 
-        localDataSource_ = locCache.getGoldStatusDao()
+        localDataSource_ = locCache.cachedPurchaseDao
         localPurchases = localDataSource_.getAll()
-        historySource = locCache.getPurchasesFlowSource()
+        historySource = locCache.goldStatusDao
 
         acknowledgedSkus = MutableStateFlow(emptySet())
 
@@ -167,8 +170,8 @@ abstract class SubscriptionRepository(
         val recentPurchases = ArrayList<PurchaseRecord>()
         t.forEach { record ->
             if (record != null) {
-                val offsetPurchaseTime = record.offsetPurchaseTime
-                val lastRestoreTime = record.lastRestoreTime
+                val offsetPurchaseTime = record.endStamp()
+                val lastRestoreTime = record.startStamp()
 
                 val currentTime = SystemClock.elapsedRealtime() / 1000 / 60
                 // Unpacks the minute values kept in the record
@@ -216,19 +219,19 @@ abstract class SubscriptionRepository(
         checkPurchaseResults(billingResult, skuDetails)
     }
 
-    internal suspend fun refreshPurchasesLoop(t: ProductSnapshot?) {
+    internal suspend fun refreshPurchasesLoop(t: IntBox?) {
         pendingStates.value = null
         historySource.clear()
         val current = historyFlow.value
-        val snapshot: ProductSnapshot = if (current != null && (t == null || t != current) &&
-            current.code % 10 == Checksum.digit(Checksum.seed())
+        val snapshot: IntBox = if (current != null && (t == null || t != current) &&
+            current.value % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel())
         ) {
             current
         } else {
             val stored = historySource.latest()
             when {
                 stored == null -> {
-                    val created = ProductSnapshot(getPurchases())
+                    val created = IntBox(getPurchases())
                     stateFlow.value = created
                     if (historySource.insert(created) >= 0L) {
                         created
@@ -236,20 +239,20 @@ abstract class SubscriptionRepository(
                         historyFlow.value ?: stateFlow.value ?: historySource.latest() ?: created
                     }
                 }
-                stored.code % 10 == Checksum.digit(Checksum.seed()) -> stored
+                stored.value % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel()) -> stored
                 else -> {
                     SnapshotSync.prepare(this)
                     withContext(Dispatchers.IO, RestoreSnapshotJob(this, historySource))
                 }
             }
         }
-        snapshot.code
+        snapshot.value
         if (!isBillingReady()) return
         refreshIfNeeded()
     }
 
     override suspend fun getPurchases(): Int {
-        return hashedDeviceIdGenerator.apply()
+        return hashedDeviceIdGenerator()
     }
 
     internal suspend fun handleNewPurchase(t: Set<String>, s: Purchase) =
@@ -362,10 +365,11 @@ abstract class SubscriptionRepository(
             val recordTime = RecordClock.now()
             // Purchase time in minutes since boot, packed for storage
             val purchaseRecord = PurchaseRecord(
-                s,
+                s.purchaseToken,
                 productId,
                 recordTime,
-                (adjustedPurchaseTime % 2147483648L shr 2 shl 32) + (adjustedPurchaseTime shr 31)
+                (adjustedPurchaseTime % 2147483648L shr 2 shl 32) + (adjustedPurchaseTime shr 31),
+                0L
             )
             saveHistoryPurchase(purchaseRecord)
         }
@@ -466,4 +470,173 @@ abstract class SubscriptionRepository(
 
     abstract suspend fun handleSkuSet(sku: String?)
     abstract suspend fun handlePurchase(purchase: Purchase?)
+}
+
+/** Play's answer to a purchase flow: each purchase is booked (pending or done) and then checked. */
+internal class QueryPurchasesJob(
+    private val repo: SubscriptionRepository,
+    private val result: BillingResult,
+    private val purchases: List<Purchase>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The flow is over whatever its outcome.
+        repo.connectionFlag.value = false
+        if (result.responseCode != 0 || purchases == null) return
+        for (purchase in purchases) {
+            repo.processPurchaseItems(purchase)
+            if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) repo.handlePurchase(purchase)
+        }
+    }
+}
+
+/** The purchases Play lists (queryPurchasesAsync): each is booked and the bought ones checked. */
+internal class SkuSubscribedAdapter(private val repo: SubscriptionRepository) : FlowCollector<List<Purchase>> {
+    override suspend fun emit(value: List<Purchase>) {
+        for (purchase in value) {
+            repo.processPurchaseItems(purchase)
+            if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) repo.handlePurchase(purchase)
+        }
+    }
+}
+
+/** A checked purchase: acknowledged with Play when it is not yet, then each validated code is booked. */
+internal class SkuSubscribedRef(
+    private val purchase: Purchase,
+    private val repo: SubscriptionRepository,
+    private val codes: Set<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!purchase.isAcknowledged && repo.acknowledgePurchase(purchase).responseCode != 0) return
+        for (code in codes) repo.processPurchaseSkus(purchase, code)
+    }
+}
+
+/** The cached purchases: those in the database together with those booked since. */
+internal class PurchaseSetFilter : suspend (List<PurchaseRecord>, Set<PurchaseRecord>) -> Set<PurchaseRecord> {
+    override suspend fun invoke(stored: List<PurchaseRecord>, booked: Set<PurchaseRecord>): Set<PurchaseRecord> =
+        stored.toSet() + booked
+}
+
+/** Debounce of the cached purchases: a change settles for a second before the expired ones are looked at. */
+internal class DeleteExpiredRef(private val repo: SubscriptionRepository) : (Set<PurchaseRecord>) -> Long {
+    override fun invoke(records: Set<PurchaseRecord>): Long = if (records.isEmpty()) 0L else 1000L
+}
+
+/** The stored device status code, else the one being made. */
+internal class CoalesceJob : suspend (IntBox?, IntBox?) -> IntBox? {
+    override suspend fun invoke(stored: IntBox?, pending: IntBox?): IntBox? = stored ?: pending
+}
+
+/** The cached purchases count only with a device status code made on this device. */
+internal class CombineSetsJob : suspend (Set<PurchaseRecord>, IntBox?) -> Set<PurchaseRecord> {
+    override suspend fun invoke(records: Set<PurchaseRecord>, status: IntBox?): Set<PurchaseRecord> =
+        if (status != null && status.value % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel())) records else emptySet()
+}
+
+/** The purchases of this device: expired ones are rechecked, and the owned product is passed on. */
+internal class SkuFilterJob(private val repo: SubscriptionRepository) : suspend (Set<PurchaseRecord>) -> Unit {
+    override suspend fun invoke(records: Set<PurchaseRecord>) {
+        repo.filterRecentPurchases(records)
+        repo.handleSkuSet(records.firstOrNull()?.code())
+    }
+}
+
+/** An empty purchase cache asks Play for the purchases (e.g. after a reinstall). */
+internal class PurchaseRecordsCollector(private val repo: SubscriptionRepository) : suspend (List<PurchaseRecord>) -> Unit {
+    override suspend fun invoke(records: List<PurchaseRecord>) {
+        if (records.isEmpty() && repo.isBillingReady()) repo.refreshIfNeeded()
+    }
+}
+
+/** Expired cached purchases: they leave the cache and Play is asked again. */
+internal class ProductStateUpdateJob(
+    private val repo: SubscriptionRepository,
+    private val expired: List<PurchaseRecord>,
+    private val all: Collection<PurchaseRecord?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repo.saveSkus(expired)
+        if (repo.isBillingReady()) repo.refreshIfNeeded()
+    }
+}
+
+/** The connection: once set up the purchases and details are read; a failure is retried after a back-off. */
+internal class RetryBillingJob(private val repo: SubscriptionRepository) : suspend (RetryState) -> Unit {
+    override suspend fun invoke(state: RetryState) {
+        when (state) {
+            is RetryState.Loaded -> {
+                repo.refreshPurchasesLoop(null)
+                repo.refreshPurchasesIfStale(true)
+            }
+            is RetryState.Failed -> if (state.retries in 1 until 10) {
+                delay(repo.backoffDelay(state.retries))
+                repo.startConnection()
+            }
+        }
+    }
+}
+
+/** A purchase flow asked for before the product details were there, tried again with one try less. */
+internal class RetryPurchaseFlowJob(
+    private val repo: SubscriptionRepository,
+    private val act: Activity,
+    private val sku: String,
+    private val offerIndex: Int,
+    private val upgradeSkus: Array<out String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repo.launchPurchaseFlow(act, sku, offerIndex - 1, *upgradeSkus)
+    }
+}
+
+/** The skus of the first list that the second lacks are queried again. */
+internal class SyncSkuListsJob(
+    private val wanted: List<String>,
+    private val repo: SubscriptionRepository,
+    private val known: Collection<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repo.retryPurchaseQuery(wanted.filter { it !in known })
+    }
+}
+
+/** The product details of the given skus, queried again. */
+internal class ProductRefreshAction(
+    private val repo: SubscriptionRepository,
+    private val skus: List<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repo.retryPurchaseQuery(skus)
+    }
+}
+
+/** A known in-app sku's details are shown: they are queried when stale. */
+internal class InAppSkuCallback(private val repo: SubscriptionRepository) : suspend (Boolean) -> Unit {
+    override suspend fun invoke(active: Boolean) = repo.refreshPurchasesIfStale(active)
+}
+
+/** Another sku's details are shown: they are queried when stale. */
+internal class SkuCallback(private val repo: SubscriptionRepository) : suspend (Boolean) -> Unit {
+    override suspend fun invoke(active: Boolean) = repo.refreshPurchasesIfStale(active)
+}
+
+/** Before a new device status code is made, the one being made for another device is dropped. */
+internal object SnapshotSync {
+    fun prepare(source: BillingDataSource) {
+        source.stateFlow.value = null
+    }
+}
+
+/** A new device status code is made and stored; when storing fails, the stored or pending one is used. */
+internal class RestoreSnapshotJob(
+    private val source: BillingDataSource,
+    private val dao: GoldStatusDao,
+) : suspend (CoroutineScope) -> IntBox {
+    override suspend fun invoke(scope: CoroutineScope): IntBox {
+        val box = IntBox(source.getPurchases())
+        source.stateFlow.value = box
+        if (dao.insert(box) >= 0) return box
+        delay(200)
+        return dao.latest() ?: source.stateFlow.value ?: box
+    }
 }
