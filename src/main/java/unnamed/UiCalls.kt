@@ -43,6 +43,8 @@ fun textFieldValueDefault(text: String, selection: Long, composition: Any?, mask
 /** `Dp.constructor-impl(value)`: a Dp as its float. */
 fun dp(value: Float): Float = Dp(value).value
 
+/** Color.Companion.getTransparent-0d7_KjU */
+fun colorTransparent(): Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
 // Java-callable forms of compose-ui functions whose JVM names Java can't write (value classes, mangled names).
 
 private fun uiStatic(owner: Class<*>, name: String, type: MethodType): MethodHandle =
