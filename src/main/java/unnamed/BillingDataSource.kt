@@ -39,6 +39,14 @@ interface BillingDataSource : BillingClientStateListener {
 
     suspend fun logEvent(message: String)
 
+    /** Reports that a cached purchase failed the licence check. */
+    suspend fun logBilling() {
+        logEvent("cached purchase failed the licence check")
+    }
+
+    /** Ends the connection to Play. */
+    fun disconnect()
+
     /** The validated codes of the purchase's products; empty when it is refused. */
     suspend fun verifyPurchase(purchase: Purchase): List<String>
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.os.SystemClock
 import com.android.billingclient.api.ProductDetails
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.*
@@ -15,29 +17,29 @@ private constructor(
 
     val eventFlow = MutableSharedFlow<Any>()
 
-    val purchasesState = dataSource.purchasesState()
+    val purchasesState = dataSource.purchasesFlow
 
-    val connectionState = dataSource.connectionState()
+    val connectionState = dataSource.connectionState_
 
     val fullVersionState = MutableStateFlow(0 to "full_version")
 
     private val combinedPurchases =
-        combine(purchasesState, dataSource.verificationInfo()) { purchases, verification ->
+        combine(purchasesState, dataSource.historyFlow) { purchases, verification ->
 
-            val state = FlagState()
+            val state = Ref.BooleanRef()
 
             purchases.forEach { purchase ->
                 if (verification == null) return@forEach
-                if (verification.code() % 10 != DeviceInfo.fingerprintBucket(DeviceInfo.model)) return@forEach
-                val padded = purchase.payload().pad(verification.code())
+                if (verification.value % 10 != DeviceInfo.fingerprintBucket(DeviceInfo.getModel())) return@forEach
+                val padded = purchase.code().transform(verification.value)
                 // the padded payload must hold exactly three letters from 'r' to 'z'
                 if (padded.count { it in 'r'..'z' } != 3) {
-                    state.flagged = true
+                    state.element = true
                     return@forEach
                 }
 
-                val msgHash = purchase.messageHash()
-                val authHash = purchase.authHash()
+                val msgHash = purchase.endStamp()
+                val authHash = purchase.startStamp()
 
                 val sysTime = (SystemClock.elapsedRealtime() / 1000 / 60)
                 val messageTime = ((msgHash % (1L shl 32)) shl 31) + ((msgHash shr 32) shl 2)
@@ -52,7 +54,7 @@ private constructor(
                 return@combine true
             }
 
-            if (state.flagged) {
+            if (state.element) {
                 dataSource.logBilling()
             }
 
@@ -71,14 +73,14 @@ private constructor(
 
     init {
         // while requests are pending, retry the connection every second
-        GlobalScope.launch(kw0.b()) {
-            dataSource.pendingRequests()
+        GlobalScope.launch(Dispatchers.IO) {
+            dataSource.pendingSkus_
                 .map { it.isNotEmpty() }
                 .collectLatest {
                     if (it.not()) return@collectLatest
                     delay(1000L)
                     while (true) {
-                        dataSource.connect()
+                        dataSource.refreshIfNeeded()
                         delay(1000L)
                     }
                 }
@@ -90,7 +92,7 @@ private constructor(
     }
 
     fun getSkuDetailsFlow(sku: String): StateFlow<ProductDetails?> {
-        return dataSource.productDetails(sku)
+        return dataSource.getSkuDetailsFlow(sku)
     }
 
     fun onDestroy() {
@@ -99,10 +101,10 @@ private constructor(
 
     private fun toPurchaseModel(details: ProductDetails) = NullableName(
         message = details.productId,
-        signature = details.d(),
-        shop = details.b()?.a(),
-        account = details.e(),
-        activity = details.a()
+        signature = details.name,
+        shop = details.oneTimePurchaseOfferDetails?.formattedPrice,
+        account = details.title,
+        activity = details.description
     )
 
     companion object {

@@ -457,6 +457,10 @@ abstract class SubscriptionRepository(
         billingClient.startConnection(this)
     }
 
+    override fun disconnect() {
+        billingClient.endConnection()
+    }
+
     suspend fun saveHistoryPurchase(t: PurchaseRecord) {
         while (true) {
             val current = acknowledgedSkus.value

@@ -1,0 +1,13 @@
+package unnamed
+
+/** A product as the purchase screen shows it: its id, name, price, title and description from Play. */
+data class NullableName(
+    val message: String,
+    val signature: String,
+    val shop: String?,
+    val account: String,
+    val activity: String,
+) {
+    /** The product's name. */
+    fun getName(): String = signature
+}
