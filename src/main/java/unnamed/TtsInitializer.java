@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.speech.tts.TextToSpeech;
 
 import androidx.activity.ComponentActivity;
@@ -9,8 +14,8 @@ public abstract class TtsInitializer {
      * Registers an activity-result launcher for the voice data check; the result is routed to
      * onCheckResult with the same controller and listener.
      */
-    public static final k4 registerInitLauncher(TtsController controller, ComponentActivity ctx, final TextToSpeech.OnInitListener onInit) {
-        k4 launcher = ctx.w(new TtsCheckContract(), code -> onCheckResult(ctx, controller, onInit, (Integer) code));
+    public static final ActivityResultLauncher registerInitLauncher(TtsController controller, ComponentActivity ctx, final TextToSpeech.OnInitListener onInit) {
+        ActivityResultLauncher launcher = ctx.registerForActivityResult(new TtsCheckContract(), code -> onCheckResult(ctx, controller, onInit, (Integer) code));
         return launcher;
     }
 
@@ -20,11 +25,11 @@ public abstract class TtsInitializer {
             // Any result other than 1, including null, skips engine creation entirely.
             TtsDataHelper.handleMissingData(ctx, null);
         } else {
-            us3 me = new us3();
+            Ref.IntRef me = new Ref.IntRef();
             // placeholder status until the engine reports its init result
-            me.u = -404;
+            me.element = -404;
             TextToSpeech tts = new TextToSpeech(ctx, status -> onEngineInit(me, controller, onInit, status));
-            qu2 activeEngine = controller.getEngineState();
+            MutableStateFlow activeEngine = controller.getEngineState();
             Object previous;
             // Compare-and-set loop: retries until the published state is replaced without a
             // concurrent change slipping in.
@@ -32,10 +37,10 @@ public abstract class TtsInitializer {
                 previous = activeEngine.getValue();
                 TtsEngineState state = (TtsEngineState) previous;
                 // Only a previous engine whose name differs from the new default is released.
-                if (state != null && !o02.b(state.getEngineName(), tts.getDefaultEngine())) {
+                if (state != null && !Intrinsics.areEqual(state.getEngineName(), tts.getDefaultEngine())) {
                     state.release();
                 }
-            } while (!activeEngine.f(previous, new TtsEngineState(tts, me.u, null, null, 12, null)));
+            } while (!activeEngine.compareAndSet(previous, new TtsEngineState(tts, me.element, null, null, 12, null)));
             tts.setOnUtteranceProgressListener(controller.getProgressListener());
         }
     }
@@ -43,15 +48,15 @@ public abstract class TtsInitializer {
     /**
      * Records the real status and rebuilds the current state with it before notifying the caller.
      */
-    public static final void onEngineInit(us3 me, TtsController controller, TextToSpeech.OnInitListener onInit, int status) {
-        me.u = status;
-        qu2 activeEngine = controller.getEngineState();
+    public static final void onEngineInit(Ref.IntRef me, TtsController controller, TextToSpeech.OnInitListener onInit, int status) {
+        me.element = status;
+        MutableStateFlow activeEngine = controller.getEngineState();
         Object expected;
         TtsEngineState state;
         do {
             expected = activeEngine.getValue();
             state = (TtsEngineState) expected;
-        } while (!activeEngine.f(expected, state != null ? state.withStatus(status) : null));
+        } while (!activeEngine.compareAndSet(expected, state != null ? state.withStatus(status) : null));
         onInit.onInit(status);
     }
 }

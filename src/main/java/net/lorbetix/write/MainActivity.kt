@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -18,6 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import unnamed.PlayStoreKt
 import unnamed.Request
+import unnamed.TtsController
+import unnamed.TtsInitializer
 
 /**
  * The app's main window (the launcher activity). Its Compose content is the app UI (callAppUi); the
@@ -31,10 +34,25 @@ class MainActivity : ComponentActivity() {
     /** True after an "initiatePurchase" extra, until the purchase flow is started. */
     val purchaseRequested: MutableState<Boolean> = mutableStateOf(false)
 
+    private val speech = TtsController(null)
+
+    /** The app's text-to-speech. */
+    fun speech(): TtsController = speech
+
+    private lateinit var ttsCheck: ActivityResultLauncher<Any?>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readExtras(intent)
+        // The voice data check comes first; when it passes, the engine is created (TtsInitializer).
+        ttsCheck = TtsInitializer.registerInitLauncher(speech, this) { }
+        ttsCheck.launch(null)
         setContent { callAppUi(this) }
+    }
+
+    override fun onDestroy() {
+        speech.engineState.value?.release()
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
