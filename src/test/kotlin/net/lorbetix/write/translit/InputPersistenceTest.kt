@@ -12,6 +12,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppOptions
 import unnamed.DictionaryManager
+import unnamed.TextValue
+import unnamed.ValidDataFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /** Job 1: the transliterator's input text and selection are kept in DataStore (input, selStart, selEnd). */
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +53,22 @@ class InputPersistenceTest {
         val merged = awaitInput(m, 2)
         // the request waits for the restored state, then takes the selection's place
         assertEquals(TextFieldValue("barev", TextRange(2)), merged.value)
+    }
+
+    @Test
+    fun onlyInputNewerThanTheRestoredOneIsPassedOnForSaving() {
+        val m = DictionaryManager(AppOptions(), context, null)
+        runBlocking { m.saveSelection("barev", 5, 5) }
+        awaitInput(m, 1)
+        // collection starts while the restored value (index 1) stands; that value is not passed on, the edit is
+        val saved = runBlocking {
+            val first = async(Dispatchers.Default) { withTimeout(5_000) { ValidDataFlow(m.inputState).first() } }
+            delay(300)
+            assertEquals(false, first.isCompleted)
+            m.requests.emit("!")
+            awaitInput(m, 2)
+            first.await()
+        }
+        assertEquals(TextValue("barev!", 6, 6), saved)
     }
 }
