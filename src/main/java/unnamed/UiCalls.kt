@@ -109,6 +109,8 @@ fun drawRectDefault(
     drawRectDefaultImpl.invokeWithArguments(scope, color, topLeft, size, alpha, style, colorFilter, blendMode, mask, marker)
 }
 
+/** `Color.Companion.getLightGray-0d7_KjU()`: the colour's packed value. */
+fun colorLightGray(): Long = androidx.compose.ui.graphics.Color.LightGray.value.toLong()
 // Layout members under value-class (mangled) names and $default methods, called through their real JVM names.
 
 private val lookup = MethodHandles.publicLookup()
@@ -168,3 +170,31 @@ abstract class JavaMeasurePolicy : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         measure(this, measurables, constraintsUnboxImpl.invokeWithArguments(constraints) as Long)
 }
+/** AnnotatedString(String, List, List, int, DefaultConstructorMarker): bits 2 and 4 of mask leave out the span and paragraph styles. */
+fun annotatedStringDefault(
+    text: String,
+    spanStyles: List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?,
+    paragraphStyles: List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.ParagraphStyle>>?,
+    mask: Int,
+    marker: Any?
+): androidx.compose.ui.text.AnnotatedString =
+    androidx.compose.ui.text.AnnotatedString(
+        text,
+        if (mask and 2 != 0) emptyList() else spanStyles!!,
+        if (mask and 4 != 0) emptyList() else paragraphStyles!!
+    )
+// An Offset crosses to Java as its packed long: the x float's bits in the high half, y's in the low.
+
+/** `Offset.getX-impl(packed)`. */
+fun offsetX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+/** `Offset.getY-impl(packed)`. */
+fun offsetY(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+
+/** `PointerInputChange.getPosition-F1C5BW0()`, packed. */
+fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange): Long =
+    (change.position.x.toRawBits().toLong() shl 32) or (change.position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** `Rect.contains-k-4lQ0M(rect, packed)`. */
+fun rectContains(rect: androidx.compose.ui.geometry.Rect, packed: Long): Boolean =
+    rect.contains(androidx.compose.ui.geometry.Offset(offsetX(packed), offsetY(packed)))
