@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * its generated code.
  */
 interface SearchDao {
-    fun observeLetterTitles(): Flow<List<LetterTitleForSearch>>
+    fun observeLetterTitles(): Flow<MutableList<LetterTitleForSearch>>
 
     suspend fun insertLetterTitles(titleForSearch: List<LetterTitleForSearch>)
 

@@ -19,6 +19,10 @@ public abstract class WordRoomDatabase extends RoomDatabase {
 
     public abstract SearchDao getWordDao();
 
+    public static WordRoomDatabase getDatabase(Context context) {
+        return companion.getDatabase(context);
+    }
+
     @Override
     public void clearAllTables() {
         SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();

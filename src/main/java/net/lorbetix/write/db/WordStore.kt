@@ -2,6 +2,7 @@ package net.lorbetix.write.db
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.SearchDao
 
 /**
  * Store for words and the scopes for which words require an update
