@@ -56,7 +56,7 @@ public abstract class PhonemeCardKt {
                   -1,
                   "net.lorbetix.write.ui.detail.PhonemeTrans.<anonymous> (PhonemeCard.kt:31)");
             }
-            TextKt.b(
+            Material3Calls.text4IGK(
                 translit,
                 null,
                 0L,
@@ -73,7 +73,7 @@ public abstract class PhonemeCardKt {
                 0,
                 0,
                 null,
-                MaterialThemeAccess.a.c(composer, MaterialTheme.$stable).i(),
+                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineSmall(),
                 composer,
                 $dirty2 & 14,
                 0,
@@ -91,7 +91,7 @@ public abstract class PhonemeCardKt {
         }
       }
       // The content lambda is cached under the fixed key; 48 marks the lambda argument as static.
-      ColoredCardKt.a(null, ComposableLambdaKt.composableLambda($composer, 1337231552, true, new PhonemeTransContent()), $composer, 48, 1);
+      ColoredCardKt.a(null, (Function2) ComposableLambdaKt.composableLambda($composer, 1337231552, true, new PhonemeTransContent()), $composer, 48, 1);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
