@@ -635,7 +635,7 @@ public final class ArmenianDetail extends AbstractBase {
             final PagerState pagerState = g73.f(
                 initialPage,
                 0.0f,
-                new CountSupplier(list),
+                new PageCountSupplier(list),
                 started,
                 0,
                 2

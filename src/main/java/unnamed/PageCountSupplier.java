@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Page count for the pager, read from the list at each call.
  */
-public final class CountSupplier extends Lambda implements Function0 {
+public final class PageCountSupplier extends Lambda implements Function0 {
     public final List $items;
 
-    public CountSupplier(List list) {
+    public PageCountSupplier(List list) {
         super(0);
         this.$items = list;
     }
