@@ -10,4 +10,6 @@ public final class StringIds {
     public static final int review_title_initial = R.string.review_title_initial;
     public static final int review_title_enjoying = R.string.review_title_enjoying;
     public static final int review_title_not_enjoying = R.string.review_title_not_enjoying;
+    public static final int settingsButtonLabel = R.string.settingsButtonLabel;
+    public static final int sendText = R.string.sendText;
 }
