@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -13,7 +14,7 @@ public final class DictionaryItem {
    public String text;
    public String subtitle;
    public float weight;
-   public Supplier options;
+   public Function0 options;
    public List items;
    public List extras;
    public final String output;
@@ -21,7 +22,7 @@ public final class DictionaryItem {
    public final boolean enabled;
    public final boolean visible;
 
-   public DictionaryItem(String label, String text, String subtitle, float weight, Supplier options, List items, List extras, String output, int flags, boolean enabled, boolean visible) {
+   public DictionaryItem(String label, String text, String subtitle, float weight, Function0 options, List items, List extras, String output, int flags, boolean enabled, boolean visible) {
       // label and output must be non-null; text, subtitle, options, items and extras may be null.
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(output, "output");
@@ -39,7 +40,7 @@ public final class DictionaryItem {
    }
 
    // Default-argument constructor: subtitle falls back to text, output falls back to label.
-   public DictionaryItem(String label, String text, String subtitle, float weight, Supplier options, List items, List extras, String output, int flags, boolean enabled, boolean visible, int mask, DefaultConstructorMarker marker) {
+   public DictionaryItem(String label, String text, String subtitle, float weight, Function0 options, List items, List extras, String output, int flags, boolean enabled, boolean visible, int mask, DefaultConstructorMarker marker) {
       // Each bit of mask marks one argument as omitted: 1 label, 2 text, 4 subtitle, 8 weight, 16
       // options, 32 items, 64 extras, 128 output, 256 flags, 512 enabled, 1024 visible. For
       // example, mask 132 (4|128) keeps the passed label and text but sets subtitle to text and
@@ -73,7 +74,7 @@ public final class DictionaryItem {
       return this.weight;
    }
 
-   public final Supplier getOptions() {
+   public final Function0 getOptions() {
       return this.options;
    }
 

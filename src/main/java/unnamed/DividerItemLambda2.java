@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -21,16 +24,16 @@ public final class DividerItemLambda2 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only if the changed bits say the composer argument is unchanged and the composer
         // allows skipping.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(-405256050, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-2.<anonymous> (KbSuggestions.kt:128)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-405256050, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-2.<anonymous> (KbSuggestions.kt:128)");
         }
-        SpacerKt.a(androidx.compose.foundation.layout.n.u(androidx.compose.ui.e.a_4, Dp.p(6), 0.0f, 0.0f, 0.0f, 14, null), composer, 6);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        SpacerKt.Spacer(FoundationCalls.paddingStart(Modifier.Companion, 6), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -81,3 +81,6 @@ fun wrapContentHeightDefault(
     modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?
 ): Modifier =
     modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align!!, if (mask and 2 != 0) false else unbounded)
+
+/** `PaddingKt.padding-qDBjuR0$default(modifier, start, 0, 0, 0, 14, null)`: start padding only. */
+fun paddingStart(modifier: Modifier, start: Float): Modifier = modifier.padding(start = Dp(start))

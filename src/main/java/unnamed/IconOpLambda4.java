@@ -20,17 +20,17 @@ public final class IconOpLambda4 extends Lambda implements Function3 {
     public final void Content(Element.Boundary it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The boundary argument never affects output, so only the composer bits decide skipping.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(-1686094107, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-4.<anonymous> (KbSuggestions.kt:232)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1686094107, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-4.<anonymous> (KbSuggestions.kt:232)");
         }
         // Bit 6 in the changed mask marks the text as a static literal.
-        TextKt.b("IconOp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        Material3Calls.text4IGK("IconOp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -21,20 +24,20 @@ public final class SpacedItemLambda1 extends Lambda implements Function3 {
     public final void Content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Tracing runs only when composition tracing is enabled, and every start must be closed by
         // the matching end call.
-        if (ComposerKt.D()) {
-            ComposerKt.P(1378985158, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-1.<anonymous> (KbSuggestions.kt:88)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1378985158, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-1.<anonymous> (KbSuggestions.kt:88)");
         }
         // The mask 14 marks only the start padding as given, so the other three paddings keep
         // their defaults.
-        SpacerKt.a(androidx.compose.foundation.layout.n.u(androidx.compose.ui.e.a_4, Dp.p(6), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        SpacerKt.Spacer(FoundationCalls.paddingStart(Modifier.Companion, 6), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
