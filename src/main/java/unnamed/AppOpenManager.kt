@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import net.lorbetix.write.R
 
 class AppOpenManager private constructor(
     val configFlow: StateFlow<ConfigMode>,

@@ -1,5 +1,6 @@
 package net.lorbetix.write
 
+import kotlinx.coroutines.flow.filterNotNull
 import unnamed.AppOpenManager
 
 /** Collects app-open state changes until cancelled. */
@@ -11,6 +12,6 @@ class AppOpenStateLoop(
    * Each collected state goes through a new collector bound to this activity.
    */
   suspend operator fun invoke() {
-    appOpen.getAdState().collect(AppOpenStateCollector(appOpen, activity))
+    appOpen.adState.filterNotNull().collect(AppOpenStateCollector(appOpen, activity))
   }
 }
