@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base with no state. The marker constructor only forwards to the no-argument one.
@@ -7,7 +8,7 @@ public abstract class BaseConfig {
     public BaseConfig() {
     }
 
-    public BaseConfig(kp0 $constructor_marker) {
+    public BaseConfig(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.KotlinNothingValueException;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import okio.ByteString;
+import okio.Source;
+import okio.Buffer;
+import okio.Options;
 
 import java.io.EOFException;
 import java.io.InputStream;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * A lifecycle that is always RESUMED; observers receive create, start and resume at once when

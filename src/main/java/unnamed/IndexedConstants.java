@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Int-backed value class with seven constants, 0 to 6; constructor_impl performs no validation.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 
 public abstract class Lerp {
     public static final float lerpFloat(float start, float stop, float fraction) {
@@ -8,6 +9,6 @@ public abstract class Lerp {
 
     public static final int lerpInt(int start, int stop, float fraction) {
         // Example: start 10, stop 20, fraction 0.25 gives 10 plus rounded 2.5.
-        return start + ko2.c((double) (stop - start) * fraction);
+        return start + MathKt.roundToInt((double) (stop - start) * fraction);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scroll position and its maximum, read lazily through suppliers so the values stay current.

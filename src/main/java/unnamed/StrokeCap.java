@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Boxed form of an int cap value; the int constants are what callers pass, and box wraps one when
@@ -91,7 +92,7 @@ public final class StrokeCap {
         /**
          * The marker argument is ignored; this only forwards to the no-argument constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
