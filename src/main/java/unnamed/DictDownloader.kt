@@ -96,7 +96,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
         clearCaches()
         langStates.update { emptyMap() }
         clearCaches()
-        WiktDictRoomDatabase.getStatus().value = DbStatus.ReadyState
+        WiktDictRoomDatabase.getStatus().value = DbStatus.ReadyState.INSTANCE
     }
 
     suspend fun cancelDownload(meta: DictMeta) {
@@ -125,7 +125,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
             jobs[name.name()]?.cancelAndJoin()
             // Work starts only while the database is ready; during uninstall the status is
             // WorkingState and the check is skipped.
-            if (WiktDictRoomDatabase.getStatus().value == DbStatus.ReadyState) {
+            if (WiktDictRoomDatabase.getStatus().value == DbStatus.ReadyState.INSTANCE) {
                 // Each job gets its own scope with a SupervisorJob, so it outlives the caller and
                 // one failing language does not cancel others; it is stopped only through the jobs
                 // map.
@@ -169,10 +169,10 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
             // The previous job is cancelled but not joined, so it may still be running briefly
             // while the new one starts.
             jobs[lang]?.cancel()
-            if (WiktDictRoomDatabase.getStatus().value != DbStatus.ReadyState) {
+            if (WiktDictRoomDatabase.getStatus().value != DbStatus.ReadyState.INSTANCE) {
                 return@withContext
             }
-            setProgress(lang, meta, Progress.Downloading(0f))
+            setProgress(lang, meta, ServiceKind.Downloading(0f))
             // This job is a child of the withContext scope, so launchScheduled only returns after
             // the download and import finish.
             jobs[lang] = launch {
@@ -185,7 +185,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
         return withContext(Dispatchers.IO) {
             // Marking the database as working blocks new downloads from starting while rows are
             // deleted.
-            WiktDictRoomDatabase.getStatus().value = DbStatus.WorkingState
+            WiktDictRoomDatabase.getStatus().value = DbStatus.WorkingState.INSTANCE
             jobs.remove(name.name())?.cancel()
             // Row deletion runs alongside the file and state cleanup; the status returns to Ready
             // only after it finishes.
@@ -194,7 +194,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
             downloadStates.update { it - name.name() }
             getLangStates().update { it - name.name() }
             val removed = deletion.await()
-            WiktDictRoomDatabase.getStatus().value = DbStatus.ReadyState
+            WiktDictRoomDatabase.getStatus().value = DbStatus.ReadyState.INSTANCE
             removed
         }
     }
@@ -327,7 +327,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
     }
 
     private suspend fun reportProgress(current: Int, total: Int, downloader: DictDownloader, lang: String, meta: DictMeta) {
-        downloader.setProgress(lang, meta, Progress.Importing(current * 100f / total))
+        downloader.setProgress(lang, meta, ServiceKind.Processing(current * 100f / total))
         delay(600)
     }
 
@@ -355,7 +355,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
     }
 
     private suspend fun downloadToFile(file: File, version: Short, name: DictionaryName) {
-        val url = DictionaryUrls.buildFileUrl(name)
+        val url = DictionaryUrls.buildMetaUrl(name)
         withContext(Dispatchers.IO) {
             val lang = name.name()
             try {
@@ -364,7 +364,9 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
                     store(lang, httpError(lang, response))
                 } else {
                     file.writeText(response.text())
-                    parseDownload(file, name)
+                    val parsed = parseDownload(file, name)
+                    // A new meta file offers its dictionary for download.
+                    if (parsed is DownloadState.LanguageState) store(lang, AvailabilityStatus.OnlyMetadata(name.version(), failCount(lang), parsed.meta()))
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
@@ -378,7 +380,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
         val lang = name.name()
         withContext(Dispatchers.IO) {
             val target = File(dir, Const.importFileName(lang))
-            val result = fetchData(meta, DictionaryUrls.buildDataUrl(name), target, meta.revision())
+            val result = fetchData(meta, DictionaryUrls.buildFileUrl(name), target, meta.revision())
             if (result is FetchResult.Success) {
                 verifyDownload(parser, context, lang, meta, result, target, computeThreadCount(context))
             }
@@ -405,7 +407,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
                                 received += read
                                 // max(1, ...) avoids dividing by zero when the meta count is 0;
                                 // the percent can pass 100 if the body is larger than the count.
-                                setProgress(lang, meta, Progress.Downloading(received * 100f / max(1L, meta.count())))
+                                setProgress(lang, meta, ServiceKind.Downloading(received * 100f / max(1L, meta.count())))
                             }
                         }
                     }
@@ -421,6 +423,9 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
 
     private suspend fun markComplete(context: Context, name: DictionaryName) {
         getDictFile(context, name).appendText("\nok")
+        // The finished import is read back, so the language shows as installed.
+        val parsed = parseDownload(getDictFile(context, name), name)
+        if (parsed is DownloadState.LanguageState) markInstalled(name.name(), AvailabilityStatus.LanguageState(name.version(), failCount(name.name()), parsed.meta()))
     }
 
     // Half the memory class in MB, kept between 1 and 8
@@ -444,7 +449,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
 
         // A meta file ending in "ok" means the import already completed
         if (status.success()) {
-            markInstalled(lang, AvailabilityStatus.Installed(name.version(), failCount(lang), meta))
+            markInstalled(lang, AvailabilityStatus.LanguageState(name.version(), failCount(lang), meta))
             return
         }
 
@@ -452,7 +457,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
     }
 
     private suspend fun downloadIntoFile(file: GitFileTreeParser, context: Context, meta: DictMeta, name: String) {
-        setMetaProgress(meta, Progress.Importing(0f))
+        setMetaProgress(meta, ServiceKind.Processing(0f))
         val dir = File(context.filesDir, Const.DIR_DICTS).apply { mkdirs() }
         val target = File(dir, Const.importFileName(name))
         withContext(Dispatchers.IO) {
@@ -474,7 +479,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
         batchSize: Int
     ) {
         withContext(Dispatchers.IO) {
-            setProgress(lang, meta, Progress.Downloading(100f))
+            setProgress(lang, meta, ServiceKind.Downloading(100f))
             // isActive is checked after the fetch so a cancelled job reports an error and deletes
             // the partial file instead of importing it.
             if (isActive) {
