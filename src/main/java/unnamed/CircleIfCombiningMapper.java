@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default click handler; passes the text through TextUtils2.circleIfCombining.
  */
-public final class CircleIfCombiningMapper extends AdaptedFunction implements Function1 {
+public final class CircleIfCombiningMapper extends AdaptedFunctionReference implements Function1 {
     public static final CircleIfCombiningMapper instance = new CircleIfCombiningMapper();
 
     public CircleIfCombiningMapper() {
@@ -21,6 +22,6 @@ public final class CircleIfCombiningMapper extends AdaptedFunction implements Fu
 
     public final CharSequence circleIfCombining(CharSequence p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return TextUtils2.circleIfCombining(p0);
+        return TextUtils2.addDottedCircle(p0);
     }
 }

@@ -233,7 +233,7 @@ public abstract class LanguageConfig {
         DescriptionBuilder.append(sb, str2);
         // Adds the Unicode name of the first code point when there is one; unnamed code points add
         // nothing.
-        if (!StringsKt.isEmpty(str)) {
+        if (!str.isEmpty()) {
             String name = Character.getName(Character.codePointAt(str, 0));
             if (name != null) {
                 DescriptionBuilder.append(sb, name);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Text typed for a conversion.
+ */
+public interface InputText {
+    CharSequence getText();
+}
