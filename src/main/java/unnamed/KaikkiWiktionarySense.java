@@ -123,31 +123,11 @@ public final class KaikkiWiktionarySense {
             return descriptor;
         }
 
-
         // Writes the elements in descriptor order, each with its child serializer.
-
         @Override
-
         public void serialize(Encoder encoder, KaikkiWiktionarySense value) {
-
             KaikkiWiktionarySense item = value;
-
-            Object[] values = {item.glosses, item.rawGlosses, item.tags, item.categories, item.topics, item.altOf, item.formOf, item.translations, item.synonyms, item.antonyms, item.hypernyms, item.holonyms, item.meronyms, item.coordinateTerms, item.derived, item.related, item.senseId, item.wikidata, item.wikipedia, item.examples, item.english, item.glossAnalysis};
-
-            SerialDescriptor desc = getDescriptor();
-
-            KSerializer[] serializers = childSerializers();
-
-            CompositeEncoder output = encoder.beginStructure(desc);
-
-            for (int i = 0; i < values.length; i++) {
-
-                output.encodeNullableSerializableElement(desc, i, serializers[i], values[i]);
-
-            }
-
-            output.endStructure(desc);
-
+            WiktionaryPartsKt.encodeElements(encoder, getDescriptor(), childSerializers(), new Object[]{item.glosses, item.rawGlosses, item.tags, item.categories, item.topics, item.altOf, item.formOf, item.translations, item.synonyms, item.antonyms, item.hypernyms, item.holonyms, item.meronyms, item.coordinateTerms, item.derived, item.related, item.senseId, item.wikidata, item.wikipedia, item.examples, item.english, item.glossAnalysis});
         }
 
         @Override

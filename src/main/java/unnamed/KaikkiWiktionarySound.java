@@ -251,31 +251,11 @@ public final class KaikkiWiktionarySound {
       return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[7], childSerializers[8], childSerializers[9], BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-
     // Writes the elements in descriptor order, each with its child serializer.
-
     @Override
-
     public void serialize(Encoder encoder, Object value) {
-
         KaikkiWiktionarySound item = (KaikkiWiktionarySound) value;
-
-        Object[] values = {item.ipa, item.enPr, item.audio, item.audioIpa, item.oggUrl, item.mp3Url, item.audiopa, item.homophones, item.hyphenation, item.tags, item.text};
-
-        SerialDescriptor desc = getDescriptor();
-
-        KSerializer[] serializers = childSerializers();
-
-        CompositeEncoder output = encoder.beginStructure(desc);
-
-        for (int i = 0; i < values.length; i++) {
-
-            output.encodeNullableSerializableElement(desc, i, serializers[i], values[i]);
-
-        }
-
-        output.endStructure(desc);
-
+        WiktionaryPartsKt.encodeElements(encoder, getDescriptor(), childSerializers(), new Object[]{item.ipa, item.enPr, item.audio, item.audioIpa, item.oggUrl, item.mp3Url, item.audiopa, item.homophones, item.hyphenation, item.tags, item.text});
     }
 
     @Override

@@ -239,31 +239,11 @@ public final class KaikkiWiktionaryTranslation {
             return serializers;
         }
 
-
         // Writes the elements in descriptor order, each with its child serializer.
-
         @Override
-
         public void serialize(Encoder encoder, Object value) {
-
             KaikkiWiktionaryTranslation item = (KaikkiWiktionaryTranslation) value;
-
-            Object[] values = {item.alt, item.code, item.english, item.lang, item.note, item.roman, item.sense, item.tags, item.taxonomic, item.word};
-
-            SerialDescriptor desc = getDescriptor();
-
-            KSerializer[] serializers = childSerializers();
-
-            CompositeEncoder output = encoder.beginStructure(desc);
-
-            for (int i = 0; i < values.length; i++) {
-
-                output.encodeNullableSerializableElement(desc, i, serializers[i], values[i]);
-
-            }
-
-            output.endStructure(desc);
-
+            WiktionaryPartsKt.encodeElements(encoder, getDescriptor(), childSerializers(), new Object[]{item.alt, item.code, item.english, item.lang, item.note, item.roman, item.sense, item.tags, item.taxonomic, item.word});
         }
 
         @Override

@@ -562,31 +562,11 @@ public final class WiktionaryEntry {
             return result;
         }
 
-
         // Writes the elements in descriptor order, each with its child serializer.
-
         @Override
-
         public void serialize(Encoder encoder, Object value) {
-
             WiktionaryEntry item = (WiktionaryEntry) value;
-
-            Object[] values = {item.word, item.pos, item.lang, item.langCode, item.searchTags, item.senses, item.forms, item.sounds, item.categories, item.topics, item.translations, item.etymologyText, item.etymologyTemplates, item.synonyms, item.antonyms, item.hypernyms, item.holonyms, item.meronyms, item.derived, item.related, item.coordinateTerms, item.wikidata, item.wiktionary, item.headTemplates, item.inflectionTemplates, item.source, item.meaninglessDeclensionEntries};
-
-            SerialDescriptor desc = getDescriptor();
-
-            KSerializer[] serializers = childSerializers();
-
-            CompositeEncoder output = encoder.beginStructure(desc);
-
-            for (int i = 0; i < values.length; i++) {
-
-                output.encodeNullableSerializableElement(desc, i, serializers[i], values[i]);
-
-            }
-
-            output.endStructure(desc);
-
+            WiktionaryPartsKt.encodeElements(encoder, getDescriptor(), childSerializers(), new Object[]{item.word, item.pos, item.lang, item.langCode, item.searchTags, item.senses, item.forms, item.sounds, item.categories, item.topics, item.translations, item.etymologyText, item.etymologyTemplates, item.synonyms, item.antonyms, item.hypernyms, item.holonyms, item.meronyms, item.derived, item.related, item.coordinateTerms, item.wikidata, item.wiktionary, item.headTemplates, item.inflectionTemplates, item.source, item.meaninglessDeclensionEntries});
         }
 
         @Override

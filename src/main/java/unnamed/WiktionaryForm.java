@@ -174,31 +174,11 @@ public final class WiktionaryForm {
             return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[3], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
-
         // Writes the elements in descriptor order, each with its child serializer.
-
         @Override
-
         public void serialize(Encoder encoder, WiktionaryForm value) {
-
             WiktionaryForm item = value;
-
-            Object[] values = {item.form, item.roman, item.source, item.tags, item.extra, item.ruDeclensionChart};
-
-            SerialDescriptor desc = getDescriptor();
-
-            KSerializer[] serializers = childSerializers();
-
-            CompositeEncoder output = encoder.beginStructure(desc);
-
-            for (int i = 0; i < values.length; i++) {
-
-                output.encodeNullableSerializableElement(desc, i, serializers[i], values[i]);
-
-            }
-
-            output.endStructure(desc);
-
+            WiktionaryPartsKt.encodeElements(encoder, getDescriptor(), childSerializers(), new Object[]{item.form, item.roman, item.source, item.tags, item.extra, item.ruDeclensionChart});
         }
 
         @Override

@@ -80,3 +80,13 @@ class WiktionaryExample(val fields: JsonObject) {
 class GlossAnalysis(val fields: JsonObject) {
     object GlossAnalysisSerializer : KSerializer<GlossAnalysis> by JsonFieldsSerializer(::GlossAnalysis, { it.fields })
 }
+
+/** Writes [values] as the elements of [descriptor] in order, each with its serializer. */
+@Suppress("UNCHECKED_CAST")
+fun encodeElements(encoder: Encoder, descriptor: SerialDescriptor, serializers: Array<KSerializer<*>>, values: Array<Any?>) {
+    val output = encoder.beginStructure(descriptor)
+    values.forEachIndexed { i, value ->
+        output.encodeNullableSerializableElement(descriptor, i, serializers[i] as KSerializer<Any>, value)
+    }
+    output.endStructure(descriptor)
+}
