@@ -1,3 +1,4 @@
+// Stand-in for the dictionary server that unnamed.DictionaryUrls names (not reachable here); see the class comment.
 package net.lorbetix.write.dictserver
 
 import com.sun.net.httpserver.HttpExchange
