@@ -96,8 +96,9 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         @Composable
         fun callAppUi(activity: MainActivity) {
-            val paneDummy = remember { mutableStateOf(true) }
-            activity.MainContent(paneDummy)
+            // AppUiOuterLambda (the composition locals and the ad banner) wraps this once its classes build.
+            val shared = remember { mutableStateOf(true) }
+            AppUiContentLambda(activity, shared).content()
         }
 
         @JvmStatic
