@@ -24,6 +24,7 @@ class LocalBillingDbTest {
     fun statusCodeIsOneRowThatIsReplacedAndCleared() = runBlocking(Dispatchers.IO) {
         val status = db.goldStatusDao
         assertSame(db, LocalBillingDb.companion.getInstance(ApplicationProvider.getApplicationContext()))
+        status.clear()
         assertNull(status.latest())
         status.insert(IntBox(1237))
         status.insert(IntBox(4567))
@@ -36,6 +37,7 @@ class LocalBillingDbTest {
     @Test
     fun cachedPurchasesAreKeptOncePerPurchaseAndCodeAndDeleted() = runBlocking(Dispatchers.IO) {
         val purchases = db.cachedPurchaseDao
+        purchases.delete(purchases.getAll().first())
         purchases.insert(PurchaseRecord("token-a", "code", 10L, 20L, 0L))
         purchases.insert(PurchaseRecord("token-a", "code", 11L, 21L, 0L))
         purchases.insert(PurchaseRecord("token-b", "code", 12L, 22L, 0L))
