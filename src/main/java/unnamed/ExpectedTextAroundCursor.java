@@ -125,11 +125,11 @@ public final class ExpectedTextAroundCursor {
 
     /**
      * Each set mask bit swaps the argument for a default: an empty ExpectedText with its own fresh
-     * Timed authority, a fresh Timed authority, or a SimpleDimensions built from its own defaults.
+     * Timed authority, a fresh Timed authority, or a CursorPosition built from its own defaults.
      * Bits left clear pass the argument through to the checked constructor.
      */
     public ExpectedTextAroundCursor(Dimensions cursorPosition, CursorAuthority cursorAuthority, ExpectedText beforeCursor, ExpectedText selectedText, ExpectedText afterCursor, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? new SimpleDimensions(0, 0, 3, null) : cursorPosition,
+        this((i & 1) != 0 ? new CursorPosition(0, 0, 3, null) : cursorPosition,
                 (i & 2) != 0 ? new CursorAuthority.Timed(0L, 1, null) : cursorAuthority,
                 (i & 4) != 0 ? new ExpectedText("", new CursorAuthority.Timed(0L, 1, null)) : beforeCursor,
                 (i & 8) != 0 ? new ExpectedText("", new CursorAuthority.Timed(0L, 1, null)) : selectedText,
