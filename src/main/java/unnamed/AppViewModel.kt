@@ -135,13 +135,13 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
 
     val largeScreen = app.resources.getBoolean(R.bool.large_screen)
 
-    val billingClient = BillingClientWrapper.create(app)
+    val billingClient = BillingManager.getInstance(app)
 
-    val billingRepo = BillingRepository.create(billingClient)
+    val billingRepo = BillingRepository.getInstance(billingClient)
 
     val account = billingRepo.state().account()
 
-    val purchases = billingRepo.purchases()
+    val purchases = billingRepo.purchasesState
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val ads = MutableStateFlow<Any?>(null)
@@ -272,7 +272,7 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
     }
 
     // True while none of the purchases passes the license validation
-    val freeVersion = combine(billingRepo.purchases(), account) { purchaseSet, info ->
+    val freeVersion = combine(billingRepo.purchasesState, account) { purchaseSet, info ->
         var tampered = false
         // A purchase passes only when the account code matches the checksum digit and the decoded
         // token passes its check; any purchase failing the token check marks the set as tampered.
