@@ -27,7 +27,7 @@ class HerstReceiverTest {
 
     private fun awaitMarker() {
         val deadline = System.currentTimeMillis() + 5000
-        while (!marker.exists() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (!(marker.exists() && marker.length() > 0) && System.currentTimeMillis() < deadline) Thread.sleep(20)
     }
 
     @Test
