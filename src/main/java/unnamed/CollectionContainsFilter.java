@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 
-public final class CollectionContainsFilter extends LambdaBase implements Function1 {
+public final class CollectionContainsFilter extends Lambda implements Function1 {
    public final Collection collection;
 
    public CollectionContainsFilter(Collection collection) {

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 
 public interface ListContent {
-    public e43 getStyle();
+    public Orientation getStyle();
 
     public int getStart();
 
