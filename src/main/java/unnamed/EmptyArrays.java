@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public abstract class EmptyArrays {
    /**
     * Shared zero-length array, so callers avoid allocating a new empty one each time.
     */
-   public static final ij0[] EMPTY = new ij0[0];
+   public static final Continuation[] EMPTY = new Continuation[0];
 }

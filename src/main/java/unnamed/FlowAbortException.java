@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.concurrent.CancellationException;
 
 public final class FlowAbortException extends CancellationException {
-    public FlowAbortException(ed1 flowCollector) {
+    public FlowAbortException(FlowCollector flowCollector) {
         super("Flow was aborted, no more elements needed");
         collector = flowCollector;
     }
@@ -16,5 +17,5 @@ public final class FlowAbortException extends CancellationException {
         return this;
     }
 
-    public transient final ed1 collector;
+    public transient final FlowCollector collector;
 }

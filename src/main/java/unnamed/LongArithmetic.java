@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * Arithmetic on numbers stored as long arrays.
@@ -37,7 +38,7 @@ public interface LongArithmetic {
     /**
      * Returns both the quotient and the remainder in one result.
      */
-    y73 divideAndRemainder(long[] value, long[] other);
+    Pair divideAndRemainder(long[] value, long[] other);
 
     long[] subtract(long[] value, long[] other);
 
