@@ -45,7 +45,7 @@ public final class CharPagerContent extends Lambda implements Function2 {
         // The current entry is derived from the pager's current page and remembered once, so it
         // updates as the page moves.
         Object remembered = composer.rememberedValue();
-        if (remembered == ne0.a.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.derivedStateOf(new CharPagerItemSource(list, pagerState));
             composer.updateRememberedValue(remembered);
         }

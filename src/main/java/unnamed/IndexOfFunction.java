@@ -22,6 +22,6 @@ public final class IndexOfFunction extends FunctionReferenceImpl implements Func
      */
     public final Integer indexOfName(String p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return ArmenianDetail.findIndex((ArmenianDetail) this.v, p0);
+        return ArmenianDetail.findIndex((ArmenianDetail) this.receiver, p0);
     }
 }
