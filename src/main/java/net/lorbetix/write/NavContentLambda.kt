@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import cafe.adriel.voyager.navigator.Navigator
 import unnamed.LocalServiceBridge
-import unnamed.lg5
-import unnamed.zy3
+import androidx.compose.ui.platform.UriHandler as lg5
+import com.google.android.play.core.review.ReviewManager as zy3
 
 /**
  * Provides a [SpellCheckListener] bound to the navigator to the current screen.

@@ -8,8 +8,8 @@ import cafe.adriel.voyager.navigator.Navigator
 import unnamed.LocalDefaultModel
 import unnamed.StateMap
 import unnamed.WordSuggestionProvider
-import unnamed.az3
-import unnamed.kf0
+import com.google.android.play.core.review.ReviewManagerFactory as az3
+import androidx.compose.ui.platform.LocalUriHandler
 
 /**
  * Builds the content shown inside the navigator.
@@ -42,19 +42,19 @@ class NavGraphLambda(
 
         // Remembered so the same model is kept across recompositions instead of being recreated
         // each time.
-        val pf = remember { WordSuggestionProvider.createDefaultModel() }
+        val pf = remember { WordSuggestionProvider.INSTANCE.getDefaultModel() }
 
         val activity = topLevel
         // Computed once per composition position; later changes to the activity do not rebuild it.
         val zy = remember {
-            az3.a(
+            az3.create(
                 activity
             )
         }
 
         // Read from a composition local here, so the value comes from where the navigator is
         // placed.
-        val lg = kf0.o().current
+        val lg = LocalUriHandler.current
         // Only the navigator content sees this model; the navigation handler above runs outside
         // it.
         CompositionLocalProvider(LocalDefaultModel provides pf) {

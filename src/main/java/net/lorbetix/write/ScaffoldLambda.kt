@@ -26,7 +26,7 @@ class ScaffoldLambda(
     fun content(): Unit {
         // The start entry is only the initial screen; the navigator keeps its own back stack
         // across recompositions.
-        Navigator(WordSuggestionProvider.createStartEntry()) {
+        Navigator(WordSuggestionProvider.INSTANCE.createEmptyEntry()) {
             NavGraphLambda(
                 topLevel = lifecycleOwner,
                 idleValue = paneDummy,

@@ -6,9 +6,9 @@ import unnamed.PrefsScreen
 import unnamed.ServiceBridge
 import unnamed.ShortLookups
 import unnamed.WordSuggestionProvider
-import unnamed.lg5
+import androidx.compose.ui.platform.UriHandler as lg5
 import unnamed.w95
-import unnamed.zy3
+import com.google.android.play.core.review.ReviewManager as zy3
 
 /**
  * Listener that turns service events into navigation.
