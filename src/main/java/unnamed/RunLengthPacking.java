@@ -9,8 +9,8 @@ import java.util.List;
 
 public abstract class RunLengthPacking {
 
-   public static final int[] EMPTY_INTS = EmptyArrays.ints();
-   public static final long[] EMPTY_LONGS = EmptyArrays.longs();
+   public static final int[] EMPTY_INTS = new int[0];
+   public static final long[] EMPTY_LONGS = new long[0];
 
    /**
     * Packs the shorts into entries, each covering an ascending run, a descending run, a repeated
@@ -94,10 +94,10 @@ public abstract class RunLengthPacking {
       if (j == 0) {
          result = EMPTY_INTS;
       } else if (j == 0) {
-         result = EmptyArrays.ints();
+         result = EMPTY_INTS;
       } else {
          result = new int[j];
-         ArraysKt.s(dest, result, 0, 0, j, 6, null);
+         ArraysKt.copyInto(dest, result, 0, 0, j);
       }
 
       return result;
@@ -173,10 +173,10 @@ public abstract class RunLengthPacking {
       if (j == 0) {
          result = EMPTY_LONGS;
       } else if (j == 0) {
-         result = EmptyArrays.longs();
+         result = EMPTY_LONGS;
       } else {
          result = new long[j];
-         ArraysKt.t(dest, result, 0, 0, j, 6, null);
+         ArraysKt.copyInto(dest, result, 0, 0, j);
       }
 
       return result;
@@ -187,7 +187,7 @@ public abstract class RunLengthPacking {
     * by step*tag.
     */
    public static final int countOfLongs(long[] $this$countOfLongs, long step, long tag) {
-      return $this$countOfLongs.length == 0 ? 0 : toIndexScaled(ArraysKt.u0($this$countOfLongs), step, tag);
+      return $this$countOfLongs.length == 0 ? 0 : toIndexScaled(ArraysKt.last($this$countOfLongs), step, tag);
    }
 
    /**
@@ -421,7 +421,7 @@ public abstract class RunLengthPacking {
       int length = $this$searchStart.length;
       int result = -1;
       if (length != 0) {
-         if (startOffset < toInt(ArraysKt.X($this$searchStart), scale)) {
+         if (startOffset < toInt(ArraysKt.first($this$searchStart), scale)) {
             return 0;
          }
 
@@ -435,7 +435,7 @@ public abstract class RunLengthPacking {
             }
 
             @Override
-            public Object j(Object o) {
+            public Object invoke(Object o) {
                return offsetOf(((Number) o).intValue());
             }
          }
@@ -581,7 +581,7 @@ public abstract class RunLengthPacking {
 
    public static final int countOf(int[] $this$countOf, int size, int index) {
       return PackedIntArray.storage($this$countOf).length > 0
-         ? scaledOffset(ArraysKt.t0(PackedIntArray.storage($this$countOf)), size, index) : 0;
+         ? scaledOffset(ArraysKt.last(PackedIntArray.storage($this$countOf)), size, index) : 0;
    }
 
    public static final int divideInt(int r, int $this$divideInt) {

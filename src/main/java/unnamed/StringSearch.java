@@ -284,7 +284,7 @@ public abstract class StringSearch {
    public static final int matchSuffix(PackedCharTrie trie, int rangeLength, int rangeStart, String str, int limit, boolean ignoreCase) {
       char last = CaseFolding.normalizeChar(str.charAt(limit - 1), ignoreCase);
       int offset = CharArrayOps.indexOfCharInRange(trie.getChars(), last, rangeStart, rangeLength + rangeStart - 1);
-      return offset >= 0 ? TrieUtils.findNext$default(trie, offset, 0, 2, null) : -1;
+      return offset >= 0 ? TrieUtils.findNext(trie, offset, 0, 2, null) : -1;
    }
 
    public static final int matchLiteral(String suffix, int current, int limit, String str, boolean ignoreCase) {

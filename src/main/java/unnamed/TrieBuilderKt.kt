@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.Locale
+import unnamed.RunLengthPacking.packLongs
+
+/** The words of one group, each with the index of its value. */
+private typealias EntryList = MutableList<IndexedValue<String>>
 
 val emptyTrie : PackedCharTrie = PackedCharTrie(0)
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A growable list; the tokenizer and the trie builder collect into it. */
+public class MutableTagList<E> extends ArrayList<E> {
+}
