@@ -1,3 +1,5 @@
+@file:JvmName("TrieBuilderKt")
+
 package unnamed
 
 import java.util.Locale

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public abstract class TrieLookup {
      */
     public static final int indexOfChar(PackedCharTrie packedCharTrie, char c) {
         Intrinsics.checkNotNullParameter(packedCharTrie, "<this>");
-        return StringsKt.indexOf$default(packedCharTrie.getChars(), c, 0, false, 6, (Object) null);
+        return StringsKt.indexOf(packedCharTrie.getChars(), c, 0, false);
     }
 
     /**
@@ -73,8 +74,8 @@ public abstract class TrieLookup {
         // even if a later trie would match a longer span.
         tries:
         for (Pair pair : retryStrategies.getTries()) {
-            PackedCharTrie trie = (PackedCharTrie) pair.d();
-            List terminals = (List) pair.c();
+            PackedCharTrie trie = (PackedCharTrie) pair.getSecond();
+            List terminals = (List) pair.getFirst();
             int end = str.length();
             // A position at or past the end, or an empty trie, skips this trie, so a pos equal to
             // str.length() returns null once every trie is skipped.
@@ -1013,7 +1014,7 @@ public abstract class TrieLookup {
     public static final MatchResult matchNode(Pair pair, int pos, String str, boolean z) {
         Intrinsics.checkNotNullParameter(pair, "<this>");
         Intrinsics.checkNotNullParameter(str, "s");
-        return matchTerminals((PackedCharTrie) pair.d(), (List) pair.c(), pos, str, z);
+        return matchTerminals((PackedCharTrie) pair.getSecond(), (List) pair.getFirst(), pos, str, z);
     }
 
     /**
@@ -1024,8 +1025,8 @@ public abstract class TrieLookup {
         Intrinsics.checkNotNullParameter(pair, "<this>");
         Intrinsics.checkNotNullParameter(str, "str");
         Intrinsics.checkNotNullParameter(set, "features");
-        PackedCharTrie trie = (PackedCharTrie) pair.d();
-        List terminals = (List) pair.c();
+        PackedCharTrie trie = (PackedCharTrie) pair.getSecond();
+        List terminals = (List) pair.getFirst();
         int end = str.length();
         // The walk follows matchTerminals. It differs in how terminals are read and in how the
         // range start advances, which happens inside the range branch here.

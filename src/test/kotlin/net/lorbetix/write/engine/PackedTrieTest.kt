@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import unnamed.StringSearch
+import unnamed.TrieLookup
 import unnamed.TrieUtils
 import unnamed.fromStrings
 
@@ -22,5 +23,18 @@ class PackedTrieTest {
         val shared = listOf<Pair<String, Comparable<*>>>("աբ" to "ab", "ագ" to "ag").fromStrings().second
         val root = TrieUtils.getIndex(shared, 0)
         assertEquals("ա", TrieUtils.getNodeAt(shared, root xor shared.layout.required).getLiteral())
+    }
+
+    @Test
+    fun matchAtAPlaceTakesTheLongestKey() {
+        // the tokenizer's walk over a text: ու is one letter, not ո followed by ւ
+        val letters = listOf<Pair<String, Comparable<*>>>("ո" to "vo", "ու" to "u", "վ" to "v").fromStrings()
+        val first = TrieLookup.matchNode(letters, 0, "ուվա", false)!!
+        assertEquals("u", first.value)
+        assertEquals("ու", first.text)
+        val next = TrieLookup.matchNode(letters, first.offset, "ուվա", false)!!
+        assertEquals("v", next.value)
+        assertEquals(3, next.offset)
+        assertNull(TrieLookup.matchNode(letters, next.offset, "ուվա", false))
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A trie value that stands for symbols by their indices. */
+public interface IndexEntry {
+    int[] getIndices();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of a conversion's results. */
+public interface ResultItem {
+}
