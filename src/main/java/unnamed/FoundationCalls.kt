@@ -39,17 +39,17 @@ fun paddingVertical(modifier: Modifier, vertical: Float): Modifier = modifier.pa
 private fun foundationStatic(owner: Class<*>, name: String, type: MethodType): MethodHandle =
     MethodHandles.publicLookup().findStatic(owner, name, type)
 
+private val floatType = java.lang.Float.TYPE
+private val intType = Integer.TYPE
+
 private val backgroundDefaultImpl = foundationStatic(
     Class.forName("androidx.compose.foundation.BackgroundKt"), "background-bw27NRU\$default",
-    MethodType.methodType(Modifier::class.java, Modifier::class.java, java.lang.Long.TYPE, Shape::class.java, Integer.TYPE, Any::class.java)
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, java.lang.Long.TYPE, Shape::class.java, intType, Any::class.java)
 )
 private val paddingAllImpl = foundationStatic(
     Class.forName("androidx.compose.foundation.layout.PaddingKt"), "padding-3ABfNKs",
-    MethodType.methodType(Modifier::class.java, Modifier::class.java, java.lang.Float.TYPE)
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType)
 )
-
-private val floatType = java.lang.Float.TYPE
-private val intType = Integer.TYPE
 
 private val defaultMinSizeDefaultImpl = foundationStatic(
     Class.forName("androidx.compose.foundation.layout.SizeKt"), "defaultMinSize-VpY3zN4\$default",

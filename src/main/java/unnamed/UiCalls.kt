@@ -113,30 +113,26 @@ fun drawRectDefault(
 fun colorLightGray(): Long = androidx.compose.ui.graphics.Color.LightGray.value.toLong()
 // Layout members under value-class (mangled) names and $default methods, called through their real JVM names.
 
-private val lookup = MethodHandles.publicLookup()
-private val longT = java.lang.Long.TYPE
-private val intT = Integer.TYPE
-
-private val constraintsMaxWidthImpl = lookup.findStatic(
-    Constraints::class.java, "getMaxWidth-impl", MethodType.methodType(intT, longT)
+private val constraintsMaxWidthImpl = uiStatic(
+    Constraints::class.java, "getMaxWidth-impl", MethodType.methodType(intType, longType)
 )
-private val constraintsFixedImpl = lookup.findVirtual(
-    Constraints.Companion::class.java, "fixed-JhjzzOo", MethodType.methodType(longT, intT, intT)
+private val constraintsFixedImpl = uiVirtual(
+    Constraints.Companion::class.java, "fixed-JhjzzOo", MethodType.methodType(longType, intType, intType)
 )
-private val constraintsDefaultImpl = lookup.findStatic(
+private val constraintsDefaultImpl = uiStatic(
     Class.forName("androidx.compose.ui.unit.ConstraintsKt"), "Constraints\$default",
-    MethodType.methodType(longT, intT, intT, intT, intT, intT, Any::class.java)
+    MethodType.methodType(longType, intType, intType, intType, intType, intType, Any::class.java)
 )
-private val constraintsUnboxImpl = lookup.findVirtual(Constraints::class.java, "unbox-impl", MethodType.methodType(longT))
-private val roundToPxImpl = lookup.findVirtual(
-    Density::class.java, "roundToPx-0680j_4", MethodType.methodType(intT, java.lang.Float.TYPE)
+private val constraintsUnboxImpl = uiVirtual(Constraints::class.java, "unbox-impl", MethodType.methodType(longType))
+private val roundToPxImpl = uiVirtual(
+    Density::class.java, "roundToPx-0680j_4", MethodType.methodType(intType, floatType)
 )
-private val measureImpl = lookup.findVirtual(
-    Measurable::class.java, "measure-BRTryo0", MethodType.methodType(Placeable::class.java, longT)
+private val measureImpl = uiVirtual(
+    Measurable::class.java, "measure-BRTryo0", MethodType.methodType(Placeable::class.java, longType)
 )
-private val layoutDefaultImpl = lookup.findStatic(
+private val layoutDefaultImpl = uiStatic(
     MeasureScope::class.java, "layout\$default",
-    MethodType.methodType(MeasureResult::class.java, MeasureScope::class.java, intT, intT, Map::class.java, Function1::class.java, intT, Any::class.java)
+    MethodType.methodType(MeasureResult::class.java, MeasureScope::class.java, intType, intType, Map::class.java, Function1::class.java, intType, Any::class.java)
 )
 
 /** Constraints.getMaxWidth-impl */
