@@ -87,7 +87,7 @@ public abstract class AlphabetIndexKt {
     public static int maxKeyLength(Pair[] pairs) {
         int len = 0;
         for (Pair pair : pairs) {
-            String key = (String) pair.c();
+            String key = (String) pair.getFirst();
             int size = key.length();
             if (size > len) {
                 len = size;
@@ -109,7 +109,7 @@ public abstract class AlphabetIndexKt {
         if (len <= 0) return new List[0];
         List[] buckets = new List[len];
         for (Pair pair : l) {
-            String key = (String) pair.c();
+            String key = (String) pair.getFirst();
             int i = key.length() - 1;
             List toObjects = buckets[i];
             if (toObjects != null) {
@@ -130,7 +130,7 @@ public abstract class AlphabetIndexKt {
     public static Map groupByLength(Collection $this$groupByLength) {
         Map keysToPairs = new HashMap<>();
         for (Pair pair : (Collection<Pair>) $this$groupByLength) {
-            String key = (String) pair.c();
+            String key = (String) pair.getFirst();
             Integer length = key.length();
             Object objects = keysToPairs.get(length);
             if (objects == null) {
@@ -172,13 +172,13 @@ public abstract class AlphabetIndexKt {
                         Iterator m = sorted.iterator();
                         while (m.hasNext()) {
                             Pair stringObjectPair = (Pair) m.next();
-                            valuesPerKey.add(stringObjectPair.d());
+                            valuesPerKey.add(stringObjectPair.getSecond());
                         }
                         char[] keys = new char[sorted.size()];
                         int len = keys.length;
                         for (int ix = 0; ix < len; ix++) {
                             Pair it = (Pair) sorted.get(ix);
-                            keys[ix] = ((String) it.c()).charAt(0);
+                            keys[ix] = ((String) it.getFirst()).charAt(0);
                         }
                         node = new CharIndexNode(valuesPerKey, keys);
                     } else {
@@ -187,13 +187,13 @@ public abstract class AlphabetIndexKt {
                             Iterator m = sorted.iterator();
                             while (m.hasNext()) {
                                 Pair stringObjectPair = (Pair) m.next();
-                                values.add(stringObjectPair.d());
+                                values.add(stringObjectPair.getSecond());
                             }
                             String[] keys2 = new String[sorted.size()];
                             int len2 = keys2.length;
                             for (int ix2 = 0; ix2 < len2; ix2++) {
                                 Pair it2 = (Pair) sorted.get(ix2);
-                                keys2[ix2] = (String) it2.c();
+                                keys2[ix2] = (String) it2.getFirst();
                             }
                             node = new StringIndexNode(values, keys2, i);
                         } else {
@@ -238,7 +238,7 @@ public abstract class AlphabetIndexKt {
                                 int len2 = branchKeys.length;
                                 for (int ix4 = 0; ix4 < len2; ix4++) {
                                     Pair it5 = (Pair) children.get(ix4);
-                                    char prefix = ((String) it5.c()).charAt(1);
+                                    char prefix = ((String) it5.getFirst()).charAt(1);
                                     branchKeys[ix4] = prefix;
 
                                 }
@@ -255,8 +255,8 @@ public abstract class AlphabetIndexKt {
                 } else {
                     // the only key of this length
                     Pair single = (Pair) sorted.get(0);
-                    String firstString0 = (String) single.c();
-                    Object obj10 = single.d();
+                    String firstString0 = (String) single.getFirst();
+                    Object obj10 = single.getSecond();
                     node = new ValueNode(firstString0, obj10);
                 }
             } else {

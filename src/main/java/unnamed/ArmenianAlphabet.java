@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.TuplesKt;
 
 import kotlin.collections.CollectionsKt;
@@ -195,7 +196,7 @@ public abstract class ArmenianAlphabet {
 
     public static final ChannelSource tableC;
 
-    public static final TextMapping reverseMapping;
+    public static final Pair reverseMapping;
 
     static {
         // Static fields initialize in textual order. Every value built here must come before its
@@ -348,7 +349,7 @@ public abstract class ArmenianAlphabet {
         }
         // The ew sequence is added as one more key for letterEw on top of its own text entry. The
         // trie is built from strings in the order of allSymbols followed by this pair.
-        reverseMapping = TextMapping.fromStrings(CollectionsKt.plus(collection, TuplesKt.to("\u0565\u0582", letterEw)), false);
+        reverseMapping = TrieBuilderKt.fromStrings(CollectionsKt.plus(collection, TuplesKt.to("\u0565\u0582", letterEw)), false);
     }
 
     /**
@@ -785,7 +786,7 @@ public abstract class ArmenianAlphabet {
         return letterRe;
     }
 
-    public static final TextMapping getReverseMapping() {
+    public static final Pair getReverseMapping() {
         return reverseMapping;
     }
 

@@ -186,8 +186,8 @@ fun List<IndexedValue<String>>.orderByMinLength(): List<MutableList<IndexedValue
 }
 
 @Suppress("UNCHECKED_CAST")
-fun Collection<Pair<String, Comparable<*>>>.lowerCaseKeys(): List<Pair<String, Comparable<*>>> =
-    TrieUtils.lowerCaseKeys(this) as List<Pair<String, Comparable<*>>>
+fun Collection<Pair<String, Any>>.lowerCaseKeys(): List<Pair<String, Any>> =
+    TrieUtils.lowerCaseKeys(this) as List<Pair<String, Any>>
 
 fun List<IndexedValue<String>>.indexOfLength(position: Int): Int = TrieUtils.indexOfLength(this, position)
 

@@ -51,7 +51,7 @@ public abstract class SearchIndexKt {
         return KeyNodes.create(length, sorted);
     }
 
-    public static final KeyLookup buildFromValues(Object[] values,
+    public static final TrieKeyLookup buildFromValues(Object[] values,
                                                   String[] keys,
                                                   KeyResolver resolver) {
         Intrinsics.checkNotNullParameter(values, "values");
@@ -68,12 +68,12 @@ public abstract class SearchIndexKt {
         return buildTree(arrayList, resolver);
     }
 
-    public static final KeyLookup buildSorted(List unsorted, KeyResolver resolver) {
+    public static final TrieKeyLookup buildSorted(List unsorted, KeyResolver resolver) {
         Intrinsics.checkNotNullParameter(unsorted, "unsorted");
         return buildTree(unsorted, resolver);
     }
 
-    public static KeyLookup buildSortedDefault(
+    public static TrieKeyLookup buildSortedDefault(
             List unsorted,
             KeyResolver resolver,
             int flags,
@@ -86,7 +86,7 @@ public abstract class SearchIndexKt {
         return buildSorted(unsorted, resolver);
     }
 
-    public static final KeyLookup
+    public static final TrieKeyLookup
     buildTree(Collection unsorted, KeyResolver resolver) {
         Intrinsics.checkNotNullParameter(unsorted, "unsorted");
         LengthNode root = buildNode(unsorted);
@@ -152,8 +152,8 @@ public abstract class SearchIndexKt {
                     throw new IllegalArgumentException();
                 case 1: {
                     Pair pair = (Pair) sortedPairs.get(0);
-                    String key = (String) pair.c();
-                    Object val = pair.d();
+                    String key = (String) pair.getFirst();
+                    Object val = pair.getSecond();
                     return new SingleLengthNode(lengthKey, new SingleKeyNode(key, val));
                 }
                 default:
@@ -240,7 +240,7 @@ public abstract class SearchIndexKt {
                             String[] keys = new String[sortedPairs.size()];
                             for (int i = 0; i < keys.length; i++) {
                                 keys[i] = (String) ((Pair) sortedPairs.get(i))
-                                        .c();
+                                        .getFirst();
                             }
 
                             return new SingleLengthNode(lengthKey,
@@ -279,8 +279,8 @@ public abstract class SearchIndexKt {
                         throw new IllegalArgumentException();
                     case 1: {
                         Pair pair = (Pair) sortedPairs.get(0);
-                        String key = (String) pair.c();
-                        Object val = pair.d();
+                        String key = (String) pair.getFirst();
+                        Object val = pair.getSecond();
                         childNodes[index] = new SingleKeyNode(key, val);
                         break;
                     }
@@ -295,7 +295,7 @@ public abstract class SearchIndexKt {
                                 char[] keysArray = new char[sortedPairs.size()];
                                 for (int i = 0; i < keysArray.length; i++) {
                                     String k1 = (String) ((Pair) sortedPairs.get(i))
-                                            .c();
+                                            .getFirst();
                                     keysArray[i] = k1.charAt(0);
                                 }
                                 childNodes[index] = new CharKeyNode(valuesList, keysArray);
@@ -337,7 +337,7 @@ public abstract class SearchIndexKt {
                                     char[] groupKeys = new char[group.size()];
                                     for (int j = 0; j < groupKeys.length; j++) {
                                         String k1 = (String) ((Pair) group.get(j))
-                                                .c();
+                                                .getFirst();
                                         groupKeys[j] = k1.charAt(1);
                                     }
                                     trieNodes[i] = new CharKeyNode(values, groupKeys);
@@ -361,7 +361,7 @@ public abstract class SearchIndexKt {
                                 String[] keysArray = new String[sortedPairs.size()];
                                 for (int i = 0; i < keysArray.length; i++) {
                                     keysArray[i] = (String) ((Pair) sortedPairs.get(i))
-                                            .c();
+                                            .getFirst();
                                 }
                                 childNodes[index] = new StringKeyNode(valuesList,
                                         keysArray, length);

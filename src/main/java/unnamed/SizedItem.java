@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface SizedItem extends Measurable {
     int getSize();
+
+    /** The value stored under key (a key of this item's size), or null. */
+    Object get(String key);
 }

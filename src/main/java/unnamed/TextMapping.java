@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * Text keys mapped to values (a spelling and the symbol it stands for). Finds the longest key at a
@@ -29,19 +28,6 @@ public class TextMapping {
         for (String key : entries.keySet()) {
             this.maxKeyLength = Math.max(this.maxKeyLength, key.length());
         }
-    }
-
-    /**
-     * The mapping of the pairs' first components to their second ones; the first pair of a key
-     * wins. With lowerCase the keys, and the texts looked up, are lower-cased.
-     */
-    public static TextMapping fromStrings(Collection pairs, boolean lowerCase) {
-        TextMapping mapping = new TextMapping(new LinkedHashMap<>(), lowerCase);
-        for (Object o : pairs) {
-            Pair pair = (Pair) o;
-            mapping.putIfAbsent((String) pair.getFirst(), pair.getSecond());
-        }
-        return mapping;
     }
 
     protected final String fold(String key) {

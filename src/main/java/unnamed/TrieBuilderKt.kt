@@ -60,7 +60,7 @@ fun List<IndexedValue<String>>.fromList(
  * @param highLimit The upper limit of the trie.
  */
 fun fromKeys(
-    keys: Collection<Pair<String, Comparable<*>>>,
+    keys: Collection<Pair<String, Any>>,
     lowerCase : Boolean = true,
     lowLimit : Int = 256, highLimit : Int = 65536
 ): Pair<List<Any>, PackedCharTrie>{
@@ -68,7 +68,7 @@ fun fromKeys(
         val filtered = if (lowerCase) keys.lowerCaseKeys()
         else {
             val seen = HashSet<String>()
-            ArrayList<Pair<String, Comparable<*>>>().apply {
+            ArrayList<Pair<String, Any>>().apply {
                 // Without lower-casing, the first pair for each key wins and later duplicates are
                 // dropped.
                 keys.forEach { p -> if (seen.add(p.first)) add(p) }
@@ -83,18 +83,18 @@ fun fromKeys(
  *
  * @receiver The key/value pairs to store in the trie.
  */
-fun List<Pair<String, Comparable<*>>>.fromStrings(
+fun List<Pair<String, Any>>.fromStrings(
     lowerCase : Boolean = false
 ): Pair<List<Any>, PackedCharTrie> {
     return fromKeys(this, lowerCase)
 }
 
-private fun List<Pair<String, Comparable<*>>>.buildPairMap(
+private fun List<Pair<String, Any>>.buildPairMap(
     lowLimit : Int, highLimit : Int
 ): Pair<List<Any>, PackedCharTrie> {
     // Values are deduplicated through a HashSet, so their order in the returned list follows hash
     // order, not input order.
-    val values = HashSet<Comparable<*>>(size).also { set -> forEach { set.add(it.second) } }.toList()
+    val values = HashSet<Any>(size).also { set -> forEach { set.add(it.second) } }.toList()
     val indexByValue = values.mapIndexed { index, value -> IndexedValue(index, value) }
         .associateBy { it.value }
     return Pair(

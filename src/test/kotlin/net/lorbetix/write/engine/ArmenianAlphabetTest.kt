@@ -58,4 +58,21 @@ class ArmenianAlphabetTest {
         assertEquals("օ", spell(ArmenianAlphabet.getTransliterationD(), "oo"))
         assertEquals("ոո", spell(ArmenianAlphabet.getTransliterationC(), "oo"))
     }
+
+    @Test
+    fun armenianTextSplitsIntoTheSymbolsOfTheReverseMapping() {
+        // the packed trie of every symbol's text: ու and the two-letter spelling եւ are one symbol each
+        fun symbols(text: String): String {
+            val found = mutableListOf<String>()
+            var i = 0
+            while (i < text.length) {
+                val m = unnamed.TrieLookup.matchNode(ArmenianAlphabet.getReverseMapping(), i, text, true)
+                if (m == null) { found += "?"; i++ } else { found += (m.value as unnamed.BaseEntry).name; i = m.offset }
+            }
+            return found.joinToString(" ")
+        }
+        assertEquals("ben ayb rē jew", symbols("բարեւ"))
+        assertEquals("ben ayb rē jew", symbols("բարև"))
+        assertEquals("ow rē ayb xē ?", symbols("ուրախ!"))
+    }
 }

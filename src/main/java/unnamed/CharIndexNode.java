@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CharIndexNode extends CharKeyNode {
+    public CharIndexNode(List values, char[] keys) {
+        super(values, keys);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueNode extends SingleKeyNode {
+    public ValueNode(String key, Object value) {
+        super(key, value);
+    }
+}
