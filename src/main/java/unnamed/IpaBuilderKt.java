@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public abstract class IpaBuilderKt {
     public static final StringBuilder appendSymbol(StringBuilder sb, int place, int click, int accompaniment) {
@@ -62,9 +63,9 @@ public abstract class IpaBuilderKt {
                 return appendManner($this$appendPlace, click);
             }
             if (manner != 1920) {
-                String clickBits = Integer.toString(click, Radix.checkRadix(2));
+                String clickBits = Integer.toString(click, CharsKt.checkRadix(2));
                 Intrinsics.checkNotNullExpressionValue(clickBits, "toString(this, checkRadix(radix))");
-                String mannerBits = Integer.toString(manner, Radix.checkRadix(2));
+                String mannerBits = Integer.toString(manner, CharsKt.checkRadix(2));
                 Intrinsics.checkNotNullExpressionValue(mannerBits, "toString(this, checkRadix(radix))");
                 StringBuilder $this$buildString = new StringBuilder();
                 $this$buildString.append("Unknown click ");

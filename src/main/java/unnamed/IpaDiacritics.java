@@ -203,4 +203,8 @@ public abstract class IpaDiacritics {
    public static final Diacritic getLong() {
       return LONG;
    }
+
+   public static final SimpleDiacritic getPalatalized() {
+      return PALATALIZED;
+   }
 }

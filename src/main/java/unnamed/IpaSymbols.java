@@ -138,4 +138,51 @@ public abstract class IpaSymbols {
     public static final IpaSymbol getPalatalStop() {
         return affricateAlveolarEjective;
     }
+
+    /** The symbol, then the voicing diacritic when the code is voiced. */
+    public static final StringBuilder appendWithDiacritic(StringBuilder sb, int code, char symbol, char voicedMark) {
+        sb.append(symbol);
+        if (ClickFeatures.isVoiced(code)) {
+            sb.append(voicedMark);
+        }
+        return sb;
+    }
+
+    public static final StringBuilder appendPair(StringBuilder sb, char first, char second) {
+        sb.append(first);
+        sb.append(second);
+        return sb;
+    }
+
+    /** The voiced letter or the voiceless one, by the code's voicing. */
+    public static final StringBuilder appendByVoicing(StringBuilder sb, int code, char voiced, char voiceless) {
+        sb.append(ClickFeatures.isVoiced(code) ? voiced : voiceless);
+        return sb;
+    }
+
+    /** A voiced implosive letter; voiceless, it takes the ring below. */
+    public static final StringBuilder appendImplosive(StringBuilder sb, int code, char implosive) {
+        sb.append(implosive);
+        if (!ClickFeatures.isVoiced(code)) {
+            sb.append('\u0325');
+        }
+        return sb;
+    }
+
+    /** A voiced implosive letter with a descender; voiceless, it takes the ring above. */
+    public static final StringBuilder appendImplosiveVariant(StringBuilder sb, int code, char implosive) {
+        sb.append(implosive);
+        if (!ClickFeatures.isVoiced(code)) {
+            sb.append('\u030a');
+        }
+        return sb;
+    }
+
+    public static final StringBuilder finishSymbol(StringBuilder sb) {
+        return sb;
+    }
+
+    public static final StringBuilder unknownClick(int code) {
+        throw new IllegalStateException("Unknown click " + Integer.toString(code, 2));
+    }
 }

@@ -368,4 +368,16 @@ public abstract class IpaSymbols2 {
     public static final PhoneticSymbol getLabialGlide() {
         return voicedLabiodentalApproximant;
     }
+
+    /** [\u025c], the open-mid central unrounded vowel (height 64, central 4). */
+    public static final PhoneticSymbol openMidCentralVowel2 = new PhoneticSymbol("\u025c", Phoneme.AX_Mid_central_vowel, 68, null, 8, null);
+
+    public static final PhoneticSymbol getOpenMidCentralVowel2() {
+        return openMidCentralVowel2;
+    }
+
+    /** \u00fd of the Latin tables: the near-close front vowel (code 128). */
+    public static final PhoneticSymbol getAcuteYSound() {
+        return nearCloseVowel;
+    }
 }

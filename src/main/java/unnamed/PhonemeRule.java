@@ -11,5 +11,5 @@ public interface PhonemeRule {
 
     char[] getRightContext();
 
-    Phoneme[] getPhonemes();
+    RuleFeature[] getPhonemes();
 }

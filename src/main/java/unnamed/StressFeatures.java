@@ -18,4 +18,36 @@ public final class StressFeatures {
     public static IpaGroup getStressKey() {
         return ye;
     }
+
+    public static final IpaGroup yo = new IpaGroup("jo", Phoneme.j_Palatal_approximant, Phoneme.o_Close_mid_back_rounded_vowel);
+    public static final IpaGroup ya = new IpaGroup("ja", Phoneme.j_Palatal_approximant, Phoneme.a_Open_front_unrounded_vowel);
+    public static final IpaGroup yu = new IpaGroup("ju", Phoneme.j_Palatal_approximant, Phoneme.u_Close_back_rounded_vowel);
+    public static final IpaGroup yi = new IpaGroup("ji", Phoneme.j_Palatal_approximant, Phoneme.i_Close_front_unrounded_vowel);
+    /** The clusters one letter stands for (x, \u03be, \u046f; \u03c8, \u0471). */
+    public static final IpaGroup ks = new IpaGroup("ks", Phoneme.k_Voiceless_velar_stop, Phoneme.s_Voiceless_alveolar_fricative);
+    public static final IpaGroup ps = new IpaGroup("ps", Phoneme.p_Voiceless_bilabial_stop, Phoneme.s_Voiceless_alveolar_fricative);
+
+    public static IpaGroup getYo() {
+        return yo;
+    }
+
+    public static IpaGroup getYa() {
+        return ya;
+    }
+
+    public static IpaGroup getYu() {
+        return yu;
+    }
+
+    public static IpaGroup getYi() {
+        return yi;
+    }
+
+    public static IpaGroup getKs() {
+        return ks;
+    }
+
+    public static IpaGroup getPs() {
+        return ps;
+    }
 }
