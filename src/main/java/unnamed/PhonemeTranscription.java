@@ -3,32 +3,19 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhonemeTranscription extends BaseTranscription implements TranscriptionType {
+public final class PhonemeTranscription extends Letter implements TranscriptionType {
     public final DictionaryEntry.DetailedEntry defaultVariant;
 
     public PhonemeTranscription(char col, char row, String transcription, DictionaryEntry.DetailedEntry firstVariant, DictionaryEntry.DetailedEntry secondVariant, Key phoneme, Key alternatePhoneme, Key previous, DictionaryEntry.DetailedEntry preferredCalculator, DictionaryEntry[] supportedLanguages, LetterLike[] letterLikes) {
-        Intrinsics.checkNotNullParameter(transcription, "transcription");
-        Intrinsics.checkNotNullParameter(phoneme, "phoneme");
 
         // The first variant is the second variant if present, otherwise the first, otherwise the
         // preferred one. That fallback must be non-null or the check throws.
-        DictionaryEntry.DetailedEntry variant1 = secondVariant;
-        if (variant1 == null) {
-            variant1 = (DictionaryEntry.DetailedEntry)((firstVariant != null) ? firstVariant : preferredCalculator);
-            Intrinsics.checkNotNull(variant1);
-        }
 
-        DictionaryEntry.DetailedEntry variant2 = null;
 
         // The second variant is whichever candidate was not used as the first. With only the
         // preferred one given, it stays null.
-        if (secondVariant == null) {
-            if (firstVariant != null) { variant2 = preferredCalculator; }
-        } else {
-            variant2 = (DictionaryEntry.DetailedEntry)((firstVariant != null) ? firstVariant : preferredCalculator);
-        }
 
-        super(col, row, transcription, firstVariant, secondVariant, variant1, variant2, phoneme, alternatePhoneme, previous, supportedLanguages, letterLikes, null, null, 12288, null);
+        super(col, row, transcription, firstVariant, secondVariant, firstVariantOf(firstVariant, secondVariant, preferredCalculator), secondVariantOf(firstVariant, secondVariant, preferredCalculator), phoneme, alternatePhoneme, previous, supportedLanguages, letterLikes, null, null, 12288, null);
         this.defaultVariant = preferredCalculator;
     }
 
@@ -42,5 +29,21 @@ public final class PhonemeTranscription extends BaseTranscription implements Tra
 
     public final DictionaryEntry.DetailedEntry getDefaultVariant() {
         return this.defaultVariant;
+    }
+
+    private static DictionaryEntry.DetailedEntry firstVariantOf(DictionaryEntry.DetailedEntry firstVariant, DictionaryEntry.DetailedEntry secondVariant, DictionaryEntry.DetailedEntry preferredCalculator) {
+        DictionaryEntry.DetailedEntry variant1 = secondVariant;
+        if (variant1 == null) {
+            variant1 = firstVariant != null ? firstVariant : preferredCalculator;
+            Intrinsics.checkNotNull(variant1);
+        }
+        return variant1;
+    }
+
+    private static DictionaryEntry.DetailedEntry secondVariantOf(DictionaryEntry.DetailedEntry firstVariant, DictionaryEntry.DetailedEntry secondVariant, DictionaryEntry.DetailedEntry preferredCalculator) {
+        if (secondVariant == null) {
+            return firstVariant != null ? preferredCalculator : null;
+        }
+        return firstVariant != null ? firstVariant : preferredCalculator;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A written character, known by its code string. */
+public interface Glyph {
+    String getCodeString();
+}
