@@ -11,7 +11,7 @@ public interface ServiceBridge {
      */
     boolean isReady(short msgType);
 
-    QueryResponse query(short queryType, String rawText);
+    LanguageInfo query(short queryType, String rawText);
 
     boolean register(String label, short inputMethod, String candId);
 

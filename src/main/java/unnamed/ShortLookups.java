@@ -5,7 +5,7 @@ public abstract class ShortLookups {
    /**
     * Builds a search entry for index, with both remaining arguments null.
     */
-   public static final SearchEntry lookup(short index) {
+   public static final AlphabetScreen lookup(short index) {
       return WordSuggestionProvider.INSTANCE.createSearchEntry(index, null, null);
    }
 }

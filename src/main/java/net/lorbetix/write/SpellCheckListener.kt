@@ -1,13 +1,13 @@
 package net.lorbetix.write
 
 import cafe.adriel.voyager.navigator.Navigator
-import unnamed.EntryInfo
+import unnamed.LanguageInfo
 import unnamed.PrefsScreen
 import unnamed.ServiceBridge
 import unnamed.ShortLookups
 import unnamed.WordSuggestionProvider
 import androidx.compose.ui.platform.UriHandler as lg5
-import unnamed.w95
+import unnamed.WriteViewModel
 import com.google.android.play.core.review.ReviewManager as zy3
 
 /**
@@ -28,7 +28,7 @@ class SpellCheckListener(
     /**
      * Navigates to the preferences screen.
      */
-    override fun showPreferences() {
+    override fun close() {
         // Pushes, so back returns to the previous screen; repeated calls stack several copies.
         val destination = PrefsScreen()
         nav.push(destination)
@@ -41,7 +41,7 @@ class SpellCheckListener(
      */
     override fun send(id: Short, u: String): Boolean {
         // The result is always true because a push cannot be refused here.
-        val entry = WordSuggestionProvider.createEntry(id, u)
+        val entry = WordSuggestionProvider.INSTANCE.createEntry(id, u)
         nav.push(entry)
         return true
     }
@@ -51,7 +51,7 @@ class SpellCheckListener(
      */
     override fun flush() {
         // Every call adds another entry to the back stack, including repeats.
-        nav.push(WordSuggestionProvider.createEmptyEntry())
+        nav.push(WordSuggestionProvider.INSTANCE.createEmptyEntry())
     }
 
     /**
@@ -61,7 +61,7 @@ class SpellCheckListener(
      */
     override fun register(dict: String, id: Short, word: String): Boolean {
         // Like send, but the entry is also chosen by the dictionary name.
-        val entry = WordSuggestionProvider.createDictEntry(dict, id, word)
+        val entry = WordSuggestionProvider.INSTANCE.createDictEntry(dict, id, word)
         nav.push(entry)
         return true
     }
@@ -69,7 +69,7 @@ class SpellCheckListener(
     /**
      * Passes the given value to the activity.
      */
-    override fun handle(sm: w95): Unit {
+    override fun setListener(sm: WriteViewModel): Unit {
         // Only forwards to the activity; no navigation happens here.
         activity.callResetBarIcons(zy, sm, lg)
 
@@ -78,14 +78,14 @@ class SpellCheckListener(
     /**
      * Returns the entry for the given id and text without navigating.
      */
-    override fun find(id: Short, u: String): EntryInfo = WordSuggestionProvider.findEntry(id, u)
+    override fun query(id: Short, u: String): LanguageInfo = WordSuggestionProvider.INSTANCE.createFallbackEntry(id, u)
 
     /**
      * Navigates to the screen looked up for the given status.
      *
      * @return Always true.
      */
-    override fun showStatus(status: Short): Boolean {
+    override fun isReady(status: Short): Boolean {
         // Whatever the lookup returns is pushed; no status is treated as a no-op.
         val entry = ShortLookups.lookup(status)
         nav.push(entry)

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The default model of the app's language ([WordSuggestionProvider.getDefaultModel]); the
+ * navigator's content provides it through [LocalDefaultModel].
+ */
+object AlphabetModel

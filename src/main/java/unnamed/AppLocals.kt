@@ -1,0 +1,11 @@
+@file:JvmName("AppLocals")
+
+package unnamed
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The app's [StateMap]; the main window provides it above the navigator. */
+val LocalStateMap = staticCompositionLocalOf<StateMap> { error("No StateMap provided") }
+
+/** The language's default model; the navigator's content provides it. */
+val LocalDefaultModel = staticCompositionLocalOf<AlphabetModel> { error("No default model provided") }
