@@ -53,7 +53,7 @@ class AppUiOuterLambda(
                     // Content reads LocalContentOffset, so it always sees the current offset; it
                     // starts at 0 before any update.
                     CompositionLocalProvider(LocalContentOffset provides localOffset.intValue) {
-                      AppUiContentLambda(activity, shared, index).Content()
+                      AppUiContentLambda(activity, shared).content()
                     }
                     // Placed after the content inside the Box, so the banner is drawn on top of
                     // it, centred.
