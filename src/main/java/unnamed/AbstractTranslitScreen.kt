@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.os.Parcelable
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.mutableStateOf
+import net.lorbetix.write.R
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -122,9 +125,9 @@ abstract class AbstractTranslitScreen : AndroidScreen(), Parcelable {
     }
 
     @Composable
-    abstract fun ButtonModifiers.AlphabetSpinner(
+    abstract fun ColumnScope.AlphabetSpinner(
         infinity: Int,
-        ptrs: State<*>,
+        ptrs: State<AlphabetList>,
         onChange: (Boolean, Short) -> Unit,
         model: SpinnerModel,
         onExternalChange: () -> Unit,
@@ -132,21 +135,21 @@ abstract class AbstractTranslitScreen : AndroidScreen(), Parcelable {
 
     @Composable
     fun DictionaryCard(
-        sm: StateHolder,
+        sm: WriteViewModel,
         snack: SnackbarHostState,
     ) {
-        DictionaryCardContent(sm, snack, Modifier.blockPadding())
+        DictEntriesCard(sm, snack, Modifier.blockPadding())
     }
 
     @Composable
-    abstract fun DictionaryCardContent(
-        sm: StateHolder,
+    abstract fun DictEntriesCard(
+        sm: WriteViewModel,
         showSnack: SnackbarHostState,
         modifier: Modifier,
     )
 
     @Composable
-    open fun ButtonModifiers.EmbeddedKb(
+    open fun ColumnScope.EmbeddedKb(
         sm: WriteViewModel,
         inp: State<*>,
     ) {
@@ -182,7 +185,7 @@ abstract class AbstractTranslitScreen : AndroidScreen(), Parcelable {
     }
 
     @Composable
-    open fun KbAd(sm: StateHolder) {
+    open fun KbAd(sm: WriteViewModel) {
         AdView(
             sm,
             Modifier.blockPadding(
@@ -193,8 +196,8 @@ abstract class AbstractTranslitScreen : AndroidScreen(), Parcelable {
     }
 
     @Composable
-    open fun ButtonModifiers.LanguageSelectionForChart(
-        sm: StateHolder,
+    open fun ColumnScope.LanguageSelectionForChart(
+        sm: WriteViewModel,
         spinnerOpen: MutableState<Boolean>,
     ) {
         val upgradePrompt = LocalUpgradePrompt.current
@@ -208,16 +211,16 @@ abstract class AbstractTranslitScreen : AndroidScreen(), Parcelable {
                     upgradePrompt.show()
                 }
             },
-            sm,
+            sm.spinnerModel,
             { spinnerOpen.value = false }
         )
     }
 
     @Composable
-    abstract fun OutputPanel(sm: StateHolder, snack: SnackbarHostState)
+    abstract fun OutputCard(sm: WriteViewModel, snack: SnackbarHostState)
 
     @Composable
-    abstract fun ChartPanel(sm: StateHolder, snack: SnackbarHostState)
+    abstract fun ChartPanel(sm: WriteViewModel, snack: SnackbarHostState)
 
     @Composable
     open fun
@@ -247,7 +250,7 @@ abstract class AbstractTranslitScreen : AndroidScreen(), Parcelable {
     @Composable
     fun Spinners(
         sm: WriteViewModel,
-        supporteds: State<*>,
+        supporteds: State<AlphabetList>,
         p: UpgradePrompt,
     ) {
         // Open flags for each spinner are kept separately, so closing one leaves the other as it
@@ -272,7 +275,7 @@ abstract class AbstractTranslitScreen : AndroidScreen(), Parcelable {
                             p.show()
                         }
                     },
-                    sm,
+                    sm.spinnerModel,
                     { inputOpen.value = false }
                 )
             },
@@ -285,7 +288,7 @@ abstract class AbstractTranslitScreen : AndroidScreen(), Parcelable {
                             p.show()
                         }
                     },
-                    sm,
+                    sm.spinnerModel,
                     { outputOpen.value = false }
                 )
             }
@@ -314,7 +317,7 @@ abstract class AbstractTranslitScreen : AndroidScreen(), Parcelable {
                 // second argument is the content type; only the spacer differs from its key.
                 item("_input", "_input") { Input(sm) }
                 item("_nagger", "_nagger") { ReviewNagger(sm) }
-                item("_output", "_output") { OutputPanel(sm, snack) }
+                item("_output", "_output") { OutputCard(sm, snack) }
                 item("_spacePostOut", "spacer") { Spacer(Modifier) }
                 item("_dict", "_dict") { DictionaryCard(sm, snack) }
                 item("_err", "_err") { ShowErr(sm.error.collectAsStateWithLifecycle()) }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a text size change using the holder and the current resources, so sizing can depend on
@@ -9,7 +13,7 @@ import android.content.res.Resources;
  */
 public final class ApplyTextSizeChange extends Lambda implements Function1 {
     public final Context $context;
-    public final TextSizeFactorHolder $sm;
+    public final WriteViewModel $sm;
 
     @Override
     public Object invoke(Object obj) {
@@ -17,17 +21,17 @@ public final class ApplyTextSizeChange extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ApplyTextSizeChange(TextSizeFactorHolder textSizeFactorHolder, Context context) {
+    public ApplyTextSizeChange(WriteViewModel textSizeFactorHolder, Context context) {
         super(1);
         this.$sm = textSizeFactorHolder;
         this.$context = context;
     }
 
     public final void applyTextSizeChange(boolean z) {
-        TextSizeFactorHolder textSizeFactorHolder = this.$sm;
+        WriteViewModel textSizeFactorHolder = this.$sm;
         Resources resources = this.$context.getResources();
         // Fails fast with a clear message if the platform ever returns null resources.
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-        textSizeFactorHolder.applyTextSize(z, resources);
+        textSizeFactorHolder.setFavorite(z, resources);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Adapts the holder's text-size function to a one-argument callback and discards the returned new
  * factor.
@@ -16,6 +20,6 @@ public final class IncreaseTextSizeRef extends AdaptedFunctionReference implemen
     }
 
     public final void increaseTextSize(float f) {
-        TextSizeFactorHolderKt.increaseTextSizeByFactorReturningNewFactor((TextSizeFactorHolder) this.receiver, f);
+        TextSizeFactorHolderKt.increaseTextSizeByFactorReturningNewFactor((WriteViewModel) this.receiver, f);
     }
 }

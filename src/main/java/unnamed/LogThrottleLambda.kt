@@ -15,7 +15,7 @@ internal class LogThrottleLambda(
         if (remaining > 0) {
             delay(remaining)
         }
-        viewModel.showMessage("<${viewModel.getLabels().getName()}> $message")
+        viewModel.showMessage("<${viewModel.labels.flavor}> $message")
         // Time is read after sending, so the next gap starts from the actual display.
         timestamp.time = SystemClock.uptimeMillis()
     }

@@ -18,7 +18,7 @@ internal class ThrottledSendLambda(
         if (last > 0 && now - last < 1000L) {
             delay(1000L - (now - last))
         }
-        viewModel.getDictionaryManager()
+        viewModel.dictionaryManager
             .saveSelection(request.getText(), request.getSelectionStart(), request.getSelectionEnd())
         // Stores the time taken before the delay, so the next gap is measured from then.
         timestamp.time = now

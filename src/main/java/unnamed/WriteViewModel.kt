@@ -34,31 +34,31 @@ abstract class WriteViewModel(
     ctx: Context,
     savedInput: TextValue?,
     bds: BillingDataSource
-) : BaseViewModel(WriteState()), WriteController {
+) : BaseViewModel<WriteState>(WriteState()), WriteController {
 
     override val labels: LanguageConfig = lbls
     override val settings: AppOptions = lbls.appOptions
     val filesDir: File = ctx.filesDir
-    val repository: BillingRepository = BillingRepository.create(bds)
-    override val purchases = repository.purchases
-    override val licenseInfo = repository.licenseStore.licenseInfo
-    override val products = repository.productFlow
+    val repository: BillingRepository = BillingRepository.getInstance(bds)
+    override val purchases = repository.purchasesState
+    override val licenseInfo = repository.dataSource.historyFlow
+    override val products = repository.fullVersionDetails
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    override val productDetails = products.map { it?.details }.distinctUntilChanged()
+    override val productDetails = products.map { it?.shop }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    override val verifying = repository.licenseStore.verificationState.map { it != null }
+    override val verifying = repository.dataSource.stateFlow.map { it != null }
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
     override val dictionaryManager: DictionaryManager = DictionaryManager.create(settings, ctx, savedInput)
-    open val inputText = dictionaryManager.state.map { it.text }
+    open val inputText = dictionaryManager.inputState.map { it.value }
         .stateIn(viewModelScope, SharingStarted.Lazily, savedInput?.toTextFieldValue() ?: TextFieldValue())
-    override val premiumFlow = repository.premium
+    override val premiumFlow = repository.purchaseFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     override val premium = premiumFlow
     override val scrollPosition = MutableStateFlow(ScrollPosition(position = -1))
     val resultFlow = MutableStateFlow<Pair<ConversionOutput, Boolean>?>(null)
-    override val wordRepository = WordStore.getInstance(ctx, wordLoader)
+    override val wordRepository = FavoriteWords.getInstance(ctx, wordLoader)
     override val speechEngine: SpeechEngine = SpeechEngine.create(ctx)
-    val settingsStore: SettingsStore = lbls.settingsStore
+    val settingsStore: SettingsStore? = null
     override val preferences: PreferencesRepository = DataStorePreferences.create(lbls, ctx, settingsStore)
     override val preferencesFlow = preferences.prefs
         .stateIn(viewModelScope, SharingStarted.Eagerly, preferences.initialPrefs)
@@ -79,7 +79,7 @@ abstract class WriteViewModel(
     override val speechState = combine(speechEngine.status, speechSettings) { status, speech ->
         status to speech
     }.stateIn(viewModelScope, SharingStarted.Lazily, null to null)
-    override val speechFlow = combine(speechState, WiktDictRoomDatabase.statusFlow()) { state, dbStatus ->
+    override val speechFlow = combine(speechState, WiktDictRoomDatabase.getStatusFlow()) { state, dbStatus ->
         state to dbStatus
     }
     override val speechInput = combine(speechEngine.status, speechSettings) { status, speech ->
@@ -90,7 +90,7 @@ abstract class WriteViewModel(
 
     // Pairs the selected word with the explicit input, or the target script's label when there is none.
     val conversionInput = combine(inputOverride, preferencesFlow, selectedWord) { text, prefs, word ->
-        word to (text ?: settings.scriptLabel?.invoke(prefs.toScript) ?: "")
+        word to (text ?: settings.getScriptOption(prefs.toScript)?.code?.toString() ?: "")
     }.distinctUntilChanged()
 
     /**
@@ -102,9 +102,9 @@ abstract class WriteViewModel(
         convert(input.second, input.first, prefs)
     }.conflate().catch { }.map { ConversionState(it) }
         .stateIn(viewModelScope, SharingStarted.Lazily, ConversionState())
-    val languages: List<*> = lbls.languages
+    val languages: List<*> = lbls.supportedLangsTranscription
     override val languageInfo = preferences.languageFlow
-        .stateIn(viewModelScope, SharingStarted.Eagerly, lbls.languageInfo(preferencesFlow.value.variant, null, languages))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, lbls.getLanguageDetails(preferencesFlow.value.variant))
     override val wordList = wordRepository.words
         .stateIn(viewModelScope, SharingStarted.Eagerly, WordListState())
     /**
@@ -136,7 +136,7 @@ abstract class WriteViewModel(
         // keeps the explicit input.
         var lastEventTime = -1L
         viewModelScope.launch {
-            dictionaryManager.state.map { it.timestamp }.collectLatest { time ->
+            dictionaryManager.inputState.map { it.index.toLong() }.collectLatest { time ->
                 if (time != lastEventTime) {
                     lastEventTime = time
                     inputOverride.value = null
@@ -166,7 +166,7 @@ abstract class WriteViewModel(
         }
     }
 
-    override val billing: BillingSource
+    override val billing: BillingApi
         get() = repository
 
     /**
@@ -184,8 +184,8 @@ abstract class WriteViewModel(
             // A purchase is examined only when license info exists and the last decimal digit of
             // its code equals the key checksum; otherwise it neither passes nor marks the license
             // invalid.
-            if (info != null && info.code % 10 == keyChecksum(licenseKey())) {
-                val decoded = decodeSignature(purchase.signature, info.code)
+            if (info != null && info.value % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel())) {
+                val decoded = purchase.code().transform(info.value)
                 var matches = 0
                 for (ch in decoded) {
                     if (ch in 'r'..'z') {
@@ -195,8 +195,8 @@ abstract class WriteViewModel(
                 // Exactly three decoded characters in 'r'..'z' are required; two or four fall into
                 // the invalid branch just as zero does.
                 if (matches == 3) {
-                    val lastCheck = purchase.lastCheckTime
-                    val purchaseTime = purchase.purchaseTime
+                    val lastCheck = purchase.endStamp()
+                    val purchaseTime = purchase.startStamp()
                     // Minutes since boot, not wall-clock time, so this is compared against values
                     // decoded by decodeMinutes.
                     val now = SystemClock.elapsedRealtime() / 1000 / 60
@@ -220,7 +220,7 @@ abstract class WriteViewModel(
         }
         // Invalidation only happens after every purchase has been checked and none passed.
         if (invalid) {
-            invalidateLicense(billing.licenseStore)
+            viewModelScope.launch { billing.dataSource.logBilling() }
         }
         return false
     }
@@ -278,14 +278,14 @@ abstract class WriteViewModel(
     }
 
     override fun setFavorite(favorite: Boolean, res: Resources): Boolean =
-        handleResult(outputFlow.value.output, favorite, res)
+        handleResult(outputFlow.value.output as ConversionOutput, favorite, res)
 
     override fun editOutput() {
         viewModelScope.launch {
             // Rebuilds the source text from the segment sources in order, so the input is replaced
             // with what produced the output.
             val text = buildString {
-                for (segment in outputFlow.value.output.segments) {
+                for (segment in (outputFlow.value.output as ConversionOutput).segments) {
                     append(segment.source)
                 }
             }
@@ -294,7 +294,7 @@ abstract class WriteViewModel(
             bumpVersion()
             uiStateFlow.value = UiState.Changed(sourceScript(), targetScript())
             resultFlow.update { null }
-            dictionaryManager.events.emit(InputEvent.Result("", OutputHolder(emptyOutput())))
+            dictionaryManager.results.emit(InputEvent.Result("", OutputHolder(emptyOutput())))
             replaceInput(text)
         }
     }
@@ -308,7 +308,7 @@ abstract class WriteViewModel(
     }
 
     fun clearHistory() {
-        dictionaryManager.clear()
+        dictionaryManager.resetState()
     }
 
     fun closePanel() {
@@ -337,7 +337,7 @@ abstract class WriteViewModel(
 
     suspend fun createConversionOptions(
         prefs: WritePreferences = preferencesFlow.value,
-        converter: TransliterationOptions? = null,
+        converter: CharRules? = null,
         from: Short = prefs.fromScript,
         to: Short = prefs.toScript
     ): ParseOptions = buildOptions(from, resolveTargetScript(to), prefs, converter)
@@ -346,7 +346,7 @@ abstract class WriteViewModel(
         from: Short,
         to: Short,
         prefs: WritePreferences,
-        converter: TransliterationOptions?
+        converter: CharRules?
     ): ParseOptions =
         labels.createOptions(from, to, prefs.variant, wordSeparatorToUse(), converter, prefs.flags)
 
@@ -369,7 +369,7 @@ abstract class WriteViewModel(
 
     // Premium scripts fall back to script 511 when no valid purchase shows up, even after a short wait.
     suspend fun resolveTargetScript(script: Short): Short {
-        if (settings.isPremiumScript(script) && !hasValidPurchase()) {
+        if (settings.getScriptOption(script)?.isAvailable == true && !hasValidPurchase()) {
             delay(500L)
             // Rechecks once after 500 ms so that purchase data arriving just after the first check
             // can still be honoured.
@@ -379,7 +379,7 @@ abstract class WriteViewModel(
     }
 
     override fun setLanguage(u: String) {
-        dictionaryManager.setLanguage(u)
+        dictionaryManager.updateInput(u)
     }
 
     fun handleResult(result: ConversionOutput, favorite: Boolean, resources: Resources): Boolean {

@@ -1,0 +1,146 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/** Where the transliterator screen reads its language configuration from. */
+interface SettingsSource {
+    val languageConfig: LanguageConfig
+}
+
+/**
+ * The transliterator screen's model: each new input (or script choice) is converted from the
+ * source script into the target script, and the output card reads [outputFlow].
+ */
+class TranslitModel(
+    ctx: Context,
+    lastInput: TextValue?,
+    bds: BillingDataSource,
+    val source: SettingsSource,
+) : WriteViewModel(WordLoader { emptyList() }, source.languageConfig, ctx, lastInput, bds) {
+
+    override val outputFlow = MutableStateFlow(OutputHolder(emptyOutput()))
+
+    init {
+        viewModelScope.launch {
+            combine(dictionaryManager.inputState, preferencesFlow) { input, prefs -> input.value.text to prefs }
+                .distinctUntilChanged()
+                .collectLatest { (text, prefs) ->
+                    outputFlow.value = transliterate(createConversionOptions(prefs), text, SearchQuery(text))
+                }
+        }
+    }
+
+    override suspend fun runConversion(input: String, options: ParseOptions): OutputHolder =
+        OutputHolder(ConversionOutput(input, options, convertSegments(input, options as DefaultParseOptions)))
+
+    override suspend fun convert(input: String, word: String, prefs: WritePreferences): Any? =
+        ConversionOutput(input, null, convertSegments(input, createConversionOptions(prefs) as DefaultParseOptions))
+
+    override fun setInput(value: TextFieldValue) {
+        // a set value outranks the restored input (index 1) and the initial text (index 2)
+        dictionaryManager.inputState.update { IndexedValue(maxOf(it.index + 1, 3), value) }
+    }
+
+    /** The input field's focus (first) and the embedded keyboard's visibility (second). */
+    val block = MutableStateFlow(StatePair(false, false))
+
+    /** The keyboard dismiss button shows while the field has focus or the embedded keyboard is up. */
+    override val fabVisible = CombineFlow(block, this).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    override val inputState: StateFlow<TextFieldValue>
+        get() = inputText
+    override val pendingInput: MutableStateFlow<String?>
+        get() = inputOverride
+    override val uiState: StateFlow<WriteState>
+        get() = state
+    override val error: StateFlow<String?>
+        get() = messageClient.shown
+    override val spinnerModel = object : SpinnerModel {
+        override val options = AlphabetOptions(flowOf(false))
+        override val selection = preferencesFlow.map { AlphabetSelection(it.fromScript, it.toScript) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, AlphabetSelection(sourceScript(), targetScript()))
+    }
+    override val supportedAlphabets: StateFlow<AlphabetList> = MutableStateFlow(
+        AlphabetList(listOf(labels.appOptions.alphabets.map { AlphabetOption(it.code, it.isAvailable, scriptLabel(ctx, it.code)) } to "Alphabets"))
+    )
+    override val activeSpinner = MutableStateFlow(0)
+    override val textSizeFactor = MutableStateFlow(1f)
+
+    override fun setInputState(value: TextFieldValue) = setInput(value)
+
+    override fun clearInput() {
+        dictionaryManager.resetState()
+    }
+
+    /** Sets the alphabet of the open spinner (0 source, 1 target); a premium one only after the purchase. */
+    override fun trySetAlphabet(premium: Boolean, alphabet: Short): Boolean {
+        if (premium && !this.premium.value) return false
+        val prefs = preferencesFlow.value
+        viewModelScope.launch {
+            if (activeSpinner.value % 2 == 0) preferences.setScripts(alphabet, prefs.toScript)
+            else preferences.setScripts(prefs.fromScript, alphabet)
+        }
+        return true
+    }
+
+    override fun hideColorPicker() {
+        state.update { it.copy(colorPickerShown = false) }
+    }
+
+    private fun scriptLabel(ctx: Context, code: Short): String =
+        runCatching { ctx.getString(labels.getStringResForScript(code)) }.getOrDefault(code.toString())
+
+    override fun getBlock(): StateFlow<StatePair> = block
+
+    override fun getZoom(): MutableStateFlow<StateValue> = scrollPosition
+
+    override fun performAction(action: Int) {
+        if (action == ACTION_SWAP) {
+            val prefs = preferencesFlow.value
+            viewModelScope.launch { preferences.setScripts(prefs.toScript, prefs.fromScript) }
+        }
+    }
+
+    override fun saveFavorite(output: ConversionOutput, from: Short?, to: Short?, input: String?, res: Resources): Boolean {
+        if (output.error != null || output.input.isBlank()) return false
+        viewModelScope.launch {
+            wordRepository.saveFavorite(from ?: output.options.from, to ?: output.options.to, input ?: output.input, output.getText())
+        }
+        return true
+    }
+
+    companion object {
+        const val ACTION_SWAP = 1
+
+        /** Latin text into one of the Armenian readings (164, 165, 166), or Armenian into its sounds. */
+        fun convertSegments(input: String, options: DefaultParseOptions): List<Segment> {
+            if (options.from in ARMENIAN) {
+                return ArmenianTransliterator(options.from).transliterate(input, options).map { Segment(it.toString(), it.toString()) }
+            }
+            val map = when (options.to) {
+                164.toShort() -> ArmenianAlphabet.getTransliterationC()
+                165.toShort() -> ArmenianAlphabet.getTransliterationD()
+                else -> ArmenianAlphabet.getTransliterationE()
+            }
+            return map.findAll(input).map { kv ->
+                Segment(kv.key.text, (kv.value as? BaseEntry)?.text ?: kv.key.text)
+            }
+        }
+
+        private val ARMENIAN = 164.toShort()..166.toShort()
+    }
+}

@@ -1,0 +1,259 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import net.lorbetix.write.R
+
+/** The app's theme choice, as its window provides it. */
+class ThemeSettings(val dark: Boolean = false)
+
+val LocalThemeSettings = staticCompositionLocalOf { ThemeSettings() }
+
+/** Where the transliterator screen's model reads its language configuration; the app's window provides it. */
+val LocalSettingsSource = staticCompositionLocalOf<SettingsSource> { error("No SettingsSource provided") }
+
+/** Offers the purchase when a locked feature is chosen; the app's window provides it. */
+fun interface UpgradePrompt {
+    fun show()
+}
+
+val LocalUpgradePrompt = staticCompositionLocalOf<UpgradePrompt> { error("No UpgradePrompt provided") }
+
+fun colorSchemeOf(settings: ThemeSettings): ColorScheme = if (settings.dark) darkColorScheme() else lightColorScheme()
+
+@Composable
+fun TranslitTheme(colorScheme: ColorScheme, content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = colorScheme, content = content)
+}
+
+/** A scaffold whose content also gets the padding that keeps the list's end clear of the button. */
+@Composable
+fun TranslitScaffold(
+    modifier: Modifier,
+    snackbarHost: @Composable () -> Unit,
+    floatingActionButton: @Composable () -> Unit,
+    floatingActionButtonPosition: FabPosition,
+    containerColor: Color,
+    contentColor: Color,
+    content: @Composable (PaddingValues, PaddingValues) -> Unit,
+) {
+    Scaffold(
+        modifier = modifier,
+        snackbarHost = snackbarHost,
+        floatingActionButton = floatingActionButton,
+        floatingActionButtonPosition = floatingActionButtonPosition,
+        containerColor = containerColor,
+        contentColor = contentColor,
+    ) { padding -> content(padding, PaddingValues(bottom = 88.dp)) }
+}
+
+@Composable
+fun KeyboardDismissButton(onClick: () -> Unit) {
+    FloatingActionButton(onClick = onClick) {
+        Icon(Icons.Filled.KeyboardArrowDown, contentDescription = "Hide keyboard")
+    }
+}
+
+fun hideKeyboard(controller: SoftwareKeyboardController?) {
+    controller?.hide()
+}
+
+/** Which screens show the embedded keyboard, by screen key. */
+class KeyboardStateRegistry {
+    val states = mutableStateMapOf<String, Boolean>()
+}
+
+val LocalKeyboardStateRegistry = staticCompositionLocalOf { KeyboardStateRegistry() }
+
+object StateMapKeys {
+    fun register(key: String, registry: KeyboardStateRegistry, visible: Boolean) {
+        registry.states[key] = visible
+    }
+}
+
+/** What the embedded keyboard tells its screen. */
+interface EmbeddedKbCallback {
+    fun onAttached()
+    fun onHeightChanged(height: Int)
+    fun onVisibilityChanged(visible: Boolean)
+}
+
+val LocalKbListener = staticCompositionLocalOf<EmbeddedKbCallback?> { null }
+
+/** Spacing of the transliterator's blocks. */
+class BlocksConfig(val scale: Float = 1f)
+
+val LocalBlocksConfig = staticCompositionLocalOf { BlocksConfig() }
+
+@Composable
+fun rememberBlocksConfig(): BlocksConfig = remember { BlocksConfig() }
+
+@Composable
+fun scaledDimensionResource(id: Int): Dp = dimensionResource(id) * LocalBlocksConfig.current.scale
+
+@Composable
+fun Modifier.blockPadding(
+    start: Dp = dimensionResource(R.dimen.block_padding),
+    top: Dp = 0.dp,
+    end: Dp = dimensionResource(R.dimen.block_padding),
+    bottom: Dp = 0.dp,
+): Modifier = padding(start = start, top = top, end = end, bottom = bottom)
+
+/** Alphabet choices: the script codes the spinner shows, grouped under titles. */
+class AlphabetOption(val id: Short, val kind: Boolean, val label: String)
+
+class AlphabetList(val sections: List<Pair<List<AlphabetOption>, String>> = emptyList())
+
+class AlphabetOptions(val showExtended: Flow<Boolean>)
+
+class AlphabetSelection(val primary: Short, val secondary: Short)
+
+/** What the alphabet spinners read: the chosen alphabets and whether extended ones show. */
+interface SpinnerModel {
+    val options: AlphabetOptions
+    val selection: StateFlow<AlphabetSelection>
+}
+
+/** Keeps the saved input in step with the model's input. */
+@Composable
+fun TrackLastInput(sm: WriteViewModel, lastKnownInput: MutableState<TextValue?>) {
+    LaunchedEffect(sm) {
+        sm.inputState.collect { lastKnownInput.value = TextValue(it.text, it.selection.start, it.selection.end) }
+    }
+}
+
+@Composable
+fun InputBanner(
+    spinners: @Composable () -> Unit,
+    field: @Composable () -> Unit,
+    keyboard: @Composable ColumnScope.() -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        spinners()
+        field()
+        keyboard()
+    }
+}
+
+@Composable
+fun ClearInputField(sm: WriteViewModel, inp: State<*>, onChange: (TextFieldValue) -> Unit, onClear: () -> Unit) {
+    OutlinedTextField(
+        value = inp.value as TextFieldValue,
+        onValueChange = onChange,
+        modifier = Modifier.blockPadding().fillMaxWidth().testTag("translit_input"),
+        trailingIcon = {
+            IconButton(onClick = onClear) { Icon(Icons.Filled.Clear, contentDescription = "Clear") }
+        },
+    )
+}
+
+/** The source and target alphabet spinners; each opens its dropdown while its flag is set. */
+@Composable
+fun InputOutputAlphabetSpinners(
+    sm: WriteViewModel,
+    inputOpen: MutableState<Boolean>,
+    outputOpen: MutableState<Boolean>,
+    inputDropdown: @Composable ColumnScope.() -> Unit,
+    outputDropdown: @Composable ColumnScope.() -> Unit,
+) {
+    val selection = sm.spinnerModel.selection.collectAsStateWithLifecycle()
+    Row(Modifier.blockPadding()) {
+        Box {
+            TextButton(onClick = { sm.activeSpinner.value = 0; inputOpen.value = true }, Modifier.testTag("spinner_from")) {
+                Text(scriptName(sm, selection.value.primary))
+            }
+            DropdownMenu(expanded = inputOpen.value, onDismissRequest = { inputOpen.value = false }) { inputDropdown() }
+        }
+        IconButton(onClick = { sm.dispatchAction(TranslitModel.ACTION_SWAP) }) {
+            Icon(Icons.Filled.Refresh, contentDescription = "Swap")
+        }
+        Box {
+            TextButton(onClick = { sm.activeSpinner.value = 1; outputOpen.value = true }, Modifier.testTag("spinner_to")) {
+                Text(scriptName(sm, selection.value.secondary))
+            }
+            DropdownMenu(expanded = outputOpen.value, onDismissRequest = { outputOpen.value = false }) { outputDropdown() }
+        }
+    }
+}
+
+private fun scriptName(sm: WriteViewModel, code: Short): String =
+    sm.supportedAlphabets.value.sections.flatMap { it.first }.firstOrNull { it.id == code }?.label ?: code.toString()
+
+/** A banner ad for free users; the ad service is a stand-in that shows none. */
+@Composable
+fun AdView(sm: WriteViewModel, modifier: Modifier) {
+    val premium = sm.premium.collectAsStateWithLifecycle()
+    if (!premium.value) {
+        Box(modifier)
+    }
+}
+
+/** Asks for a review once the transliterator has been used often. */
+@Composable
+fun ReviewNaggerBar(sm: WriteViewModel, modifier: Modifier) {
+    val uses = sm.usageState.collectAsStateWithLifecycle()
+    if (uses.value >= 30) {
+        Text("Enjoying the app? Please rate it.", modifier)
+    }
+}
+
+@Composable
+fun ErrorText(err: State<*>, modifier: Modifier) {
+    val message = err.value ?: return
+    Text(message.toString(), modifier, color = MaterialTheme.colorScheme.error)
+}
+
+@Composable
+fun HideColorPickerRef(sm: WriteViewModel, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
+        text = { Text("Colour") },
+    )
+}
+
+/** Hands the input to the embedded keyboard block. */
+@Composable
+fun ColumnScope.EmbeddedKbForwarder(sm: WriteViewModel, inp: State<*>, onDecide: () -> Unit) {
+}
