@@ -23,6 +23,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 class DictDownloader private constructor(context: Context) : MutableStore<String, AvailabilityStatus> {
@@ -63,6 +64,9 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
     }
 
     fun getLangStates(): MutableStateFlow<Map<String, AvailabilityStatus>> { return langStates }
+
+    /** The availability of each dictionary by name. */
+    val availability: StateFlow<Map<String, AvailabilityStatus>> get() = langStates
     fun getDao(): WordDao = database.wordDao()
 
     suspend fun getOrLoadEntry(lang: String): cacheRecord {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A suggestion list row: either a category header or a word within a category.
  */
-public abstract class DictSuggestion {
+public abstract sealed class DictSuggestion permits DictSuggestion.Header, DictSuggestion.Word {
     public static final class Header extends DictSuggestion {
         public final String category;
         public final int wordCount;

@@ -27,14 +27,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
-import cafe.adriel.voyager.androidx.b
+import cafe.adriel.voyager.androidx.AndroidScreen
 import cafe.adriel.voyager.core.model.rememberScreenModel
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
-abstract class DictionaryScreen(meta: String) : b(meta) {
+abstract class DictionaryScreen(meta: String) : AndroidScreen() {
     val cardPadding = 12.dp
 
     abstract var dictName: String
@@ -43,12 +44,11 @@ abstract class DictionaryScreen(meta: String) : b(meta) {
 
     /**
      * Category keys are wrapped as "category[...]" so they cannot collide with a word spelling.
-     * Two word entries with the same spelling give duplicate keys, which the lazy list does not
-     * allow.
+     * Word keys are the word ids, so two words of the same spelling keep apart.
      */
-    fun keyForDictItem(item: DictionaryEntry): String = when (item) {
-        is DictionaryEntry.CategoryEntry -> { "category[${item.category}]" }
-        is DictionaryEntry.WordEntry -> item.item.word.spelling
+    fun keyForDictItem(item: DictSuggestion): String = when (item) {
+        is DictSuggestion.Header -> { "category[${item.category}]" }
+        is DictSuggestion.Word -> item.item.wordId
     }
 
     @Composable
@@ -67,13 +67,13 @@ abstract class DictionaryScreen(meta: String) : b(meta) {
     }
 
     @Composable
-    private fun showEntryOrLoading(item: DictionaryEntry?, sm: DictionaryState, snack: SnackbarHostState) {
+    private fun showEntryOrLoading(item: DictSuggestion?, sm: DictionaryState, snack: SnackbarHostState) {
         // A null item is a paged slot whose data has not loaded yet, so a loading placeholder
         // stands in for it.
         if (item != null) {
             when (item) {
-                is DictionaryEntry.CategoryEntry -> { CategoryItem(item.category) }
-                is DictionaryEntry.WordEntry -> showEntry(sm, item.item, snack)
+                is DictSuggestion.Header -> { CategoryItem(item.category) }
+                is DictSuggestion.Word -> showEntry(sm, item.item, snack)
             }
         } else {
             LoadingItem()
@@ -121,10 +121,10 @@ abstract class DictionaryScreen(meta: String) : b(meta) {
         // Local edits go here first and reach the model only through updateModelStateAfterTimeout,
         // so each keystroke does not query the model at once.
         val queryState = remember { mutableStateOf(TextFieldValue(initialQuery)) }
-        updateModelStateAfterTimeout(queryState, sm)
+        UpdateModelStateAfterTimeout(queryState, sm)
         val status = sm.status.collectAsStateWithLifecycle()
         val topBarState = rememberTopAppBarState()
-        val loadingState = remember { derivedStateOf { lazyItems.loadState.d() is cj2.c } }
+        val loadingState = remember { derivedStateOf { lazyItems.loadState.refresh is LoadState.NotLoading } }
         val listState = rememberLazyListState()
         ListScrollEffects(this, status, loadingState, listState, topBarState)
         val label = rememberLabel(status)
@@ -134,7 +134,7 @@ abstract class DictionaryScreen(meta: String) : b(meta) {
                 items(
                     lazyItems.itemCount,
                     lazyItems.itemKey(this@showContent::keyForDictItem),
-                    lazyItems.itemContentType(::determineContentType)
+                    lazyItems.itemContentType(::itemTypeName)
                 ) {
                     val entry = lazyItems[it]
                     showEntryOrLoading(entry, sm, snack)

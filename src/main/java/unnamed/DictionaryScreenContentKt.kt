@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
 
-@Composable fun UpdateModelStateAfterTimeout(str: SpinnerState, sm: DictionaryState) {
+@Composable fun UpdateModelStateAfterTimeout(str: MutableState<TextFieldValue>, sm: DictionaryState) {
     val text = str.value.text
     // Rebuilt only when sm or str changes; it reads str again after the delay so the latest text
     // is used.

@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.Context
+import androidx.paging.PagingData
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+
+/** The dictionary screen's model as the screen's helpers see it: the shown dictionary and its picker. */
+interface DictScreenModel {
+    val curDict: StateFlow<DictionaryName?>
+
+    val pickerVisibility: StateFlow<PickerVisibility>
+
+    fun openPicker()
+
+    fun closePicker()
+}
+
+/** Whether the dictionary picker dialog is shown. */
+data class PickerVisibility(val isVisible: Boolean)
+
+/** What the dictionary screen searches for. */
+data class DictModelState(val query: String) {
+    val text: String get() = query
+}
+
+/**
+ * Screen model of the dictionary screen: the query typed (set through [modelState]), the selected dictionary of
+ * [repository], its availability [status], and the rows found for the query in the installed dictionary
+ * ([pagedEntries]: a header for each first letter, then its words with their senses).
+ */
+class DictionaryState(
+    val language: LanguageConfig?,
+    val context: Context,
+    val pageSize: Short,
+    dictName: String,
+    val repository: DictDownloader,
+) : ScreenModel, DictScreenModel {
+    val modelState = MutableStateFlow(DictModelState(""))
+
+    val search: StateFlow<DictModelState> get() = modelState
+
+    val selectedDictionary = MutableStateFlow(DictionaryName.byName(dictName) ?: DictionaryName.ARMENIAN)
+
+    override val curDict: StateFlow<DictionaryName?> get() = selectedDictionary
+
+    private val picker = MutableStateFlow(PickerVisibility(false))
+
+    override val pickerVisibility: StateFlow<PickerVisibility> get() = picker
+
+    override fun openPicker() {
+        picker.value = PickerVisibility(true)
+    }
+
+    override fun closePicker() {
+        picker.value = PickerVisibility(false)
+    }
+
+    /** The availability of the selected dictionary; null before its first check. */
+    val status: StateFlow<AvailabilityStatus?> = combine(repository.availability, selectedDictionary) { states, dict ->
+        states[dict.name]
+    }.stateIn(screenModelScope, SharingStarted.Eagerly, null)
+
+    val pagedEntries: Flow<PagingData<DictSuggestion>> = combine(
+        modelState.map { it.query }.distinctUntilChanged(),
+        selectedDictionary,
+        status.map { it is AvailabilityStatus.LanguageState }.distinctUntilChanged(),
+    ) { query, dict, installed ->
+        PagingData.from(if (installed) lookup(dict, query) else emptyList())
+    }
+
+    /**
+     * The rows for [query] in [dict]: its words (and the words one of its forms belongs to), or the first
+     * [pageSize] words of the dictionary for an empty query; each first letter gets a header with its word count.
+     */
+    suspend fun lookup(dict: DictionaryName, query: String): List<DictSuggestion> = withContext(Dispatchers.IO) {
+        val dao = repository.getDao()
+        val found = if (query.isBlank()) dao.getWordsFrom(dict.name(), "", pageSize.toInt())
+        else dao.findWords(setOf(dict.name()), arrayOf(normalizeWord(query)), SEARCH_LIMIT)
+        val words = found.map { (word, senses) ->
+            word.content = EntryContent(senses.sortedBy { it.index }, emptyList(), emptyList())
+            word
+        }
+        words.groupBy { it.word.take(1).uppercase() }.flatMap { (letter, group) ->
+            listOf<DictSuggestion>(DictSuggestion.Header(letter, group.size)) + group.map { DictSuggestion.Word(letter, it) }
+        }
+    }
+}
