@@ -84,3 +84,54 @@ fun wrapContentHeightDefault(
 
 /** `PaddingKt.padding-qDBjuR0$default(modifier, start, 0, 0, 0, 14, null)`: start padding only. */
 fun paddingStart(modifier: Modifier, start: Float): Modifier = modifier.padding(start = Dp(start))
+
+private val paddingSidesDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.PaddingKt"), "padding-qDBjuR0\$default",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType, floatType, floatType, floatType, intType, Any::class.java)
+)
+private val paddingSidesImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.PaddingKt"), "padding-qDBjuR0",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType, floatType, floatType, floatType)
+)
+private val sizeImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.SizeKt"), "size-3ABfNKs",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType)
+)
+private val clickableDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.ClickableKt"), "clickable-XHw0xAI\$default",
+    MethodType.methodType(
+        Modifier::class.java, Modifier::class.java, java.lang.Boolean.TYPE, String::class.java,
+        androidx.compose.ui.semantics.Role::class.java, Function0::class.java, intType, Any::class.java
+    )
+)
+private val combinedClickableDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.ClickableKt"), "combinedClickable-cJG_KMw\$default",
+    MethodType.methodType(
+        Modifier::class.java, Modifier::class.java, java.lang.Boolean.TYPE, String::class.java,
+        androidx.compose.ui.semantics.Role::class.java, String::class.java, Function0::class.java, Function0::class.java,
+        Function0::class.java, intType, Any::class.java
+    )
+)
+
+/** PaddingKt.padding-qDBjuR0$default(modifier, start, top, end, bottom, mask, marker) */
+fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+    paddingSidesDefaultImpl.invokeWithArguments(modifier, start, top, end, bottom, mask, marker) as Modifier
+
+/** PaddingKt.padding-qDBjuR0(modifier, start, top, end, bottom) */
+fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    paddingSidesImpl.invokeWithArguments(modifier, start, top, end, bottom) as Modifier
+
+/** SizeKt.size-3ABfNKs(modifier, size) */
+fun size(modifier: Modifier, size: Float): Modifier = sizeImpl.invokeWithArguments(modifier, size) as Modifier
+
+/** ClickableKt.clickable-XHw0xAI$default(modifier, enabled, onClickLabel, role, onClick, mask, marker) */
+fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int, marker: Any?): Modifier =
+    clickableDefaultImpl.invokeWithArguments(modifier, enabled, onClickLabel, role, onClick, mask, marker) as Modifier
+
+/** ClickableKt.combinedClickable-cJG_KMw$default(modifier, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick, mask, marker) */
+fun combinedClickableDefault(
+    modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?,
+    onLongClick: Function0<*>?, onDoubleClick: Function0<*>?, onClick: Function0<*>, mask: Int, marker: Any?,
+): Modifier = combinedClickableDefaultImpl.invokeWithArguments(
+    modifier, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick, mask, marker
+) as Modifier

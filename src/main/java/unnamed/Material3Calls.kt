@@ -57,3 +57,48 @@ fun buttonColors(
     buttonColorsRoMJ88.invokeWithArguments(
         defaults, containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaultsMask
     ) as androidx.compose.material3.ButtonColors
+
+private val textAnnotatedIbK3jfQ: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.TextKt"), "Text-IbK3jfQ",
+    MethodType.methodType(
+        Void.TYPE, androidx.compose.ui.text.AnnotatedString::class.java, Modifier::class.java, java.lang.Long.TYPE,
+        java.lang.Long.TYPE, FontStyle::class.java, FontWeight::class.java, FontFamily::class.java, java.lang.Long.TYPE,
+        TextDecoration::class.java, TextAlign::class.java, java.lang.Long.TYPE, Integer.TYPE, java.lang.Boolean.TYPE,
+        Integer.TYPE, Integer.TYPE, Map::class.java, Function1::class.java, TextStyle::class.java, Composer::class.java,
+        Integer.TYPE, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `Text-IbK3jfQ(AnnotatedString, ...)`: Text(text, modifier, color, ..., inlineContent, onTextLayout, style). */
+@JvmName("textAnnotated")
+fun textAnnotated(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
+    fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
+    onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    textAnnotatedIbK3jfQ.invokeWithArguments(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1,
+        defaults
+    )
+}
+
+private val iconVectorWw6aTOc: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc",
+    MethodType.methodType(
+        Void.TYPE, androidx.compose.ui.graphics.vector.ImageVector::class.java, String::class.java, Modifier::class.java,
+        java.lang.Long.TYPE, Composer::class.java, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `Icon-ww6aTOc(ImageVector, contentDescription, modifier, tint, ...)`. */
+fun iconVector(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    iconVectorWw6aTOc.invokeWithArguments(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+}
+
+/** material3 `ColorScheme.getPrimary-0d7_KjU()`: the primary colour, packed. */
+fun colorSchemePrimary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.primary.value.toLong()

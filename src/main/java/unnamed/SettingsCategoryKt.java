@@ -8,6 +8,39 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SettingsCategoryKt {
     /**
@@ -93,9 +126,9 @@ public abstract class SettingsCategoryKt {
             } else {
                 current.useNode();
             }
-            Composer updater = Updater.constructorImpl(current);
-            Updater.setImpl(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, locals, node.getSetResolvedCompositionLocals());
+            Composer updater = RuntimeCalls.updater(current);
+            RuntimeCalls.updaterSet(updater, columnPolicy, node.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, locals, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs
             // from the remembered one. This avoids rewriting it on every recomposition.
@@ -103,7 +136,7 @@ public abstract class SettingsCategoryKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(current)), current,
+            materializer.invoke(RuntimeCalls.skippableUpdater(current), current,
                     materializerChanged >> 3 & 0x70);
             current.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -113,7 +146,7 @@ public abstract class SettingsCategoryKt {
             // The flags forward the title slot unchanged. 0x30000 marks the fontWeight argument as
             // static, because it is always Bold. 131038 is the default mask for every Text
             // argument that is not given here.
-            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3Calls.textAnnotated(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, titleStyle, current, dirty & 0xe | 0x30000, 0, 131038);
             // The subtitle branch sits in its own group. Adding or removing the subtitle between
             // passes then replaces only this group and leaves the title's slots in place.
@@ -121,7 +154,7 @@ public abstract class SettingsCategoryKt {
             if (subtitle != null) {
                 // dirty >> 3 & 0xe moves the subtitle slot (bits 4-6) into Text's slot 0. 0x30
                 // marks the fixed alpha modifier as static.
-                TextKt.Text(subtitle, AlphaKt.alpha(Modifier.Companion, 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                Material3Calls.textAnnotated(subtitle, AlphaKt.alpha(Modifier.Companion, 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, theme.getTypography(current, themeStable).getLabelSmall(), current,
                         dirty >> 3 & 0xe | 0x30, 0, 131068);
             }
@@ -239,7 +272,7 @@ public abstract class SettingsCategoryKt {
             if (widthDefault != 0) {
                 // 56dp is the default icon column width. It matches the 56dp start padding
                 // SettingsTitleStr uses by default, so section titles align with item text.
-                iconWidth = Dp.constructorImpl(56);
+                iconWidth = UiCalls.dp(56);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1716720239, dirty, -1,
@@ -271,22 +304,22 @@ public abstract class SettingsCategoryKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(current);
-            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = RuntimeCalls.updater(current);
+            RuntimeCalls.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(current)), current,
+            rowMaterializer.invoke(RuntimeCalls.skippableUpdater(current), current,
                     rowMaterializerChanged >> 3 & 0x70);
             current.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The box width is fixed rather than wrap-content. Items with and without an icon
             // therefore keep their text at the same start position.
-            Modifier boxModifier = SizeKt.width(companion, iconWidth);
+            Modifier boxModifier = FoundationCalls.width(companion, iconWidth);
             Alignment boxAlignment = alignment.getCenter();
             current.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, current, 6);
@@ -304,15 +337,15 @@ public abstract class SettingsCategoryKt {
             } else {
                 current.useNode();
             }
-            Composer boxUpdater = Updater.constructorImpl(current);
-            Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = RuntimeCalls.updater(current);
+            RuntimeCalls.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(current)), current, 0);
+            boxMaterializer.invoke(RuntimeCalls.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             current.startReplaceableGroup(-399928666);
@@ -333,7 +366,7 @@ public abstract class SettingsCategoryKt {
             // is applied. weight(1, fill = true) makes the text take all the space between the
             // icon box and the trailing icon, which pushes the trailing icon to the end.
             PrefItemTitleSubtitle(title, usedSubtitle,
-                    rowScope.weight(PaddingKt.padding$default(companion, 0.0F, 0.0F, Dp.constructorImpl(4), 0.0F, 11, null), 1.0F,
+                    rowScope.weight(FoundationCalls.paddingDefault(companion, 0.0F, 0.0F, UiCalls.dp(4), 0.0F, 11, null), 1.0F,
                             true),
                     current, dirty & 0xe | dirty & 0x70, 0);
             // dirty >> 12 & 0xe moves the trailingIcon slot (bits 12-14) to slot 0.
@@ -454,10 +487,10 @@ public abstract class SettingsCategoryKt {
                 usedIcon = null;
             }
             if (widthDefault != 0) {
-                iconWidth = Dp.constructorImpl(56);
+                iconWidth = UiCalls.dp(56);
             }
             if (paddingDefault != 0) {
-                endPadding = Dp.constructorImpl(16);
+                endPadding = UiCalls.dp(16);
             }
             if (longClickDefault != 0) {
                 // With no long-click handler the clickable gets null. Only taps are handled then.
@@ -472,13 +505,13 @@ public abstract class SettingsCategoryKt {
             // Mask 47 (0b101111) defaults enabled, the labels, the role and onDoubleClick.
             // onLongClick and onClick are taken as given. Size mask 1 keeps the minimum width at
             // its default, so only the 56dp minimum height applies.
-            Modifier clickableModifier = SizeKt.defaultMinSize$default(ClickableKt.combinedClickable$default(SizeKt.fillMaxWidth$default(Modifier.Companion,
-                    0.0F, 1, null), false, null, null, null, usedLongClick, null, onClick, 47, null), 0.0F, Dp.constructorImpl(56), 1, null);
+            Modifier clickableModifier = FoundationCalls.defaultMinSizeDefault(FoundationCalls.combinedClickableDefault(FoundationCalls.fillMaxWidthDefault(Modifier.Companion
+                    ), false, null, null, null, usedLongClick, null, onClick, 47, null), 0.0F, UiCalls.dp(56), 1, null);
             float verticalPadding = 8;
             // Mask 1 defaults only the start padding. The row therefore gets 8dp top and bottom
             // and endPadding at the end, with no start padding.
-            Modifier paddedModifier = PaddingKt.padding$default(clickableModifier, 0.0F, Dp.constructorImpl(verticalPadding), endPadding,
-                    Dp.constructorImpl(verticalPadding), 1, null);
+            Modifier paddedModifier = FoundationCalls.paddingDefault(clickableModifier, 0.0F, UiCalls.dp(verticalPadding), endPadding,
+                    UiCalls.dp(verticalPadding), 1, null);
             // The callee inserts modifier as its third parameter. Everything after subtitle shifts
             // one slot right: icon 2→3, trailingIcon 3→4, iconWidth 4→5. The modifier slot is left
             // at 0 because paddedModifier is rebuilt on each pass.
@@ -576,10 +609,10 @@ public abstract class SettingsCategoryKt {
             if (iconDefault != 0) {
                 // The default icon is a shared singleton. Its identity stays stable across passes
                 // and does not defeat skipping.
-                usedIcon = ComposableSingletons$SettingsCategoryKt.INSTANCE.getDefaultAnnIcon();
+                usedIcon = SettingsCategoryLambda4.INSTANCE;
             }
             if (widthDefault != 0) {
-                iconWidth = Dp.constructorImpl(56);
+                iconWidth = UiCalls.dp(56);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1390657965, dirty, -1,
@@ -611,20 +644,20 @@ public abstract class SettingsCategoryKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(current);
-            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = RuntimeCalls.updater(current);
+            RuntimeCalls.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(current)), current,
+            rowMaterializer.invoke(RuntimeCalls.skippableUpdater(current), current,
                     rowMaterializerChanged >> 3 & 0x70);
             current.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.width(companion, iconWidth);
+            Modifier boxModifier = FoundationCalls.width(companion, iconWidth);
             Alignment boxAlignment = alignment.getCenter();
             current.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, current, 6);
@@ -642,15 +675,15 @@ public abstract class SettingsCategoryKt {
             } else {
                 current.useNode();
             }
-            Composer boxUpdater = Updater.constructorImpl(current);
-            Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = RuntimeCalls.updater(current);
+            RuntimeCalls.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(current)), current, 0);
+            boxMaterializer.invoke(RuntimeCalls.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The icon slot (bits 9-11) moves to the lambda's slot 0.
@@ -661,7 +694,7 @@ public abstract class SettingsCategoryKt {
             current.endReplaceableGroup();
             // Mask 11 again leaves only a 4dp end gap. The weight makes the text fill the rest of
             // the row.
-            Modifier textModifier = rowScope.weight(PaddingKt.padding$default(companion, 0.0F, 0.0F, Dp.constructorImpl(4), 0.0F, 11,
+            Modifier textModifier = rowScope.weight(FoundationCalls.paddingDefault(companion, 0.0F, 0.0F, UiCalls.dp(4), 0.0F, 11,
                     null), 1.0F, true);
             // Title and subtitle are in slots 1 and 2 here. Shifting right by 3 puts them in slots
             // 0 and 1 as PrefItemTitleSubtitle expects.
@@ -761,13 +794,13 @@ public abstract class SettingsCategoryKt {
                 usedSubtitle = null;
             }
             if (iconDefault != 0) {
-                usedIcon = ComposableSingletons$SettingsCategoryKt.INSTANCE.getDefaultAnnClickIcon();
+                usedIcon = SettingsCategoryLambda3.INSTANCE;
             }
             if (widthDefault != 0) {
-                iconWidth = Dp.constructorImpl(56);
+                iconWidth = UiCalls.dp(56);
             }
             if (paddingDefault != 0) {
-                endPadding = Dp.constructorImpl(16);
+                endPadding = UiCalls.dp(16);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(695107158, dirty, -1,
@@ -776,9 +809,9 @@ public abstract class SettingsCategoryKt {
             // Clickable mask 7 defaults enabled, label and role. Padding mask 11 applies only the
             // end padding. Because padding comes after clickable, the padded area is still part of
             // the touch target.
-            Modifier itemModifier = SizeKt.defaultMinSize$default(PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(Modifier.Companion,
-                    0.0F, 1, null), false, null, null, onClick, 7, null), 0.0F, 0.0F, endPadding, 0.0F, 11, null), 0.0F,
-                    Dp.constructorImpl(56), 1, null);
+            Modifier itemModifier = FoundationCalls.defaultMinSizeDefault(FoundationCalls.paddingDefault(FoundationCalls.clickableDefault(FoundationCalls.fillMaxWidthDefault(Modifier.Companion
+                    ), false, null, null, onClick, 7, null), 0.0F, 0.0F, endPadding, 0.0F, 11, null), 0.0F,
+                    UiCalls.dp(56), 1, null);
             // The callee takes modifier first, so title, subtitle, icon and iconWidth each move
             // one slot right. The modifier slot stays 0 because itemModifier is rebuilt on each
             // pass.
@@ -891,13 +924,13 @@ public abstract class SettingsCategoryKt {
                     usedSubtitle = null;
                 }
                 if (widthDefault != 0) {
-                    iconWidth = Dp.constructorImpl(56);
+                    iconWidth = UiCalls.dp(56);
                 }
                 if (paddingDefault != 0) {
-                    endPadding = Dp.constructorImpl(8);
+                    endPadding = UiCalls.dp(8);
                 }
                 if ((defaults & 0x20) != 0) {
-                    tint = MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable).getPrimary();
+                    tint = Material3Calls.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable));
                     dirty &= ~0x70000;
                 }
             }
@@ -909,8 +942,8 @@ public abstract class SettingsCategoryKt {
             }
             // Mask 6 defaults both span lists, giving plain text. These objects are new on every
             // pass, so their slots are not forwarded.
-            AnnotatedString titleText = new AnnotatedString(title, null, null, 6, null);
-            AnnotatedString subtitleText = usedSubtitle != null ? new AnnotatedString(usedSubtitle, null, null, 6, null) : null;
+            AnnotatedString titleText = UiCalls.annotatedStringDefault(title, null, null, 6, null);
+            AnnotatedString subtitleText = usedSubtitle != null ? UiCalls.annotatedStringDefault(usedSubtitle, null, null, 6, null) : null;
             long iconTint = tint;
             final class LeadingIconContent extends Lambda implements Function2 {
                 public LeadingIconContent() {
@@ -928,13 +961,13 @@ public abstract class SettingsCategoryKt {
                                     "net.lorbetix.write.ui.settings.SettingsItemWIcon.<anonymous> (SettingsCategory.kt:63)");
                         }
                         ImageVector vector = leadingIcon;
-                        Modifier iconModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(24));
+                        Modifier iconModifier = FoundationCalls.size(Modifier.Companion, UiCalls.dp(24));
                         long vectorTint = iconTint;
                         int outerDirty = finalDirty;
                         // outerDirty >> 6 & 0xe moves leadingIcon (slot 2) to slot 0, and >> 6 &
                         // 0x1c00 moves tint (slot 5) to slot 3. 0x1b0 marks the null description
                         // and the fixed 24dp modifier as static.
-                        IconKt.Icon(vector, null, iconModifier, vectorTint, iconComposer,
+                        Material3Calls.iconVector(vector, null, iconModifier, vectorTint, iconComposer,
                                 outerDirty >> 6 & 0xe | 0x1b0 | outerDirty >> 6 & 0x1c00, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1065,10 +1098,10 @@ public abstract class SettingsCategoryKt {
                 usedIcon = null;
             }
             if (widthDefault != 0) {
-                iconWidth = Dp.constructorImpl(56);
+                iconWidth = UiCalls.dp(56);
             }
             if (paddingDefault != 0) {
-                endPadding = Dp.constructorImpl(8);
+                endPadding = UiCalls.dp(8);
             }
             if (longClickDefault != 0) {
                 usedLongClick = null;
@@ -1081,8 +1114,8 @@ public abstract class SettingsCategoryKt {
             }
             // All slots from icon onward sit at the same positions in both signatures, so they are
             // forwarded as-is. The fresh AnnotatedStrings are left unknown.
-            SettingsItemAnnClick(new AnnotatedString(title, null, null, 6, null),
-                    usedSubtitle != null ? new AnnotatedString(usedSubtitle, null, null, 6, null) : null, usedIcon, trailingIcon,
+            SettingsItemAnnClick(UiCalls.annotatedStringDefault(title, null, null, 6, null),
+                    usedSubtitle != null ? UiCalls.annotatedStringDefault(usedSubtitle, null, null, 6, null) : null, usedIcon, trailingIcon,
                     iconWidth, endPadding, usedLongClick, onClick, current,
                     dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -1178,13 +1211,13 @@ public abstract class SettingsCategoryKt {
                 usedSubtitle = null;
             }
             if (iconDefault != 0) {
-                usedIcon = ComposableSingletons$SettingsCategoryKt.INSTANCE.getDefaultToggleIcon();
+                usedIcon = SettingsCategoryLambda2.INSTANCE;
             }
             if (widthDefault != 0) {
-                iconWidth = Dp.constructorImpl(56);
+                iconWidth = UiCalls.dp(56);
             }
             if (paddingDefault != 0) {
-                endPadding = Dp.constructorImpl(16);
+                endPadding = UiCalls.dp(16);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1989920099, dirty, -1,
@@ -1314,22 +1347,22 @@ public abstract class SettingsCategoryKt {
                 usedSubtitle = null;
             }
             if (iconDefault != 0) {
-                usedIcon = ComposableSingletons$SettingsCategoryKt.INSTANCE.getDefaultClickableIcon();
+                usedIcon = SettingsCategoryLambda1.INSTANCE;
             }
             if (widthDefault != 0) {
-                iconWidth = Dp.constructorImpl(56);
+                iconWidth = UiCalls.dp(56);
             }
             if (paddingDefault != 0) {
-                endPadding = Dp.constructorImpl(8);
+                endPadding = UiCalls.dp(8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-377084826, dirty, -1, "net.lorbetix.write.ui.settings.SettingsItm (SettingsCategory.kt:98)");
             }
-            Modifier itemModifier = SizeKt.defaultMinSize$default(PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(Modifier.Companion,
-                    0.0F, 1, null), false, null, null, onClick, 7, null), 0.0F, 0.0F, endPadding, 0.0F, 11, null), 0.0F,
-                    Dp.constructorImpl(56), 1, null);
-            AnnotatedString titleText = new AnnotatedString(title, null, null, 6, null);
-            AnnotatedString subtitleText = usedSubtitle != null ? new AnnotatedString(usedSubtitle, null, null, 6, null) : null;
+            Modifier itemModifier = FoundationCalls.defaultMinSizeDefault(FoundationCalls.paddingDefault(FoundationCalls.clickableDefault(FoundationCalls.fillMaxWidthDefault(Modifier.Companion
+                    ), false, null, null, onClick, 7, null), 0.0F, 0.0F, endPadding, 0.0F, 11, null), 0.0F,
+                    UiCalls.dp(56), 1, null);
+            AnnotatedString titleText = UiCalls.annotatedStringDefault(title, null, null, 6, null);
+            AnnotatedString subtitleText = usedSubtitle != null ? UiCalls.annotatedStringDefault(usedSubtitle, null, null, 6, null) : null;
             int shifted = dirty << 3;
             // Only icon (slot 2→3) and iconWidth (slot 3→4) are forwarded. The modifier and both
             // AnnotatedStrings are rebuilt on each pass, so their slots stay unknown.
@@ -1407,28 +1440,28 @@ public abstract class SettingsCategoryKt {
             current.skipToGroupEnd();
         } else {
             if (topDefault != 0) {
-                paddingTop = Dp.constructorImpl(16);
+                paddingTop = UiCalls.dp(16);
             }
             if (endDefault != 0) {
-                paddingEnd = Dp.constructorImpl(8);
+                paddingEnd = UiCalls.dp(8);
             }
             if (bottomDefault != 0) {
-                paddingBottom = Dp.constructorImpl(4);
+                paddingBottom = UiCalls.dp(4);
             }
             if (startDefault != 0) {
-                paddingStart = Dp.constructorImpl(56);
+                paddingStart = UiCalls.dp(56);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1923903432, dirty, -1,
                         "net.lorbetix.write.ui.settings.SettingsTitleStr (SettingsCategory.kt:40)");
             }
-            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddingStart, paddingTop, paddingEnd, paddingBottom);
+            Modifier paddedModifier = FoundationCalls.paddingSides(Modifier.Companion, paddingStart, paddingTop, paddingEnd, paddingBottom);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.getTypography(current, themeStable).getLabelMedium();
             // Only str's slot is forwarded. The padded modifier is rebuilt each pass, and mask
             // 65528 defaults every Text argument not given.
-            TextKt.Text(str, paddedModifier, theme.getColorScheme(current, themeStable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current,
+            Material3Calls.text4IGK(str, paddedModifier, Material3Calls.colorSchemePrimary(theme.getColorScheme(current, themeStable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current,
                     dirty & 0xe, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -202,8 +203,8 @@ private fun DictionaryStatePref(prefs: PreferencesModel) {
     }
 
     val description = when (dictState) {
-        DbStatus.Opening, DbStatus.Busy, DbStatus.Closing -> "\u2026"
-        DbStatus.Ready -> when (val state = dictMeta.value.second) {
+        is DbStatus.WorkingState, is DbStatus.DeleteEverythingState, is DbStatus.ResetEverythingState -> "\u2026"
+        else -> when (val state = dictMeta.value.second) {
             null -> stringResource(StringIds.tap_to_get_dictionary)
             is DictState.Failed -> ""
             is DictState.Downloading -> stringResource(StringIds.downloading)
@@ -217,7 +218,7 @@ private fun DictionaryStatePref(prefs: PreferencesModel) {
             title = title,
             description = description,
             subtitle2 = {
-                if (dictState == DbStatus.Ready) {
+                if (dictState == DbStatus.ReadyState.INSTANCE) {
                     when (val state = dictMeta.value.second) {
                         null, is DictState.Downloading, is DictState.Failed -> {}
                         is DictState.Processing -> CancelButton(onClick = {
@@ -234,12 +235,12 @@ private fun DictionaryStatePref(prefs: PreferencesModel) {
             },
             onLongClick = {
                 val state = dictMeta.value?.second
-                if (dictState is DbStatus.Ready && state is DictState.Downloaded) {
+                if (dictState is DbStatus.ReadyState && state is DictState.Downloaded) {
                     dictDeleteMeta.value = state.meta
                 }
             },
             onclick = {
-                if (dictState == DbStatus.Ready) {
+                if (dictState == DbStatus.ReadyState.INSTANCE) {
                     when (val state = dictMeta.value?.second) {
                         is DictState.Failed -> {}
                         null, is DictState.Downloading -> startDictDownload(prefs, context)
@@ -572,7 +573,7 @@ fun SettingsList(
             )
         }
         item(key = "VERSION_NUMBER") {
-            VersionItem(sm, isPremium.value)
+            VersionItem(sm, isPremium).invoke(this, currentComposer, 0)
         }
     }
 

@@ -6,6 +6,20 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import net.lorbetix.write.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SimpleSwitchPrefKt {
 
@@ -29,8 +43,8 @@ public abstract class SimpleSwitchPrefKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(783482062, dirty, -1, "net.lorbetix.write.ui.settings.SimpleSwitchPref (SimpleSwitchPref.kt:21)");
             }
-            State settings = FlowExtKt.collectAsStateWithLifecycle(sm.getSettings(), null, null, null, startRestartGroup, 8, 7);
-            State doSearch = FlowExtKt.collectAsStateWithLifecycle(sm.getSearchFlow(), Boolean.FALSE, null, null, null, startRestartGroup, 56, 14);
+            State settings = FlowExtKt.collectAsStateWithLifecycle(sm.getSettings(), (LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
+            State doSearch = FlowExtKt.collectAsStateWithLifecycle(sm.getSearchFlow(), Boolean.FALSE, (LifecycleOwner) null, null, null, startRestartGroup, 56, 14);
             String key = pref.getKey();
             boolean darkModeEnabled = false;
             switch (key.hashCode()) {
@@ -62,7 +76,7 @@ public abstract class SimpleSwitchPrefKt {
                                         do {
                                             if (!iterator.hasNext()) {
                                                 if (invalidFound) {
-                                                    BillingLoggerKt.logRepository(viewModel.getRepository().getCurrentDictionary());
+                                                    SettingsWidgetsKt.wipe(viewModel.getRepository().getDataSource());
                                                 }
                                                 DarkModeUpdater.apply(sm, activity);
                                                 return;
@@ -71,7 +85,7 @@ public abstract class SimpleSwitchPrefKt {
                                             valid = false;
                                             if (expiryHash != null
                                                     && expiryHash.getValue() % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel())) {
-                                                CharSequence text = ProductTextKt.pad(purchase.getText(), expiryHash.getValue());
+                                                CharSequence text = ProductTextKt.transform(purchase.code(), expiryHash.getValue());
                                                 int count = 0;
                                                 for (int index = 0; index < text.length(); index++) {
                                                     char c = text.charAt(index);
@@ -80,8 +94,8 @@ public abstract class SimpleSwitchPrefKt {
                                                     }
                                                 }
                                                 if (count == 3) {
-                                                    long createdAt = purchase.getCreatedAt();
-                                                    long updatedAt = purchase.getUpdatedAt();
+                                                    long createdAt = purchase.endStamp();
+                                                    long updatedAt = purchase.startStamp();
                                                     long minutesSinceBoot = SystemClock.elapsedRealtime() / 1000 / 60;
                                                     long createdAtMinutes = (createdAt % 4294967296L << 31) + ((createdAt >> 32) << 2);
                                                     long allowance = minutesSinceBoot - ((updatedAt % 4294967296L << 31) + ((updatedAt >> 32) << 2)) > 10080L

@@ -37,4 +37,18 @@ public final class StringIds {
     public static final int script511Feature = R.string.script511Feature;
     public static final int placeholderLabel = R.string.placeholderLabel;
     public static final int placeholderScriptLabel = R.string.placeholderScriptLabel;
+    public static final int settings = R.string.settings;
+    public static final int text_color = R.string.text_color;
+    public static final int dictionary = R.string.dictionary;
+    public static final int tap_to_download = R.string.tap_to_download;
+    public static final int tap_to_get_dictionary = R.string.tap_to_get_dictionary;
+    public static final int downloading = R.string.downloading;
+    public static final int hide_keyboard_ad = R.string.hide_keyboard_ad;
+    public static final int hide_keyboard_ad_summary = R.string.hide_keyboard_ad_summary;
+    public static final int premium = R.string.premium;
+    public static final int premium_summary = R.string.premium_summary;
+    public static final int dark_mode = R.string.dark_mode;
+    public static final int dark_mode_summary = R.string.dark_mode_summary;
+    public static final int keyboard_theme = R.string.keyboard_theme;
+    public static final int versionTitle = R.string.versionTitle;
 }

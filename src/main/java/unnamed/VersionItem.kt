@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import unnamed.SettingsCategoryKt.SettingsItemClickable
 
 /**
  * Lazy list item showing the build's version code, marked as full version when isDebugTest is

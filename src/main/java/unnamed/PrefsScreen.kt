@@ -1,0 +1,136 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.core.view.WindowCompat
+import cafe.adriel.voyager.core.model.rememberScreenModel
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import net.lorbetix.write.MainActivity
+
+/** The main activity, for the items that start its purchase flow; null under another activity. */
+object ActivityLocal {
+    private val local = staticCompositionLocalOf<MainActivity?> { null }
+
+    @JvmStatic
+    fun current(): ProvidableCompositionLocal<MainActivity?> = local
+}
+
+/** Opens the purchase flow from a switch that needs the full version. */
+object DarkModeUpdater {
+    @JvmStatic
+    fun apply(sm: PreferencesScreenModel, activity: MainActivity?) {
+        activity?.purchaseRequested?.value = true
+    }
+}
+
+/** The settings' entries: the app's, then the keyboard's. */
+val appPrefs = PrefsDefinition(
+    listOf(
+        PrefSec.PrefGroup("KEY_KB_PREMIUM"),
+        PrefSec.PrefHeader("Appearance"),
+        PrefSec.PrefSwitch("KEY_DARK_MODE"),
+        PrefSec.PrefGroup("text_color"),
+    )
+)
+
+val keyboardPrefs = PrefsDefinition(
+    listOf(
+        PrefSec.PrefHeader("Keyboard"),
+        PrefSec.PrefGroup("KEY_KB_SELECT_KEYBOARD"),
+        PrefSec.PrefGroup("KEY_KB_SELECT_KEYBOARD_SUBTYPE"),
+        PrefSec.PrefGroup("KEY_KB_THEME"),
+        PrefSec.PrefSwitch("KEY_KB_SND"),
+        PrefSec.PrefSwitch("KEY_KB_VIB"),
+        PrefSec.PrefGroup("KEY_KB_AD"),
+        PrefSec.PrefGroup("keyboard_help"),
+    )
+)
+
+private tailrec fun Context.activity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.activity()
+    else -> null
+}
+
+/** The settings screen: the list of SettingsOverlay.kt on the stored settings, opened from the app's menu. */
+class PrefsScreen(private val jumpTo: String? = null) : Screen {
+    @Composable
+    override fun Content() {
+        val context = LocalContext.current
+        val navigator = LocalNavigator.currentOrThrow
+        val activity = context.activity()
+        val sm = rememberScreenModel {
+            PreferencesScreenModel(
+                Settings.store(context),
+                BillingRepository.getInstance(BillingManager.getInstance(context)),
+                BuildInfo(context.packageManager.getPackageInfo(context.packageName, 0).versionCode),
+            )
+        }
+        val showClrPicker = remember { mutableStateOf(false) }
+        val jump = remember { mutableStateOf(jumpTo) }
+        val host = remember(navigator, activity) {
+            object : SettingsHost {
+                override fun close() {
+                    navigator.pop()
+                }
+
+                override fun setDarkSystemBarIcons(dark: Boolean) {
+                    val window = activity?.window ?: return
+                    WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = dark
+                }
+            }
+        }
+        val actions = remember(activity) {
+            object : SettingsActions {
+                override fun purch() {
+                    (activity as? MainActivity)?.purchaseRequested?.value = true
+                }
+
+                override fun openSubtypesPicker() {
+                    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
+                }
+
+                override fun openInputMethodPicker() {
+                    context.startActivity(Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }
+        }
+        CompositionLocalProvider(
+            LocalSettingsHost provides host,
+            LocalSettingsActions provides actions,
+            ActivityLocal.current() provides (activity as? MainActivity),
+        ) {
+            Settngs(
+                sm,
+                remember { mutableStateOf(appPrefs) },
+                remember { mutableStateOf(keyboardPrefs) },
+                jump,
+                goToAppInPlayStore = { (activity as? MainActivity)?.openStoreListing() },
+                openPrivacyPolicy = {},
+                simpleSwitchPref = { pref -> SimpleSwitchPrefKt.SimpleSwitchPref(pref as PrefSec.PrefSwitch, sm, currentComposer, 0) },
+                renderSettingsItem = { pref ->
+                    when (pref) {
+                        is PrefSec.PrefGroup -> RenderPrefGroup(sm, pref, showClrPicker, openKbHelp = {})
+                        is PrefSec.PrefHeader -> SectionHeader(pref.key)
+                        is PrefSec.PrefSwitch -> SimpleSwitchPrefKt.SimpleSwitchPref(pref, sm, currentComposer, 0)
+                    }
+                },
+            )
+        }
+    }
+}
+

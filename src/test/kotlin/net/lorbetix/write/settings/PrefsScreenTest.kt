@@ -1,0 +1,70 @@
+package net.lorbetix.write.settings
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onFirst
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.PrefKeys
+import unnamed.PrefsScreen
+import unnamed.Settings
+
+/** The settings screen as the app's navigator shows it: a change is stored and shown again; dark mode needs the full version. */
+@RunWith(RobolectricTestRunner::class)
+class PrefsScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun open() {
+        rule.runOnUiThread { rule.activity.setContent { Navigator(PrefsScreen()) } }
+        rule.waitForIdle()
+    }
+
+    private fun scrollTo(text: String) {
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
+    }
+
+    private fun stored() = runBlocking { Settings.store(rule.activity).dataStore.data.first() }
+
+    @Test
+    fun aSwitchIsStoredAndShownAgainWhenTheScreenOpensAgain() {
+        open()
+        scrollTo("Sound on keypress")
+        rule.onNodeWithText("Sound on keypress").assertIsOff().performClick()
+        rule.waitUntil(5_000) { stored()[PrefKeys.sound] == true }
+
+        open()
+        scrollTo("Sound on keypress")
+        rule.waitUntil(5_000) {
+            runCatching { rule.onNodeWithText("Sound on keypress").assertIsOn() }.isSuccess
+        }
+    }
+
+    @Test
+    fun darkModeOpensThePurchaseForAFreeUser() {
+        open()
+        assertFalse(rule.activity.purchaseRequested.value)
+        rule.onNodeWithText("Dark mode").assertIsOff().performClick()
+        rule.waitForIdle()
+        assertTrue(rule.activity.purchaseRequested.value)
+        rule.onNodeWithText("Dark mode").assertIsOff()
+        assertNull(stored()[PrefKeys.darkMode])
+    }
+}
