@@ -1,3 +1,5 @@
+@file:JvmName("ComposingTextKt")
+
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
@@ -15,13 +17,13 @@ internal fun createComposingRange(start: Int, end: Int, composing: String, text:
     }
 }
 
-internal val TextEditor.startOffset: Int
-    get() = selection().start()
+internal val TextEditor.selectionStart: Int
+    get() = range.minValue
 
-internal val TextEditor.endOffset: Int
-    get() = selection().end()
+internal val TextEditor.selectionEnd: Int
+    get() = range.maxValue
 
-internal fun BaseInputService.finishComposingIfNeeded() {
+internal fun InputMethodServiceBase.finishComposingIfNeeded() {
     if (isComposing()) {
         finishComposing();
     }
@@ -67,7 +69,7 @@ internal fun MutableStateFlow<Any?>.updateComposingState(
     )
 }
 
-internal fun BaseInputService.clearComposingAfterDelay(delayMillis: Long = 0L) {
+internal fun InputMethodServiceBase.clearComposingAfterDelay(delayMillis: Long = 0L) {
     composingJob()?.cancel()
     if (delayMillis > 0L) {
         serviceScope().launch {

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 import android.view.inputmethod.EditorInfo;
@@ -215,7 +217,7 @@ public abstract class InputConnectionUtils {
     public static final boolean updateSelectionState(TextEditor textEditor, int i, int i2) {
         Intrinsics.checkNotNullParameter(textEditor, "<this>");
         int minValue = ((ExpectedTextAroundCursor) textEditor.getStateFlow().getValue()).getCursorPosition().getMinValue();
-        TextStateHolder stateFlow;
+        MutableStateFlow stateFlow;
         String beforeText;
         String selectedText;
         String afterText;
