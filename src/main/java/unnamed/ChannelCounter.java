@@ -1,24 +1,29 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class ChannelCounter {
-   public final EventFlow channel;
+   public final MutableSharedFlow channel;
    public int replayCount;
-   public final EventFlow sharedChannel;
+   public final MutableSharedFlow sharedChannel;
    public final MutableStateFlow counter;
 
    public ChannelCounter() {
-      this.channel = SharedFlowFactory.create$default(0, 0, null, 7, null);
+      this.channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
       // The counter starts at minus one so that any real value of zero or more will raise it.
       this.replayCount = 2;
-      this.sharedChannel = SharedFlowFactory.create$default(0, 0, null, 7, null);
-      this.counter = StateFlowFactory.create(-1L);
+      this.sharedChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+      this.counter = StateFlowKt.MutableStateFlow(-1L);
    }
 
-   public final EventFlow getChannel() {
+   public final MutableSharedFlow getChannel() {
       return this.channel;
    }
 
@@ -30,7 +35,7 @@ public final class ChannelCounter {
       Object result = this.channel.emit(Boxing.boxLong(value), continuation);
       // A suspension marker is passed through unchanged; otherwise the emit has finished and Unit
       // is returned.
-      return result == LookupDelegate.create() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    // Raises the counter to the given value; never lowers it.

@@ -9,7 +9,7 @@ public final class ComposingSpanFactory {
     }
 
     public static ComposingSpan create(ComposingSpan span, int cursor, String text) {
-        String composing = span.getComposing();
+        String composing = span.getComposing() != null ? span.getComposing() : "";
         int at = Math.max(0, Math.min(cursor - span.getStart(), composing.length()));
         return new ComposingSpan(span.getStart(), span.getEnd() + text.length(), composing.substring(0, at) + text + composing.substring(at), span.getText());
     }

@@ -9,6 +9,11 @@ public final class CursorPosition implements Dimensions {
     public final int selectionEnd;
     public final int selectionStart;
 
+    /** No cursor known: -1, -1. */
+    public CursorPosition() {
+        this(0, 0, 3, null);
+    }
+
     public CursorPosition(int selectionStart, int selectionEnd) {
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;

@@ -14,6 +14,11 @@ public final class ExpectedText {
         this.authority = authority;
     }
 
+    /** The same part of the text with new contents, written under [authority]. */
+    public final ExpectedText withText(String text, CursorAuthority authority) {
+        return new ExpectedText(text, authority);
+    }
+
     public final String getText() {
         return this.text;
     }

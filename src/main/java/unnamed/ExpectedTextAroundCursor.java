@@ -13,6 +13,11 @@ public final class ExpectedTextAroundCursor {
     public final ExpectedText selectedText;
     public final ExpectedText afterCursor;
 
+    /** Nothing known yet: empty texts and a collapsed cursor at -1. */
+    public ExpectedTextAroundCursor() {
+        this(null, null, null, null, null, 31, null);
+    }
+
     public ExpectedTextAroundCursor(Dimensions cursorPosition, CursorAuthority cursorAuthority, ExpectedText beforeCursor, ExpectedText selectedText, ExpectedText afterCursor) {
         Intrinsics.checkNotNullParameter(cursorPosition, "cursorPosition");
         Intrinsics.checkNotNullParameter(cursorAuthority, "cursorAuthority");

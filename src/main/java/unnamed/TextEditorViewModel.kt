@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import unnamed.InputConnectionUtils.lastBoundaryIndex
+import unnamed.WordBoundaryUtils.isWordSeparator
 
 class TextEditorViewModel : ViewModel(), TextEditor {
 
@@ -516,7 +518,7 @@ class TextEditorViewModel : ViewModel(), TextEditor {
         pendingTextChanges.add(PendingTextChange(str, oldStart, oldEnd, newStart, newEnd))
     }
 
-    val pendingTextChanges = MutableTagList()
+    val pendingTextChanges = mutableListOf<PendingTextChange>()
 
     /**
      * Returns the oldest pending change and clears the whole list, so every later entry is

@@ -1,11 +1,11 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimedValue {
+public final class TimedValue<T> {
    public final long time;
-   public final Object value;
+   public final T value;
 
-   public TimedValue(long time, Object value) {
+   public TimedValue(long time, T value) {
       this.time = time;
       this.value = value;
    }
@@ -14,7 +14,7 @@ public final class TimedValue {
       return this.time;
    }
 
-   public final Object getValue() {
+   public final T getValue() {
       return this.value;
    }
 
