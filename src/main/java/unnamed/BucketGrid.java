@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import net.lorbetix.simplekeyboard.inputmethod.keyboard.Key;
 import java.util.List;
 
 /**
@@ -103,9 +105,9 @@ public final class BucketGrid {
     public final List<Key> lookupBucket(List<Key>[] buckets, int y, int height, int x, int width, int rowCount, int cellWidth, int columnCount) {
         // Points outside width and height, and indices past the array, return an empty list
         // instead of throwing.
-        if (y < 0 || y >= height || x < 0 || x >= width) return m40.m();
+        if (y < 0 || y >= height || x < 0 || x >= width) return CollectionsKt.emptyList();
         int idx = (y / rowCount) * cellWidth + (x / columnCount);
-        if (idx >= buckets.length) return m40.m();
+        if (idx >= buckets.length) return CollectionsKt.emptyList();
         return buckets[idx];
     }
 

@@ -6,7 +6,7 @@ public final class FrameOrderComparator implements Comparator {
 	public static final FrameOrderComparator INSTANCE = new FrameOrderComparator();
 
 	/**
-	 * Nulls sort first. Frames are ordered by l0 and then by e0; equal pairs compare 0, which
+	 * Nulls sort first. Keys are ordered by rows (y) and then by x; equal pairs compare 0, which
 	 * makes the sort stable-friendly.
 	 */
 	public int compareFrames(Key2 o1, Key2 o2) {
@@ -14,13 +14,13 @@ public final class FrameOrderComparator implements Comparator {
 			return (o2 == null) ? 0 : -1;
 		} else if (o2 == null) {
 			return 1;
-		} else if (o1.l0() < o2.l0()) {
+		} else if (o1.getY() < o2.getY()) {
 			return -1;
-		} else if (o1.l0() > o2.l0()) {
+		} else if (o1.getY() > o2.getY()) {
 			return 1;
-		} else if (o1.e0() < o2.e0()) {
+		} else if (o1.getX() < o2.getX()) {
 			return -1;
-		} else if (o1.e0() > o2.e0()) {
+		} else if (o1.getX() > o2.getX()) {
 			return 1;
 		} else {
 			return 0;

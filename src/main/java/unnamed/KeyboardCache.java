@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.TuplesKt;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -91,7 +92,7 @@ public final class KeyboardCache {
 
       // Reached when there was no entry or its soft reference had already been cleared.
       Pair bKeyboard = this.buildKeyboard(id, elementParams, uniqueKeysCache);
-      this.cacheKeyboard((Keyboard)bKeyboard.d(), id);
+      this.cacheKeyboard((Keyboard)bKeyboard.getSecond(), id);
       return bKeyboard;
    }
 
@@ -115,7 +116,7 @@ public final class KeyboardCache {
    }
 
    public final Pair wrapCachedKeyboard(Keyboard cachedKeyboard) {
-      return TuplesKt.to(CollectionsKt.m(), cachedKeyboard);
+      return TuplesKt.to(CollectionsKt.emptyList(), cachedKeyboard);
    }
 
    /**

@@ -18,12 +18,10 @@ public abstract class KeyboardFactory {
         // Starts empty; the keyboard fills this code-indexed cache itself, so no keys are
         // preloaded here.
         SparseArray sparseArray = new SparseArray();
-        // Note the order: height comes before width in the grid arguments, the reverse of the
-        // keyboard arguments below.
         BucketGrid grid = new BucketGrid(params.getLeftOffset(),
                 params.getTopOffset(),
-                params.getKeyboardHeight(),
                 params.getKeyboardWidth(),
+                params.getKeyboardHeight(),
                 sortedKeys);
         KeyboardLocale locale = params.getLocale();
         // A layout without a locale fails here with an exception instead of producing a keyboard.
@@ -60,8 +58,8 @@ public abstract class KeyboardFactory {
         SparseArray sparseArray = new SparseArray();
         BucketGrid grid = new BucketGrid(params.getLeftOffset(),
                 params.getTopOffset(),
-                params.getKeyboardHeight(),
                 params.getKeyboardWidth(),
+                params.getKeyboardHeight(),
                 sortedKeys);
         KeyboardLocale locale = params.getLocale();
         // A missing locale throws here, as it does in createKeyboard.

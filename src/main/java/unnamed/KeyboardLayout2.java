@@ -365,7 +365,7 @@ public abstract class KeyboardLayout2 implements KeyboardMetrics {
                 (mask & 0x800) != 0 ? null : layoutProfile, (mask & 0x1000) != 0 ? 0.0F : leftMargin, (mask & 0x2000) != 0 ? 0.0F : rightMargin,
                 (mask & 0x4000) != 0 ? 0.0F : bottomMargin, (0x8000 & mask) != 0 ? 0.0F : bottomPadding, (0x10000 & mask) != 0 ? 0 : rowCount,
                 (0x20000 & mask) != 0 ? 0 : columnCount, (0x40000 & mask) != 0 ? 0 : leftOffset, (0x80000 & mask) != 0 ? 0 : topOffset,
-                (0x100000 & mask) != 0 ? new TreeSet(KeyComparator.INSTANCE) : sortedKeys, (0x200000 & mask) != 0 ? new ArrayList() : shiftKeys,
+                (0x100000 & mask) != 0 ? new TreeSet(FrameOrderComparator.INSTANCE) : sortedKeys, (0x200000 & mask) != 0 ? new ArrayList() : shiftKeys,
                 (0x400000 & mask) != 0 ? new ArrayList() : altCodeKeys, iconProvider, (0x1000000 & mask) != 0 ? false : locked,
                 (0x2000000 & mask) != 0 ? 0 : shiftState, (0x4000000 & mask) != 0 ? 0 : numberOfKeys, (0x8000000 & mask) != 0 ? 0 : keyCount,
                 (0x10000000 & mask) != 0 ? 0 : altCodeCount, (0x20000000 & mask) != 0 ? new SparseIntArray() : heightHistogram,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The icon set a keyboard's keys take their icons from.
+ */
+public interface IconProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The named key styles a layout declares for its keys.
+ */
+public final class KeyStyles {
+}
