@@ -76,12 +76,12 @@ class AppOpenManager private constructor(
         fun getOrCreate(application: Application, viewModel: AppViewModel): AppOpenManager =
             instance ?: synchronized(this) {
                 AppOpenManager(
-                    configFlow = viewModel.connectionState,
-                    premiumFlow = viewModel.themeFlow,
+                    configFlow = viewModel.mode,
+                    premiumFlow = viewModel.premium,
                     disabledFlow = viewModel.adsManager.config.flow,
-                    sessionCountFlow = viewModel.settingsFlow,
-                    logger = viewModel.eventFlow,
-                    stateFlow = viewModel.wordSettingsFlow,
+                    sessionCountFlow = viewModel.sessions,
+                    logger = viewModel.debugMessages,
+                    stateFlow = viewModel.showingState,
                     adUnitId = application.resources.getString(R.string.app_open_ad_unit_id)
                 ).apply { init(application) }.also { instance = it }
             }

@@ -20,10 +20,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
@@ -35,11 +37,13 @@ import net.lorbetix.write.MyMultiDexApplication
 import net.lorbetix.write.db.DbStatus
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.db.WordRepository
+import net.lorbetix.write.R
+import net.lorbetix.write.db.WordEntry
+import net.lorbetix.write.db.WordList
 
 // **************************** AppViewModel **********************************
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
-abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), ProductRefreshAction,
-    SubscriptionRepository, ProductRefreshAction.Listener {
+abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app) {
 
     val languages = LanguageRegistry.instance()
     val directory: File = app.filesDir
@@ -47,13 +51,13 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
     val searchRequest: MutableSharedFlow<SearchRequest> = MutableStateFlow(SearchRequest(-2L, SearchOptions()))
 
     var categoryChannel = Channel<String>(Channel.BUFFERED)
-    var wordChannel = Channel<WordItem>(Channel.BUFFERED)
+    var wordChannel = Channel<WordEntry>(Channel.BUFFERED)
 
     val settingsStore = provideSettingsStore()
 
     val userStateRepository = UserStateRepository.create(app, settingsStore.userStateStore())
 
-    val eventLogger = EventLogger.Builder().format(LogFormat.DEFAULT).build()
+    val eventLogger = LogTarget.default
 
     val inputEvents = settingsStore.inputEvents()
 
@@ -96,10 +100,10 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
         .map { it?.id() ?: 511.toShort() }
         .stateIn(viewModelScope, SharingStarted.Lazily, LanguageRegistry.instance().defaultLanguageId())
 
-    val downloader = DictionaryDownloader.getInstance(app.baseContext)
+    val downloader = DictDownloader.getInstance(app.baseContext)
 
     // Pairs the selected language with its download state, if any
-    val downloadState = downloader.downloads()
+    val downloadState = downloader.getLangStates()
         .combine(dictionaryLanguage) { downloads, language ->
             Pair(language, downloads[language?.key()])
         }
@@ -112,22 +116,17 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
 
     val installedDictionary = downloadState
         .map { it.second }
-        .onEach { state ->
-            if (state is DownloadState.Finished) {
-                downloader.install(app, state.file())
-            }
-        }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     val modeFlow = settingsFlow
-        .map { InputMode(it.mode(), null) }
+        .map { ConfigMode(it.mode()) }
         .distinctUntilChanged()
 
     /**
      * The initial mode value is a placeholder that real settings replace once the eager collection
      * starts.
      */
-    val mode = modeFlow.stateIn(viewModelScope, SharingStarted.Eagerly, InputMode((-2).toByte()))
+    val mode = modeFlow.stateIn(viewModelScope, SharingStarted.Eagerly, ConfigMode((-2).toByte()))
 
     val layoutSpec = settings.map { it.layoutSpec() }.distinctUntilChanged()
 
@@ -146,22 +145,22 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
 
     val ads = MutableStateFlow<Any?>(null)
 
-    val showingState = MutableStateFlow(ShowingState(false, 0L))
+    val showingState = MutableStateFlow(FlagState(false, 0L, null))
 
     // Keeps an ad reported as showing for at least one second after it was shown
     val isShowing = showingState.mapLatest { state ->
-        if (!state.isShowing()) {
-            val previous = state.previous()
-            if (previous != null && previous.isShowing()) {
+        if (!state.enabled) {
+            val previous = state.previous
+            if (previous != null && previous.enabled) {
                 // For example, a hide recorded 400 ms ago leaves 600 ms to wait; a hide older than
                 // one second emits false at once.
-                val remaining = 1000 - (SystemClock.elapsedRealtime() - state.timestamp())
+                val remaining = 1000 - (SystemClock.elapsedRealtime() - state.time)
                 if (remaining > 0L) {
                     kotlinx.coroutines.delay(remaining)
                 }
             }
         }
-        state.isShowing()
+        state.enabled
     }
 
     var lastText: CharSequence = ""
@@ -199,10 +198,10 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
 
     val readyState = billingReady
 
-    val wordRepository = WordRepository.create(app, WordSourceProvider.instance())
+    val wordRepository = WordRepository.getOrCreate(app, WordSourceProvider.instance())
 
-    val wordList = wordRepository.entries()
-        .stateIn(viewModelScope, SharingStarted.Lazily, WordListState())
+    val wordList = wordRepository.wordListFlow
+        .stateIn(viewModelScope, SharingStarted.Lazily, WordList(null))
 
     /**
      * A sample is played as soon as it finishes loading, and only successfully loaded ids are kept
@@ -244,30 +243,30 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
     val connState = MutableStateFlow(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && connectivityManager != null &&
             NetworkCompat.isConnected(connectivityManager)
-        ) ConnectionStatus.Available else ConnectionStatus.Unavailable
+        ) NetworkStatus.Available else NetworkStatus.Unavailable
     )
 
     val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
-            connState.value = ConnectionStatus.Available
+            connState.value = NetworkStatus.Available
             // Ensure purchase state is fresh when connectivity returns
             billingRepo.refreshIfNeeded()
         }
 
         override fun onLosing(network: Network, maxMsToLive: Int) {
             super.onLost(network)
-            connState.value = ConnectionStatus.Losing
+            connState.value = NetworkStatus.Losing
         }
 
         override fun onLost(network: Network) {
             super.onLost(network)
-            connState.value = ConnectionStatus.Lost
+            connState.value = NetworkStatus.Lost
         }
 
         override fun onUnavailable() {
             super.onUnavailable()
-            connState.value = ConnectionStatus.Unavailable
+            connState.value = NetworkStatus.Unavailable
         }
     }
 
@@ -277,11 +276,11 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
         // A purchase passes only when the account code matches the checksum digit and the decoded
         // token passes its check; any purchase failing the token check marks the set as tampered.
         val licensed = purchaseSet.any { purchase ->
-            if (info != null && info.code() % 10 == Checksum.digit(Checksum.seed())) {
-                val decoded = decodeToken(purchase.token(), info.code())
+            if (info != null && info.value() % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel())) {
+                val decoded = purchase.code().transform(info.value())
                 if (decoded.count { it in 'r'..'z' } == 3) {
-                    val lastStamp = purchase.lastStamp()
-                    val firstStamp = purchase.firstStamp()
+                    val lastStamp = purchase.endStamp()
+                    val firstStamp = purchase.startStamp()
                     // Elapsed time is reduced to whole minutes since boot, so both stamps are
                     // compared in minutes as well.
                     val now = SystemClock.elapsedRealtime() / 1000 / 60
@@ -299,7 +298,7 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
         // A report is sent only when no purchase passed and at least one failed the token check,
         // not when there is simply no account or no purchase.
         if (!licensed && tampered) {
-            reportLicense(purchaseRepository().state())
+            purchaseRepository().state().logBilling()
         }
         !licensed
     }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
@@ -319,11 +318,11 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
         viewModelScope.launch {
             WiktDictRoomDatabase.getStatus().collect { status ->
                 when (status) {
-                    DbStatus.DeleteEverythingState -> {}
+                    DbStatus.DeleteEverythingState.INSTANCE -> {}
                     // Only a full reset clears the downloader; the other statuses need no action
                     // here.
-                    DbStatus.ResetEverythingState -> downloader.reset()
-                    DbStatus.ReadyState -> {}
+                    DbStatus.ResetEverythingState.INSTANCE -> downloader.shutdown()
+                    DbStatus.ReadyState.INSTANCE -> {}
                     else -> {}
                 }
             }
@@ -335,7 +334,7 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
      * both at construction.
      */
     val adsManager = AdsManager.create(
-        (app as MyMultiDexApplication).adConfig(),
+        (app as MyMultiDexApplication).initializationStatus as kotlinx.coroutines.flow.StateFlow<com.google.android.gms.ads.initialization.InitializationStatus?>,
         purchases,
         billingRepo.state()
     )
@@ -375,12 +374,12 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
 
     // ---------------------------------------------------------------------------
     override fun logMessage(msg: String) {
-        logEvent(this, eventLogger, msg)
+        LogDispatcher.log(viewModelScope, eventLogger, msg)
     }
 
     // ---------------------------------------------------------------------------
     private fun logError(msg: String) {
-        logAsync(viewModelScope, eventLogger, msg)
+        LogDispatcher.log(viewModelScope, eventLogger, msg)
     }
 
     // ----------------------------------------------------------------
@@ -400,7 +399,7 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
         billingRepo.launchBillingFlow(activity, sku)
     }
 
-    fun saveWordChoice(word: WordItem) {
+    fun saveWordChoice(word: WordEntry) {
         // Sending runs in a coroutine because a full buffered channel would otherwise block the
         // caller.
         viewModelScope.launch {
@@ -427,10 +426,10 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val sqldb = LocalBillingDb.getInstance(application)
-                    sqldb.f()
-                    sqldb.purchaseDao().deleteAll()
-                    sqldb.skuDao().deleteAll()
+                    val sqldb = LocalBillingDb.companion.getInstance(application)
+                    sqldb.clearAllTables()
+                    sqldb.cachedPurchaseDao.delete(sqldb.cachedPurchaseDao.getAll().first())
+                    sqldb.goldStatusDao.clear()
                 } catch (_: Exception) {
                     // When clearing fails the marker file is kept, so clearing is tried again on
                     // the next start.
@@ -469,4 +468,30 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app), P
     override fun onNetworkChanged(b: Byte, z: Boolean) {
         playSound(if (z) 69.toByte() else b)
     }
+
+    // -------------------------------------------------------
+    // Ads and licence state read by the ad managers and the licence check
+
+    /** The banner's size as the ad view last reported it. */
+    val adSizeState = MutableStateFlow<com.google.android.gms.ads.AdSize?>(null)
+
+    /** True while the full version is owned (the licence check passes). */
+    val premium = freeVersion.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The number of sessions started, as the app-open ad reads it. */
+    val sessions = settings.map { Response(it.count) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Response(settings.value.count))
+
+    /** When the licence check last ran, and whether it was asked for. */
+    val checkState = MutableStateFlow<Pair<Long, Boolean>?>(null)
+
+    fun checkState(): MutableStateFlow<Pair<Long, Boolean>?> = checkState
+
+    fun purchases(): StateFlow<Collection<PurchaseRecord>> = purchases
+
+    /** The device status code the cached purchases are checked with. */
+    fun keyInfo(): StateFlow<IntBox?> = billingRepo.state().account()
+
+    /** Where a failed licence check is reported. */
+    fun logTarget(): java.util.function.Supplier<BillingDataSource> = java.util.function.Supplier { billingRepo.state() }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
-public abstract class BaseApplicationViewModel extends ApplicationModel implements ApplicationStateHolder {
+import androidx.lifecycle.AndroidViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BaseApplicationViewModel extends AndroidViewModel implements ApplicationStateHolder {
     /**
      * The app is passed to the superclass before its null check runs.
      */

@@ -24,6 +24,9 @@ interface BillingDataSource : BillingClientStateListener {
     val historyFlow: StateFlow<IntBox?>
     val stateFlow: MutableStateFlow<IntBox?>
 
+    /** The device status code the cached purchases are checked with. */
+    fun account(): StateFlow<IntBox?> = historyFlow
+
     /** A fresh device status code. */
     suspend fun getPurchases(): Int
 

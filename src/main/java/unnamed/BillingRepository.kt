@@ -91,6 +91,26 @@ private constructor(
         dataSource.launchPurchaseFlow(activity, sku)
     }
 
+    /** The billing side: its device status code and cached purchases. */
+    fun state(): BillingDataSource = dataSource
+
+    /** True while a purchase flow Play accepted is open. */
+    fun purchaseProgress(): StateFlow<Boolean> = dataSource.connectionFlag
+
+    /** The connection to Play. */
+    fun billingStatus(): StateFlow<RetryState> = dataSource.connectionState_
+
+    /** The full version's product as the purchase screen shows it (null until Play lists it). */
+    fun productDetails(): Flow<NullableName?> = fullVersionDetails
+
+    /** True once the connection to Play is set up. */
+    fun isReady(): Flow<Boolean> = dataSource.connectionState_.map { it is RetryState.Loaded }
+
+    /** Asks Play for the purchases again (e.g. when the network is back). */
+    fun refreshIfNeeded() {
+        GlobalScope.launch(Dispatchers.IO) { dataSource.refreshIfNeeded() }
+    }
+
     fun getSkuDetailsFlow(sku: String): StateFlow<ProductDetails?> {
         return dataSource.getSkuDetailsFlow(sku)
     }

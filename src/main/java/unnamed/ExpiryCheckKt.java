@@ -4,6 +4,9 @@ import android.os.SystemClock;
 
 import java.util.Collection;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ExpiryCheckKt {
 
     /**
@@ -11,8 +14,8 @@ public abstract class ExpiryCheckKt {
      * record failed the letter count, the log target is reported.
      */
     public static final void checkExpiry(CheckCallback request, AppViewModel vm) {
-        Intrinsics.f(request, "<this>");
-        Intrinsics.f(vm, "vm");
+        Intrinsics.checkNotNullParameter(request, "<this>");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // The check start time is recorded before any record is examined, even when no record
         // passes.
         vm.checkState().setValue(new Pair(Long.valueOf(SystemClock.uptimeMillis()), Boolean.TRUE));

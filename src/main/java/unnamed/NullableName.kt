@@ -10,4 +10,10 @@ data class NullableName(
 ) {
     /** The product's name. */
     fun getName(): String = signature
+
+    /** The product id. */
+    fun sku(): String = message
+
+    /** The product's title. */
+    fun title(): String = account
 }

@@ -21,6 +21,15 @@ import unnamed.PlayStoreKt
 import unnamed.Request
 import unnamed.TtsController
 import unnamed.TtsInitializer
+import androidx.activity.viewModels
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
+import unnamed.AppOpenManager
+import unnamed.AppViewModel
+import unnamed.MainAppViewModel
 
 /**
  * The app's main window (the launcher activity). Its Compose content is the app UI (callAppUi); the
@@ -36,6 +45,9 @@ class MainActivity : ComponentActivity() {
 
     private val speech = TtsController(null)
 
+    /** The app's view model: settings, purchases, licence and ads. */
+    val viewModel: AppViewModel by viewModels<MainAppViewModel>()
+
     /** The app's text-to-speech. */
     fun speech(): TtsController = speech
 
@@ -48,6 +60,22 @@ class MainActivity : ComponentActivity() {
         ttsCheck = TtsInitializer.registerInitLauncher(speech, this) { }
         ttsCheck.launch(null)
         setContent { callAppUi(this) }
+        // The purchase that an "initiatePurchase" extra asks for is offered once the window is in front.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                snapshotFlow { purchaseRequested.value }.collect { requested ->
+                    if (requested) {
+                        purchaseRequested.value = false
+                        viewModel.launchPurchase(this@MainActivity)
+                    }
+                }
+            }
+        }
+        // The app-open ad: loaded for free users and shown when it arrives while the window is started.
+        val appOpen = AppOpenManager.getOrCreate(application, viewModel)
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) { AppOpenStateLoop(appOpen, this@MainActivity)() }
+        }
     }
 
     override fun onDestroy() {

@@ -8,6 +8,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import net.lorbetix.write.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -43,7 +44,8 @@ class MainWindowTest {
             scenario.onActivity { activity ->
                 val request = activity.dictRequest.value!!
                 assertEquals(listOf("hy", 3.toShort(), "բարեւ"), listOf(request.name, request.code, request.query))
-                assertTrue(activity.purchaseRequested.value)
+                // the purchase prompt's extra was taken up: the purchase flow was started
+                assertFalse(activity.purchaseRequested.value)
             }
         }
     }

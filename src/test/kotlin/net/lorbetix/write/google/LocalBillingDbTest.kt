@@ -45,5 +45,7 @@ class LocalBillingDbTest {
         assertEquals(listOf("token-a" to 11L, "token-b" to 12L), all.map { it.data() to it.startStamp() }.sortedBy { it.first })
         purchases.delete(all.filter { it.data() == "token-a" })
         assertEquals(listOf("token-b"), withContext(Dispatchers.IO) { purchases.getAll().first() }.map { it.data() })
+        // the database object outlives the test (a process-wide instance): leave the cache empty for the others
+        purchases.delete(purchases.getAll().first())
     }
 }

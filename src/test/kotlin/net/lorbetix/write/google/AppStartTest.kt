@@ -1,0 +1,82 @@
+package net.lorbetix.write.google
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import net.lorbetix.write.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppOpenManager
+import unnamed.AttStatus
+
+/** From the app's start: the purchase offered, the app-open ad and the banner's state for a free user. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun idle() {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun purchasePromptOffersThePurchaseAndUnpaidAppStaysFree() {
+        val intent = Intent(app, MainActivity::class.java).putExtra("initiatePurchase", true)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            idle()
+            scenario.onActivity { activity ->
+                // the prompt was taken up: AppViewModel.launchPurchase ran
+                assertFalse(activity.purchaseRequested.value)
+                val vm = activity.viewModel
+                // Play (a stand-in) sells nothing here: no purchase flow is open, nothing is bought
+                assertFalse(vm.purchaseProgress.value)
+                assertTrue(vm.purchases.value.isEmpty())
+                assertTrue(vm.freeVersion.value)
+                assertFalse(vm.premium.value)
+            }
+        }
+    }
+
+    @Test
+    fun appOpenAdIsAskedForButNotShownWithoutFill() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            idle()
+            scenario.onActivity { activity ->
+                val appOpen = AppOpenManager.getOrCreate(activity.application, activity.viewModel)
+                // a free user's start asks for an ad; the ad service has none (no fill)
+                assertTrue(appOpen.adState.value is AppOpenManager.AppOpenState.Loading)
+                assertFalse(activity.viewModel.showingState.value.enabled)
+            }
+        }
+    }
+
+    @Test
+    fun bannerWaitsForTheAdServiceAndConsent() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val ads = activity.viewModel.adsManager
+                // before the ad service reports, consent is unknown and no banner is placed
+                if (ads.consentFlow().value == AttStatus.Undetermined) {
+                    assertFalse(activity.viewModel.bannerState.value)
+                }
+            }
+            idle()
+            scenario.onActivity { activity ->
+                val vm = activity.viewModel
+                assertEquals(AttStatus.Determined, vm.adsManager.consentFlow().value)
+                // a free user gets the banner once the service has started
+                assertTrue(vm.bannerState.value)
+                assertEquals(true, vm.adState.value?.showBanner)
+            }
+        }
+    }
+}
