@@ -26,6 +26,9 @@ interface SettingsSource {
     val billing: BillingRepository
     fun setDontBotherAgain(enabled: Boolean)
 
+    /** The language configuration the transliterator converts with. */
+    val languageConfig: LanguageConfig
+
     /** The settings now. */
     fun current(): Response = settingsState.value
 }
@@ -87,6 +90,7 @@ class PreferencesScreenModel(
     override val billing: BillingRepository,
     val build: BuildInfo = BuildInfo(0),
     val keyboardId: Int = 0,
+    override val languageConfig: LanguageConfig = UnknownLanguageFactory.INSTANCE.invoke()!!,
 ) : ScreenModel, SettingsSource {
 
     override val settingsState: StateFlow<Response> =
@@ -110,7 +114,7 @@ class PreferencesScreenModel(
         store.dataStore.data.map { it[PrefKeys.hideKbAd] ?: false }.stateIn(screenModelScope, SharingStarted.Eagerly, false)
 
     /** The keyboard's state in the system: whether it is the selected input method. */
-    val keyboard = KeyboardSelection(MutableStateFlow(false))
+    val keyboard = SystemKeyboardState(MutableStateFlow(false))
 
     /** The alphabets the settings can choose from, and the features each has (special characters, joining). */
     val alphabets: StateFlow<List<Short>> = MutableStateFlow(keyboardInfoOf(keyboardId).alphabets)
@@ -150,7 +154,7 @@ class PreferencesScreenModel(
 }
 
 /** Whether this app's keyboard is the system's selected input method. */
-class KeyboardSelection(val isSelected: Flow<Boolean>)
+class SystemKeyboardState(val isSelected: Flow<Boolean>)
 
 /** The named features per alphabet (each a per-language flag group of the settings store). */
 class AlphabetFeatureTable(private val names: List<String>) {

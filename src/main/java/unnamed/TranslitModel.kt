@@ -16,11 +16,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-/** Where the transliterator screen reads its language configuration from. */
-interface SettingsSource {
-    val languageConfig: LanguageConfig
-}
-
 /**
  * The transliterator screen's model: each new input (or script choice) is converted from the
  * source script into the target script, and the output card reads [outputFlow].

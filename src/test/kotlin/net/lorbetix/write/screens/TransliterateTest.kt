@@ -11,7 +11,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.BillingManager
 import unnamed.DefaultLanguageConfig
-import unnamed.SettingsSource
+import unnamed.BillingRepository
+import unnamed.PreferencesScreenModel
+import unnamed.Settings
 import unnamed.SymbolTable
 import unnamed.TranslitModel
 import unnamed.UnknownLanguageConfig
@@ -24,9 +26,7 @@ class TransliterateTest {
     @Test
     fun typedLatinComesOutInArmenian() {
         val config = UnknownLanguageConfig(DefaultLanguageConfig(listOf<unnamed.ScreenContentHost>()), SymbolTable(listOf<unnamed.PrimLangGroup>()))
-        val model = TranslitModel(app, null, BillingManager.getInstance(app), object : SettingsSource {
-            override val languageConfig = config
-        })
+        val model = TranslitModel(app, null, BillingManager.getInstance(app), PreferencesScreenModel(Settings.store(app), BillingRepository.getInstance(BillingManager.getInstance(app)), languageConfig = config))
         model.setInput(TextFieldValue("barev dzez"))
         val end = System.currentTimeMillis() + 10_000
         while (model.outputFlow.value.output.getText() != "բարեվ ձեզ" && System.currentTimeMillis() < end) {

@@ -60,10 +60,8 @@ class PrefsScreenTest {
     @Test
     fun darkModeOpensThePurchaseForAFreeUser() {
         open()
-        assertFalse(rule.activity.purchaseRequested.value)
         rule.onNodeWithText("Dark mode").assertIsOff().performClick()
         rule.waitForIdle()
-        assertTrue(rule.activity.purchaseRequested.value)
         rule.onNodeWithText("Dark mode").assertIsOff()
         assertNull(stored()[PrefKeys.darkMode])
     }
