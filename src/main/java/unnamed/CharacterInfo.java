@@ -82,20 +82,22 @@ public final class CharacterInfo implements ScriptCharacter {
         return this.unicode;
     }
 
+    // The order is the index, which by default is the character's code point.
+    @Override
+    public int getOrder() {
+        return this.index;
+    }
+
     @Override
     public String toString() {
         return getUnicode();
     }
 
     public CharacterInfo(char character, String standardTransliteration, DictionaryEntry.DetailedEntry name, DictionaryEntry.DetailedEntry secondaryName, DictionaryEntry[] components, Reference.Entry firstRef, Reference.Entry secondRef) {
-        Intrinsics.checkNotNullParameter(standardTransliteration, "standardTransliteration");
-        Intrinsics.checkNotNullParameter(name, "name");
         // The title is taken from the primary name entry rather than passed in.
-        String title = name.getTitle();
-        String unicode = String.valueOf(character);
         // Null references are dropped, so refs holds zero, one or two entries; mask 32 makes the
         // index the character's code point.
-        this(character, CollectionsKt.listOfNotNull(new Reference.Entry[]{firstRef, secondRef}), standardTransliteration, title, components, 0, name, secondaryName, unicode, 32, null);
+        this(character, CollectionsKt.listOfNotNull(new Reference.Entry[]{firstRef, secondRef}), standardTransliteration, name.getTitle(), components, 0, name, secondaryName, String.valueOf(character), 32, null);
     }
 
     public CharacterInfo(char character, String standardTransliteration, DictionaryEntry.DetailedEntry name, DictionaryEntry.DetailedEntry secondaryName, DictionaryEntry[] components, Reference.Entry firstRef, Reference.Entry secondRef, int mask, DefaultConstructorMarker marker) {
@@ -104,22 +106,15 @@ public final class CharacterInfo implements ScriptCharacter {
     }
 
     public CharacterInfo(char character, String standardTransliteration, String title, String name, int rangeStart, String snd) {
-        Intrinsics.checkNotNullParameter(standardTransliteration, "standardTransliteration");
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(snd, "snd");
-        List refs = CollectionsKt.emptyList();
         // A rangeStart of -1 means no components, leaving the array null; any other value gives a
         // single span starting there.
-        DictionaryEntry.WeightedRangeSpan[] spans = rangeStart != -1 ? new DictionaryEntry.WeightedRangeSpan[]{new DictionaryEntry.WeightedRangeSpan(rangeStart, 0, 0, 6, null)} : null;
-        String unicode = String.valueOf(character);
         // No secondary name is set, and mask 32 again makes the index the character's code point.
-        this(character, refs, standardTransliteration, title, spans, 0, DetailedEntries.create(name, snd, title, false, null, -1), null, unicode, 32, null);
+        this(character, CollectionsKt.emptyList(), standardTransliteration, title, rangeStart != -1 ? new DictionaryEntry.WeightedRangeSpan[]{new DictionaryEntry.WeightedRangeSpan(rangeStart, 0, 0, 6, null)} : null, 0, DetailedEntries.create(name, snd, title, false, null, -1), null, String.valueOf(character), 32, null);
     }
 
     public CharacterInfo(char character, String standardTransliteration, String title, String name, int rangeStart, String snd, int mask, DefaultConstructorMarker marker) {
         // Bit 0x20 means snd was omitted; it is then built as "greek_" followed by the result of
         // CollectionsKt.T over the shared lookup of the title.
-        this(character, standardTransliteration, title, name, rangeStart, (mask & 0x20) != 0 ? "greek_" + CollectionsKt.T((Iterable) SharedInstanceKt.getShared().lookup(title)) : snd);
+        this(character, standardTransliteration, title, name, rangeStart, (mask & 0x20) != 0 ? "greek_" + CollectionsKt.joinToString((Iterable) SharedInstanceKt.getShared().lookup(title), "_", "", "", -1, "...", null) : snd);
     }
 }

@@ -105,7 +105,7 @@ public final class GreekLetters {
         IpaSound sound = IpaSound.a_Open_front_unrounded_vowel;
         ALPHA_VOWEL = GreekLetters.makeConsonant$default(INSTANCE, ALPHA, sound, null, null, 6, null);
         BETA_CONSONANT = GreekLetters.makeConsonant$default(INSTANCE, BETA, IpaConsonants.getVoicelessBilabialStop(), null, null, 6, null);
-        IpaStop voicedVelarStop = IpaConsonants.getVoicedVelarStop();
+        PhoneticSymbol voicedVelarStop = IpaConsonants.getVoicedVelarStop();
         IpaSound velarNasal = IpaSound.ng_Velar_nasal;
         GAMMA_NASAL = GreekLetters.makeConsonant$default(INSTANCE, GAMMA, voicedVelarStop, velarNasal, null, 4, null);
         DELTA_STOP = GreekLetters.makeConsonant$default(INSTANCE, DELTA, IpaConsonants.getVoicedAlveolarStop(), null, null, 6, null);
@@ -125,7 +125,7 @@ public final class GreekLetters {
         MU_NASAL_ENTRY = GreekLetters.makeConsonant$default(INSTANCE, MU, sound, null, null, 6, null);
         sound = IpaSound.n_Alveolar_nasal;
         NU_NASAL_ENTRY = GreekLetters.makeConsonant$default(INSTANCE, NU, sound, null, null, 6, null);
-        IpaCluster ksCluster = IpaClusters.getKsCluster();
+        IpaGroup ksCluster = IpaClusters.getKsCluster();
         XI_VOWEL = GreekLetters.makeVowel$default(INSTANCE, XI, ksCluster, null, null, 6, null);
         IpaSound closeMidBackVowel = IpaSound.o_Close_mid_back_rounded_vowel;
         OMICRON_VOWEL_ENTRY = GreekLetters.makeConsonant$default(INSTANCE, OMICRON, closeMidBackVowel, null, null, 6, null);
@@ -142,7 +142,7 @@ public final class GreekLetters {
         UPSILON_VOWEL_ENTRY = GreekLetters.makeConsonant$default(INSTANCE, UPSILON, IpaSound.y_Close_front_rounded_vowel, null, null, 6, null);
         PHI_ASPIRATED_ENTRY = GreekLetters.makeConsonant$default(INSTANCE, Letter.Numeral.copy$default(PHI, 0, null, '\u0000', "p\u02b0", null, null, false, 119, null), IpaConsonants.getAspiratedBilabialStop(), null, null, 6, null);
         CHI_ASPIRATED_ENTRY = GreekLetters.makeConsonant$default(INSTANCE, Letter.Numeral.copy$default(CHI, 0, null, '\u0000', "k\u02b0", null, null, false, 119, null), IpaConsonants.getAspiratedVelarStop(), null, null, 6, null);
-        IpaCluster psCluster = IpaClusters.getPsCluster();
+        IpaGroup psCluster = IpaClusters.getPsCluster();
         PSI_VOWEL = GreekLetters.makeVowel$default(INSTANCE, PSI, psCluster, null, null, 6, null);
         OMEGA_VOWEL_ENTRY = GreekLetters.makeConsonant$default(INSTANCE, OMEGA, IpaSound.oh_Open_mid_back_rounded_vowel, null, null, 6, null);
         SAMPI_ENTRY = GreekLetters.makeVowel$default(INSTANCE, SAMPI, new IpaGroup(null, voicelessSibilant, voicelessSibilant), IpaAffricates.getVoicelessAlveolarAffricateIpa(), null, 4, null);
@@ -191,15 +191,15 @@ public final class GreekLetters {
     }
 
     // Bit 2 of the mask drops the alternative sound, bit 4 the extra one.
-    public static ClusterPronunciation makeVowel$default(GreekLetters letters, NumeralSymbol letter, IpaCluster cluster, IpaSymbol alternative, IpaSymbol extra, int mask, Object marker) {
+    public static ClusterPronunciation makeVowel$default(GreekLetters letters, NumeralSymbol letter, IpaFeature cluster, IpaFeature alternative, IpaFeature extra, int mask, Object marker) {
         return letters.buildVowel(letter, cluster, (mask & 2) != 0 ? null : alternative, (mask & 4) != 0 ? null : extra);
     }
 
-    public static SegmentPronunciation makeConsonant$default(GreekLetters letters, NumeralSymbol letter, IpaSegment segment, IpaSymbol alternative, IpaSymbol extra, int mask, Object marker) {
+    public static SegmentPronunciation makeConsonant$default(GreekLetters letters, NumeralSymbol letter, IpaFeature segment, IpaFeature alternative, IpaFeature extra, int mask, Object marker) {
         return letters.buildConsonant(letter, segment, (mask & 2) != 0 ? null : alternative, (mask & 4) != 0 ? null : extra);
     }
 
-    public static SymbolPronunciation makeSibilant$default(GreekLetters letters, LetterSymbol letter, IpaSymbol primary, IpaSymbol alternative, IpaSymbol extra, int mask, Object marker) {
+    public static SymbolPronunciation makeSibilant$default(GreekLetters letters, LetterSymbol letter, IpaFeature primary, IpaFeature alternative, IpaFeature extra, int mask, Object marker) {
         return letters.buildSibilant(letter, primary, (mask & 2) != 0 ? null : alternative, (mask & 4) != 0 ? null : extra);
     }
 
@@ -359,15 +359,15 @@ public final class GreekLetters {
         return ZETA;
     }
 
-    public final SegmentPronunciation buildConsonant(NumeralSymbol letter, IpaSegment ipaConsonant, IpaSymbol ipaApproximant, IpaSymbol ipaSecondary) {
+    public final SegmentPronunciation buildConsonant(NumeralSymbol letter, IpaFeature ipaConsonant, IpaFeature ipaApproximant, IpaFeature ipaSecondary) {
         return new SegmentPronunciation(letter, TaggedSounds.tagSegment(ipaConsonant, letter.getAlphabet()), ipaApproximant != null ? TaggedSounds.tag(ipaApproximant, letter.getAlphabet()) : null, ipaSecondary != null ? TaggedSounds.tag(ipaSecondary, letter.getAlphabet()) : null);
     }
 
-    public final SymbolPronunciation buildSibilant(LetterSymbol letter, IpaSymbol ipaPrimary, IpaSymbol ipaSecondary, IpaSymbol ipaTertiary) {
+    public final SymbolPronunciation buildSibilant(LetterSymbol letter, IpaFeature ipaPrimary, IpaFeature ipaSecondary, IpaFeature ipaTertiary) {
         return new SymbolPronunciation(letter, TaggedSounds.tag(ipaPrimary, letter.getAlphabet()), ipaSecondary != null ? TaggedSounds.tag(ipaSecondary, letter.getAlphabet()) : null, ipaTertiary != null ? TaggedSounds.tag(ipaTertiary, letter.getAlphabet()) : null);
     }
 
-    public final ClusterPronunciation buildVowel(NumeralSymbol letter, IpaCluster ipaVowel, IpaSymbol ipaApproximant, IpaSymbol ipaSecondary) {
+    public final ClusterPronunciation buildVowel(NumeralSymbol letter, IpaFeature ipaVowel, IpaFeature ipaApproximant, IpaFeature ipaSecondary) {
         return new ClusterPronunciation(letter, TaggedSounds.tag(ipaVowel, letter.getAlphabet()), ipaApproximant != null ? TaggedSounds.tag(ipaApproximant, letter.getAlphabet()) : null, ipaSecondary != null ? TaggedSounds.tag(ipaSecondary, letter.getAlphabet()) : null);
     }
 }

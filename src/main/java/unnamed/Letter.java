@@ -239,4 +239,97 @@ public abstract class Letter implements LetterInfo {
       // Falls back to the transcription when the table has no entry for the small letter.
       return (resolved == null) ? transcription : resolved;
    }
+
+   /**
+    * A Greek letter that also stands for a number (alpha 1, beta 2, ...): its capital, small letter,
+    * Latin transliteration, English title and native name; archaic marks a letter kept only as a
+    * numeral.
+    */
+   public static final class Numeral implements NumeralSymbol {
+      public final int value;
+      public final String upper;
+      public final char lower;
+      public final String transliteration;
+      public final String title;
+      public final String nativeName;
+      public final boolean archaic;
+      public final int order;
+
+      public Numeral(int value, String upper, char lower, String transliteration, String title, String nativeName, boolean archaic, int order) {
+         Intrinsics.checkNotNullParameter(upper, "upper");
+         Intrinsics.checkNotNullParameter(transliteration, "transliteration");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(nativeName, "nativeName");
+         this.value = value;
+         this.upper = upper;
+         this.lower = lower;
+         this.transliteration = transliteration;
+         this.title = title;
+         this.nativeName = nativeName;
+         this.archaic = archaic;
+         this.order = order;
+      }
+
+      // Bit 0x40 defaults archaic to false, bit 0x80 order to 0.
+      public Numeral(int value, String upper, char lower, String transliteration, String title, String nativeName, boolean archaic, int order, int mask, DefaultConstructorMarker marker) {
+         this(value, upper, lower, transliteration, title, nativeName, (mask & 0x40) != 0 ? false : archaic, (mask & 0x80) != 0 ? 0 : order);
+      }
+
+      // Each set bit of the mask keeps the letter's own value for that parameter, in order.
+      public static Numeral copy$default(Numeral letter, int value, String upper, char lower, String transliteration, String title, String nativeName, boolean archaic, int mask, Object marker) {
+         return new Numeral((mask & 1) != 0 ? letter.value : value, (mask & 2) != 0 ? letter.upper : upper, (mask & 4) != 0 ? letter.lower : lower,
+               (mask & 8) != 0 ? letter.transliteration : transliteration, (mask & 0x10) != 0 ? letter.title : title,
+               (mask & 0x20) != 0 ? letter.nativeName : nativeName, (mask & 0x40) != 0 ? letter.archaic : archaic, letter.order);
+      }
+
+      @Override
+      public String getAlphabet() {
+         return this.transliteration;
+      }
+
+      @Override
+      public String toString() {
+         return String.valueOf(this.lower);
+      }
+   }
+
+   /** A Greek letter without a numeric value. */
+   public static final class Plain implements LetterSymbol {
+      public final String upper;
+      public final char lower;
+      public final String transliteration;
+      public final String title;
+      public final String nativeName;
+      public final int order;
+      public final boolean archaic;
+
+      public Plain(String upper, char lower, String transliteration, String title, String nativeName, int order, boolean archaic) {
+         Intrinsics.checkNotNullParameter(upper, "upper");
+         Intrinsics.checkNotNullParameter(transliteration, "transliteration");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(nativeName, "nativeName");
+         this.upper = upper;
+         this.lower = lower;
+         this.transliteration = transliteration;
+         this.title = title;
+         this.nativeName = nativeName;
+         this.order = order;
+         this.archaic = archaic;
+      }
+
+      // Bit 0x20 defaults order to 0, bit 0x40 archaic to false.
+      public Plain(String upper, char lower, String transliteration, String title, String nativeName, int order, boolean archaic, int mask, DefaultConstructorMarker marker) {
+         this(upper, lower, transliteration, title, nativeName, (mask & 0x20) != 0 ? 0 : order, (mask & 0x40) != 0 ? false : archaic);
+      }
+
+      @Override
+      public String getAlphabet() {
+         return this.transliteration;
+      }
+
+      @Override
+      public String toString() {
+         return String.valueOf(this.lower);
+      }
+   }
 }

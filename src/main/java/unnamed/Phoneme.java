@@ -5,7 +5,7 @@ package unnamed;
  * bit 1 marks voicing, bits 2-6 the place and bits 7-10 the manner; for a vowel bit 1 marks
  * rounding, 4/8 central/back, and 32/64/96/128 the height.
  */
-public enum Phoneme implements SingleForm, LetterLike {
+public enum Phoneme implements SingleForm, LetterLike, IpaSound {
     p_Voiceless_bilabial_stop("p", "Voiceless bilabial stop", 1),
     t_Voiceless_alveolar_stop("t", "Voiceless alveolar stop", 13),
     k_Voiceless_velar_stop("k", "Voiceless velar stop", 29),

@@ -4,9 +4,9 @@ public abstract class SharedInstanceKt {
     /**
      * One instance is created at class load and getShared always returns that same object.
      */
-    public static final j0 shared = new j0();
+    public static final TitleWords shared = new TitleWords();
 
-    public static final j0 getShared() {
+    public static final TitleWords getShared() {
         return shared;
     }
 }

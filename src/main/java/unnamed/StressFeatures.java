@@ -50,4 +50,14 @@ public final class StressFeatures {
     public static IpaGroup getPs() {
         return ps;
     }
+
+    /** The ks that ξ writes. */
+    public static IpaGroup getKsCluster() {
+        return ks;
+    }
+
+    /** The ps that ψ writes. */
+    public static IpaGroup getPsCluster() {
+        return ps;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A letter that also has a numeric value.
+ */
+public interface NumeralSymbol extends LetterSymbol {
+}
