@@ -57,3 +57,43 @@ fun buttonColors(
     buttonColorsRoMJ88.invokeWithArguments(
         defaults, containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaultsMask
     ) as androidx.compose.material3.ButtonColors
+
+private val surfaceT9BRK9s: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.SurfaceKt"), "Surface-T9BRK9s",
+    MethodType.methodType(
+        Void.TYPE, Modifier::class.java, androidx.compose.ui.graphics.Shape::class.java, java.lang.Long.TYPE,
+        java.lang.Long.TYPE, java.lang.Float.TYPE, java.lang.Float.TYPE, androidx.compose.foundation.BorderStroke::class.java,
+        Function2::class.java, Composer::class.java, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `Surface-T9BRK9s(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)`. */
+fun surface(
+    modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+    shadowElevation: Float, border: androidx.compose.foundation.BorderStroke?, content: Function2<*, *, *>, composer: Composer,
+    changed: Int, defaults: Int,
+) {
+    surfaceT9BRK9s.invokeWithArguments(
+        modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults
+    )
+}
+
+private val cardColorsRoMJ88: MethodHandle = MethodHandles.publicLookup().findVirtual(
+    Class.forName("androidx.compose.material3.CardDefaults"), "cardColors-ro_MJ88",
+    MethodType.methodType(
+        androidx.compose.material3.CardColors::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE,
+        java.lang.Long.TYPE, java.lang.Long.TYPE, Composer::class.java, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `CardDefaults.cardColors-ro_MJ88(container, content, disabledContainer, disabledContent, ...)`. */
+fun cardColors(
+    defaults: androidx.compose.material3.CardDefaults, containerColor: Long, contentColor: Long,
+    disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, changed: Int, defaultsMask: Int,
+): androidx.compose.material3.CardColors =
+    cardColorsRoMJ88.invokeWithArguments(
+        defaults, containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaultsMask
+    ) as androidx.compose.material3.CardColors
+
+/** material3 `ColorScheme.getOutlineVariant-0d7_KjU()`: the colour's packed value. */
+fun outlineVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.outlineVariant.value.toLong()

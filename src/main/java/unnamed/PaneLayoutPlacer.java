@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // ─────────────────────────────────────────────────────────────
 // Layout placer (places all placeables at origin)
@@ -16,7 +21,7 @@ public final class PaneLayoutPlacer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         // Children are placed in list order, so later ones are drawn on top of earlier ones.
         for (Object p : val$placeables) {
-            Placeable.PlacementScope.place($this$layout, (Placeable) p, 0, 0, 0.0f, 4, null);
+            $this$layout.place((Placeable) p, 0, 0, 0.0f);
         }
     }
     @Override

@@ -4,6 +4,41 @@ import java.util.Map;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material.FractionalThreshold;
+import androidx.compose.material.SwipeProgress;
+import androidx.compose.material.SwipeableState;
+import androidx.compose.material.ThresholdConfig;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Pane and slide composables (from PaneWithSidebarMaybe.kt).
@@ -51,7 +86,7 @@ public abstract class PaneSlides {
                 ComposerKt.traceEventStart(-1499684448, flags, -1, "net.lorbetix.navigation.PaneSurface (PaneWithSidebarMaybe.kt:44)");
 
             // Surface with rect shape
-            Surfaces.surface(paneModifier, Shapes.getRectangleShape(), 0L, 0L, 0.0f, 0.0f, null,
+            Material3Calls.surface(paneModifier, RectangleShapeKt.getRectangleShape(), 0L, 0L, 0.0f, 0.0f, null,
                     content, $composer, flags & 0xe | 0x30 | 0x1c00000 & flags << 18, 124);
 
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
@@ -69,7 +104,7 @@ public abstract class PaneSlides {
                 public final void render(Composer c, int f) {
                     // OR-ing in bit 1 marks the call as a forced recomposition, so default values
                     // are not worked out again.
-                    PaneSurface(restartModifier, content, c, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    PaneSurface(restartModifier, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -88,7 +123,7 @@ public abstract class PaneSlides {
      * PaneToSlide - Lays out the pane content filling the available space and
      * records the measured pane width into [width].
      */
-    public static final void PaneToSlide(Modifier modifier, PaneWidth width, Function2 content,
+    public static final void PaneToSlide(Modifier modifier, MutableFloatState width, Function2 content,
                                           Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(width, "width");
@@ -143,9 +178,9 @@ public abstract class PaneSlides {
             }
 
             // Apply measure policy and composition locals
-            Composer $composer2 = ComposerUpdater.create($composer);
-            ComposerUpdater.set($composer2, measurePolicy, factory.getSetMeasurePolicy());
-            ComposerUpdater.set($composer2, localMap, factory.getSetResolvedCompositionLocals());
+            Composer $composer2 = RuntimeCalls.updater($composer);
+            RuntimeCalls.updaterSet($composer2, measurePolicy, factory.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet($composer2, localMap, factory.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = factory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
@@ -154,7 +189,7 @@ public abstract class PaneSlides {
                 $composer2.updateRememberedValue(compositeKeyHash);
                 $composer2.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            applyMod.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create($composer)), $composer, materializerFlags >> 3 & 0x70);
+            applyMod.invoke(RuntimeCalls.skippableUpdater($composer), $composer, materializerFlags >> 3 & 0x70);
 
             // Emit content within measured layout
             $composer.startReplaceableGroup(2058660585);
@@ -176,12 +211,12 @@ public abstract class PaneSlides {
                     public final void onMeasured(long size) {
                         // The measured pixel width is written into the shared state, and the
                         // default anchors in PaneToSlideWithSwipe read it from there.
-                        width.setFloatValue(IntSize.getWidth(size));
+                        width.setFloatValue(UiCalls.intSizeWidth(size));
                     }
 
                     @Override
                     public Object invoke(Object o) {
-                        onMeasured(((IntSize) o).unbox());
+                        onMeasured(UiCalls.intSizeUnbox(o));
                         return Unit.INSTANCE;
                     }
                 }
@@ -191,7 +226,7 @@ public abstract class PaneSlides {
             $composer.endReplaceableGroup();
             // Shifting by 3 moves the content bits from slot 3 into slot 2, which is PaneSurface's
             // content parameter.
-            PaneSurface(SizeChanges.onSizeChanged(base, (Function1) onWidthChange), content, $composer, shiftedFlags & 0x70, 0);
+            PaneSurface(OnRemeasuredModifierKt.onSizeChanged(base, (Function1) onWidthChange), content, $composer, shiftedFlags & 0x70, 0);
 
             // These end calls must mirror the start calls in reverse order, or the slot table gets
             // corrupted.
@@ -210,7 +245,7 @@ public abstract class PaneSlides {
                 }
 
                 public final void render(Composer c, int f) {
-                    PaneToSlide(modifier, width, content, c, UpdateChangedFlags.updateChangedFlags(changed | 1));
+                    PaneToSlide(modifier, width, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -236,8 +271,8 @@ public abstract class PaneSlides {
      * @param paneAnchors - anchor map for the swipe; built from [width] by default
      * @param paneContent - pane content
      */
-    public static final void PaneToSlideWithSwipe(Modifier modifier, long lineColor, String id, PaneWidth width,
-                                                   PaneSwipe swipeState, StateValue paneAnchors,
+    public static final void PaneToSlideWithSwipe(Modifier modifier, long lineColor, String id, MutableFloatState width,
+                                                   SwipeableState swipeState, State paneAnchors,
                                                    Function2 paneContent, Composer composer, int changed, int defaults) {
         int v = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -264,7 +299,7 @@ public abstract class PaneSlides {
         if ((defaults & 0x10) != 0) v |= 0x6000;
         else if ((0xe000 & changed) == 0) v |= $composer.changed(swipeState) ? 16384 : 8192;
 
-        StateValue anchors;
+        State anchors;
         // Default anchors always count as unchanged here, because they are replaced below inside
         // startDefaults.
         if ((0x70000 & changed) == 0) {
@@ -316,7 +351,7 @@ public abstract class PaneSlides {
                     $composer.updateRememberedValue(remembered);
                 }
                 $composer.endReplaceableGroup();
-                anchors = (StateValue) remembered;
+                anchors = (State) remembered;
                 // The anchors slot is cleared because its value now comes from a remembered state
                 // and not from the caller.
                 v &= ~0x70000;
@@ -366,10 +401,10 @@ public abstract class PaneSlides {
             $composer.endReplaceableGroup();
 
             // Create swipeable modifier for horizontal slide gesture
-            Modifier swipeable = SwipeableKt.swipeable(modifier, swipeState, anchorMap, orientation,
+            Modifier swipeable = MaterialCalls.swipeableDefault(modifier, swipeState, anchorMap, orientation,
                     false, false, null, (Function2) thresholds, null, 0.0F, 440, null);
 
-            ColorValue colorKey = ColorValue.fromLong(lineColor);
+            Object colorKey = UiCalls.colorBox(lineColor);
             $composer.startReplaceableGroup(1157296644);
             boolean colorChanged = $composer.changed(colorKey);
             Object drawCache = $composer.rememberedValue();
@@ -406,7 +441,7 @@ public abstract class PaneSlides {
         if (endBlock != null) {
             // The resolved anchors, which may be the derived default, are passed to the restart
             // lambda so that a restart can reuse them.
-            StateValue restartAnchors = anchors;
+            State restartAnchors = anchors;
             final class PaneToSlideWithSwipeRestart extends Lambda implements Function2 {
                 PaneToSlideWithSwipeRestart() {
                     super(2);
@@ -414,7 +449,7 @@ public abstract class PaneSlides {
 
                 public final void render(Composer c, int f) {
                     PaneToSlideWithSwipe(modifier, lineColor, id, width, swipeState, restartAnchors, paneContent, c,
-                            UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -430,8 +465,8 @@ public abstract class PaneSlides {
     /**
      * Slideable pane with given anchors and a line drawn at its left edge.
      */
-    public static final void PeekablePaneSlide(Modifier modifier, long lineColor, PaneWidth width,
-                                                PaneSwipe swipeState, StateValue paneAnchors,
+    public static final void PeekablePaneSlide(Modifier modifier, long lineColor, MutableFloatState width,
+                                                SwipeableState swipeState, State paneAnchors,
                                                 Function2 content, Composer composer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -490,10 +525,10 @@ public abstract class PaneSlides {
             }
             $composer.endReplaceableGroup();
 
-            Modifier swipeable = SwipeableKt.swipeable(modifier, swipeState, anchorMap, orientation,
+            Modifier swipeable = MaterialCalls.swipeableDefault(modifier, swipeState, anchorMap, orientation,
                     false, false, null, (Function2) thresholds, null, 0.0F, 440, null);
 
-            ColorValue colorKey = ColorValue.fromLong(lineColor);
+            Object colorKey = UiCalls.colorBox(lineColor);
             int shiftedFlags = allFlags >> 3;
             $composer.startReplaceableGroup(1157296644);
             boolean colorChanged = $composer.changed(colorKey);
@@ -535,7 +570,7 @@ public abstract class PaneSlides {
 
                 public final void render(Composer c, int f) {
                     PeekablePaneSlide(modifier, lineColor, width, swipeState, paneAnchors, content, c,
-                            UpdateChangedFlags.updateChangedFlags(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -554,7 +589,7 @@ public abstract class PaneSlides {
      * Calculates fade alpha from the swipe progress: fades out while moving
      * towards state 2 past the given offset, otherwise stays at full opacity.
      */
-    public static final float computeFadeAlpha(PaneProgress progress, float offset) {
+    public static final float computeFadeAlpha(SwipeProgress progress, float offset) {
         // Values above 0.9 would make the divisor zero or negative. Alpha is only clamped at 0 and
         // never above 1.
         Intrinsics.checkNotNullParameter(progress, "progress");
@@ -562,16 +597,16 @@ public abstract class PaneSlides {
                 ? RangesKt.coerceAtLeast(1.0f - (progress.getFraction() - offset) / (1.0f - offset - 0.1f), 0.0f) : 1.0f;
     }
 
-    public static final long lineColor(ThemeColors colors) {
+    public static final long lineColor(ColorScheme colors) {
         Intrinsics.checkNotNullParameter(colors, "<this>");
-        return colors.getLineColor();
+        return Material3Calls.outlineVariant(colors);
     }
 
     /**
      * Offset of the sliding pane derived from the swipe state, or -1 when the
      * swipe is moving in a direction that is not tracked.
      */
-    public static final float swipeProgress(PaneSwipe swipeState, PaneWidth width) {
+    public static final float swipeProgress(SwipeableState swipeState, MutableFloatState width) {
         Intrinsics.checkNotNullParameter(swipeState, "swipe");
         Intrinsics.checkNotNullParameter(width, "width");
         // 0, 1 and 2 are the anchor states produced by buildAnchors. A move from state 1 to state
@@ -617,8 +652,8 @@ public abstract class PaneSlides {
         Intrinsics.checkNotNullParameter($this$drawLeftLineForSlideablePane, "$this$drawLeftLineForSlideablePane");
         // The line is drawn at x = -2, fully outside the pane bounds, so it is visible only if the
         // parent does not clip.
-        long size = StrokeSizes.of(2.0f, Size.getHeight($this$drawLeftLineForSlideablePane.getSize()));
-        DrawRectDefaults.drawRect$default($this$drawLeftLineForSlideablePane, color, OffsetKt.Offset(-2.0f, 0.0f), size, 0.0f, null, null, 0, 120, null);
+        long size = SizeKt.Size(2.0f, UiCalls.drawScopeHeight($this$drawLeftLineForSlideablePane));
+        UiCalls.drawRectDefault($this$drawLeftLineForSlideablePane, color, OffsetKt.Offset(-2.0f, 0.0f), size, 0.0f, null, null, 0, 120, null);
     }
 
     /**

@@ -194,3 +194,26 @@ fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange
 /** `Rect.contains-k-4lQ0M(rect, packed)`. */
 fun rectContains(rect: androidx.compose.ui.geometry.Rect, packed: Long): Boolean =
     rect.contains(androidx.compose.ui.geometry.Offset(offsetX(packed), offsetY(packed)))
+
+private val constraintsCopyDefaultImpl = uiStatic(
+    Constraints::class.java, "copy-Zbe2FdA\$default",
+    MethodType.methodType(longType, longType, intType, intType, intType, intType, intType, Any::class.java)
+)
+private val constraintsMaxHeightImpl = uiStatic(Constraints::class.java, "getMaxHeight-impl", MethodType.methodType(intType, longType))
+private val colorBoxImpl = uiStatic(Color::class.java, "box-impl", MethodType.methodType(Color::class.java, longType))
+
+/** Constraints.copy-Zbe2FdA$default */
+fun constraintsCopyDefault(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long =
+    constraintsCopyDefaultImpl.invokeWithArguments(constraints, minWidth, maxWidth, minHeight, maxHeight, mask, marker) as Long
+
+/** Constraints.getMaxHeight-impl */
+fun constraintsMaxHeight(constraints: Long): Int = constraintsMaxHeightImpl.invokeWithArguments(constraints) as Int
+
+/** Color.box-impl */
+fun colorBox(packed: Long): Any = colorBoxImpl.invokeWithArguments(packed)
+
+/** `IntSize.getWidth-impl(packed)`: the width in the high half. */
+fun intSizeWidth(packed: Long): Int = (packed shr 32).toInt()
+
+/** `Size.getHeight-impl(DrawScope.getSize-NH-jbRc())`: the height of the drawing area. */
+fun drawScopeHeight(scope: DrawScope): Float = scope.size.height

@@ -1,0 +1,37 @@
+@file:JvmName("MaterialCalls")
+@file:OptIn(ExperimentalMaterialApi::class)
+
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ResistanceConfig
+import androidx.compose.material.SwipeableState
+import androidx.compose.ui.Modifier
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
+
+// Calls into compose-material that Java can't name (value-class mangled names, $default methods); each
+// makes the identical call.
+
+private val swipeableDefaultImpl: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material.SwipeableKt"), "swipeable-pPrIpRY\$default",
+    MethodType.methodType(
+        Modifier::class.java, Modifier::class.java, SwipeableState::class.java, Map::class.java, Orientation::class.java,
+        java.lang.Boolean.TYPE, java.lang.Boolean.TYPE, MutableInteractionSource::class.java, Function2::class.java,
+        ResistanceConfig::class.java, java.lang.Float.TYPE, Integer.TYPE, Any::class.java
+    )
+)
+
+/** `SwipeableKt.swipeable-pPrIpRY$default(modifier, state, anchors, orientation, ...)`. */
+fun swipeableDefault(
+    modifier: Modifier, state: SwipeableState<*>, anchors: Map<*, *>, orientation: Orientation, enabled: Boolean,
+    reverseDirection: Boolean, interactionSource: MutableInteractionSource?, thresholds: Function2<*, *, *>?,
+    resistance: ResistanceConfig?, velocityThreshold: Float, mask: Int, marker: Any?,
+): Modifier =
+    swipeableDefaultImpl.invokeWithArguments(
+        modifier, state, anchors, orientation, enabled, reverseDirection, interactionSource, thresholds, resistance,
+        velocityThreshold, mask, marker
+    ) as Modifier
