@@ -16,11 +16,23 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
+import com.google.android.play.core.review.ReviewManager
 import unnamed.PlayStoreKt
 import unnamed.Request
 import unnamed.TtsController
 import unnamed.TtsInitializer
+import unnamed.WriteViewModel
+import androidx.activity.viewModels
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
+import unnamed.AppOpenManager
+import unnamed.AppViewModel
+import unnamed.MainAppViewModel
 
 /**
  * The app's main window (the launcher activity). Its Compose content is the app UI (callAppUi); the
@@ -36,6 +48,9 @@ class MainActivity : ComponentActivity() {
 
     private val speech = TtsController(null)
 
+    /** The app's view model: settings, purchases, licence and ads. */
+    val viewModel: AppViewModel by viewModels<MainAppViewModel>()
+
     /** The app's text-to-speech. */
     fun speech(): TtsController = speech
 
@@ -48,6 +63,22 @@ class MainActivity : ComponentActivity() {
         ttsCheck = TtsInitializer.registerInitLauncher(speech, this) { }
         ttsCheck.launch(null)
         setContent { callAppUi(this) }
+        // The purchase that an "initiatePurchase" extra asks for is offered once the window is in front.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                snapshotFlow { purchaseRequested.value }.collect { requested ->
+                    if (requested) {
+                        purchaseRequested.value = false
+                        viewModel.launchPurchase(this@MainActivity)
+                    }
+                }
+            }
+        }
+        // The app-open ad: loaded for free users and shown when it arrives while the window is started.
+        val appOpen = AppOpenManager.getOrCreate(application, viewModel)
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) { AppOpenStateLoop(appOpen, this@MainActivity)() }
+        }
     }
 
     override fun onDestroy() {
@@ -70,6 +101,15 @@ class MainActivity : ComponentActivity() {
     /** Opens this app's page in the store (or on the web when no store app is there). */
     fun openStoreListing() {
         PlayStoreKt.openPlayStore(this, packageName)
+    }
+
+    /** The view model of the screen shown now, as the screen hands it to the ServiceBridge (setListener). */
+    var screenModel: WriteViewModel? = null
+        private set
+
+    /** Takes the shown screen's view model (ServiceBridge.setListener). */
+    fun callResetBarIcons(reviewManager: ReviewManager, model: WriteViewModel, uriHandler: UriHandler) {
+        screenModel = model
     }
 
     /** The header above every screen of the navigator. */
