@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguageSettings implements KeyboardLanguage {
     public final String languageName = "armenian";
@@ -42,7 +44,7 @@ public abstract class LanguageSettings implements KeyboardLanguage {
         public static final Parcelable.Creator<DefaultFavoritesScreen> CREATOR =
             new Parcelable.Creator<DefaultFavoritesScreen>() {
                public final LanguageSettings.DefaultFavoritesScreen createFromParcel(Parcel parcel) {
-                  o02.f(parcel, "parcel");
+                  Intrinsics.checkNotNullParameter(parcel, "parcel");
                   return new LanguageSettings.DefaultFavoritesScreen(parcel.readString());
                }
 
@@ -54,7 +56,7 @@ public abstract class LanguageSettings implements KeyboardLanguage {
 
         public DefaultFavoritesScreen(String key) {
             super(null, 1, null);
-            o02.f(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             this.key = key;
         }
 
@@ -72,7 +74,7 @@ public abstract class LanguageSettings implements KeyboardLanguage {
                 return false;
             }
             LanguageSettings.DefaultFavoritesScreen that = (LanguageSettings.DefaultFavoritesScreen)other;
-            return !o02.b(this.key, that.key) ? false : true;
+            return !Intrinsics.areEqual(this.key, that.key) ? false : true;
         }
 
         @Override
@@ -92,12 +94,12 @@ public abstract class LanguageSettings implements KeyboardLanguage {
 
        @Override
        public void writeToParcel(Parcel out, int flags) {
-            o02.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.key);
        }
 
         // Generates a fresh key when the key argument is defaulted
-        public DefaultFavoritesScreen(String key, int mask, kp0 marker) {
+        public DefaultFavoritesScreen(String key, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? ScreenKeys.generate() : key);
         }
     }
