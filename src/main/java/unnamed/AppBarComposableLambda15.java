@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless scoped lambda with no content. Its trace key 1544310902 matches appBarLambda15.
  */
@@ -10,28 +18,28 @@ public final class AppBarComposableLambda15 extends Lambda implements Function3 
       super(3);
    }
 
-   public final void content(n14 scope, Composer composer, int changed) {
-      Intrinsics.f(scope, "$this$null");
+   public final void content(RowScope scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$null");
       // 81 is binary 1010001. Only the masked value 16, together with u() returning true, reaches
       // the else branch.
-      if ((changed & 81) != 16 || !composer.u()) {
-         if (ComposerKt.D()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1544310902, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-15.<anonymous> (AutoHidingTopBarDark.kt:363)");
 
          }
 
-         if (ComposerKt.D()) {
-            ComposerKt.O();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      content((n14) scope, (Composer) composer, ((Number) changed).intValue());
+      content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless lambda with no content. Its trace key 255526667 matches appBarLambda2.
  */
@@ -12,18 +18,18 @@ public final class AppBarComposableLambda2 extends Lambda implements Function2 {
 
    public final void content(Composer composer, int changed) {
       // 11 is binary 1011. The result is 2 only when bit 1 is set and bits 0 and 3 are clear.
-      if ((changed & 11) != 2 || !composer.u()) {
-         if (ComposerKt.D()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(255526667, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-2.<anonymous> (AutoHidingTopBarDark.kt:45)");
 
          }
 
-         if (ComposerKt.D()) {
-            ComposerKt.O();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared composable wrapper per lambda class. Each is built once, when this class loads,
  * and the same instance is reused on every use. The Function2 fields take a composer and a change

@@ -1,33 +1,39 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty two-argument composable body shared as ComposeDefaults.topBarLambda12.
  */
-public final class AutoHidingTopBarLambda12 extends ba2 implements ej1 {
+public final class AutoHidingTopBarLambda12 extends Lambda implements Function2 {
    public static final AutoHidingTopBarLambda12 INSTANCE = new AutoHidingTopBarLambda12();
 
    public AutoHidingTopBarLambda12() {
       super(2);
    }
 
-   public Object t(Object composer, Object changed) {
-      this.renderContent((ne0)composer, ((Number)changed).intValue());
-      return af5.a;
+   public Object invoke(Object composer, Object changed) {
+      this.renderContent((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void renderContent(ne0 composer, int changed) {
+   public final void renderContent(Composer composer, int changed) {
       // The body is skipped only when the bits under mask 11 equal 2 and the composer allows
       // skipping; otherwise it runs the empty trace block.
-      if ((changed & 11) != 2 || !composer.u()) {
-         if (qe0.D()) {
-            qe0.P(-769060211, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarKt.lambda-12.<anonymous> (AutoHidingTopBar.kt:216)");
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-769060211, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarKt.lambda-12.<anonymous> (AutoHidingTopBar.kt:216)");
          }
 
-         if (qe0.D()) {
-            qe0.O();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -1,33 +1,39 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty two-argument composable body shared as ComposeDefaults.topBarLambda9.
  */
-public final class AutoHidingTopBarLambda9 extends ba2 implements ej1 {
+public final class AutoHidingTopBarLambda9 extends Lambda implements Function2 {
    public static final AutoHidingTopBarLambda9 INSTANCE = new AutoHidingTopBarLambda9();
 
    public AutoHidingTopBarLambda9() {
       super(2);
    }
 
-   public Object t(Object composer, Object changed) {
-      this.renderContent((ne0)composer, ((Number)changed).intValue());
-      return af5.a;
+   public Object invoke(Object composer, Object changed) {
+      this.renderContent((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void renderContent(ne0 composer, int changed) {
+   public final void renderContent(Composer composer, int changed) {
       // The body is skipped only when the bits under mask 11 equal 2 and the composer allows
       // skipping; otherwise it runs the empty trace block.
-      if ((changed & 11) != 2 || !composer.u()) {
-         if (qe0.D()) {
-            qe0.P(-130794595, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarKt.lambda-9.<anonymous> (AutoHidingTopBar.kt:213)");
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-130794595, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarKt.lambda-9.<anonymous> (AutoHidingTopBar.kt:213)");
          }
 
-         if (qe0.D()) {
-            qe0.O();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
 
    }
