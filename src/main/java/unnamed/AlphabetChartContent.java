@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -14,10 +16,10 @@ public final class AlphabetChartContent extends Lambda implements Function3 {
    public final String $chartTitle;
    public final MutableState $spinnerOpen;
    public final Function3 $dropdown;
-   public final Action $onExplore;
+   public final Function0 $onExplore;
    public final int $dirty;
 
-   public AlphabetChartContent(String $chartTitle, MutableState $spinnerOpen, Function3 $dropdown, Action $onExplore, int $dirty) {
+   public AlphabetChartContent(String $chartTitle, MutableState $spinnerOpen, Function3 $dropdown, Function0 $onExplore, int $dirty) {
       super(3);
       this.$chartTitle = $chartTitle;
       this.$spinnerOpen = $spinnerOpen;
@@ -26,7 +28,7 @@ public final class AlphabetChartContent extends Lambda implements Function3 {
       this.$dirty = $dirty;
    }
 
-   public final void render(ButtonModifiers $this$AlphabetChartWithSpinnerAbove, Composer composer, int changed) {
+   public final void render(ColumnScope $this$AlphabetChartWithSpinnerAbove, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$AlphabetChartWithSpinnerAbove, "$this$AlphabetChartWithSpinnerAbove");
       // Skips when the receiver and composer flags report no change.
       if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -38,10 +40,10 @@ public final class AlphabetChartContent extends Lambda implements Function3 {
 
          String title = this.$chartTitle;
          MutableState spinner = this.$spinnerOpen;
-         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.n.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+         androidx.compose.ui.Modifier fillModifier = FoundationCalls.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion);
          String label = StringResources_androidKt.stringResource(StringIds.spinnerLabel, composer, 0);
          Function3 dropdownContent = this.$dropdown;
-         Action explore = this.$onExplore;
+         Function0 explore = this.$onExplore;
          int dirty = this.$dirty;
          // The outer dirty flags are shifted so each captured argument's bits land in its
          // parameter slot in TeaserLangSelector; 384 marks the fresh modifier as static.
@@ -55,7 +57,7 @@ public final class AlphabetChartContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object receiver, Object composer, Object changed) {
-      this.render((ButtonModifiers)receiver, (Composer)composer, ((Number)changed).intValue());
+      this.render((ColumnScope)receiver, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

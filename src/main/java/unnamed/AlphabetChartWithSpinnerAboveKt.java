@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,12 +53,12 @@ public abstract class AlphabetChartWithSpinnerAboveKt {
             }
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.f verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // The start calls here must be matched in reverse order by the end calls further down.
             // Adding or removing one on either side corrupts the group structure.
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, restartComposer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -84,7 +85,7 @@ public abstract class AlphabetChartWithSpinnerAboveKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.invoke(SkippableUpdater.box(RuntimeCalls.skippableUpdater(restartComposer)), restartComposer, 0);
+            materializer.invoke(RuntimeCalls.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifts the dropdown bits into the slot for the lambda's second parameter. The value
@@ -119,7 +120,7 @@ public abstract class AlphabetChartWithSpinnerAboveKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.onResult(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -29,10 +29,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.d;
-import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.n;
-import androidx.compose.ui.e;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AlphabetPreviewChartKt {
 
@@ -41,7 +43,7 @@ public abstract class AlphabetPreviewChartKt {
      * below it. Each parameter gets a two-bit slot in changed, whose lowest bit forces defaults to
      * be re-read.
      */
-    public static final void ChartLtr(Function0 onClick, Function0 onLongClick, FontFamily fontResolution, String display, e modifier, TextStyle density, float startPadding, float topPadding, Function3 content, Composer composer, final int changed, final int changedDefault) {
+    public static final void ChartLtr(Function0 onClick, Function0 onLongClick, FontFamily fontResolution, String display, Modifier modifier, TextStyle density, float startPadding, float topPadding, Function3 content, Composer composer, final int changed, final int changedDefault) {
 
         int i4;
         int i6;
@@ -51,7 +53,7 @@ public abstract class AlphabetPreviewChartKt {
         float f_composer;
         float f2_composer;
         TextStyle density_composer;
-        e modifier_composer;
+        Modifier modifier_composer;
 
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -156,7 +158,7 @@ public abstract class AlphabetPreviewChartKt {
                 f2_composer = topPadding;
             } else {
                 if ((changedDefault & 16) != 0) {
-                    modifier_composer = e.a_4;
+                    modifier_composer = Modifier.Companion;
                 } else {
                     modifier_composer = modifier;
                 }
@@ -218,7 +220,7 @@ public abstract class AlphabetPreviewChartKt {
                 FontFamily i1 = fontResolution;
                 TextStyle m3 = density3;
                 int i2 = i11;
-                TextKt.Text(s, null, 0L, 0L, null, null, i1, 0L, null, null, 0L, 0,
+                Material3Calls.text4IGK(s, null, 0L, 0L, null, null, i1, 0L, null, null, 0L, 0,
                         false, 0, 0, null, m3, innerComposer,
                         i2 >> 9 & 14 | i2 << 12 & 3670016, i2 << 3 & 3670016, 65470);
                 if (ComposerKt.isTraceInProgress()) {
@@ -241,9 +243,9 @@ public abstract class AlphabetPreviewChartKt {
         }
         // Null when nothing read state here; otherwise the scope re-invokes this function with the
         // values resolved above, so defaults are not computed twice.
-        Listener2 endRestartGroup = _composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = _composer.endRestartGroup();
         if (endRestartGroup != null) {
-            e modifierRestart = modifier_composer;
+            Modifier modifierRestart = modifier_composer;
             TextStyle densityRestart = density_composer;
             float startPaddingRestart = f_composer;
             float topPaddingRestart = f2_composer;
@@ -261,7 +263,7 @@ public abstract class AlphabetPreviewChartKt {
      * Clickable column with a long-press handler: display above content, top-start padded,
      * arranged by horizontalArrangement.
      */
-    public static final void ChartLtrPanel(Function0 onClick, Function0 onLongClick, e modifier, Function3 display, c.m horizontalArrangement, boolean enabled, float startPadding, float topPadding, Function3 content, Composer composer, final int changed, final int changedDefault) {
+    public static final void ChartLtrPanel(Function0 onClick, Function0 onLongClick, Modifier modifier, Function3 display, Arrangement.Vertical horizontalArrangement, boolean enabled, float startPadding, float topPadding, Function3 content, Composer composer, final int changed, final int changedDefault) {
         int i4;
         int i6;
         int i5;
@@ -269,8 +271,8 @@ public abstract class AlphabetPreviewChartKt {
         boolean z_composer;
         float f_composer;
         float f2_composer;
-        c.m mVar_composer;
-        e modifier_composer;
+        Arrangement.Vertical mVar_composer;
+        Modifier modifier_composer;
 
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -355,12 +357,12 @@ public abstract class AlphabetPreviewChartKt {
             // No startDefaults here because every default is a constant and none is read from
             // composition.
             if ((changedDefault & 4) != 0) {
-                modifier_composer = e.a_4;
+                modifier_composer = Modifier.Companion;
             } else {
                 modifier_composer = modifier;
             }
             if ((changedDefault & 16) != 0) {
-                mVar_composer = c.a.f();
+                mVar_composer = Arrangement.INSTANCE.getTop();
             } else {
                 mVar_composer = horizontalArrangement;
             }
@@ -390,7 +392,7 @@ public abstract class AlphabetPreviewChartKt {
             }
 
             // Pads only start and top; mask 12 leaves end and bottom at their defaults.
-            e paddedModifier = n.u(modifier_composer, f_composer, f2_composer, 0.0f, 0.0f, 12, null);
+            Modifier paddedModifier = FoundationCalls.sizeInDefault(modifier_composer, f_composer, f2_composer, 0.0f, 0.0f, 12, null);
             // The interaction source is remembered once per call site so pressed state survives
             // recomposition; a new one each pass would cut the ripple short.
             _composer.startReplaceableGroup(-492369756);
@@ -402,10 +404,10 @@ public abstract class AlphabetPreviewChartKt {
             _composer.endReplaceableGroup();
 
             // Clickable area with both click and long click handlers
-            paddedModifier = d.g(paddedModifier, (MutableInteractionSource) value, Ripples.rememberRipple(false, 0.0f, 0L, _composer, 6, 6),
+            paddedModifier = FoundationCalls.combinedClickableDefault(paddedModifier, (MutableInteractionSource) value, MaterialCalls.rememberRipple(false, 0.0f, 0L, _composer, 6, 6),
                             z_composer, null, null, null, onLongClick, null, onClick, 184, null);
 
-            c.m horizontalArrangement2 = mVar_composer;
+            Arrangement.Vertical horizontalArrangement2 = mVar_composer;
 
             Alignment.Horizontal boxHorizontalArrangement = Alignment.Companion.getStart();
 
@@ -417,7 +419,7 @@ public abstract class AlphabetPreviewChartKt {
             // Column layout holding the display and the content
             _composer.startReplaceableGroup(-483455358);
             int i11 = i10 >> 3;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.e.a(horizontalArrangement2, boxHorizontalArrangement, _composer, i11 & 112 | i11 & 14);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement2, boxHorizontalArrangement, _composer, i11 & 112 | i11 & 14);
             _composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(_composer, 0);
             CompositionLocalMap localMap = _composer.getCurrentCompositionLocalMap();
@@ -447,7 +449,7 @@ public abstract class AlphabetPreviewChartKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
 
-            materializerOf.invoke(SkippableUpdater.box(RuntimeCalls.skippableUpdater(_composer)), _composer, i12 >> 3 & 112);
+            materializerOf.invoke(RuntimeCalls.skippableUpdater(_composer), _composer, i12 >> 3 & 112);
 
             _composer.startReplaceableGroup(2058660585);
 
@@ -475,10 +477,10 @@ public abstract class AlphabetPreviewChartKt {
             }
 
         }
-        Listener2 endRestartGroup = _composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = _composer.endRestartGroup();
         if (endRestartGroup != null) {
-            e modifierRestart = modifier_composer;
-            c.m arrangementRestart = mVar_composer;
+            Modifier modifierRestart = modifier_composer;
+            Arrangement.Vertical arrangementRestart = mVar_composer;
             boolean enabledRestart = z_composer;
             float startPaddingRestart = f_composer;
             float topPaddingRestart = f2_composer;
@@ -498,9 +500,9 @@ public abstract class AlphabetPreviewChartKt {
      */
     public static final void ChartLtrCard(
             Function0 onClick,
-            e modifier,
+            Modifier modifier,
             Function3 display,
-            c.m horizontalArrangement,
+            Arrangement.Vertical horizontalArrangement,
             boolean enabled,
             float startPadding,
             Function3 content,
@@ -514,8 +516,8 @@ public abstract class AlphabetPreviewChartKt {
         Function3 function_composer;
         boolean z_composer;
         float f_composer;
-        c.m mVar_composer;
-        e modifier_composer;
+        Arrangement.Vertical mVar_composer;
+        Modifier modifier_composer;
 
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(display, "display");
@@ -585,12 +587,12 @@ public abstract class AlphabetPreviewChartKt {
 
         } else {
             if ((changedDefault & 2) != 0) {
-                modifier_composer = e.a_4;
+                modifier_composer = Modifier.Companion;
             } else {
                 modifier_composer = modifier;
             }
             if ((changedDefault & 8) != 0) {
-                mVar_composer = c.a.f();
+                mVar_composer = Arrangement.INSTANCE.getTop();
             } else {
                 mVar_composer = horizontalArrangement;
             }
@@ -605,7 +607,7 @@ public abstract class AlphabetPreviewChartKt {
                 f_composer = startPadding;
             }
             if ((changedDefault & 64) != 0) {
-                function_composer = AlphabetChartSingletons.INSTANCE.getChartLambda8$composeApp_debug();
+                function_composer = AlphabetChartSingletons.INSTANCE.getChartLambda8();
             } else {
                 function_composer = content;
             }
@@ -614,7 +616,7 @@ public abstract class AlphabetPreviewChartKt {
                 ComposerKt.traceEventStart(361085291, i6, -1, "net.lorbetix.write.transliterator.ui.ChartLtr (AlphabetPreviewChart.kt:234)");
             }
 
-            e paddedModifier = n.u(modifier_composer, f_composer, UiCalls.dp(48), 0.0f, 0.0f, 12, null);
+            Modifier paddedModifier = FoundationCalls.sizeInDefault(modifier_composer, f_composer, UiCalls.dp(48), 0.0f, 0.0f, 12, null);
             _composer.startReplaceableGroup(-492369756);
             Object value = _composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
@@ -624,10 +626,10 @@ public abstract class AlphabetPreviewChartKt {
             _composer.endReplaceableGroup();
 
             // Mask 24 leaves label and role unset; a disabled card ignores taps.
-            paddedModifier = d.c(paddedModifier, (MutableInteractionSource) value, Ripples.rememberRipple(false, 0.0f, 0L, _composer, 6, 6),
+            paddedModifier = FoundationCalls.clickableDefault(paddedModifier, (MutableInteractionSource) value, MaterialCalls.rememberRipple(false, 0.0f, 0L, _composer, 6, 6),
                     z_composer, null, null, onClick, 24, null);
 
-            c.m horizontalArrangement2 = mVar_composer;
+            Arrangement.Vertical horizontalArrangement2 = mVar_composer;
 
             Alignment.Horizontal boxHorizontalArrangement = Alignment.Companion.getStart();
 
@@ -637,7 +639,7 @@ public abstract class AlphabetPreviewChartKt {
             // Column layout holding the display and the content
             _composer.startReplaceableGroup(-483455358);
             int i11 = i10 >> 3;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.e.a(horizontalArrangement2, boxHorizontalArrangement, _composer, i11 & 112 | i11 & 14);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement2, boxHorizontalArrangement, _composer, i11 & 112 | i11 & 14);
             _composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(_composer, 0);
             CompositionLocalMap localMap = _composer.getCurrentCompositionLocalMap();
@@ -663,7 +665,7 @@ public abstract class AlphabetPreviewChartKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
 
-            materializerOf.invoke(SkippableUpdater.box(RuntimeCalls.skippableUpdater(_composer)), _composer, i12 >> 3 & 112);
+            materializerOf.invoke(RuntimeCalls.skippableUpdater(_composer), _composer, i12 >> 3 & 112);
 
             _composer.startReplaceableGroup(2058660585);
 
@@ -691,10 +693,10 @@ public abstract class AlphabetPreviewChartKt {
 
 
         }
-        Listener2 endRestartGroup = _composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = _composer.endRestartGroup();
         if (endRestartGroup != null) {
-            e modifierRestart = modifier_composer;
-            c.m arrangementRestart = mVar_composer;
+            Modifier modifierRestart = modifier_composer;
+            Arrangement.Vertical arrangementRestart = mVar_composer;
             boolean enabledRestart = z_composer;
             float startPaddingRestart = f_composer;
             Function3 contentRestart = function_composer;
@@ -711,13 +713,13 @@ public abstract class AlphabetPreviewChartKt {
      * Themed Text wrapper; null style, weight, alignment and font resolution leave the choice to
      * the style passed in density.
      */
-    public static final void SimpleTransliterationText(String transliteration, e modifier, int maxLines, TextStyle density, FontStyle fontStyle, FontWeight fontWeight, long color, TextAlign textAlign, FontFamily fontResolution, Composer composer, final int changed, final int changedDefault) {
+    public static final void SimpleTransliterationText(String transliteration, Modifier modifier, int maxLines, TextStyle density, FontStyle fontStyle, FontWeight fontWeight, long color, TextAlign textAlign, FontFamily fontResolution, Composer composer, final int changed, final int changedDefault) {
         int i6;
         int i4;
         int i5;
         TextStyle dp_composer;
         int maxLines_composer;
-        e modifier_composer;
+        Modifier modifier_composer;
         FontStyle fontStyle_composer;
         FontWeight fontWeight_composer;
         long color_composer;
@@ -837,7 +839,7 @@ public abstract class AlphabetPreviewChartKt {
                 color_composer = color;
             } else {
                 if ((changedDefault & 2) != 0) {
-                    modifier_composer = e.a_4;
+                    modifier_composer = Modifier.Companion;
                 } else {
                     modifier_composer = modifier;
                 }
@@ -903,7 +905,7 @@ public abstract class AlphabetPreviewChartKt {
             long j2 = 0;
             int i8 = i4 >> 6 & 3670016;
             int i9 = i4 << 6 & 1879048192;
-            TextKt.Text(
+            Material3Calls.text4IGK(
                     transliteration,
                     modifier_composer,
                     color_composer,
@@ -930,9 +932,9 @@ public abstract class AlphabetPreviewChartKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        Listener2 endRestartGroup = _composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = _composer.endRestartGroup();
         if (endRestartGroup != null) {
-            e modifierRestart = modifier_composer;
+            Modifier modifierRestart = modifier_composer;
             int maxLinesRestart = maxLines_composer;
             TextStyle densityRestart = dp_composer;
             FontStyle fontStyleRestart = fontStyle_composer;

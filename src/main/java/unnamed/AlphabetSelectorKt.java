@@ -1,6 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +45,7 @@ public abstract class AlphabetSelectorKt {
      * placed over the row's left edge, all inside a box that sets the content color from the
      * theme.
      */
-    public static final void TeaserLangSelector(String title, MutableState spinnerOpen, androidx.compose.ui.e modifier, String spinnerDescr, Function3 dropdown, Function0 exploreAlphabet, IconImage alphabetIcon, Composer composer, int changed, int defaultsChanged) {
+    public static final void TeaserLangSelector(String title, MutableState spinnerOpen, androidx.compose.ui.Modifier modifier, String spinnerDescr, Function3 dropdown, Function0 exploreAlphabet, androidx.compose.ui.graphics.vector.ImageVector alphabetIcon, Composer composer, int changed, int defaultsChanged) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
@@ -46,7 +65,7 @@ public abstract class AlphabetSelectorKt {
             dirty |= restart.changed(spinnerOpen) ? 32 : 16;
         }
         int modifierDefault = defaultsChanged & 4;
-        androidx.compose.ui.e modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
@@ -67,7 +86,7 @@ public abstract class AlphabetSelectorKt {
         } else if ((458752 & changed) == 0) {
             dirty |= restart.changedInstance(exploreAlphabet) ? 131072 : 65536;
         }
-        IconImage icon = alphabetIcon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = alphabetIcon;
         if ((3670016 & changed) == 0) {
             // The icon slot is marked "same" (524288) when defaulted, since the default icon is
             // filled in later rather than compared against the remembered value.
@@ -90,10 +109,10 @@ public abstract class AlphabetSelectorKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.e.a_4;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaultsChanged & 64) != 0) {
-                    icon = DefaultIcons.get(IconStyles.Secondary.INSTANCE);
+                    icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     dirty &= -3670017;
                 }
             }
@@ -105,13 +124,13 @@ public abstract class AlphabetSelectorKt {
             // the box layout expects for its modifier.
             int boxFlags = dirty >> 6 & 14;
             restart.startReplaceableGroup(733328855);
-            BoxAlignment alignment = BoxAlignment.Companion.topStart();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             int policyFlags = boxFlags >> 3;
-            MeasurePolicyRef measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, restart, policyFlags & 112 | policyFlags & 14);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restart, policyFlags & 112 | policyFlags & 14);
             restart.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(restart, 0);
-            LocalsMap locals = restart.getCurrentCompositionLocalMap();
-            LayoutNodeFactory.NodeSetters setters = LayoutNodeFactory.SETTERS;
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restart, 0);
+            CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0 constructor = setters.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
             // Recomputes the modifier slot in the position the materializer expects; the | 6 marks
@@ -119,8 +138,8 @@ public abstract class AlphabetSelectorKt {
             int materializerFlags = (boxFlags << 3 & 112) << 9 & 7168 | 6;
             // The layout node can only be emitted when the applier is a NodeApplier; any other
             // applier is reported through invalidApplier.
-            if (!(restart.getApplier() instanceof NodeApplier)) {
-                ComposeNodes.invalidApplier();
+            if (!(restart.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restart.startReusableNode();
             if (restart.getInserting()) {
@@ -128,9 +147,9 @@ public abstract class AlphabetSelectorKt {
             } else {
                 restart.useNode();
             }
-            Composer updater = NodeUpdater.of(restart);
-            NodeUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, setters.getSetLocals());
+            Composer updater = RuntimeCalls.updater(restart);
+            RuntimeCalls.updaterSet(updater, measurePolicy, setters.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, locals, setters.getSetResolvedCompositionLocals());
             Function2 setKeyHash = setters.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one, so unchanged recompositions do no setter work.
@@ -138,25 +157,25 @@ public abstract class AlphabetSelectorKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdaters.box(SkippableUpdaters.create(restart)), restart, materializerFlags >> 3 & 112);
+            materializer.invoke(RuntimeCalls.skippableUpdater(restart), restart, materializerFlags >> 3 & 112);
             restart.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            CompositionLocalKey contentColorKey = ContentColors.localContentColor();
-            ThemeAccess theme = ThemeAccess.INSTANCE;
-            int themeStability = ThemeAccess.STABILITY;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ProvidableCompositionLocal contentColorKey = ContentColorKt.getLocalContentColor();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStability = MaterialTheme.$stable;
             long contentColor;
             // Each branch opens its own group with a distinct key so that switching between light
             // and dark keeps the slot table aligned.
-            if (ThemeColors.isLight(theme.getColors(restart, themeStability))) {
+            if (!DarkThemeKt.isSystemInDarkTheme(restart, 0)) {
                 restart.startReplaceableGroup(-2034242106);
-                contentColor = theme.getColors(restart, themeStability).lightThemeColor();
+                contentColor = Material3Calls.onSurface(theme.getColorScheme(restart, themeStability));
             } else {
                 restart.startReplaceableGroup(-2034242055);
-                contentColor = theme.getColors(restart, themeStability).darkThemeColor();
+                contentColor = Material3Calls.onSurface(theme.getColorScheme(restart, themeStability));
             }
             restart.endReplaceableGroup();
-            ProvidedLocal providedColor = contentColorKey.provides(Color.box(contentColor));
-            final IconImage selectorIcon = icon;
+            ProvidedValue providedColor = contentColorKey.provides(UiCalls.colorBox(contentColor));
+            final androidx.compose.ui.graphics.vector.ImageVector selectorIcon = icon;
             final int selectorDirty = dirty;
             class SelectorContent extends Lambda implements Function2 {
                 public SelectorContent() {
@@ -172,22 +191,22 @@ public abstract class AlphabetSelectorKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1986581425, flags, -1, "net.lorbetix.write.ui.alphabetselection.TeaserLangSelector.<anonymous>.<anonymous> (TeaserLangSelector.kt:188)");
                         }
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                        androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.n.h(modifierCompanion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = FoundationCalls.fillMaxWidthDefault(modifierCompanion);
                         // With an icon the dropdown is inset by the full selector offset (48 dp)
                         // so the text does not sit under the explore button; without one the start
                         // padding is 24 dp. End padding is 18 dp in both cases, and 10 is the
                         // defaults mask for the unset top and bottom.
-                        PaddingSpec padding = androidx.compose.foundation.layout.k.e(selectorIcon != null ? AlphabetSelectorKt.getSelectorOffset() : UiCalls.dp(24), 0.0F, UiCalls.dp(18), 0.0F, 10, null);
+                        PaddingValues padding = FoundationCalls.paddingValuesDefault(selectorIcon != null ? AlphabetSelectorKt.getSelectorOffset() : UiCalls.dp(24), 0.0F, UiCalls.dp(18), 0.0F, 10, null);
                         // Passes on the title, spinner state and dropdown slots from the outer
                         // dirty flags; 384 marks the freshly built fill-width modifier as static.
                         AlphabetSelectorKt.SelectorDropdown(title, spinnerOpen, fillWidth, padding, dropdown, content, selectorDirty & 14 | 384 | selectorDirty & 112 | selectorDirty & 57344, 0);
                         if (selectorIcon != null) {
-                            androidx.compose.ui.e iconSize = androidx.compose.foundation.layout.n.q(modifierCompanion, AlphabetSelectorKt.getSelectorOffset());
+                            androidx.compose.ui.Modifier iconSize = FoundationCalls.size(modifierCompanion, AlphabetSelectorKt.getSelectorOffset());
                             // Shifts the icon (bits 18 to 20), description (bits 9 to 11) and
                             // action (bits 15 to 17) slots into positions 0, 1 and 3 of
                             // exploreButton's flags.
-                            ExploreButtons.exploreButton(selectorIcon, spinnerDescr, iconSize, exploreAlphabet, content, selectorDirty >> 18 & 14 | 384 | selectorDirty >> 6 & 112 | selectorDirty >> 6 & 7168, 0);
+                            ExploreButtonKt.ExploreButton(selectorIcon, spinnerDescr, iconSize, exploreAlphabet, content, selectorDirty >> 18 & 14 | 384 | selectorDirty >> 6 & 112 | selectorDirty >> 6 & 7168, 0);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -201,7 +220,7 @@ public abstract class AlphabetSelectorKt {
                     return Unit.INSTANCE;
                 }
             }
-            LocalProviders.provide(providedColor, ComposableLambdaKt.composableLambda(restart, -1986581425, true, new SelectorContent()), restart, ProvidedLocal.STABILITY | 48);
+            CompositionLocalKt.CompositionLocalProvider(providedColor, (Function2) ComposableLambdaKt.composableLambda(restart, -1986581425, true, new SelectorContent()), restart, ProvidedValue.$stable | 48);
             restart.endReplaceableGroup();
             restart.endNode();
             restart.endReplaceableGroup();
@@ -214,8 +233,8 @@ public abstract class AlphabetSelectorKt {
         // registered.
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e restartModifier = modifier2;
-            final IconImage restartIcon = icon;
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
+            final androidx.compose.ui.graphics.vector.ImageVector restartIcon = icon;
             class TeaserLangSelectorUpdate extends Lambda implements Function2 {
                 public TeaserLangSelectorUpdate() {
                     super(2);
@@ -241,7 +260,7 @@ public abstract class AlphabetSelectorKt {
      * Draws the alphabet name as a full-width clickable row that sets the spinner state to open,
      * with the expand arrow and dropdown menu as trailing content.
      */
-    public static final void SelectorDropdown(String alphabetName, MutableState spinnerOpen, androidx.compose.ui.e modifier, PaddingSpec padding, Function3 renderDropdown, Composer composer, int changed, int defaultsChanged) {
+    public static final void SelectorDropdown(String alphabetName, MutableState spinnerOpen, androidx.compose.ui.Modifier modifier, PaddingValues padding, Function3 renderDropdown, Composer composer, int changed, int defaultsChanged) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(alphabetName, "alphabetName");
         Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
@@ -258,14 +277,14 @@ public abstract class AlphabetSelectorKt {
             dirty |= restart.changed(spinnerOpen) ? 32 : 16;
         }
         int modifierDefault = defaultsChanged & 4;
-        androidx.compose.ui.e modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
             dirty |= restart.changed(modifier) ? 256 : 128;
         }
         int paddingDefault = defaultsChanged & 8;
-        PaddingSpec padding2 = padding;
+        PaddingValues padding2 = padding;
         if (paddingDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
@@ -282,32 +301,32 @@ public abstract class AlphabetSelectorKt {
             restart.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (paddingDefault != 0) {
                 // This default padding matches the no-icon case in TeaserLangSelector: 24 dp start
                 // and 18 dp end.
-                padding2 = androidx.compose.foundation.layout.k.e(UiCalls.dp(24), 0.0F, UiCalls.dp(18), 0.0F, 10, null);
+                padding2 = FoundationCalls.paddingValuesDefault(UiCalls.dp(24), 0.0F, UiCalls.dp(18), 0.0F, 10, null);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-133715108, dirty, -1, "net.lorbetix.write.ui.alphabetselection.SelectorDropdown (TeaserLangSelector.kt:70)");
             }
-            BoxAlignment alignment = BoxAlignment.Companion.rowAlignment();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
             // The | 48 marks the box alignment argument as static, since it is the fixed row
             // alignment.
             int boxFlags = dirty >> 6 & 14 | 48;
             restart.startReplaceableGroup(733328855);
             int policyFlags = boxFlags >> 3;
-            MeasurePolicyRef measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, restart, policyFlags & 112 | policyFlags & 14);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restart, policyFlags & 112 | policyFlags & 14);
             restart.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(restart, 0);
-            LocalsMap locals = restart.getCurrentCompositionLocalMap();
-            LayoutNodeFactory.NodeSetters setters = LayoutNodeFactory.SETTERS;
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restart, 0);
+            CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0 constructor = setters.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
             int materializerFlags = (boxFlags << 3 & 112) << 9 & 7168 | 6;
-            if (!(restart.getApplier() instanceof NodeApplier)) {
-                ComposeNodes.invalidApplier();
+            if (!(restart.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restart.startReusableNode();
             if (restart.getInserting()) {
@@ -315,24 +334,24 @@ public abstract class AlphabetSelectorKt {
             } else {
                 restart.useNode();
             }
-            Composer updater = NodeUpdater.of(restart);
-            NodeUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, setters.getSetLocals());
+            Composer updater = RuntimeCalls.updater(restart);
+            RuntimeCalls.updaterSet(updater, measurePolicy, setters.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, locals, setters.getSetResolvedCompositionLocals());
             Function2 setKeyHash = setters.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdaters.box(SkippableUpdaters.create(restart)), restart, materializerFlags >> 3 & 112);
+            materializer.invoke(RuntimeCalls.skippableUpdater(restart), restart, materializerFlags >> 3 & 112);
             restart.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.n.h(androidx.compose.ui.e.a_4, 0.0F, 1, null);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier fillWidth = FoundationCalls.fillMaxWidthDefault(androidx.compose.ui.Modifier.Companion);
             restart.startReplaceableGroup(1157296644);
             boolean stateChanged = restart.changed(spinnerOpen);
             Object openAction = restart.rememberedValue();
             // The open action is rebuilt only when the spinner state object changes, so the
             // clickable modifier keeps a stable lambda between recompositions.
-            if (stateChanged || openAction == ComposerContext.Companion.getEmpty()) {
+            if (stateChanged || openAction == Composer.Companion.getEmpty()) {
                 class OpenSpinner extends Lambda implements Function0 {
                     public OpenSpinner() {
                         super(0);
@@ -384,7 +403,7 @@ public abstract class AlphabetSelectorKt {
             // 13 is the defaults mask leaving only min height set, which gives the row a 48 dp
             // minimum touch height; 7 leaves enabled, label and role of the clickable at their
             // defaults.
-            LabelRows.labelRow(alphabetName, androidx.compose.foundation.layout.n.u(androidx.compose.foundation.layout.k.h(androidx.compose.foundation.d.e(fillWidth, false, null, null, (Function0) openAction, 7, null), padding2), 0.0F, UiCalls.dp(48), 0.0F, 0.0F, 13, null), ComposableLambdaKt.composableLambda(restart, -1266066320, true, new RowContent()), restart, dirty & 14 | 384, 0);
+            LabelRowKt.LabelRow(alphabetName, FoundationCalls.sizeInDefault(PaddingKt.padding(FoundationCalls.clickableOnlyDefault(fillWidth, false, null, null, (Function0) openAction, 7, null), padding2), 0.0F, UiCalls.dp(48), 0.0F, 0.0F, 13, null), (Function2) ComposableLambdaKt.composableLambda(restart, -1266066320, true, new RowContent()), restart, dirty & 14 | 384, 0);
             restart.endReplaceableGroup();
             restart.endNode();
             restart.endReplaceableGroup();
@@ -395,8 +414,8 @@ public abstract class AlphabetSelectorKt {
         }
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e restartModifier = modifier2;
-            final PaddingSpec restartPadding = padding2;
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
+            final PaddingValues restartPadding = padding2;
             class SelectorDropdownUpdate extends Lambda implements Function2 {
                 public SelectorDropdownUpdate() {
                     super(2);
@@ -420,7 +439,7 @@ public abstract class AlphabetSelectorKt {
      * Shows the expand icon and anchors a dropdown menu, open while spinnerOpen is true, at the
      * given alignment.
      */
-    public static final void ExpandArrow(MutableState spinnerOpen, BoxAlignment menuAlignment, Function3 renderDropdown, Composer composer, int changed, int defaultsChanged) {
+    public static final void ExpandArrow(MutableState spinnerOpen, androidx.compose.ui.Alignment menuAlignment, Function3 renderDropdown, Composer composer, int changed, int defaultsChanged) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
         Intrinsics.checkNotNullParameter(renderDropdown, "renderDropdown");
@@ -431,7 +450,7 @@ public abstract class AlphabetSelectorKt {
             dirty = (restart.changed(spinnerOpen) ? 4 : 2) | changed;
         }
         int alignmentDefault = defaultsChanged & 2;
-        BoxAlignment alignment = menuAlignment;
+        androidx.compose.ui.Alignment alignment = menuAlignment;
         if (alignmentDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -448,22 +467,22 @@ public abstract class AlphabetSelectorKt {
             restart.skipToGroupEnd();
         } else {
             if (alignmentDefault != 0) {
-                alignment = BoxAlignment.Companion.menuAlignment();
+                alignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1903789855, dirty, -1, "net.lorbetix.write.ui.alphabetselection.ExpandArrow (TeaserLangSelector.kt:109)");
             }
             restart.startReplaceableGroup(733328855);
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            MeasurePolicyRef measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(BoxAlignment.Companion.topStart(), false, restart, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restart, 0);
             restart.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeNodes.currentCompositeKeyHash(restart, 0);
-            LocalsMap locals = restart.getCurrentCompositionLocalMap();
-            LayoutNodeFactory.NodeSetters setters = LayoutNodeFactory.SETTERS;
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restart, 0);
+            CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0 constructor = setters.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(restart.getApplier() instanceof NodeApplier)) {
-                ComposeNodes.invalidApplier();
+            if (!(restart.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restart.startReusableNode();
             if (restart.getInserting()) {
@@ -471,17 +490,17 @@ public abstract class AlphabetSelectorKt {
             } else {
                 restart.useNode();
             }
-            Composer updater = NodeUpdater.of(restart);
-            NodeUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, setters.getSetLocals());
+            Composer updater = RuntimeCalls.updater(restart);
+            RuntimeCalls.updaterSet(updater, measurePolicy, setters.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, locals, setters.getSetResolvedCompositionLocals());
             Function2 setKeyHash = setters.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdaters.box(SkippableUpdaters.create(restart)), restart, 0);
+            materializer.invoke(RuntimeCalls.skippableUpdater(restart), restart, 0);
             restart.startReplaceableGroup(2058660585);
-            BoxContentScope boxScope = androidx.compose.foundation.layout.d.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ExpandIcon(restart, 0);
             // Unboxing throws if the state holds null, so spinnerOpen must always contain a
             // Boolean.
@@ -490,7 +509,7 @@ public abstract class AlphabetSelectorKt {
             boolean stateChanged = restart.changed(spinnerOpen);
             Object closeAction = restart.rememberedValue();
             // The dismiss lambda is cached by spinner identity, just like the open action above.
-            if (stateChanged || closeAction == ComposerContext.Companion.getEmpty()) {
+            if (stateChanged || closeAction == Composer.Companion.getEmpty()) {
                 class CloseSpinner extends Lambda implements Function0 {
                     public CloseSpinner() {
                         super(0);
@@ -511,14 +530,14 @@ public abstract class AlphabetSelectorKt {
             }
             restart.endReplaceableGroup();
             Function0 dismiss = (Function0) closeAction;
-            androidx.compose.ui.e menuModifier = boxScope.align(modifierCompanion, alignment);
+            androidx.compose.ui.Modifier menuModifier = boxScope.align(modifierCompanion, alignment);
             final int arrowDirty = dirty;
             class MenuContent extends Lambda implements Function3 {
                 public MenuContent() {
                     super(3);
                 }
 
-                public final void render(MenuColumnScope menuScope, Composer content, int flags) {
+                public final void render(ColumnScope menuScope, Composer content, int flags) {
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // The menu scope gets no flags from the caller, so it is compared here against
                     // the slot's remembered value.
@@ -544,13 +563,13 @@ public abstract class AlphabetSelectorKt {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    render((MenuColumnScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+                    render((ColumnScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // 1572864 marks the menu content lambda as static; 56 leaves the offset, scroll state
             // and properties at their defaults.
-            DropdownMenus.dropdownMenu(expanded, dismiss, menuModifier, 0L, null, null, ComposableLambdaKt.composableLambda(restart, -1499429222, true, new MenuContent()), restart, 1572864, 56);
+            Material3Calls.dropdownMenu(expanded, dismiss, menuModifier, 0L, null, null, ComposableLambdaKt.composableLambda(restart, -1499429222, true, new MenuContent()), restart, 1572864, 56);
             restart.endReplaceableGroup();
             restart.endNode();
             restart.endReplaceableGroup();
@@ -561,7 +580,7 @@ public abstract class AlphabetSelectorKt {
         }
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            final BoxAlignment restartAlignment = alignment;
+            final androidx.compose.ui.Alignment restartAlignment = alignment;
             class ExpandArrowUpdate extends Lambda implements Function2 {
                 public ExpandArrowUpdate() {
                     super(2);
@@ -592,7 +611,7 @@ public abstract class AlphabetSelectorKt {
             }
             // Tints the icon with the content color supplied by the enclosing provider; 384 marks
             // the plain modifier as static.
-            IconViews.icon(ExpandMoreIcon.get(IconStyles.Standard.INSTANCE), StringResources_androidKt.stringResource(StringIds.expand_icon_description, restart, 0), androidx.compose.ui.e.a_4, ((Color) restart.consume(ContentColors.localContentColor())).value(), restart, 384, 0);
+            Material3Calls.iconVector(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringIds.expand_icon_description, restart, 0), androidx.compose.ui.Modifier.Companion, UiCalls.colorUnbox(restart.consume(ContentColorKt.getLocalContentColor())), restart, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -8,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChartExploreButtonContent extends Lambda implements Function3 {
-  public final DragResetHandler chart;
+  public final Function4 chart;
    public final short selected;
    public final int dirty;
 
-  public ChartExploreButtonContent(DragResetHandler chart, short selected, int dirty) {
+  public ChartExploreButtonContent(Function4 chart, short selected, int dirty) {
       super(3);
       this.chart = chart;
    this.selected = selected;
    this.dirty = dirty;
   }
 
-   public final void render(ButtonModifiers $this$AlphabetChartWithSpinnerAbove, Composer composer, int changed) {
+   public final void render(ColumnScope $this$AlphabetChartWithSpinnerAbove, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$AlphabetChartWithSpinnerAbove, "$this$AlphabetChartWithSpinnerAbove");
       // The receiver's change state is computed here when the caller passed it as unknown.
       if ((changed & 14) == 0) {
@@ -46,7 +48,7 @@ public final class ChartExploreButtonContent extends Lambda implements Function3
 
    @Override
    public Object invoke(Object receiver, Object composer, Object changed) {
-      this.render((ButtonModifiers)receiver, (Composer)composer, ((Number)changed).intValue());
+      this.render((ColumnScope)receiver, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -84,3 +84,76 @@ fun wrapContentHeightDefault(
 
 /** `PaddingKt.padding-qDBjuR0$default(modifier, start, 0, 0, 0, 14, null)`: start padding only. */
 fun paddingStart(modifier: Modifier, start: Float): Modifier = modifier.padding(start = Dp(start))
+
+private val sizeInDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.SizeKt"), "sizeIn-qDBjuR0\$default",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType, floatType, floatType, floatType, intType, Any::class.java)
+)
+private val paddingValuesDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.PaddingKt"), "PaddingValues-a9UjIt4\$default",
+    MethodType.methodType(androidx.compose.foundation.layout.PaddingValues::class.java, floatType, floatType, floatType, floatType, intType, Any::class.java)
+)
+private val sizeImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.SizeKt"), "size-3ABfNKs",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType)
+)
+private val clickableOnlyDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.ClickableKt"), "clickable-XHw0xAI\$default",
+    MethodType.methodType(
+        Modifier::class.java, Modifier::class.java, java.lang.Boolean.TYPE, String::class.java,
+        androidx.compose.ui.semantics.Role::class.java, Function0::class.java, intType, Any::class.java
+    )
+)
+private val clickableDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.ClickableKt"), "clickable-O2vRcR0\$default",
+    MethodType.methodType(
+        Modifier::class.java, Modifier::class.java, androidx.compose.foundation.interaction.MutableInteractionSource::class.java,
+        androidx.compose.foundation.Indication::class.java, java.lang.Boolean.TYPE, String::class.java,
+        androidx.compose.ui.semantics.Role::class.java, Function0::class.java, intType, Any::class.java
+    )
+)
+private val combinedClickableDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.ClickableKt"), "combinedClickable-XVZzFYc\$default",
+    MethodType.methodType(
+        Modifier::class.java, Modifier::class.java, androidx.compose.foundation.interaction.MutableInteractionSource::class.java,
+        androidx.compose.foundation.Indication::class.java, java.lang.Boolean.TYPE, String::class.java,
+        androidx.compose.ui.semantics.Role::class.java, String::class.java, Function0::class.java, Function0::class.java,
+        Function0::class.java, intType, Any::class.java
+    )
+)
+
+/** `SizeKt.sizeIn-qDBjuR0$default(modifier, minWidth, minHeight, maxWidth, maxHeight, mask, marker)`. */
+fun sizeInDefault(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?): Modifier =
+    sizeInDefaultImpl.invokeWithArguments(modifier, minWidth, minHeight, maxWidth, maxHeight, mask, marker) as Modifier
+
+/** `PaddingKt.PaddingValues-a9UjIt4$default(start, top, end, bottom, mask, marker)`. */
+fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): androidx.compose.foundation.layout.PaddingValues =
+    paddingValuesDefaultImpl.invokeWithArguments(start, top, end, bottom, mask, marker) as androidx.compose.foundation.layout.PaddingValues
+
+/** `SizeKt.size-3ABfNKs(modifier, size)`. */
+fun size(modifier: Modifier, size: Float): Modifier = sizeImpl.invokeWithArguments(modifier, size) as Modifier
+
+/** `ClickableKt.clickable-XHw0xAI$default(modifier, enabled, onClickLabel, role, onClick, mask, marker)`. */
+fun clickableOnlyDefault(
+    modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int, marker: Any?
+): Modifier = clickableOnlyDefaultImpl.invokeWithArguments(modifier, enabled, onClickLabel, role, onClick, mask, marker) as Modifier
+
+/** `ClickableKt.clickable-O2vRcR0$default(modifier, interactionSource, indication, enabled, label, role, onClick, mask, marker)`. */
+fun clickableDefault(
+    modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, role: Any?,
+    onClick: Function0<*>, mask: Int, marker: Any?
+): Modifier = clickableDefaultImpl.invokeWithArguments(
+    modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask, marker
+) as Modifier
+
+/** `ClickableKt.combinedClickable-XVZzFYc$default(modifier, interactionSource, indication, enabled, ..., onClick, mask, marker)`. */
+fun combinedClickableDefault(
+    modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, role: Any?,
+    onLongClickLabel: String?, onLongClick: Function0<*>?, onDoubleClick: Function0<*>?, onClick: Function0<*>,
+    mask: Int, marker: Any?
+): Modifier = combinedClickableDefaultImpl.invokeWithArguments(
+    modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick,
+    onClick, mask, marker
+) as Modifier

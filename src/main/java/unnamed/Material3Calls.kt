@@ -57,3 +57,39 @@ fun buttonColors(
     buttonColorsRoMJ88.invokeWithArguments(
         defaults, containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaultsMask
     ) as androidx.compose.material3.ButtonColors
+
+private val iconVectorWw6aTOc: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc",
+    MethodType.methodType(
+        Void.TYPE, androidx.compose.ui.graphics.vector.ImageVector::class.java, String::class.java, Modifier::class.java,
+        java.lang.Long.TYPE, Composer::class.java, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `Icon-ww6aTOc(ImageVector, contentDescription, modifier, tint, composer, changed, defaults)`. */
+fun iconVector(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?,
+    tint: Long, composer: Composer, changed: Int, defaults: Int,
+) {
+    iconVectorWw6aTOc.invokeWithArguments(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+}
+
+private val dropdownMenu4kj: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.AndroidMenu_androidKt"), "DropdownMenu-4kj-_NE",
+    MethodType.methodType(
+        Void.TYPE, java.lang.Boolean.TYPE, Function0::class.java, Modifier::class.java, java.lang.Long.TYPE,
+        androidx.compose.foundation.ScrollState::class.java, androidx.compose.ui.window.PopupProperties::class.java,
+        Function3::class.java, Composer::class.java, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `DropdownMenu-4kj-_NE(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, ...)`. */
+fun dropdownMenu(
+    expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?,
+    properties: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+) {
+    dropdownMenu4kj.invokeWithArguments(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults)
+}
+
+/** material3 `ColorScheme.getOnSurface-0d7_KjU()`: the colour of text on the surface, as its packed value. */
+fun onSurface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurface.value.toLong()

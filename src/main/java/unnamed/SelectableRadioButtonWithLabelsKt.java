@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.IconKt;
@@ -120,7 +125,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
             }
             // The description is wrapped in a remembered composable lambda, so the string is
             // passed to the row only through this content.
-            ComposableLambda descriptionContent = ComposableLambdaKt.create(
+            ComposableLambda descriptionContent = ComposableLambdaKt.composableLambda(
                     startRestartGroup,
                     980652586,
                     true,
@@ -142,7 +147,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        Listener2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
 
             final class AlphabetNameWithRadioUpdate extends Lambda
@@ -171,7 +176,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                 }
             }
 
-            endRestartGroup.onResult(new AlphabetNameWithRadioUpdate());
+            endRestartGroup.updateScope(new AlphabetNameWithRadioUpdate());
         }
     }
 
@@ -270,9 +275,9 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                         "net.lorbetix.write.ui.alphabetselection.SelectableRadioButtonWithLabels (SelectableRadioButtonWithLabels.kt:51)");
             }
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.e horizontalArrangement = arrangement.e();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignments.i();
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             // Moves the modifier slot to the first position. 432 marks the arrangement and
             // alignment as static.
             int i6 = i2 >> 15 & 14 | 432;
@@ -310,17 +315,17 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
-            rowContent.invoke(SkippableUpdater.box(RuntimeCalls.updater(startRestartGroup)), startRestartGroup, i9 >> 3 & 112);
+            rowContent.invoke(RuntimeCalls.skippableUpdater(startRestartGroup), startRestartGroup, i9 >> 3 & 112);
             startRestartGroup.startReplaceableGroup(2058660585);
-            RowScope rowScope = CardScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
             // Box holding the radio button
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.n.u(
+            androidx.compose.ui.Modifier boxModifier = FoundationCalls.sizeInDefault(
                     modifierCompanion, UiCalls.dp(36), UiCalls.dp(24), 0.0F, 0.0F, 12, null);
-            Alignment boxAlignment = alignments.e();
+            Alignment boxAlignment = alignments.getCenter();
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false, startRestartGroup, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -343,7 +348,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxKeySetter);
             }
-            boxContent.invoke(SkippableUpdater.box(RuntimeCalls.updater(startRestartGroup)), startRestartGroup, 0);
+            boxContent.invoke(RuntimeCalls.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
 
             RadioButtonKt.RadioButton(
@@ -366,8 +371,8 @@ public abstract class SelectableRadioButtonWithLabelsKt {
             // Column with the name, title extra and description
             androidx.compose.ui.Modifier columnModifier = AlphaKt.alpha(
                     rowScope.weight(modifierCompanion, 1.0f, true), enabled ? 1.0f : 0.6f);
-            androidx.compose.foundation.layout.Arrangement.f verticalArrangement = arrangement.b();
-            Alignment.Horizontal horizontalAlignment = alignments.k();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getCenter();
+            Alignment.Horizontal horizontalAlignment = alignments.getStart();
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     verticalArrangement, horizontalAlignment, startRestartGroup, 54);
@@ -393,12 +398,12 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
-            columnContent.invoke(SkippableUpdater.box(RuntimeCalls.updater(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(RuntimeCalls.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            TextKt.b(alphaName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialThemeAccess.INSTANCE.typography(startRestartGroup, MaterialTheme.stability).titleStyle(),
+            Material3Calls.text4IGK(alphaName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getTitleMedium(),
                     startRestartGroup, (i2 >> 9) & 14, 0, 65534);
             // Shifts by 18 and 21 move each lambda's slot into its own first parameter.
             currentTitleExtra.invoke(startRestartGroup, (i2 >> 18) & 14);
@@ -411,7 +416,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
             // around it.
             startRestartGroup.startReplaceableGroup(716553078);
             if (showIcon) {
-                IconKt.draw(IconVectors.of(IconSet.Variant.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
+                Material3Calls.iconVector(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -422,7 +427,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        Listener2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
 
             // Captures the modifier and title extra as passed or defaulted, for the restart call.
@@ -456,7 +461,7 @@ public abstract class SelectableRadioButtonWithLabelsKt {
                 }
             }
 
-            endRestartGroup.onResult(new SelectableRadioButtonWithLabelsUpdate());
+            endRestartGroup.updateScope(new SelectableRadioButtonWithLabelsUpdate());
         }
     }
 }

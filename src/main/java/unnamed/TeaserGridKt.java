@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +30,7 @@ public abstract class TeaserGridKt {
     public static final long emptyConstraints;
 
     static {
-        emptyConstraints = ConstraintsKt.b(0, 0, 0, 0, 15, null);
+        emptyConstraints = UiCalls.constraintsDefault(0, 0, 0, 0, 15, null);
     }
 
     /**
@@ -59,7 +61,7 @@ public abstract class TeaserGridKt {
             Object measurePolicy = $composer$iv.rememberedValue();
             // The measure policy is rebuilt only when items changes; otherwise the remembered one
             // is reused.
-            if(itemsChanged || measurePolicy == ne0.a_4.a()) {
+            if(itemsChanged || measurePolicy == Composer.Companion.getEmpty()) {
                 final class TeaserGridMeasure extends Lambda implements Function2 {
                     TeaserGridMeasure() {
                         super(2);
@@ -67,15 +69,15 @@ public abstract class TeaserGridKt {
 
                     @Override
                     public Object invoke(Object $this$SubcomposeLayout, Object constraints) {
-                        return this.measure(((jt4)$this$SubcomposeLayout), ((Constraints)constraints).t());
+                        return this.measure(((SubcomposeMeasureScope)$this$SubcomposeLayout), UiCalls.constraintsUnbox(constraints));
                     }
 
-                    public final MeasureResult measure(jt4 $this$SubcomposeLayout, long constraints) {
+                    public final MeasureResult measure(SubcomposeMeasureScope $this$SubcomposeLayout, long constraints) {
                         int columns;
-                        Intrinsics.f($this$SubcomposeLayout, "$this$SubcomposeLayout");
-                        int maxWidth = Constraints.n(constraints);
+                        Intrinsics.checkNotNullParameter($this$SubcomposeLayout, "$this$SubcomposeLayout");
+                        int maxWidth = UiCalls.constraintsMaxWidth(constraints);
                         // Six columns from 336 dp wide, else three; 336 is six times 56.
-                        if(maxWidth >= $this$SubcomposeLayout.K0(UiCalls.dp(336))) {
+                        if(maxWidth >= UiCalls.roundToPx($this$SubcomposeLayout, UiCalls.dp(336))) {
                             columns = 6;
                         }
                         else {
@@ -85,7 +87,7 @@ public abstract class TeaserGridKt {
                         // Under unbounded width the grid takes 56 dp per column, e.g. 3 columns
                         // give 168 dp.
                         if(maxWidth == 0x7FFFFFFF) {
-                            maxWidth = $this$SubcomposeLayout.K0(UiCalls.dp(UiCalls.dp(56) * columns));
+                            maxWidth = UiCalls.roundToPx($this$SubcomposeLayout, UiCalls.dp(UiCalls.dp(56) * columns));
                         }
 
                         // Integer division; e.g. 1000 px over 6 columns gives 166 px, and the 4 px
@@ -94,16 +96,16 @@ public abstract class TeaserGridKt {
                         // Children are measured with the empty constraints, so each reports its
                         // own size.
                         long presentation = TeaserGridKt.getEmptyConstraints();
-                        Iterable $this$map$iv = $this$SubcomposeLayout.G(TeaserGridSlot.Items, items);
-                        Collection destination$iv$iv = new ArrayList(CollectionsKt.x($this$map$iv, 10));
+                        Iterable $this$map$iv = $this$SubcomposeLayout.subcompose(TeaserGridSlot.Items, items);
+                        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                         int index$iv$iv$iv = 0;
                         for(Object item$iv$iv : $this$map$iv) {
                             int index$iv$iv = index$iv$iv$iv + 1;
                             if(index$iv$iv$iv < 0) {
-                                CollectionsKt.w();
+                                CollectionsKt.throwIndexOverflow();
                             }
 
-                            ((List)destination$iv$iv).add(((Measurable)item$iv$iv).F(presentation));
+                            ((List)destination$iv$iv).add(UiCalls.measure((Measurable)item$iv$iv, presentation));
                             index$iv$iv$iv = index$iv$iv;
                         }
 
@@ -139,8 +141,8 @@ public abstract class TeaserGridKt {
                             throw new NoSuchElementException();
                         }
 
-                        int totalHeight = dl.C0(rowHeights);
-                        return xo2.b($this$SubcomposeLayout, maxWidth, totalHeight, null, new TeaserGridLayout(rowHeights, columns, placeables, columnWidth, maxWidth), 4, null);
+                        int totalHeight = ArraysKt.sum(rowHeights);
+                        return UiCalls.layoutDefault($this$SubcomposeLayout, maxWidth, totalHeight, null, new TeaserGridLayout(rowHeights, columns, placeables, columnWidth, maxWidth), 4, null);
                     }
                 }
                 measurePolicy = new TeaserGridMeasure();
@@ -148,7 +150,7 @@ public abstract class TeaserGridKt {
             }
 
             $composer$iv.endReplaceableGroup();
-            SubcomposeLayoutKt.b(modifier, ((Function2)measurePolicy), $composer$iv, $dirty & 14, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, ((Function2)measurePolicy), $composer$iv, $dirty & 14, 0);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,8 +31,8 @@ public final class TeaserGridLayout extends Lambda implements Function1 {
     /**
      * Places rows top to bottom, centring each child horizontally in its cell.
      */
-    public final void placeItems(tc3.a $this$layout) {
-        Intrinsics.f($this$layout, "$this$layout");
+    public final void placeItems(Placeable.PlacementScope $this$layout) {
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         int currentY = 0;
         int row;
         for(row = 0; row < $rowHeights.length; ++row) {
@@ -45,7 +45,7 @@ public final class TeaserGridLayout extends Lambda implements Function1 {
                 Placeable placeable = (Placeable)$placeables.get(index);
                 // Centre offset is floored at 0, so a child wider than its cell starts at the
                 // cell's left edge. Example: cell 100, child 60 gives offset 20 within the cell.
-                tc3.a.n($this$layout, placeable, Math.max(0, itemWidth - placeable.getWidth()) / 2 + itemWidth * (index - rowStart), currentY, 0f, 4, null);
+                $this$layout.placeRelative(placeable, Math.max(0, itemWidth - placeable.getWidth()) / 2 + itemWidth * (index - rowStart), currentY, 0f);
             }
 
             currentY += rowHeight;
@@ -54,7 +54,7 @@ public final class TeaserGridLayout extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object $this$layout) {
-        this.placeItems(((tc3.a)$this$layout));
+        this.placeItems(((Placeable.PlacementScope)$this$layout));
         return Unit.INSTANCE;
     }
 }

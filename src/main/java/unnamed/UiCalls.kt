@@ -194,3 +194,9 @@ fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange
 /** `Rect.contains-k-4lQ0M(rect, packed)`. */
 fun rectContains(rect: androidx.compose.ui.geometry.Rect, packed: Long): Boolean =
     rect.contains(androidx.compose.ui.geometry.Offset(offsetX(packed), offsetY(packed)))
+
+/** Constraints.unbox-impl: a boxed Constraints (as a Function2 hands it over) to its packed long. */
+fun constraintsUnbox(constraints: Any): Long = constraintsUnboxImpl.invokeWithArguments(constraints) as Long
+
+/** Color.box-impl: a packed colour as the Color object a CompositionLocal holds. */
+fun colorBox(packed: Long): Any = Color(packed.toULong())
