@@ -404,7 +404,7 @@ public abstract class AlphabetPreviewChartKt {
             _composer.endReplaceableGroup();
 
             // Clickable area with both click and long click handlers
-            paddedModifier = FoundationCalls.combinedClickableDefault(paddedModifier, (MutableInteractionSource) value, MaterialCalls.rememberRipple(false, 0.0f, 0L, _composer, 6, 6),
+            paddedModifier = FoundationCalls.combinedClickableIndicationDefault(paddedModifier, (MutableInteractionSource) value, MaterialCalls.rememberRipple(false, 0.0f, 0L, _composer, 6, 6),
                             z_composer, null, null, null, onLongClick, null, onClick, 184, null);
 
             Arrangement.Vertical horizontalArrangement2 = mVar_composer;
@@ -626,7 +626,7 @@ public abstract class AlphabetPreviewChartKt {
             _composer.endReplaceableGroup();
 
             // Mask 24 leaves label and role unset; a disabled card ignores taps.
-            paddedModifier = FoundationCalls.clickableDefault(paddedModifier, (MutableInteractionSource) value, MaterialCalls.rememberRipple(false, 0.0f, 0L, _composer, 6, 6),
+            paddedModifier = FoundationCalls.clickableIndicationDefault(paddedModifier, (MutableInteractionSource) value, MaterialCalls.rememberRipple(false, 0.0f, 0L, _composer, 6, 6),
                     z_composer, null, null, onClick, 24, null);
 
             Arrangement.Vertical horizontalArrangement2 = mVar_composer;

@@ -403,7 +403,7 @@ public abstract class AlphabetSelectorKt {
             // 13 is the defaults mask leaving only min height set, which gives the row a 48 dp
             // minimum touch height; 7 leaves enabled, label and role of the clickable at their
             // defaults.
-            LabelRowKt.LabelRow(alphabetName, FoundationCalls.sizeInDefault(PaddingKt.padding(FoundationCalls.clickableOnlyDefault(fillWidth, false, null, null, (Function0) openAction, 7, null), padding2), 0.0F, UiCalls.dp(48), 0.0F, 0.0F, 13, null), (Function2) ComposableLambdaKt.composableLambda(restart, -1266066320, true, new RowContent()), restart, dirty & 14 | 384, 0);
+            LabelRowKt.LabelRow(alphabetName, FoundationCalls.sizeInDefault(PaddingKt.padding(FoundationCalls.clickableDefault(fillWidth, false, null, null, (Function0) openAction, 7, null), padding2), 0.0F, UiCalls.dp(48), 0.0F, 0.0F, 13, null), (Function2) ComposableLambdaKt.composableLambda(restart, -1266066320, true, new RowContent()), restart, dirty & 14 | 384, 0);
             restart.endReplaceableGroup();
             restart.endNode();
             restart.endReplaceableGroup();
