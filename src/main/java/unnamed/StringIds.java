@@ -51,4 +51,6 @@ public final class StringIds {
     public static final int dark_mode_summary = R.string.dark_mode_summary;
     public static final int keyboard_theme = R.string.keyboard_theme;
     public static final int versionTitle = R.string.versionTitle;
+    public static final int expand_icon_description = R.string.expand_icon_description;
+    public static final int spinnerLabel = R.string.spinnerLabel;
 }
