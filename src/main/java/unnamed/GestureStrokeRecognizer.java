@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 
@@ -109,7 +110,7 @@ public final class GestureStrokeRecognizer {
         // non-decreasing.
         boolean stale = last >= 0 && timestamps.get(last) > t;
         if (stale) {
-            StringFormatter formatter = StringFormatter.INSTANCE;
+            StringCompanionObject formatter = StringCompanionObject.INSTANCE;
             String message = String.format("[%d] drop stale event: %d,%d|%d last: %d,%d|%d", Arrays.copyOf(new Object[]{recognizerId, x, y, t, xs.get(last), ys.get(last), timestamps.get(last)}, 7));
             Log.w("BEGestureStrokeRecog", message);
         } else {

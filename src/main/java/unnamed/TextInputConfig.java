@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable text input settings, apart from lastLineFrozen, lineSpacing and lineIndex, which are
@@ -43,9 +45,9 @@ public abstract class TextInputConfig implements FlagSource {
             int[] mSortedSymbolsFollowedBySpace, boolean keyguardAutoSize, boolean shouldTrimEnd) {
         // The attributes and both symbol arrays are checked for null before any field is set; the
         // primitive settings take any value without a check.
-        NullChecks.requireParameter(inputAttributes, "inputAttributes");
-        NullChecks.requireParameter(mSortedSymbolsPrecededBySpace, "mSortedSymbolsPrecededBySpace");
-        NullChecks.requireParameter(mSortedSymbolsFollowedBySpace, "mSortedSymbolsFollowedBySpace");
+        Intrinsics.checkNotNullParameter(inputAttributes, "inputAttributes");
+        Intrinsics.checkNotNullParameter(mSortedSymbolsPrecededBySpace, "mSortedSymbolsPrecededBySpace");
+        Intrinsics.checkNotNullParameter(mSortedSymbolsFollowedBySpace, "mSortedSymbolsFollowedBySpace");
         this.inputAttributes = inputAttributes;
         this.multiLine = multiLine;
         this.spaceAllowed = spaceAllowed;
@@ -161,7 +163,7 @@ public abstract class TextInputConfig implements FlagSource {
             float lineSpacing, int lineIndex, boolean autoCorrect, boolean enableSuggestions, int breakStrategy,
             boolean trailingSpaceKept, int maxLines, int[] mSortedSymbolsPrecededBySpace,
             int[] mSortedSymbolsFollowedBySpace, boolean keyguardAutoSize, boolean shouldTrimEnd, int defaults,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // For example, defaults of 0x1010 replace maxWidth with 1100 and hyphenMinWidth with 53
         // and keep every other argument. Note that the shouldTrimEnd test is inverted in form
         // only: a set bit still gives its default of false.
