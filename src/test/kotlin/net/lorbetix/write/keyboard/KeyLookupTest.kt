@@ -13,6 +13,7 @@ import unnamed.ElementParams
 import unnamed.Key2
 import unnamed.Keyboard
 import unnamed.KeyboardCache
+import unnamed.KeyboardCacheStore
 import unnamed.KeyboardSubtype
 import unnamed.TextsProvider
 import unnamed.UniqueKeysCache
@@ -30,6 +31,8 @@ class KeyLookupTest {
 
     @Test
     fun touchFindsTheKeyUnderIt() {
+        // keyboards are cached for the whole process; this test loads its own
+        KeyboardCacheStore.INSTANCE.keyboardMap.clear()
         val loaded = layouts().getKeyboard(0, UniqueKeysCache())
         val keyboard = loaded.second as Keyboard
         assertEquals(46, (loaded.first as List<*>).size)
