@@ -22,6 +22,9 @@ public interface Key {
     /** The gap before the key; -1 when the layout gave none. */
     int getGap();
 
+    /** The code the key sends. */
+    int getCode();
+
     /** A spacer: it takes room on the keyboard but is not a key to press. */
     boolean isSpacer();
 
