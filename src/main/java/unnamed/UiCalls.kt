@@ -200,7 +200,6 @@ private val constraintsCopyDefaultImpl = uiStatic(
     MethodType.methodType(longType, longType, intType, intType, intType, intType, intType, Any::class.java)
 )
 private val constraintsMaxHeightImpl = uiStatic(Constraints::class.java, "getMaxHeight-impl", MethodType.methodType(intType, longType))
-private val colorBoxImpl = uiStatic(Color::class.java, "box-impl", MethodType.methodType(Color::class.java, longType))
 
 /** Constraints.copy-Zbe2FdA$default */
 fun constraintsCopyDefault(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long =
@@ -209,11 +208,14 @@ fun constraintsCopyDefault(constraints: Long, minWidth: Int, maxWidth: Int, minH
 /** Constraints.getMaxHeight-impl */
 fun constraintsMaxHeight(constraints: Long): Int = constraintsMaxHeightImpl.invokeWithArguments(constraints) as Int
 
-/** Color.box-impl */
-fun colorBox(packed: Long): Any = colorBoxImpl.invokeWithArguments(packed)
-
 /** `IntSize.getWidth-impl(packed)`: the width in the high half. */
 fun intSizeWidth(packed: Long): Int = (packed shr 32).toInt()
 
 /** `Size.getHeight-impl(DrawScope.getSize-NH-jbRc())`: the height of the drawing area. */
 fun drawScopeHeight(scope: DrawScope): Float = scope.size.height
+
+/** Constraints.unbox-impl: a boxed Constraints (as a Function2 hands it over) to its packed long. */
+fun constraintsUnbox(constraints: Any): Long = constraintsUnboxImpl.invokeWithArguments(constraints) as Long
+
+/** Color.box-impl: a packed colour as the Color object a CompositionLocal holds. */
+fun colorBox(packed: Long): Any = Color(packed.toULong())
