@@ -28,19 +28,19 @@ import kotlinx.coroutines.launch
 abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
 
     @Composable
-    open fun DictionaryResultTransliterator(sm: TranslitScreenState, entry: DictionaryEntry, snack: SnackbarHostState, modifier: Modifier, optionsShowing: MutableState<Boolean>, padding: PaddingValues, transliteration: @Composable () -> Unit) {
+    open fun DictionaryResultTransliterator(sm: WriteViewModel, entry: DictionaryWordEntry, snack: SnackbarHostState, modifier: Modifier, optionsShowing: MutableState<Boolean>, padding: PaddingValues, transliteration: @Composable () -> Unit) {
         DictEntryTranslit(sm, entry, snack, modifier, padding, optionsShowing, transliteration)
     }
 
     @Composable
-    open fun ColumnScope.RenderTransliterationEvents(sm: TranslitScreenState, lastCon: State<TranslitOutput>, o: State<OutputHolder>, snack: SnackbarHostState) {
+    open fun ColumnScope.RenderTransliterationEvents(sm: WriteViewModel, lastCon: State<OutputStream>, o: State<OutputHolder>, snack: SnackbarHostState) {
         StdTranslitEvents(lastCon, o, snack)
         spacer()
         TransliterationEvents(sm)
     }
 
     @Composable
-    private fun StdTranslitEvents(trigger: State<TranslitOutput>, content: State<OutputHolder>, snack: SnackbarHostState) {
+    private fun StdTranslitEvents(trigger: State<OutputStream>, content: State<OutputHolder>, snack: SnackbarHostState) {
         val from = trigger.value.result.pair.from
         val to = trigger.value.result.pair.to
         val suggestions = trigger.value.result.suggestions
@@ -50,7 +50,7 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
         // in the holder; only the suggestions read from content are tracked.
         val state by remember {
             derivedStateOf {
-                StateHolder(fromGloss, toGloss, content.value.output.result.suggestions)
+                AlphabetPreview(fromGloss, toGloss, content.value.output.result.suggestions)
             }
         }
         val coroutineScope = rememberCoroutineScope()
@@ -88,7 +88,7 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
     }
 
     @Composable
-    override fun ColumnScope.AlphaDropdown(input: Int, list: State<AlphabetList>, onSelect: (Any?, Short) -> Unit, prefs: SettingsSource, close: () -> Unit) {
+    override fun ColumnScope.AlphabetSpinner(input: Int, list: State<AlphabetList>, onSelect: (Boolean, Short) -> Unit, prefs: SpinnerModel, close: () -> Unit) {
         val showExtended = prefs.options.showExtended.collectAsStateWithLifecycle(initialValue = false)
         val alphabet = prefs.selection.collectAsStateWithLifecycle()
         val serviceBridge = LocalServiceBridge.current
@@ -131,7 +131,7 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
                                 if (index == 0) {
                                     OpenPrefsButton {
                                         close()
-                                        serviceBridge.openPrefs()
+                                        serviceBridge.close()
                                     }
                                 }
                             })
@@ -172,7 +172,7 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
                     Modifier.alpha(if (dimmed) 0.6f else 1.0f),
                     close,
                     remember(onSelect) { { option: AlphabetOption -> onSelect(option.kind, option.id) } },
-                    serviceBridge::openPrefs,
+                    serviceBridge::close,
                     showExtended,
                     preferencesProvider::purch,
                 ) {
@@ -183,7 +183,7 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
     }
 
     @Composable
-    override fun DictEntriesCard(sm: TranslitScreenState, snack: SnackbarHostState, modifier: Modifier) {
+    override fun DictEntriesCard(sm: WriteViewModel, snack: SnackbarHostState, modifier: Modifier) {
         DictEntryList(sm, modifier) { entry ->
             val optionsShowing = remember { mutableStateOf(false) }
             DictionaryResultTransliterator(
@@ -200,12 +200,12 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
     }
 
     @Composable
-    override fun OutputCard(sm: TranslitScreenState, snack: SnackbarHostState) {
+    override fun OutputCard(sm: WriteViewModel, snack: SnackbarHostState) {
         val output = sm.output.collectAsStateWithLifecycle()
         val outputFlag = sm.outputFlag.collectAsStateWithLifecycle(initialValue = false)
         // Combines the output and its flag into one state, so readers recompose only when the
         // resulting holder changes.
-        val state = remember { derivedStateOf { OutputHolder(output.value, outputFlag.value) } }
+        val state = remember { derivedStateOf { OutputHolder(output.value) } }
         StandardTextOutputCard(
             snack,
             sm,
@@ -219,13 +219,13 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
     }
 
     @Composable
-    open fun DictEntryTranslit(sm: TranslitScreenState, w: DictionaryEntry, snack: SnackbarHostState, modifier: Modifier = Modifier, padding: PaddingValues, optionsShowing: MutableState<Boolean>, transliteration: @Composable () -> Unit) {
-        val text = w.term.text
+    open fun DictEntryTranslit(sm: WriteViewModel, w: DictionaryWordEntry, snack: SnackbarHostState, modifier: Modifier = Modifier, padding: PaddingValues, optionsShowing: MutableState<Boolean>, transliteration: @Composable () -> Unit) {
+        val text = w.word.word
         DictEntryNoPronunciation(w, snack, {
-            Text(text, Modifier.c(), fontWeight = FontWeight.a())
+            Text(text, Modifier, fontWeight = FontWeight.Bold)
         }, transliteration, modifier, padding, optionsShowing)
     }
 
     @Composable
-    abstract fun renderEntry(sm: TranslitScreenState, entry: DictionaryEntry)
+    abstract fun renderEntry(sm: WriteViewModel, entry: DictionaryWordEntry)
 }

@@ -57,3 +57,6 @@ fun buttonColors(
     buttonColorsRoMJ88.invokeWithArguments(
         defaults, containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaultsMask
     ) as androidx.compose.material3.ButtonColors
+
+/** material3 `ColorScheme.getOnSurface-0d7_KjU()`: the colour as its packed long. */
+fun colorSchemeOnSurface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurface.value.toLong()

@@ -79,6 +79,26 @@ class TranslitModel(
     )
     override val activeSpinner = MutableStateFlow(0)
     override val textSizeFactor = MutableStateFlow(1f)
+    override val output: StateFlow<OutputStream> = outputFlow.map { it.output }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, outputFlow.value.output)
+
+    /** True while the current output is among the favourites. */
+    override val outputFlag = combine(outputFlow, wordRepository.words) { holder, list ->
+        val out = holder.output as ConversionOutput
+        out.status.isDone && list.words.any { it.title == out.input && it.alphabetFrom == out.options.from && it.alphabet == out.options.to }
+    }
+    override val dictEntries = MutableStateFlow<List<DictionaryWordEntry>>(emptyList())
+
+    /** Converts back: the scripts swap and the output becomes the input. */
+    override fun reverseTranscr() {
+        val text = outputFlow.value.output.getText()
+        performAction(ACTION_SWAP)
+        replaceInput(text)
+    }
+
+    override fun showColorPicker(show: Boolean) {
+        state.update { it.copy(colorPickerShown = show) }
+    }
 
     override fun setInputState(value: TextFieldValue) = setInput(value)
 

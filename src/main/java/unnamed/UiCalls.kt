@@ -194,3 +194,36 @@ fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange
 /** `Rect.contains-k-4lQ0M(rect, packed)`. */
 fun rectContains(rect: androidx.compose.ui.geometry.Rect, packed: Long): Boolean =
     rect.contains(androidx.compose.ui.geometry.Offset(offsetX(packed), offsetY(packed)))
+
+private val textStyleCopyV2rsoow: MethodHandle = MethodHandles.publicLookup().findStatic(
+    androidx.compose.ui.text.TextStyle::class.java, "copy-v2rsoow\$default",
+    MethodType.methodType(
+        androidx.compose.ui.text.TextStyle::class.java,
+        listOf(
+            androidx.compose.ui.text.TextStyle::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE,
+            androidx.compose.ui.text.font.FontWeight::class.java, androidx.compose.ui.text.font.FontStyle::class.java,
+            androidx.compose.ui.text.font.FontSynthesis::class.java, androidx.compose.ui.text.font.FontFamily::class.java,
+            String::class.java, java.lang.Long.TYPE, androidx.compose.ui.text.style.BaselineShift::class.java,
+            androidx.compose.ui.text.style.TextGeometricTransform::class.java, androidx.compose.ui.text.intl.LocaleList::class.java,
+            java.lang.Long.TYPE, androidx.compose.ui.text.style.TextDecoration::class.java, androidx.compose.ui.graphics.Shadow::class.java,
+            DrawStyle::class.java, TextAlign::class.java, androidx.compose.ui.text.style.TextDirection::class.java, java.lang.Long.TYPE,
+            androidx.compose.ui.text.style.TextIndent::class.java, androidx.compose.ui.text.PlatformTextStyle::class.java,
+            androidx.compose.ui.text.style.LineHeightStyle::class.java, androidx.compose.ui.text.style.LineBreak::class.java,
+            androidx.compose.ui.text.style.Hyphens::class.java, androidx.compose.ui.text.style.TextMotion::class.java,
+            Integer.TYPE, Any::class.java,
+        )
+    )
+)
+
+/** `TextStyle.copy-v2rsoow$default(style, color, fontSize, ..., textMotion, mask, marker)`. */
+fun textStyleCopyDefault(
+    style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
+    fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, drawStyle: Any?,
+    textAlign: Any?, textDirection: Any?, lineHeight: Long, textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?,
+    lineBreak: Any?, hyphens: Any?, textMotion: Any?, mask: Int, marker: Any?,
+): androidx.compose.ui.text.TextStyle = textStyleCopyV2rsoow.invokeWithArguments(
+    style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+    textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight,
+    textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker,
+) as androidx.compose.ui.text.TextStyle

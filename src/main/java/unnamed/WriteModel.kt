@@ -74,11 +74,24 @@ interface ConversionRecord {
 /** A conversion's output as the output card shows it. */
 interface OutputStream {
     val status: OutputStatus
+    val result: ConversionResult
     fun getText(): String
     fun getKey(): String
 }
 
 class OutputStatus(val isDone: Boolean)
+
+class ScriptPair(val from: Short, val to: Short)
+
+/** What a suggestion opens: a word by its key; a titled one also names it. */
+open class EventSource(val key: String)
+
+class TitledEventSource(key: String, val title: String) : EventSource(key)
+
+class Suggestion(val label: String, val source: EventSource)
+
+/** The scripts of a conversion and the output's words, each a suggestion to look up. */
+class ConversionResult(val pair: ScriptPair, val suggestions: List<Suggestion>)
 
 /** The output of one conversion: its segments in order, the options and the input. */
 open class ConversionOutput(
@@ -90,6 +103,11 @@ open class ConversionOutput(
     override val options: DefaultParseOptions
         get() = parseOptions as DefaultParseOptions
     override val status = OutputStatus(parseOptions != null)
+    override val result: ConversionResult
+        get() = ConversionResult(
+            (parseOptions as? DefaultParseOptions)?.let { ScriptPair(it.from, it.to) } ?: ScriptPair(0, 0),
+            getText().split(' ', '\n').filter { it.isNotBlank() }.distinct().map { Suggestion(it, EventSource(it)) },
+        )
     override fun getText(): String = segments.joinToString("") { it.text }
     override fun getKey(): String = input
 
@@ -261,30 +279,40 @@ fun remainingMillis(until: Long): Long =
     if (until < 0L) 0L else maxOf(0L, until - android.os.SystemClock.uptimeMillis())
 
 /** The favourites: conversions the user keeps, in the word database. */
-class FavoriteWords(ctx: Context) {
+class FavoriteWords(private val ctx: Context) {
     private val dao = WordRoomDatabase.getDatabase(ctx).wordDao
     val selectedWord = MutableStateFlow("")
     val words: Flow<WordListState> = dao.observeLetterTitles().map { WordListState(it) }
 
+    /** Saved as a favourite row (type 3), one per source text and pair of alphabets. */
     suspend fun saveFavorite(from: Short, to: Short, input: String, output: String): Long =
-        dao.applyLetterTitle(LetterTitleForSearch(to, output, "", input, from, "", 0, "", 0, 0))
+        dao.applyLetterTitle(LetterTitleForSearch(to, output, "", input, from, "", FAVORITE_TYPE, "", 0, 0))
 
     suspend fun deleteFavorite(from: Short, to: Short, input: String) {
         dao.deleteLetterByAlphabetAndTitle(from, to, input)
     }
 
     companion object {
+        const val FAVORITE_TYPE = 3
+
         @Volatile
         private var instance: FavoriteWords? = null
 
         fun getInstance(ctx: Context, loader: WordLoader): FavoriteWords =
-            instance ?: synchronized(this) { instance ?: FavoriteWords(ctx.applicationContext).also { instance = it } }
+            synchronized(this) {
+                instance?.takeIf { it.ctx === ctx.applicationContext } ?: FavoriteWords(ctx.applicationContext).also { instance = it }
+            }
     }
 }
 
 /** Members the transliterator screens read from their model. */
 interface WriteController {
     val spinnerModel: SpinnerModel
+    val output: StateFlow<OutputStream>
+    val outputFlag: Flow<Boolean>
+    val dictEntries: StateFlow<List<DictionaryWordEntry>>
+    fun reverseTranscr()
+    fun showColorPicker(show: Boolean)
     val textSizeFactor: MutableStateFlow<Float>
     val fabVisible: StateFlow<Boolean>
     val inputState: StateFlow<TextFieldValue>

@@ -4,35 +4,88 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import net.lorbetix.write.db.WordRoomDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.BillingManager
 import unnamed.DefaultLanguageConfig
+import unnamed.PrimLangGroup
+import unnamed.ScreenContentHost
 import unnamed.SettingsSource
 import unnamed.SymbolTable
 import unnamed.TranslitModel
 import unnamed.UnknownLanguageConfig
 
-/** Job 1: text typed into the transliterator's input comes out in the target alphabet. */
+/** The transliterator's model as its screen drives it: typed text, alphabet choice and the output's favourite. */
 @RunWith(RobolectricTestRunner::class)
 class TransliterateTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    @Test
-    fun typedLatinComesOutInArmenian() {
-        val config = UnknownLanguageConfig(DefaultLanguageConfig(listOf<unnamed.ScreenContentHost>()), SymbolTable(listOf<unnamed.PrimLangGroup>()))
-        val model = TranslitModel(app, null, BillingManager.getInstance(app), object : SettingsSource {
+    private class Alpha(private val code: Short, private val premium: Boolean) : ScreenContentHost {
+        override fun getCode() = code
+        override fun isAvailable() = premium
+        override fun getSize() = 0
+        override fun getKind(): Short = 0
+    }
+
+    private fun model(): TranslitModel {
+        val alphabets = listOf<ScreenContentHost>(Alpha(511, false), Alpha(165, false), Alpha(164, true))
+        val config = UnknownLanguageConfig(DefaultLanguageConfig(alphabets), SymbolTable(listOf<PrimLangGroup>()))
+        return TranslitModel(app, null, BillingManager.getInstance(app), object : SettingsSource {
             override val languageConfig = config
         })
-        model.setInput(TextFieldValue("barev dzez"))
+    }
+
+    @After
+    fun closeDatabase() {
+        WordRoomDatabase.INSTANCE?.close()
+        WordRoomDatabase.INSTANCE = null
+    }
+
+    private fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (model.outputFlow.value.output.getText() != "բարեվ ձեզ" && System.currentTimeMillis() < end) {
+        while (!what() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun typedLatinComesOutInArmenian() {
+        val model = model()
+        model.setInputState(TextFieldValue("barev dzez"))
+        waitFor { model.outputFlow.value.output.getText() == "բարեվ ձեզ" }
         assertEquals("բարեվ ձեզ", model.outputFlow.value.output.getText())
+    }
+
+    @Test
+    fun premiumAlphabetStaysLockedForFreeUsers() {
+        val model = model()
+        // the free user's model: no purchase, so the premium Western reading (164) is refused
+        assertFalse(model.trySetAlphabet(true, 164))
+        model.activeSpinner.value = 1
+        assertTrue(model.trySetAlphabet(false, 165))
+        waitFor { model.preferencesFlow.value.toScript == 165.toShort() }
+        assertEquals(165.toShort(), model.preferencesFlow.value.toScript)
+    }
+
+    @Test
+    fun favouriteOutputIsSavedInTheWordDatabase() {
+        val model = model()
+        model.setInputState(TextFieldValue("sirt"))
+        waitFor { model.outputFlow.value.output.getText() == "սիրտ" }
+        assertTrue(model.setFavorite(true, app.resources))
+        waitFor { model.wordList.value.words.any { it.title == "sirt" } }
+        val saved = model.wordList.value.words.single { it.title == "sirt" }
+        assertEquals("սիրտ", saved.word)
+        assertTrue(runBlocking { model.outputFlag.first() })
     }
 }

@@ -1,0 +1,251 @@
+package unnamed
+
+import android.content.Intent
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+/** A dictionary word found for the transliterated text, with its senses. */
+class DictionaryWordEntry(val word: WordEntry, val senses: List<WiktDictSense>)
+
+/** The two alphabet names and the output's words, as the preview card shows them. */
+class AlphabetPreview(val from: String, val to: String, val suggestions: List<Suggestion>)
+
+/** Starts the purchase of the full version; the app's window provides it. */
+interface PurchaseController {
+    fun purch()
+}
+
+val LocalPurchaseHandler = staticCompositionLocalOf<PurchaseController> { error("No PurchaseController provided") }
+
+/** The language configuration the app runs with; the app's window provides it. */
+val LocalLanguageConfig = staticCompositionLocalOf<LanguageConfig> { error("No LanguageConfig provided") }
+
+/** The alphabets a language configuration offers, by group, with their codes sorted for lookup. */
+class AlphabetCatalog(private val config: LanguageConfig) {
+    private val hosts: List<List<ScreenContentHost>> =
+        config.supportedLangsTranscription.map { group -> group.alphas.filterIsInstance<ScreenContentHost>() }
+
+    val groups: List<Pair<List<Short>, Int>> =
+        config.supportedLangsTranscription.mapIndexed { i, group -> hosts[i].map { it.code } to group.groupKey }
+
+    val sortedIds: ShortArray = hosts.flatten().map { it.code }.sorted().toShortArray()
+
+    fun isPremium(lang: Short): Boolean = hosts.flatten().any { it.code == lang && it.isAvailable }
+
+    fun nameOf(lang: Short): String = lang.toString()
+}
+
+val LanguageConfig.catalog: AlphabetCatalog
+    get() = AlphabetCatalog(this)
+
+/** An alphabet's name, from the language configuration's strings. */
+@Composable
+fun languageName(id: Short): String {
+    val config = LocalLanguageConfig.current
+    val ctx = LocalContext.current
+    return remember(id, config) {
+        runCatching { ctx.getString(config.getStringResForScript(id)) }.getOrDefault(id.toString())
+    }
+}
+
+@Composable
+fun resourceText(id: Int): String = stringResource(id)
+
+@Composable
+fun dropdownCategoryTitle(text: String, modifier: Modifier) {
+    Text(text, modifier, style = MaterialTheme.typography.labelMedium)
+}
+
+@Composable
+fun AlphabetDropdownCategoryTitle(title: String, show: Boolean, dimmed: Boolean) {
+    if (show) {
+        dropdownCategoryTitle(title, Modifier.padding(start = 36.dp, end = 8.dp).alpha(if (dimmed) 0.6f else 1f))
+    }
+}
+
+@Composable
+fun OpenPrefsButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) { Icon(Icons.Filled.Settings, contentDescription = "Settings") }
+}
+
+/** One alphabet of the language's catalog; a premium one is offered only after the purchase. */
+@Composable
+fun AlphabetDropdownItem(
+    lang: Short,
+    selected: Boolean,
+    columnScope: () -> Unit,
+    drawableResolver: SpinnerModel,
+    alphabetHelper: (Boolean, Short) -> Unit,
+    showExtended: Boolean,
+    dropdownCategoryTitle: @Composable () -> Unit,
+) {
+    val premium = LocalLanguageConfig.current.catalog.isPremium(lang)
+    DropdownMenuItem(
+        text = { AlphabetItemLabel(lang.toString(), selected, languageName(lang)) },
+        onClick = {
+            alphabetHelper(premium, lang)
+            columnScope()
+        },
+        modifier = Modifier.testTag("alphabet_$lang"),
+        leadingIcon = if (premium) ({ Icon(Icons.Filled.Lock, contentDescription = "Premium") }) else null,
+        trailingIcon = dropdownCategoryTitle,
+    )
+}
+
+/** One alphabet of the model's list; a premium one shows a lock that starts the purchase. */
+@Composable
+fun AlphabetItem(
+    ability: AlphabetOption,
+    modifier: Modifier,
+    close: () -> Unit,
+    onSelect: (AlphabetOption) -> Unit,
+    openPrefs: () -> Unit,
+    showExtended: State<Boolean>,
+    purch: () -> Unit,
+    label: @Composable () -> Unit,
+) {
+    DropdownMenuItem(
+        text = label,
+        onClick = {
+            onSelect(ability)
+            close()
+        },
+        modifier = modifier.testTag("alphabet_${ability.id}"),
+        trailingIcon = if (ability.kind) ({
+            IconButton(onClick = purch) { Icon(Icons.Filled.Lock, contentDescription = "Premium") }
+        }) else null,
+    )
+}
+
+@Composable
+fun AlphabetItemLabel(uiLanguage: String, selected: Boolean, s1: String) {
+    Text(if (selected) "✓ $s1" else s1)
+}
+
+/** The output's words: a tap opens one in the target language, the info button names it first. */
+@Composable
+fun AlphabetPreviewCard(alphabet: AlphabetPreview, onCharClick: (Int) -> Unit, onSettingsClick: (Int) -> Unit) {
+    if (alphabet.suggestions.isEmpty()) return
+    Text("${alphabet.from} → ${alphabet.to}", style = MaterialTheme.typography.labelSmall)
+    Row(Modifier.horizontalScroll(rememberScrollState())) {
+        alphabet.suggestions.forEachIndexed { i, suggestion ->
+            TextButton(onClick = { onCharClick(i) }) { Text(suggestion.label) }
+            IconButton(onClick = { onSettingsClick(i) }) { Icon(Icons.Filled.Info, contentDescription = suggestion.label) }
+        }
+    }
+}
+
+@Composable
+fun ColumnScope.spacer() {
+    Spacer(Modifier.height(8.dp))
+}
+
+fun Modifier.screenPadding(): Modifier = padding(horizontal = 16.dp, vertical = 8.dp)
+
+/** The output card: the converted text, scaled by the model's text size, above the card's own rows. */
+@Composable
+fun StandardTextOutputCard(
+    snack: SnackbarHostState,
+    sm: WriteViewModel,
+    modifier: Modifier,
+    reverseTranslation: () -> Unit,
+    showColorPicker: (Boolean) -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val output = sm.outputFlow.collectAsStateWithLifecycle()
+    val factor = sm.textSizeFactor.collectAsStateWithLifecycle()
+    Card(modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            Text(
+                output.value.output.getText(),
+                Modifier.testTag("translit_output"),
+                fontSize = (20 * factor.value).sp,
+            )
+            content()
+        }
+    }
+}
+
+/** Copy, share and favourite for the current output. */
+@Composable
+fun TransliterationEvents(sm: WriteViewModel) {
+    val output = sm.outputFlow.collectAsStateWithLifecycle()
+    val favorite = sm.outputFlag.collectAsStateWithLifecycle(initialValue = false)
+    val clipboard = LocalClipboardManager.current
+    val ctx = LocalContext.current
+    val text = output.value.output.getText()
+    Row {
+        TextButton(onClick = { clipboard.setText(AnnotatedString(text)) }, Modifier.testTag("output_copy")) { Text("Copy") }
+        IconButton(onClick = {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            ctx.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }, Modifier.testTag("output_share")) { Icon(Icons.Filled.Share, contentDescription = "Share") }
+        IconButton(onClick = { sm.setFavorite(!favorite.value, ctx.resources) }, Modifier.testTag("output_favorite")) {
+            Icon(if (favorite.value) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "Favourite")
+        }
+    }
+}
+
+/** The dictionary words found for the output. */
+@Composable
+fun DictEntryList(sm: WriteViewModel, modifier: Modifier, item: @Composable (DictionaryWordEntry) -> Unit) {
+    val entries = sm.dictEntries.collectAsStateWithLifecycle()
+    Column(modifier) {
+        entries.value.forEach { item(it) }
+    }
+}
+
+@Composable
+fun DictEntryNoPronunciation(
+    w: DictionaryWordEntry,
+    snack: SnackbarHostState,
+    title: @Composable () -> Unit,
+    transliteration: @Composable () -> Unit,
+    modifier: Modifier,
+    padding: PaddingValues,
+    optionsShowing: MutableState<Boolean>,
+) {
+    Column(modifier.padding(padding)) {
+        title()
+        transliteration()
+        w.senses.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+    }
+}
