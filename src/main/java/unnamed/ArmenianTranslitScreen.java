@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -133,8 +134,8 @@ public final class ArmenianTranslitScreen extends DefaultTranslitScreenBase {
             // lambdas as static.
             ChartScaffold.ChartCardWithSelector(spinnerState, sm,
                     PaddingUtils.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, 6, 15),
-                    ComposableLambdaKt.composableLambda($composer2, -815163742, true, new PreviewChartContent(sm, $dirty)),
-                    ComposableLambdaKt.composableLambda($composer2, -1302062437, true, new PreviewChartCard()),
+                    (Function4) ComposableLambdaKt.composableLambda($composer2, -815163742, true, new PreviewChartContent(sm, $dirty)),
+                    (Function3) ComposableLambdaKt.composableLambda($composer2, -1302062437, true, new PreviewChartCard()),
                     $composer2, ((($dirty << 3) & 0x70) | 0x06C06));
 
             if (ComposerKt.isTraceInProgress())
