@@ -55,9 +55,6 @@ interface PurchaseController {
 
 val LocalPurchaseHandler = staticCompositionLocalOf<PurchaseController> { error("No PurchaseController provided") }
 
-/** The language configuration the app runs with; the app's window provides it. */
-val LocalLanguageConfig = staticCompositionLocalOf<LanguageConfig> { error("No LanguageConfig provided") }
-
 /** The alphabets a language configuration offers, by group, with their codes sorted for lookup. */
 class AlphabetCatalog(private val config: LanguageConfig) {
     private val hosts: List<List<ScreenContentHost>> =

@@ -17,9 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.BillingManager
 import unnamed.DefaultLanguageConfig
+import unnamed.BillingRepository
+import unnamed.PreferencesScreenModel
 import unnamed.PrimLangGroup
 import unnamed.ScreenContentHost
-import unnamed.SettingsSource
+import unnamed.Settings
 import unnamed.SymbolTable
 import unnamed.TranslitModel
 import unnamed.UnknownLanguageConfig
@@ -39,9 +41,9 @@ class TransliterateTest {
     private fun model(): TranslitModel {
         val alphabets = listOf<ScreenContentHost>(Alpha(511, false), Alpha(165, false), Alpha(164, true))
         val config = UnknownLanguageConfig(DefaultLanguageConfig(alphabets), SymbolTable(listOf<PrimLangGroup>()))
-        return TranslitModel(app, null, BillingManager.getInstance(app), object : SettingsSource {
-            override val languageConfig = config
-        })
+        val billing = BillingManager.getInstance(app)
+        val settings = PreferencesScreenModel(Settings.store(app), BillingRepository.getInstance(billing), languageConfig = config)
+        return TranslitModel(app, null, billing, settings)
     }
 
     @After
