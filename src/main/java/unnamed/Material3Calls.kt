@@ -97,6 +97,8 @@ fun cardColors(
 
 /** material3 `ColorScheme.getOutlineVariant-0d7_KjU()`: the colour's packed value. */
 fun outlineVariant(colors: androidx.compose.material3.ColorScheme): Long = colors.outlineVariant.value.toLong()
+/** material3 `ColorScheme.getOnSurface-0d7_KjU()`: the colour as its packed long. */
+fun colorSchemeOnSurface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurface.value.toLong()
 private val textAnnotatedIbK3jfQ: MethodHandle = MethodHandles.publicLookup().findStatic(
     Class.forName("androidx.compose.material3.TextKt"), "Text-IbK3jfQ",
     MethodType.methodType(

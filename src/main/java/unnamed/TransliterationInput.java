@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface TransliterationInput {
     /**
      * Input to be converted with options; dict and epitrans may be null, input and opts must not
@@ -41,14 +43,14 @@ public interface TransliterationInput {
                 return false;
             } else {
                 ConversionInput other = (ConversionInput) o;
-                if (!Intrinsics.b(this.input, other.input)) {
+                if (!Intrinsics.areEqual(this.input, other.input)) {
                     return false;
-                } else if (!Intrinsics.b(this.opts, other.opts)) {
+                } else if (!Intrinsics.areEqual(this.opts, other.opts)) {
                     return false;
-                } else if (!Intrinsics.b(this.dict, other.dict)) {
+                } else if (!Intrinsics.areEqual(this.dict, other.dict)) {
                     return false;
                 } else {
-                    return Intrinsics.b(this.epitrans, other.epitrans);
+                    return Intrinsics.areEqual(this.epitrans, other.epitrans);
                 }
             }
         }
@@ -93,10 +95,10 @@ public interface TransliterationInput {
                 return false;
             } else {
                 ExplicitInput other = (ExplicitInput) o;
-                if (!Intrinsics.b(this.input, other.input)) {
+                if (!Intrinsics.areEqual(this.input, other.input)) {
                     return false;
                 } else {
-                    return Intrinsics.b(this.output, other.output);
+                    return Intrinsics.areEqual(this.output, other.output);
                 }
             }
         }
