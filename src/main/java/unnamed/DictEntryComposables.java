@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -458,7 +459,7 @@ public abstract class DictEntryComposables {
             mutableState = (SpinnerState) remembered;
          }
          if ((defaults & 32) != 0) {
-            contentValue = DictEntryComposableSingletons.INSTANCE.getDictEntryLambda();
+            contentValue = DictEntryComposables.getDictEntryLambda();
          }
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-742243200, changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictEntryWithNoPronunciation (DictEntryWithPronunciation.kt:129)");
@@ -543,5 +544,14 @@ public abstract class DictEntryComposables {
          }
          scope.updateScope(new RecomposeLambda());
       }
+   }
+
+   /**
+    * The key passed here must match the one the lambda uses to trace its group.
+    */
+   public static Function3 dictEntryLambda = ComposableLambdaKt.composableLambdaInstance(-551289910, false, DictEntryLambda.INSTANCE);
+
+   public static Function3 getDictEntryLambda() {
+      return dictEntryLambda;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +15,7 @@ public final class DictEntryLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void renderContent(CardScope _this_null, Composer composer, int i) {
+    public final void renderContent(ColumnScope _this_null, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(_this_null, "$this$null");
         // Masked bits equal to 16 mean the inputs did not change, so the whole group can be
         // skipped while the composer is skipping.
@@ -31,7 +34,7 @@ public final class DictEntryLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object _this_null, Object composer, Object obj1) {
-        renderContent((CardScope) _this_null, (Composer) composer, ((Number) obj1).intValue());
+        renderContent((ColumnScope) _this_null, (Composer) composer, ((Number) obj1).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -176,9 +177,9 @@ abstract class DictionaryScreen(meta: String) : AndroidScreen() {
                             fade, fieldState, sm, keyboardState, str, lbl,
                             Modifier
                                     .fillMaxWidth()
-                                    .graphicsLayer { j(fade.t().value) }
+                                    .graphicsLayer { translationY = fade.offset.value }
                     ) {
-                        val keyboard = LocalKeyboardController.current
+                        val keyboard = LocalSoftwareKeyboardController.current
                         KbOpenBtn(fade, keyboardState, keyboard::hideKeyboard)
                     }
                 },

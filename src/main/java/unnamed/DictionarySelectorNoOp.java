@@ -16,7 +16,7 @@ public final class DictionarySelectorNoOp extends Lambda implements Supplier {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +28,6 @@ public final class QueryClearAction extends Lambda implements Function0 {
         MutableState query = this.$filter$delegate;
         // Only the query argument is given; the other argument takes its default, as the default
         // mask of 1 shows.
-        query.setValue(QueryEditing.backspace$default((QueryText) query.getValue(), false, 1, null));
+        query.setValue(QueryEditing.backspace$default((TextFieldValue) query.getValue(), false, 1, null));
     }
 }

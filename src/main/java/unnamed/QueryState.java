@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface QueryState {
 
     final class NoQueryPerformed implements QueryState {

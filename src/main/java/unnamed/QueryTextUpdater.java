@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +22,7 @@ public final class QueryTextUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(s, "s");
         MutableState query = this.$filter$delegate;
         // The value is read and written back in one step; the new text comes from QueryEditing.
-        query.setValue(QueryEditing.append((QueryText) query.getValue(), s));
+        query.setValue(QueryEditing.append((TextFieldValue) query.getValue(), s));
     }
 
     @Override
