@@ -16,7 +16,6 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 
 /** The dictionaries the dictionary screen searches; the screen's host provides it. */
@@ -81,8 +80,3 @@ typealias LookupEntry = WordEntry
 
 /** The model the dictionary screen's search field works with. */
 typealias SearchModel = DictScreenModel
-
-/** Hides the system keyboard, if there is one to hide. */
-fun SoftwareKeyboardController?.hideKeyboard() {
-    this?.hide()
-}

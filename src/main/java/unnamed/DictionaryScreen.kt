@@ -180,7 +180,7 @@ abstract class DictionaryScreen(meta: String) : AndroidScreen() {
                                     .graphicsLayer { translationY = fade.offset.value }
                     ) {
                         val keyboard = LocalSoftwareKeyboardController.current
-                        KbOpenBtn(fade, keyboardState, keyboard::hideKeyboard)
+                        KbOpenBtn(fade, keyboardState) { hideKeyboard(keyboard) }
                     }
                 },
                 words
