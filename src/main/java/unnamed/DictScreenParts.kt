@@ -80,3 +80,6 @@ typealias LookupEntry = WordEntry
 
 /** The model the dictionary screen's search field works with. */
 typealias SearchModel = DictScreenModel
+
+/** An alphabet the dictionary picker offers: its id, and whether only a purchase unlocks it. */
+class AlphabetInfo(val id: Short, val isPremium: Boolean)
