@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -124,7 +125,11 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
                 simpleSwitchPref = { pref -> SimpleSwitchPrefKt.SimpleSwitchPref(pref as PrefSec.PrefSwitch, sm, currentComposer, 0) },
                 renderSettingsItem = { pref ->
                     when (pref) {
-                        is PrefSec.PrefGroup -> RenderPrefGroup(sm, pref, showClrPicker, openKbHelp = {})
+                        is PrefSec.PrefGroup -> when (pref.key) {
+                            "OSS" -> OssLicencesItem()
+                            "tts-engine" -> TtsEngineSettingsItem(activity as? MainActivity)
+                            else -> RenderPrefGroup(sm, pref, showClrPicker, openKbHelp = {})
+                        }
                         is PrefSec.PrefHeader -> SectionHeader(pref.key)
                         is PrefSec.PrefSwitch -> SimpleSwitchPrefKt.SimpleSwitchPref(pref, sm, currentComposer, 0)
                     }
@@ -134,3 +139,22 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
     }
 }
 
+/** The settings' licences item: opens the dialog with the open-source licences. */
+@Composable
+fun OssLicencesItem() {
+    val show = remember { mutableStateOf(false) }
+    settingsItemAnn(stringResource(net.lorbetix.write.R.string.oss_licenses), null, onclick = { show.value = true })
+    if (show.value) {
+        OssLicensesDialogKt.OssLicensesDialog({ show.value = false }, currentComposer, 0)
+    }
+}
+
+/** The text-to-speech item, shown once the app's speech engine is up: opens the system's text-to-speech settings. */
+@Composable
+fun TtsEngineSettingsItem(activity: MainActivity?) {
+    val engine = activity?.speech()?.engineState?.collectAsState() ?: return
+    if (engine.value == null) return
+    settingsItemAnn(stringResource(net.lorbetix.write.R.string.tts_engine), stringResource(net.lorbetix.write.R.string.tts_engine_summary)) {
+        activity.startActivity(Intent("com.android.settings.TTS_SETTINGS"))
+    }
+}

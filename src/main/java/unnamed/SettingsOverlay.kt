@@ -512,7 +512,7 @@ fun SettingsList(
             }
         }
         item(key = "tts-engine") {
-            Text(text ="tts-engine")
+            renderSettingsItem(PrefSec.PrefGroup("tts-engine"))
         }
 
         items(prefsDef2.pages, key = { it.key }, contentType = ::prefDefType) { item ->
@@ -566,11 +566,7 @@ fun SettingsList(
             )
         }
         item(key = "oss_licenses") {
-            settingsItemAnn(
-                title = "oss_licenses",
-                description = null,
-                onclick = { }
-            )
+            renderSettingsItem(PrefSec.PrefGroup("OSS"))
         }
         item(key = "VERSION_NUMBER") {
             VersionItem(sm, isPremium).invoke(this, currentComposer, 0)

@@ -4,7 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import cafe.adriel.voyager.navigator.Navigator
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,9 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.OssLicensesDialogKt
+import unnamed.PrefsScreen
 
-/** The licence dialog shows the bundled licence page in a web view, and its OK button dismisses it. */
+/** The settings' licences item opens the dialog with the bundled licence page in a web view; its OK button dismisses it. */
 @RunWith(RobolectricTestRunner::class)
 class OssLicensesDialogTest {
     @get:Rule
@@ -26,18 +30,19 @@ class OssLicensesDialogTest {
 
     @Test
     fun showsTheBundledLicencePageAndDismisses() {
-        var dismissed = 0
         val page = rule.activity.assets.open("open_source_licenses.html").bufferedReader().readText()
         assertTrue(page.contains("androidx.compose.material3:material3-android"))
         assertTrue(page.contains("cafe.adriel.voyager"))
 
-        rule.setContent { OssLicensesDialogKt.OssLicensesDialog({ dismissed++ }, currentComposer, 0) }
+        rule.setContent { Navigator(PrefsScreen()) }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Open-source licences"))
+        rule.onNodeWithText("Open-source licences").performClick()
         rule.waitForIdle()
         val webView = findWebView(ShadowDialog.getLatestDialog().window!!.decorView)!!
         assertEquals("file:///android_asset/open_source_licenses.html", shadowOf(webView).lastLoadedUrl)
 
         rule.onNodeWithText("OK").performClick()
-        assertEquals(1, dismissed)
+        rule.onNodeWithText("OK").assertDoesNotExist()
     }
 
     private fun findWebView(view: View): WebView? = when (view) {
