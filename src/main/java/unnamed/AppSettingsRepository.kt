@@ -14,17 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-/** The app's one settings store (one DataStore may own the settings file in a process). */
-private object SettingsStoreHolder {
-    @Volatile
-    var store: SettingsStore? = null
-}
-
-/** The process's settings store, made on first use from the view model's application. */
-fun AndroidViewModel.provideSettingsStore(): SettingsStore =
-    SettingsStoreHolder.store ?: synchronized(SettingsStoreHolder) {
-        SettingsStoreHolder.store ?: SettingsStore(getApplication<Application>()).also { SettingsStoreHolder.store = it }
-    }
+/** The process's settings store (the one the settings screen uses: one DataStore may own the settings file in a process). */
+fun AndroidViewModel.provideSettingsStore(): SettingsStore = Settings.store(getApplication<Application>())
 
 /** The context the view model was made with. */
 fun appContext(viewModel: AndroidViewModel): Context = viewModel.getApplication()

@@ -8,9 +8,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -70,14 +67,13 @@ fun readResponse(prefs: Preferences, build: BuildInfo = BuildInfo(0)): Response 
     )
 }
 
-/** The settings store of the process: one DataStore per file. */
+/** The app's one settings store (one DataStore may own the settings file in a process): the settings screen's and the app view model's. */
 object Settings {
     @Volatile
     private var store: SettingsStore? = null
 
     fun store(context: Context): SettingsStore = store ?: synchronized(this) {
-        store ?: SettingsStore(context.applicationContext, shortArrayOf(0), CoroutineScope(Dispatchers.IO + SupervisorJob()))
-            .also { store = it }
+        store ?: SettingsStore(context.applicationContext).also { store = it }
     }
 }
 
