@@ -45,3 +45,11 @@ object Strings {
     @JvmStatic
     fun versionSuffix(versionCode: Int): String = versionCode.toString()
 }
+
+/** The settings' review row (SettingsList's write_review item): opens the app's page in the store. */
+fun SettingsSectionHeader(onClick: Function0<Unit>, composer: Composer, changed: Int) {
+    SettingsCategoryKt.SettingsItemClickable(
+        composerString(net.lorbetix.write.R.string.write_review, composer), null, null, 0f, 0f, onClick, composer,
+        (changed shl 15) and 0x70000, 30
+    )
+}

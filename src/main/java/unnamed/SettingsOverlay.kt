@@ -528,13 +528,7 @@ fun SettingsList(
         }
 
         item(key = "write_review") {
-            settingsItemAnn(
-                title = "write_review",
-                description = null,
-                onclick = {
-                    goToAppInPlayStore()
-                }
-            )
+            SectionHeaderItem(goToAppInPlayStore, 0).invoke(this, currentComposer, 0)
         }
         item(key = "KEY_DONT_BOTHER_AGAIN") {
             SwitchPref(
