@@ -128,6 +128,7 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
                         is PrefSec.PrefGroup -> when (pref.key) {
                             "OSS" -> OssLicencesItem()
                             "tts-engine" -> TtsEngineSettingsItem(activity as? MainActivity)
+                            "personalized_advertising" -> PersonalizedAdsSwitch(activity as? MainActivity)
                             else -> RenderPrefGroup(sm, pref, showClrPicker, openKbHelp = {})
                         }
                         is PrefSec.PrefHeader -> SectionHeader(pref.key)
@@ -157,4 +158,17 @@ fun TtsEngineSettingsItem(activity: MainActivity?) {
     settingsItemAnn(stringResource(net.lorbetix.write.R.string.tts_engine), stringResource(net.lorbetix.write.R.string.tts_engine_summary)) {
         activity.startActivity(Intent("com.android.settings.TTS_SETTINGS"))
     }
+}
+
+/** The personalised-ads switch of the app's ads (shown in the main window, where the ads are). */
+@Composable
+fun PersonalizedAdsSwitch(activity: MainActivity?) {
+    val personalized = activity?.viewModel?.adsManager?.personalized ?: return
+    val checked = personalized.collectAsState()
+    SwitchPref(
+        stringResource(net.lorbetix.write.R.string.personalized_ads),
+        stringResource(net.lorbetix.write.R.string.personalized_ads_summary),
+        checked.value,
+        onCheckedChange = { personalized.value = it },
+    )
 }

@@ -542,13 +542,7 @@ fun SettingsList(
             SectionHeader("Legal")
         }
         item(key = "personalized_advertising") {
-            settingsItemAnn(
-                title = "personalized_advertising",
-                description = null,
-                onclick = {
-
-                }
-            )
+            renderSettingsItem(PrefSec.PrefGroup("personalized_advertising"))
         }
         item(key = "privacy_policy") {
             settingsItemAnn(
