@@ -30,6 +30,11 @@ import kotlinx.coroutines.launch
 import unnamed.AppOpenManager
 import unnamed.AppViewModel
 import unnamed.MainAppViewModel
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import net.lorbetix.write.ad.compose.AdBanner
 
 /**
  * The app's main window (the launcher activity). Its Compose content is the app UI (callAppUi); the
@@ -100,6 +105,12 @@ class MainActivity : ComponentActivity() {
         PlayStoreKt.openPlayStore(this, packageName)
     }
 
+    /** The ad banner (free users only), at the foot of the window while [shared] holds. */
+    @Composable
+    fun callAdBanner(shared: MutableState<Boolean>, modifier: Modifier) {
+        AdBanner(this, shared, modifier)
+    }
+
     /** The header above every screen of the navigator. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -127,6 +138,7 @@ class MainActivity : ComponentActivity() {
             // AppUiOuterLambda (the composition locals and the ad banner) wraps this once its classes build.
             val shared = remember { mutableStateOf(true) }
             AppUiContentLambda(activity, shared).content()
+            activity.callAdBanner(shared, Modifier.fillMaxSize().wrapContentHeight(Alignment.Bottom))
         }
 
         @JvmStatic

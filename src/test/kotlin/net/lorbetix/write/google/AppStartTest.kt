@@ -3,6 +3,9 @@ package net.lorbetix.write.google
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.AdView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import net.lorbetix.write.MainActivity
@@ -26,6 +29,12 @@ class AppStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
+    }
+
+    private fun findAdView(view: View): AdView? = when (view) {
+        is AdView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findAdView(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
@@ -76,6 +85,10 @@ class AppStartTest {
                 // a free user gets the banner once the service has started
                 assertTrue(vm.bannerState.value)
                 assertEquals(true, vm.adState.value?.showBanner)
+                // the banner's ad view is placed with the box's width, but no ad is served: it stays empty
+                val adView = findAdView(activity.window.decorView)!!
+                assertTrue(vm.adSizeState.value!!.width > 0)
+                assertEquals(0, adView.childCount)
             }
         }
     }
