@@ -43,11 +43,11 @@ private object InputEventsHolder {
 fun SettingsStore.languageList(): List<DictionaryLanguage> = LanguageRegistry.instance().languages()
 
 /** The keyboard state before the stored settings are read: the first language, no layout yet. */
-fun SettingsStore.initialKeyboardState(context: Context, layout: String?, languages: List<DictionaryLanguage>): KeyboardSelection =
-    KeyboardSelection(languages.firstOrNull()?.id() ?: LanguageRegistry.instance().defaultLanguageId(), layout)
+fun SettingsStore.initialKeyboardState(context: Context, layout: String?, languages: List<DictionaryLanguage>): KeyboardChoice =
+    KeyboardChoice(languages.firstOrNull()?.id() ?: LanguageRegistry.instance().defaultLanguageId(), layout)
 
 /** The keyboard's language and layout. */
-data class KeyboardSelection(val languageId: Short, val layout: String?)
+data class KeyboardChoice(val languageId: Short, val layout: String?)
 
 /** A dictionary language: its numeric id and its key (the dictionary's name). */
 class DictionaryLanguage(private val id: Short, private val key: String) {
@@ -124,8 +124,8 @@ class KeyboardConfigRepositoryImpl private constructor(
     /** The settings before anything is read: the defaults. */
     fun current(): AppSettings = read(null)
 
-    fun keyboardState(): Flow<KeyboardSelection> = settings.map {
-        KeyboardSelection(it.primaryLanguage(), it.layoutSpec())
+    fun keyboardState(): Flow<KeyboardChoice> = settings.map {
+        KeyboardChoice(it.primaryLanguage(), it.layoutSpec())
     }
 
     /** Reads the store again (the flow then repeats the current settings). */
