@@ -14,19 +14,20 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The app's ads: they are on while the ad service has started and no purchase is cached; the user's consent is
+ * The app's ads: they are on while the ad service has started and the app is free (the licence check passes for no
+ * cached purchase); the user's consent is
  * Determined once the ad service has started (it gathers consent before it reports), and the personalised-ads
  * setting is kept here.
  */
 class AdsManager private constructor(
     initialization: StateFlow<InitializationStatus?>,
-    purchases: StateFlow<Collection<PurchaseRecord>>,
+    free: StateFlow<Boolean>,
     private val billing: BillingDataSource,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val adsOn: StateFlow<Boolean> = combine(initialization, purchases) { status, owned ->
-        status != null && owned.isEmpty()
+    private val adsOn: StateFlow<Boolean> = combine(initialization, free) { status, isFree ->
+        status != null && isFree
     }.stateIn(scope, SharingStarted.Eagerly, false)
 
     private val consent: StateFlow<AttStatus> = initialization
@@ -36,7 +37,7 @@ class AdsManager private constructor(
     /** The personalised-ads setting: whether ads may be chosen by the user's interests. */
     val personalized = MutableStateFlow(true)
 
-    /** Whether the ads are off (bought, or the ad service not started). */
+    /** Whether the ads are off (the full version owned, or the ad service not started). */
     val config = AdsConfig(adsOn.map { !it }.stateIn(scope, SharingStarted.Eagerly, true))
 
     private val banner = BannerSlot(adsOn)
@@ -62,9 +63,9 @@ class AdsManager private constructor(
     companion object {
         fun create(
             initialization: StateFlow<InitializationStatus?>,
-            purchases: StateFlow<Collection<PurchaseRecord>>,
+            free: StateFlow<Boolean>,
             billing: BillingDataSource,
-        ): AdsManager = AdsManager(initialization, purchases, billing)
+        ): AdsManager = AdsManager(initialization, free, billing)
     }
 }
 

@@ -335,7 +335,7 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app) {
      */
     val adsManager = AdsManager.create(
         (app as MyMultiDexApplication).initializationStatus as kotlinx.coroutines.flow.StateFlow<com.google.android.gms.ads.initialization.InitializationStatus?>,
-        purchases,
+        freeVersion,
         billingRepo.state()
     )
 

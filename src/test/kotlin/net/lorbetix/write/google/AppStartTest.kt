@@ -18,6 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppOpenManager
 import unnamed.AttStatus
+import unnamed.AppViewModel
+import unnamed.ExpiryCheckKt
+import unnamed.PurchaseRecord
+import com.eltador.billing.billingrepo.localdb.LocalBillingDb
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** From the app's start: the purchase offered, the app-open ad and the banner's state for a free user. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +97,34 @@ class AppStartTest {
                 assertTrue(vm.adSizeState.value!!.width > 0)
                 assertEquals(0, adView.childCount)
             }
+        }
+    }
+
+    @Test
+    fun aCachedPurchaseDoesNotPassTheLicenceCheck() {
+        val cache = LocalBillingDb.companion.getInstance(app).cachedPurchaseDao
+        runBlocking(Dispatchers.IO) { cache.insert(PurchaseRecord("token-t", "full_version", 1L, 2L, 3L)) }
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                lateinit var vm: AppViewModel
+                scenario.onActivity { vm = it.viewModel }
+                // the cache is read after a second's debounce
+                val until = System.currentTimeMillis() + 5000
+                while (vm.purchases().value.isEmpty() && System.currentTimeMillis() < until) idle()
+                scenario.onActivity {
+                    assertEquals(listOf("token-t"), vm.purchases().value.map { it.data() })
+                    // no device status code made by a verified purchase: the record is not honoured
+                    assertTrue(vm.freeVersion.value)
+                    assertFalse(vm.premium.value)
+                    assertTrue(vm.bannerState.value)
+                    var passed = false
+                    ExpiryCheckKt.checkExpiry({ passed = true }, vm)
+                    assertFalse(passed)
+                    assertEquals(true, vm.checkState().value?.second)
+                }
+            }
+        } finally {
+            runBlocking(Dispatchers.IO) { cache.delete(cache.getAll().first()) }
         }
     }
 }
