@@ -37,6 +37,8 @@ public final class StringIds {
     public static final int script511Feature = R.string.script511Feature;
     public static final int placeholderLabel = R.string.placeholderLabel;
     public static final int placeholderScriptLabel = R.string.placeholderScriptLabel;
+    public static final int snackAction = R.string.snackAction;
+    public static final int alphabetsHeader = R.string.alphabetsHeader;
     public static final int settings = R.string.settings;
     public static final int text_color = R.string.text_color;
     public static final int dictionary = R.string.dictionary;
@@ -51,4 +53,6 @@ public final class StringIds {
     public static final int dark_mode_summary = R.string.dark_mode_summary;
     public static final int keyboard_theme = R.string.keyboard_theme;
     public static final int versionTitle = R.string.versionTitle;
+    public static final int expand_icon_description = R.string.expand_icon_description;
+    public static final int spinnerLabel = R.string.spinnerLabel;
 }

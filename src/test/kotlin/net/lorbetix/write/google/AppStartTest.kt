@@ -3,6 +3,9 @@ package net.lorbetix.write.google
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.AdView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import net.lorbetix.write.MainActivity
@@ -15,6 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppOpenManager
 import unnamed.AttStatus
+import unnamed.AppViewModel
+import unnamed.ExpiryCheckKt
+import unnamed.PurchaseRecord
+import com.eltador.billing.billingrepo.localdb.LocalBillingDb
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** From the app's start: the purchase offered, the app-open ad and the banner's state for a free user. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +36,12 @@ class AppStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
+    }
+
+    private fun findAdView(view: View): AdView? = when (view) {
+        is AdView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findAdView(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
@@ -76,7 +92,39 @@ class AppStartTest {
                 // a free user gets the banner once the service has started
                 assertTrue(vm.bannerState.value)
                 assertEquals(true, vm.adState.value?.showBanner)
+                // the banner's ad view is placed with the box's width, but no ad is served: it stays empty
+                val adView = findAdView(activity.window.decorView)!!
+                assertTrue(vm.adSizeState.value!!.width > 0)
+                assertEquals(0, adView.childCount)
             }
+        }
+    }
+
+    @Test
+    fun aCachedPurchaseDoesNotPassTheLicenceCheck() {
+        val cache = LocalBillingDb.companion.getInstance(app).cachedPurchaseDao
+        runBlocking(Dispatchers.IO) { cache.insert(PurchaseRecord("token-t", "full_version", 1L, 2L, 3L)) }
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                lateinit var vm: AppViewModel
+                scenario.onActivity { vm = it.viewModel }
+                // the cache is read after a second's debounce
+                val until = System.currentTimeMillis() + 5000
+                while (vm.purchases().value.isEmpty() && System.currentTimeMillis() < until) idle()
+                scenario.onActivity {
+                    assertEquals(listOf("token-t"), vm.purchases().value.map { it.data() })
+                    // no device status code made by a verified purchase: the record is not honoured
+                    assertTrue(vm.freeVersion.value)
+                    assertFalse(vm.premium.value)
+                    assertTrue(vm.bannerState.value)
+                    var passed = false
+                    ExpiryCheckKt.checkExpiry({ passed = true }, vm)
+                    assertFalse(passed)
+                    assertEquals(true, vm.checkState().value?.second)
+                }
+            }
+        } finally {
+            runBlocking(Dispatchers.IO) { cache.delete(cache.getAll().first()) }
         }
     }
 }

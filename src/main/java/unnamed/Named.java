@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that has a name. */
+public interface Named {
+    String getName();
+}
