@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -17,12 +19,12 @@ public final class DialogLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        renderDialog((CardScope) first, (Composer) second, ((Number) third).intValue());
+        renderDialog((ColumnScope) first, (Composer) second, ((Number) third).intValue());
         return Unit.INSTANCE;
     }
 
 
-    public final void renderDialog(CardScope cardScope, Composer composer, int changed) {
+    public final void renderDialog(ColumnScope cardScope, Composer composer, int changed) {
         // The card scope must not be null, even though the body never uses it.
         Intrinsics.checkNotNullParameter(cardScope, "$this$MyColorPickerCard");
 
@@ -36,8 +38,8 @@ public final class DialogLambda extends Lambda implements Function3 {
 
             // The text comes from a string resource, so it follows the app's locale. The 0 flags
             // here mean the text has no stable state, unlike the literal title.
-            TextComposables.text(
-                    StringResources.stringResource(StringIds.cardText, composer, 0),
+            Material3Calls.text4IGK(
+                    StringResources_androidKt.stringResource(StringIds.cardText, composer, 0),
                     null,
                     0L,
                     0L,

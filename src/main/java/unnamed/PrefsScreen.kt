@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -13,6 +14,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.view.WindowCompat
@@ -136,8 +139,29 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
                     }
                 },
             )
+            if (showClrPicker.value) {
+                TextColorPicker(sm) { showClrPicker.value = false }
+            }
         }
     }
+}
+
+/** The colour picker of the settings' text-colour item: Apply stores the two colours of the output text. */
+@Composable
+fun TextColorPicker(sm: PreferencesScreenModel, hide: () -> Unit) {
+    val current = sm.settingsState.collectAsState().value.textFormatting
+    MyClrPickerDialogKt.MyClrPickerDialog(
+        ColorPrefs(current.textColor, current.backgroundColor),
+        Supplier { hide() },
+        MaterialTheme.colorScheme.onSurface.value.toLong(),
+        MaterialTheme.colorScheme.surface.value.toLong(),
+        { text: Any?, background: Any? ->
+            sm.setTextColors(Color((text as Long).toULong()).toArgb(), Color((background as Long).toULong()).toArgb())
+            hide()
+        },
+        currentComposer,
+        0,
+    )
 }
 
 /** The settings' licences item: opens the dialog with the open-source licences. */

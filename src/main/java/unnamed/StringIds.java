@@ -53,4 +53,9 @@ public final class StringIds {
     public static final int versionTitle = R.string.versionTitle;
     public static final int expand_icon_description = R.string.expand_icon_description;
     public static final int spinnerLabel = R.string.spinnerLabel;
+    public static final int toggleOnLabel = R.string.toggleOnLabel;
+    public static final int toggleOffLabel = R.string.toggleOffLabel;
+    public static final int pickerTitle = R.string.pickerTitle;
+    public static final int titleText = R.string.titleText;
+    public static final int cardText = R.string.cardText;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -33,9 +35,9 @@ public final class TitleLambda extends Lambda implements Function2 {
 
             // The title is resolved from a resource on each recomposition, and every styling
             // argument is defaulted through the 131070 mask.
-            TextComposables.text(
+            Material3Calls.text4IGK(
 
-                    StringResources.stringResource(StringIds.titleText, composer, 0),
+                    StringResources_androidKt.stringResource(StringIds.titleText, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
             );
 
