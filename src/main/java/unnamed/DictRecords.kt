@@ -208,3 +208,9 @@ fun checkSegment(part: String): Boolean = part.isNotBlank()
 fun joinSegments(parts: Collection<Any?>, separator: String): String = parts.joinToString(separator)
 
 fun joinSyllables(parts: Collection<Any?>, separator: Char): String = parts.joinToString(separator.toString())
+
+/** The folder under the app's files that holds the downloaded dictionaries. */
+fun dictionaryDirName(): String = Const.DIR_DICTS
+
+/** The downloaded data file of the dictionary [id], kept in [dictionaryDirName]. */
+fun cacheFileName(id: String): String = Const.importFileName(id)
