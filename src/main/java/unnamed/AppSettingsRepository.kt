@@ -14,17 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-/** The app's one settings store (one DataStore may own the settings file in a process). */
-private object SettingsStoreHolder {
-    @Volatile
-    var store: SettingsStore? = null
-}
-
-/** The process's settings store, made on first use from the view model's application. */
-fun AndroidViewModel.provideSettingsStore(): SettingsStore =
-    SettingsStoreHolder.store ?: synchronized(SettingsStoreHolder) {
-        SettingsStoreHolder.store ?: SettingsStore(getApplication<Application>()).also { SettingsStoreHolder.store = it }
-    }
+/** The process's settings store (the one the settings screen uses: one DataStore may own the settings file in a process). */
+fun AndroidViewModel.provideSettingsStore(): SettingsStore = Settings.store(getApplication<Application>())
 
 /** The context the view model was made with. */
 fun appContext(viewModel: AndroidViewModel): Context = viewModel.getApplication()
@@ -43,11 +34,11 @@ private object InputEventsHolder {
 fun SettingsStore.languageList(): List<DictionaryLanguage> = LanguageRegistry.instance().languages()
 
 /** The keyboard state before the stored settings are read: the first language, no layout yet. */
-fun SettingsStore.initialKeyboardState(context: Context, layout: String?, languages: List<DictionaryLanguage>): KeyboardSelection =
-    KeyboardSelection(languages.firstOrNull()?.id() ?: LanguageRegistry.instance().defaultLanguageId(), layout)
+fun SettingsStore.initialKeyboardState(context: Context, layout: String?, languages: List<DictionaryLanguage>): KeyboardChoice =
+    KeyboardChoice(languages.firstOrNull()?.id() ?: LanguageRegistry.instance().defaultLanguageId(), layout)
 
 /** The keyboard's language and layout. */
-data class KeyboardSelection(val languageId: Short, val layout: String?)
+data class KeyboardChoice(val languageId: Short, val layout: String?)
 
 /** A dictionary language: its numeric id and its key (the dictionary's name). */
 class DictionaryLanguage(private val id: Short, private val key: String) {
@@ -124,8 +115,8 @@ class KeyboardConfigRepositoryImpl private constructor(
     /** The settings before anything is read: the defaults. */
     fun current(): AppSettings = read(null)
 
-    fun keyboardState(): Flow<KeyboardSelection> = settings.map {
-        KeyboardSelection(it.primaryLanguage(), it.layoutSpec())
+    fun keyboardState(): Flow<KeyboardChoice> = settings.map {
+        KeyboardChoice(it.primaryLanguage(), it.layoutSpec())
     }
 
     /** Reads the store again (the flow then repeats the current settings). */
