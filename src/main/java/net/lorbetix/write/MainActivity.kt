@@ -31,7 +31,7 @@ import unnamed.AppOpenManager
 import unnamed.AppViewModel
 import unnamed.MainAppViewModel
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import net.lorbetix.write.ad.compose.AdBanner
@@ -138,7 +138,7 @@ class MainActivity : ComponentActivity() {
             // AppUiOuterLambda (the composition locals and the ad banner) wraps this once its classes build.
             val shared = remember { mutableStateOf(true) }
             AppUiContentLambda(activity, shared).content()
-            activity.callAdBanner(shared, Modifier.fillMaxSize().wrapContentHeight(Alignment.Bottom))
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) { activity.callAdBanner(shared, Modifier) }
         }
 
         @JvmStatic

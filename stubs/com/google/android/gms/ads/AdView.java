@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' com.google.android.gms.ads.AdView (a banner's view). There is no ad server here:
-// every load fails with "no fill" on the main thread, so the view stays empty and no ad is shown.
+// every load fails with "no fill" on the main thread, so the view stays empty and no ad is shown. Like a banner
+// view, it takes the space of its ad size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -42,6 +43,17 @@ public final class AdView extends FrameLayout {
                 adListener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No ad server on this device", "com.google.android.gms.ads"));
             }
         });
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null || getChildCount() > 0) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(adSize.getWidth() * density), widthMeasureSpec),
+                resolveSize(Math.round(adSize.getHeight() * density), heightMeasureSpec));
     }
 
     public void pause() {
