@@ -16,11 +16,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
+import com.google.android.play.core.review.ReviewManager
 import unnamed.PlayStoreKt
 import unnamed.Request
 import unnamed.TtsController
 import unnamed.TtsInitializer
+import unnamed.WriteViewModel
 import androidx.activity.viewModels
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
@@ -103,6 +106,15 @@ class MainActivity : ComponentActivity() {
     /** Opens this app's page in the store (or on the web when no store app is there). */
     fun openStoreListing() {
         PlayStoreKt.openPlayStore(this, packageName)
+    }
+
+    /** The view model of the screen shown now, as the screen hands it to the ServiceBridge (setListener). */
+    var screenModel: WriteViewModel? = null
+        private set
+
+    /** Takes the shown screen's view model (ServiceBridge.setListener). */
+    fun callResetBarIcons(reviewManager: ReviewManager, model: WriteViewModel, uriHandler: UriHandler) {
+        screenModel = model
     }
 
     /** The ad banner (free users only), at the foot of the window while [shared] holds. */
