@@ -44,7 +44,7 @@ public abstract class KeyEventRouter {
                                 // Re-dispatches -11 as a typed code point 10, keeping the original
                                 // key code, position and repeat flag, so it follows the normal
                                 // typed-character path.
-                                handleTypedChar$default(scope, KeyInputEventFactory.create(10, event.getKeyCode(), event.getX(), event.getY(), KeyInputEventExt.isRepeat(event)), inputTransaction, ic, false, 8, null);
+                                handleTypedChar$default(scope, TextSpanFactory.createLayoutSpan(10, event.getKeyCode(), event.getX(), event.getY(), KeyInputEventExt.isRepeat(event)), inputTransaction, ic, false, 8, null);
                                 return;
                             case -10:
                                 settingsKeyHandler.switchLanguage();

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A loaded keyboard: its keys sorted by rows, the grid that finds keys by position, and its size.
  */
-public class Keyboard {
+public class Keyboard implements KeyboardLayout {
     public final SparseArray keyCache;
     public final BucketGrid grid;
     public final KeyboardLocale locale;
@@ -63,5 +63,33 @@ public class Keyboard {
             this.keyCache.put(code, found);
             return found;
         }
+    }
+
+    @Override
+    public List getKeys() {
+        return this.sortedKeys;
+    }
+
+    @Override
+    public List getShiftKeys() {
+        return this.shiftKeys;
+    }
+
+    /** The key that stands for a group of keys; none when no key belongs to it. */
+    @Override
+    public net.lorbetix.simplekeyboard.inputmethod.keyboard.Key findGroupKey(int group) {
+        for (Object key : this.sortedKeys) {
+            Key2 found = (Key2) key;
+            if (group != 0 && KeyTraits.groupId(found) == group) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A keyboard allows gestures; the setting decides whether they are on. */
+    @Override
+    public LayoutSettings getSettings() {
+        return () -> true;
     }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import net.lorbetix.simplekeyboard.inputmethod.keyboard.Key;
 
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class KeyboardTouchHandlerKt {
    public static final Key obtainNodeAt(PointerTracker tracker, int x, int y) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       return createNode(tracker, x, y);
    }
 
    public static final Key createNode(PointerTracker tracker, int x, int y) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       tracker.moveDetector().addDistance(TrackerQueries.distance(x, y, tracker.getLastX(), tracker.getLastY()));
       tracker.setLastX(x);
       tracker.setLastY(y);
@@ -21,7 +24,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final Key applyNode(PointerTracker tracker, Key key, int x, int y) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       tracker.setCurrentKey(key);
       tracker.setKeyX(x);
       tracker.setKeyY(y);
@@ -41,7 +44,7 @@ public abstract class KeyboardTouchHandlerKt {
     * then afterUp; key timers are cancelled first so none fires mid-release.
     */
    public static final void handlePointerDown(PointerTracker tracker, int x, int y, long eventTime) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       TrackerTimers.cancelKeyTimers(tracker);
       Key key = tracker.getCurrentKey();
       if (key != null && KeyTraits.isModifier(key)) {
@@ -59,7 +62,7 @@ public abstract class KeyboardTouchHandlerKt {
     * so later events see no stale key.
     */
    public static final void dispatchPointerPress(PointerTracker tracker, int x, int y, long eventTime) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       TrackerTimers.cancelAll(tracker);
       boolean wasSliding = tracker.isSliding();
       resetTouchState(tracker);
@@ -105,8 +108,8 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void updateKey(PointerTracker tracker, Key newKey, int x, int y) {
-      NullChecks.checkParameter(tracker, "<this>");
-      NullChecks.checkParameter(newKey, "newKey");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(newKey, "newKey");
       // If the press notification says the layout changed, the key is looked up again at the same
       // point before it is stored.
       if (KeyNotifier.notifyPress(tracker, newKey, 0)) {
@@ -122,8 +125,8 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void releaseKey(PointerTracker tracker, Key oldKey) {
-      NullChecks.checkParameter(tracker, "<this>");
-      NullChecks.checkParameter(oldKey, "oldKey");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(oldKey, "oldKey");
       setKeyPressed(tracker, oldKey, true);
       notifyKeyState(tracker, oldKey, oldKey.getCode(), true);
       updateLastKey(tracker, oldKey);
@@ -135,7 +138,7 @@ public abstract class KeyboardTouchHandlerKt {
     * against the old key.
     */
    public static final void processTouchAt(PointerTracker tracker, int x, int y, long eventTime, Key oldKey) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       Key key = obtainNodeAt(tracker, x, y);
       if (TrackerQueries.isGestureInputEnabled(tracker)) {
          checkLongPress(tracker, x, y, eventTime, true, key);
@@ -168,9 +171,9 @@ public abstract class KeyboardTouchHandlerKt {
     * Masked actions: 0 and 5 are down, 1 and 6 are up, 2 move, 3 cancel; others are ignored.
     */
    public static final void dispatchMotionEvent(PointerTracker tracker, MotionEvent me, KeyDetector keyDetector) {
-      NullChecks.checkParameter(tracker, "<this>");
-      NullChecks.checkParameter(me, "me");
-      NullChecks.checkParameter(keyDetector, "keyDetector");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(me, "me");
+      Intrinsics.checkNotNullParameter(keyDetector, "keyDetector");
       int actionMasked = me.getActionMasked();
       long eventTime = me.getEventTime();
       if (actionMasked != 0) {
@@ -206,14 +209,14 @@ public abstract class KeyboardTouchHandlerKt {
     * Also clears the shared sliding holder even if another tracker set it.
     */
    public static final void resetTouchState(PointerTracker tracker) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       tracker.setSliding(false);
       tracker.setSlidingFromModifier(false);
       tracker.sharedState().slidingHolder().set((PointerTracker)null);
    }
 
    public static final void updateSelectedKeys(PointerTracker tracker, Key key) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       if (key != null) {
          boolean highlightGroup;
          if (KeyTraits.isGrouped(key) && TrackerQueries.isGroupHighlightEnabled(tracker)) {
@@ -229,7 +232,7 @@ public abstract class KeyboardTouchHandlerKt {
          Key other;
          if (KeyTraits.isShift(key)) {
             layout = tracker.getLayout();
-            NullChecks.checkNotNull(layout);
+            Intrinsics.checkNotNull(layout);
             iterator = layout.getShiftKeys().iterator();
 
             while(iterator.hasNext()) {
@@ -243,14 +246,14 @@ public abstract class KeyboardTouchHandlerKt {
          if (highlightGroup) {
             group = KeyTraits.groupId(key);
             layout = tracker.getLayout();
-            NullChecks.checkNotNull(layout);
+            Intrinsics.checkNotNull(layout);
             other = layout.findGroupKey(group);
             if (other != null) {
                TrackerQueries.keyDrawer(tracker).showPressed(other, false);
             }
 
             layout = tracker.getLayout();
-            NullChecks.checkNotNull(layout);
+            Intrinsics.checkNotNull(layout);
             iterator = layout.getKeys().iterator();
 
             while(iterator.hasNext()) {
@@ -268,7 +271,7 @@ public abstract class KeyboardTouchHandlerKt {
     * Despite the name, this shows the key and its linked shift or group keys as released.
     */
    public static final void setKeyPressed(PointerTracker tracker, Key key, boolean withAnimation) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       KeyboardLayout layout = tracker.getLayout();
       if (key != null) {
          TrackerQueries.keyDrawer(tracker).showReleased(key, withAnimation);
@@ -282,7 +285,7 @@ public abstract class KeyboardTouchHandlerKt {
 
             List keys = shiftKeys;
             if (shiftKeys == null) {
-               keys = ListUtils.empty();
+               keys = CollectionsKt.emptyList();
             }
 
             Iterator iterator = keys.iterator();
@@ -313,7 +316,7 @@ public abstract class KeyboardTouchHandlerKt {
 
             List allKeys = layoutKeys;
             if (layoutKeys == null) {
-               allKeys = ListUtils.empty();
+               allKeys = CollectionsKt.emptyList();
             }
 
             Iterator iterator = allKeys.iterator();
@@ -333,8 +336,8 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void updateLastKey(PointerTracker tracker, Key key) {
-      NullChecks.checkParameter(tracker, "<this>");
-      NullChecks.checkParameter(key, "key");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(key, "key");
       if (!tracker.isMultiTouchActive()) {
          tracker.setSlidingFromModifier(KeyTraits.isModifier(key));
       }
@@ -343,7 +346,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void vibrateIfNeeded(PointerTracker tracker, Key key) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       if (key != null && KeyTraits.isRepeatable(key) && !tracker.isMultiTouchActive()) {
          TrackerTimers.startRepeat(tracker, 1);
       }
@@ -351,18 +354,18 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void cancelPendingLongPress(PointerTracker tracker) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       TrackerQueries.listener(tracker).onCancelInput();
    }
 
    public static final void stopRepeat(PointerTracker tracker) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       TrackerQueries.listener(tracker).onFinishSlidingInput();
    }
 
    public static final void notifyKeyState(PointerTracker tracker, Key key, int code, boolean withSliding) {
-      NullChecks.checkParameter(tracker, "<this>");
-      NullChecks.checkParameter(key, "key");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(key, "key");
       // Modifier releases are not reported while multi-touch is active.
       if (!tracker.isMultiTouchActive() || !KeyTraits.isModifier(key)) {
          TrackerQueries.listener(tracker).onRelease(code, withSliding);
@@ -371,7 +374,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void finishGesture(PointerTracker tracker) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       SharedStateActions.clearGesture(tracker.sharedState());
       tracker.setGestureEnabled(false);
       if (!tracker.sharedState().isGestureActive()) {
@@ -382,7 +385,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void restartGesture(PointerTracker tracker) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       resetTouchState(tracker);
       tracker.cancel();
       setKeyPressed(tracker, tracker.getCurrentKey(), true);
@@ -390,7 +393,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void handleKeyAction(PointerTracker tracker, Key key, int x, int y, long eventTime) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       if (key == null) {
          cancelPendingLongPress(tracker);
       } else {
@@ -401,9 +404,9 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void handleKeySlide(PointerTracker tracker, Key key, int x, int y, long eventTime, Key oldKey) {
-      NullChecks.checkParameter(tracker, "<this>");
-      NullChecks.checkParameter(key, "key");
-      NullChecks.checkParameter(oldKey, "oldKey");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(oldKey, "oldKey");
       releaseKey(tracker, oldKey);
       vibrateIfNeeded(tracker, key);
       if (tracker.isSlideAllowed()) {
@@ -420,8 +423,8 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void handleSlideOff(PointerTracker tracker, Key oldKey, int x, int y) {
-      NullChecks.checkParameter(tracker, "<this>");
-      NullChecks.checkParameter(oldKey, "oldKey");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(oldKey, "oldKey");
       releaseKey(tracker, oldKey);
       if (tracker.isSlideAllowed()) {
          applyNode(tracker, (Key)null, x, y);
@@ -432,7 +435,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void showKeyPreview(PointerTracker tracker, int code) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       KeyboardListener listener = TrackerQueries.listener(tracker);
       restartGesture(tracker);
       listener.onPress(code, 0, true);
@@ -448,8 +451,8 @@ public abstract class KeyboardTouchHandlerKt {
     * Writes the last seen x and y, not the down point.
     */
    public static final void getOffsetCoords(PointerTracker tracker, int[] outCoords) {
-      NullChecks.checkParameter(tracker, "<this>");
-      NullChecks.checkParameter(outCoords, "outCoords");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(outCoords, "outCoords");
       Coords.set(outCoords, tracker.getLastX(), tracker.getLastY());
    }
 
@@ -457,7 +460,7 @@ public abstract class KeyboardTouchHandlerKt {
     * True only when sliding is disallowed and the pointer has moved far from the down point.
     */
    public static final boolean isInsideKey(PointerTracker tracker, int x, int y) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       boolean result;
       if (!tracker.isSlideAllowed() && tracker.moveDetector().hasMovedFar(x, y)) {
          result = true;
@@ -473,7 +476,7 @@ public abstract class KeyboardTouchHandlerKt {
     * switches only if isInsideKey says so.
     */
    public static final boolean shouldSwitchKey(PointerTracker tracker, int x, int y, Key key, Key currentKey) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       boolean result;
       if (key == currentKey) {
          result = false;
@@ -501,7 +504,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final boolean isRepeatKey(PointerTracker tracker, Key key, int repeatCode) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       boolean result;
       if (key != null && KeyTraits.isRepeatable(key) && key.getCode() == repeatCode && !tracker.isMultiTouchActive()) {
          result = true;
@@ -513,7 +516,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void cancelGesture(PointerTracker tracker, long eventTime) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       finishGesture(tracker);
       SharedStateActions.clearGesture(tracker.sharedState());
       ModifierTracking.onModifierDown(tracker, eventTime);
@@ -521,7 +524,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void resetGesture(PointerTracker tracker) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       TrackerTimers.cancelAll(tracker);
       setKeyPressed(tracker, tracker.getCurrentKey(), true);
       resetTouchState(tracker);
@@ -534,8 +537,8 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void handleDownAt(PointerTracker tracker, int x, int y, long eventTime, KeyDetector keyDetector) {
-      NullChecks.checkParameter(tracker, "<this>");
-      NullChecks.checkParameter(keyDetector, "keyDetector");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(keyDetector, "keyDetector");
       TrackerQueries.setKeyDetector(tracker, keyDetector);
       TimingParams timing = tracker.sharedState().timing();
       // A down inside the ignore window and within the ignore distance of the last point cancels
@@ -575,7 +578,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void handleKeyPressAt(PointerTracker tracker, int x, int y) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       Key key = findKeyAt(tracker, x, y);
       // Sliding is allowed by the setting, on a modifier key, or when the detector always allows
       // it.
@@ -603,14 +606,14 @@ public abstract class KeyboardTouchHandlerKt {
     * counts from this down.
     */
    public static final Key findKeyAt(PointerTracker tracker, int x, int y) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       Coords.set(tracker.getDownCoords(), x, y);
       tracker.moveDetector().resetKey();
       return applyNode(tracker, createNode(tracker, x, y), x, y);
    }
 
    public static final void checkLongPress(PointerTracker tracker, int x, int y, long eventTime, boolean isMajorEvent, Key key) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       if (tracker.isGestureEnabled()) {
          if (!tracker.gestureStroke().addPoint(x, y, eventTime, isMajorEvent, tracker)) {
             finishGesture(tracker);
@@ -641,8 +644,8 @@ public abstract class KeyboardTouchHandlerKt {
     * starting a gesture.
     */
    public static final void processHistoricalEvent(PointerTracker tracker, MotionEvent me, int pointerIndex, int historyIndex) {
-      NullChecks.checkParameter(tracker, "<this>");
-      NullChecks.checkParameter(me, "me");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(me, "me");
       checkLongPress(tracker, (int)me.getHistoricalX(pointerIndex, historyIndex), (int)me.getHistoricalY(pointerIndex, historyIndex), me.getHistoricalEventTime(historyIndex), false, (Key)null);
    }
 
@@ -651,7 +654,7 @@ public abstract class KeyboardTouchHandlerKt {
     * -1.
     */
    public static final void handleKeyUp(PointerTracker tracker, int code, int repeatCount) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       Key key = tracker.getCurrentKey();
       if (key != null && key.getCode() == code) {
          tracker.setRepeatCode(code);
@@ -707,7 +710,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void processPointerMove(PointerTracker tracker, int x, int y, long eventTime, MotionEvent event) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       if (!tracker.isCanceled()) {
          int pointerIndex;
          // Historical samples are replayed before the current point so the stroke keeps its order.
@@ -731,7 +734,7 @@ public abstract class KeyboardTouchHandlerKt {
    }
 
    public static final void processMove(PointerTracker tracker, int x, int y, long eventTime) {
-      NullChecks.checkParameter(tracker, "<this>");
+      Intrinsics.checkNotNullParameter(tracker, "<this>");
       Key key = tracker.getCurrentKey();
       // The current point goes to key tracking only when the slide handler does not take the move.
       if (!SlideHandling.handleMove(tracker, key, x)) {
