@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hides the soft keyboard while the IME is open; otherwise closes the holder's sheet instead of
  * acting on the keyboard.
@@ -13,9 +19,9 @@ public final class DismissOrToggleAction extends Lambda implements Function0 {
 
     public final SoftwareKeyboardController keyboardController;
     public final State stateValue;
-    public final TextSizeFactorHolder textSizeHolder;
+    public final WriteViewModel textSizeHolder;
 
-    public DismissOrToggleAction(State hoverState, SoftwareKeyboardController keyboardController2, TextSizeFactorHolder textSizeFactorHolder) {
+    public DismissOrToggleAction(State hoverState, SoftwareKeyboardController keyboardController2, WriteViewModel textSizeFactorHolder) {
         super(0);
         this.stateValue = hoverState;
         this.keyboardController = keyboardController2;

@@ -195,8 +195,59 @@ fun pointerPosition(change: androidx.compose.ui.input.pointer.PointerInputChange
 fun rectContains(rect: androidx.compose.ui.geometry.Rect, packed: Long): Boolean =
     rect.contains(androidx.compose.ui.geometry.Offset(offsetX(packed), offsetY(packed)))
 
+private val constraintsCopyDefaultImpl = uiStatic(
+    Constraints::class.java, "copy-Zbe2FdA\$default",
+    MethodType.methodType(longType, longType, intType, intType, intType, intType, intType, Any::class.java)
+)
+private val constraintsMaxHeightImpl = uiStatic(Constraints::class.java, "getMaxHeight-impl", MethodType.methodType(intType, longType))
+
+/** Constraints.copy-Zbe2FdA$default */
+fun constraintsCopyDefault(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long =
+    constraintsCopyDefaultImpl.invokeWithArguments(constraints, minWidth, maxWidth, minHeight, maxHeight, mask, marker) as Long
+
+/** Constraints.getMaxHeight-impl */
+fun constraintsMaxHeight(constraints: Long): Int = constraintsMaxHeightImpl.invokeWithArguments(constraints) as Int
+
+/** `IntSize.getWidth-impl(packed)`: the width in the high half. */
+fun intSizeWidth(packed: Long): Int = (packed shr 32).toInt()
+
+/** `Size.getHeight-impl(DrawScope.getSize-NH-jbRc())`: the height of the drawing area. */
+fun drawScopeHeight(scope: DrawScope): Float = scope.size.height
+
 /** Constraints.unbox-impl: a boxed Constraints (as a Function2 hands it over) to its packed long. */
 fun constraintsUnbox(constraints: Any): Long = constraintsUnboxImpl.invokeWithArguments(constraints) as Long
 
 /** Color.box-impl: a packed colour as the Color object a CompositionLocal holds. */
 fun colorBox(packed: Long): Any = Color(packed.toULong())
+private val textStyleCopyV2rsoow: MethodHandle = MethodHandles.publicLookup().findStatic(
+    androidx.compose.ui.text.TextStyle::class.java, "copy-v2rsoow\$default",
+    MethodType.methodType(
+        androidx.compose.ui.text.TextStyle::class.java,
+        listOf(
+            androidx.compose.ui.text.TextStyle::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE,
+            androidx.compose.ui.text.font.FontWeight::class.java, androidx.compose.ui.text.font.FontStyle::class.java,
+            androidx.compose.ui.text.font.FontSynthesis::class.java, androidx.compose.ui.text.font.FontFamily::class.java,
+            String::class.java, java.lang.Long.TYPE, androidx.compose.ui.text.style.BaselineShift::class.java,
+            androidx.compose.ui.text.style.TextGeometricTransform::class.java, androidx.compose.ui.text.intl.LocaleList::class.java,
+            java.lang.Long.TYPE, androidx.compose.ui.text.style.TextDecoration::class.java, androidx.compose.ui.graphics.Shadow::class.java,
+            DrawStyle::class.java, TextAlign::class.java, androidx.compose.ui.text.style.TextDirection::class.java, java.lang.Long.TYPE,
+            androidx.compose.ui.text.style.TextIndent::class.java, androidx.compose.ui.text.PlatformTextStyle::class.java,
+            androidx.compose.ui.text.style.LineHeightStyle::class.java, androidx.compose.ui.text.style.LineBreak::class.java,
+            androidx.compose.ui.text.style.Hyphens::class.java, androidx.compose.ui.text.style.TextMotion::class.java,
+            Integer.TYPE, Any::class.java,
+        )
+    )
+)
+
+/** `TextStyle.copy-v2rsoow$default(style, color, fontSize, ..., textMotion, mask, marker)`. */
+fun textStyleCopyDefault(
+    style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
+    fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, drawStyle: Any?,
+    textAlign: Any?, textDirection: Any?, lineHeight: Long, textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?,
+    lineBreak: Any?, hyphens: Any?, textMotion: Any?, mask: Int, marker: Any?,
+): androidx.compose.ui.text.TextStyle = textStyleCopyV2rsoow.invokeWithArguments(
+    style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+    textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight,
+    textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker,
+) as androidx.compose.ui.text.TextStyle

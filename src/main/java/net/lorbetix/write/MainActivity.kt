@@ -16,11 +16,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
+import com.google.android.play.core.review.ReviewManager
 import unnamed.PlayStoreKt
 import unnamed.Request
 import unnamed.TtsController
 import unnamed.TtsInitializer
+import unnamed.WriteViewModel
 import androidx.activity.viewModels
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
@@ -30,6 +33,11 @@ import kotlinx.coroutines.launch
 import unnamed.AppOpenManager
 import unnamed.AppViewModel
 import unnamed.MainAppViewModel
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import net.lorbetix.write.ad.compose.AdBanner
 
 /**
  * The app's main window (the launcher activity). Its Compose content is the app UI (callAppUi); the
@@ -100,6 +108,21 @@ class MainActivity : ComponentActivity() {
         PlayStoreKt.openPlayStore(this, packageName)
     }
 
+    /** The view model of the screen shown now, as the screen hands it to the ServiceBridge (setListener). */
+    var screenModel: WriteViewModel? = null
+        private set
+
+    /** Takes the shown screen's view model (ServiceBridge.setListener). */
+    fun callResetBarIcons(reviewManager: ReviewManager, model: WriteViewModel, uriHandler: UriHandler) {
+        screenModel = model
+    }
+
+    /** The ad banner (free users only), at the foot of the window while [shared] holds. */
+    @Composable
+    fun callAdBanner(shared: MutableState<Boolean>, modifier: Modifier) {
+        AdBanner(this, shared, modifier)
+    }
+
     /** The header above every screen of the navigator. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -127,6 +150,7 @@ class MainActivity : ComponentActivity() {
             // AppUiOuterLambda (the composition locals and the ad banner) wraps this once its classes build.
             val shared = remember { mutableStateOf(true) }
             AppUiContentLambda(activity, shared).content()
+            activity.callAdBanner(shared, Modifier.fillMaxSize().wrapContentHeight(Alignment.Bottom))
         }
 
         @JvmStatic
