@@ -23,8 +23,7 @@ import unnamed.KeyboardCacheStore
 import unnamed.KeyboardListener
 import unnamed.KeyboardSubtype
 import unnamed.KeyboardTouchHandlerKt
-import unnamed.MoveDetector
-import unnamed.PointerTracker
+import unnamed.PointerTrackerProvider
 import unnamed.SharedTrackerState
 import unnamed.TextsProvider
 import unnamed.TouchCorrection
@@ -70,14 +69,12 @@ class KeyTouchTest {
     }
 
     private val detector = TouchCorrection(20f, 40f).apply { setKeyboard(keyboard(), 0f, 0f) }
-    private val shared = SharedTrackerState(GestureConfig(null))
-    // the view's tracker provider keeps each pointer's tracker in the shared list, by pointer id
-    private val tracker = PointerTracker(host, shared, MoveDetector(false), 0).also { shared.trackers.add(it) }
+    private val trackers = PointerTrackerProvider(host, SharedTrackerState(GestureConfig(null)), false)
     private val start = SystemClock.uptimeMillis()
 
     private fun touch(action: Int, x: Int, y: Int, after: Long) {
         val event = MotionEvent.obtain(start, start + after, action, x.toFloat(), y.toFloat(), 0)
-        KeyboardTouchHandlerKt.dispatchMotionEvent(tracker, event, detector)
+        KeyboardTouchHandlerKt.dispatchMotionEvent(trackers.getPointerTracker(event), event, detector)
         event.recycle()
     }
 
