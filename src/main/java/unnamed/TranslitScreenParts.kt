@@ -253,7 +253,7 @@ fun HideColorPickerRef(sm: WriteViewModel, onDismiss: () -> Unit) {
     )
 }
 
-/** Hands the input to the embedded keyboard block. */
+/** Hands the input to the embedded keyboard block (EmbeddedKbKt); that block is not built yet, so none shows. */
 @Composable
 fun ColumnScope.EmbeddedKbForwarder(sm: WriteViewModel, inp: State<*>, onDecide: () -> Unit) {
 }
