@@ -9,3 +9,6 @@ val LocalStateMap = staticCompositionLocalOf<StateMap> { error("No StateMap prov
 
 /** The language's default model; the navigator's content provides it. */
 val LocalDefaultModel = staticCompositionLocalOf<AlphabetModel> { error("No default model provided") }
+
+/** The [ServiceBridge] that opens screens on the navigator; the navigator's content provides it. */
+val LocalServiceBridge = staticCompositionLocalOf<ServiceBridge> { error("No ServiceBridge provided") }

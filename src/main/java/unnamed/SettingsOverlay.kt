@@ -512,7 +512,7 @@ fun SettingsList(
             }
         }
         item(key = "tts-engine") {
-            Text(text ="tts-engine")
+            renderSettingsItem(PrefSec.PrefGroup("tts-engine"))
         }
 
         items(prefsDef2.pages, key = { it.key }, contentType = ::prefDefType) { item ->
@@ -528,13 +528,7 @@ fun SettingsList(
         }
 
         item(key = "write_review") {
-            settingsItemAnn(
-                title = "write_review",
-                description = null,
-                onclick = {
-                    goToAppInPlayStore()
-                }
-            )
+            SectionHeaderItem(goToAppInPlayStore, 0).invoke(this, currentComposer, 0)
         }
         item(key = "KEY_DONT_BOTHER_AGAIN") {
             SwitchPref(
@@ -548,13 +542,7 @@ fun SettingsList(
             SectionHeader("Legal")
         }
         item(key = "personalized_advertising") {
-            settingsItemAnn(
-                title = "personalized_advertising",
-                description = null,
-                onclick = {
-
-                }
-            )
+            renderSettingsItem(PrefSec.PrefGroup("personalized_advertising"))
         }
         item(key = "privacy_policy") {
             settingsItemAnn(
@@ -566,11 +554,7 @@ fun SettingsList(
             )
         }
         item(key = "oss_licenses") {
-            settingsItemAnn(
-                title = "oss_licenses",
-                description = null,
-                onclick = { }
-            )
+            renderSettingsItem(PrefSec.PrefGroup("OSS"))
         }
         item(key = "VERSION_NUMBER") {
             VersionItem(sm, isPremium).invoke(this, currentComposer, 0)

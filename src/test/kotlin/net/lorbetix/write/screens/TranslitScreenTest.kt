@@ -1,0 +1,143 @@
+package net.lorbetix.write.screens
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Parcel
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
+import net.lorbetix.write.db.WordRoomDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.BillingManager
+import unnamed.BillingRepository
+import unnamed.DefaultLanguageConfig
+import unnamed.DefaultTranslitScreenBase
+import unnamed.DictionaryWordEntry
+import unnamed.LanguageInfo
+import unnamed.LocalBillingDataSource
+import unnamed.LocalLanguageConfig
+import unnamed.LocalPurchaseHandler
+import unnamed.LocalServiceBridge
+import unnamed.LocalSettingsSource
+import unnamed.LocalUpgradePrompt
+import unnamed.PreferencesScreenModel
+import unnamed.PrimLangGroup
+import unnamed.PurchaseController
+import unnamed.ScreenContentHost
+import unnamed.ServiceBridge
+import unnamed.Settings
+import unnamed.SymbolTable
+import unnamed.UnknownLanguageConfig
+import unnamed.UpgradePrompt
+import unnamed.WriteViewModel
+
+/**
+ * The transliterator screen as DefaultTranslitScreenBase composes it (its chart and dictionary-entry slots left empty
+ * here: ArmenianTranslitScreen fills them once the engine's Tokenizer and the alphabet chart are built).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TranslitScreenTest {
+    @get:Rule val rule = createComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private var prompted = 0
+
+    private class Alpha(private val code: Short, private val premium: Boolean) : ScreenContentHost {
+        override fun getCode() = code
+        override fun isAvailable() = premium
+        override fun getSize() = 0
+        override fun getKind(): Short = 0
+    }
+
+    private class Screen : DefaultTranslitScreenBase() {
+        @Composable
+        override fun ChartPanel(sm: WriteViewModel, snack: SnackbarHostState) {}
+
+        @Composable
+        override fun renderEntry(sm: WriteViewModel, entry: DictionaryWordEntry) {}
+
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) {}
+    }
+
+    private val bridge = object : ServiceBridge {
+        override fun close() {}
+        override fun flush() {}
+        override fun isReady(msgType: Short) = true
+        override fun query(queryType: Short, rawText: String?): LanguageInfo? = null
+        override fun register(label: String?, inputMethod: Short, candId: String?) = true
+        override fun send(inputMethod: Short, text: String?) = true
+        override fun setListener(listener: WriteViewModel?) {}
+    }
+
+    private fun showScreen() {
+        val alphabets = listOf<ScreenContentHost>(Alpha(511, false), Alpha(165, false), Alpha(164, true))
+        val config = UnknownLanguageConfig(DefaultLanguageConfig(alphabets), SymbolTable(listOf<PrimLangGroup>()))
+        val billing = BillingManager.getInstance(app)
+        val settings = PreferencesScreenModel(Settings.store(app), BillingRepository.getInstance(billing), languageConfig = config)
+        rule.setContent {
+            CompositionLocalProvider(
+                LocalBillingDataSource provides billing,
+                LocalSettingsSource provides settings,
+                LocalUpgradePrompt provides UpgradePrompt { prompted++ },
+                LocalPurchaseHandler provides object : PurchaseController { override fun purch() {} },
+                LocalLanguageConfig provides config,
+                LocalServiceBridge provides bridge,
+            ) {
+                Screen().Content()
+            }
+        }
+    }
+
+    private fun typeAndAwait(latin: String, armenian: String) {
+        rule.onNodeWithTag("translit_input").performTextReplacement(latin)
+        rule.waitUntil(10_000) {
+            runCatching { rule.onNodeWithTag("translit_output").assertTextEquals(armenian) }.isSuccess
+        }
+    }
+
+    @After
+    fun closeDatabase() {
+        WordRoomDatabase.INSTANCE?.close()
+        WordRoomDatabase.INSTANCE = null
+    }
+
+    @Test
+    fun typedLatinIsReadInArmenian() {
+        showScreen()
+        typeAndAwait("barev", "բարեվ")
+    }
+
+    @Test
+    fun choosingAPremiumAlphabetOffersThePurchase() {
+        showScreen()
+        rule.onNodeWithTag("spinner_to").performClick()
+        // a tap on the row's name (its lock button would start the purchase directly)
+        rule.onNodeWithTag("alphabet_164").performTouchInput { click(Offset(10f, centerY)) }
+        rule.waitForIdle()
+        assertEquals(1, prompted)
+    }
+
+    @Test
+    fun outputCardCopiesTheOutput() {
+        showScreen()
+        typeAndAwait("sirt", "սիրտ")
+        rule.onNodeWithTag("output_copy").performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("սիրտ", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+    }
+}
