@@ -187,7 +187,7 @@ public abstract class ArmenianChartKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(134393380, $dirty, -1, "net.lorbetix.write.ui.transliterator.ArmenianAlphabetChart (ArmenianChart.kt:172)");
             }
-            ServiceBridge serviceBridge = (ServiceBridge) composer.A(ServiceLocals.getServiceBridge());
+            ServiceBridge serviceBridge = (ServiceBridge) composer.A(AppLocals.getLocalServiceBridge());
             final class ExploreClick extends Lambda implements Function0 {
                 public ExploreClick() {
                     super(0);
@@ -293,7 +293,7 @@ public abstract class ArmenianChartKt {
             // first parameter.
             FontFamily font = FontResolverKt.resolveFont(w, composer, (dirtyFlags >> 6) & 14);
             short armenian = CharCodeKt.rememberCharCode(composer, 0);
-            ServiceBridge serviceBridge = (ServiceBridge) composer.A(ServiceLocals.getServiceBridge());
+            ServiceBridge serviceBridge = (ServiceBridge) composer.A(AppLocals.getLocalServiceBridge());
             androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.n.h(modifierCompanion, 0.0f, 1, null);
             composer.startReplaceableGroup(-483455358);

@@ -44,7 +44,7 @@ public abstract class CharDetailScreenBase extends cafe.adriel.voyager.androidx.
                     startRestartGroup,
                     0
             );
-            var stateMap = (StateMap) startRestartGroup.A(LocalsKt.getLocalStateMap());
+            var stateMap = (StateMap) startRestartGroup.A(AppLocals.getLocalStateMap());
             var wordSelectionListener =
                     (WordSelectionListener)
                             startRestartGroup.A(WordListenerLocalsKt.getLocalWordListener());
@@ -69,7 +69,7 @@ public abstract class CharDetailScreenBase extends cafe.adriel.voyager.androidx.
             );
 
             var providerValue = (ServiceBridge)
-                    startRestartGroup.A(BridgeLocalsKt.getLocalServiceBridge());
+                    startRestartGroup.A(AppLocals.getLocalServiceBridge());
             // The bridge is rebuilt only when the word listener changes, and it always wraps the
             // bridge read from the current local.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -86,7 +86,7 @@ public abstract class CharDetailScreenBase extends cafe.adriel.voyager.androidx.
             // Content below sees the wrapping bridge in place of the outer one, so its sends go to
             // the word listener.
             CompositionLocalKt.a(
-                    BridgeLocalsKt.getLocalServiceBridge().c(bridge),
+                    AppLocals.getLocalServiceBridge().c(bridge),
                     ComposableLambdaKt.composableLambda(
                             startRestartGroup,
                             -1779585,

@@ -467,7 +467,7 @@ public abstract class DictEntryComposables {
          // Handlers are read from composition locals, so the entry reacts to whichever ones the
          // enclosing tree provides.
          ActionHandler actionHandler = (ActionHandler) composer.consume(DictionaryLocals.getLocalActions());
-         ServiceBridge serviceBridge = (ServiceBridge) composer.consume(DictionaryLocals.getLocalServiceBridge());
+         ServiceBridge serviceBridge = (ServiceBridge) composer.consume(AppLocals.getLocalServiceBridge());
          final class ClickLambda extends Lambda implements Supplier {
             public ClickLambda() {
                super(0);

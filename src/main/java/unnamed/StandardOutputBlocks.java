@@ -160,7 +160,7 @@ public abstract class StandardOutputBlocks {
             MutableState spinnerState = (MutableState) rememberedValue3;
             r50 colors = MaterialTheme.INSTANCE.a(composer2, MaterialTheme.$stable);
             State rememberImeOpen = DictScaffoldKt.rememberImeOpen(composer2, 0);
-            ServiceBridge service = (ServiceBridge) composer2.consume(LocalsHolder.getLocalServiceBridge());
+            ServiceBridge service = (ServiceBridge) composer2.consume(AppLocals.getLocalServiceBridge());
             StateFlow snackFlow = sm.getSnackFlow();
             State collectAsState3 = FlowExtKt.collectAsStateWithLifecycle(snackFlow, null, null, null, composer2, 8, 7);
             Function0 onExtra = supplier3;
