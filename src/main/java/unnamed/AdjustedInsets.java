@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class AdjustedInsets implements Insets {
-    public final Insets baseInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AdjustedInsets implements WindowInsets {
+    public final WindowInsets baseInsets;
     public final int extraPx;
     public final int offsetPx;
     public final boolean zeroAtEnd;
     public final boolean zeroAtStart;
 
-    public final Insets subtractedInsets;
+    public final WindowInsets subtractedInsets;
 
-    public AdjustedInsets(Insets baseInsets, int offsetPx, int extraPx, boolean zeroAtStart, boolean zeroAtEnd, Insets subtractedInsets, int mask, DefaultConstructorMarker marker) {
+    public AdjustedInsets(WindowInsets baseInsets, int offsetPx, int extraPx, boolean zeroAtStart, boolean zeroAtEnd, WindowInsets subtractedInsets, int mask, DefaultConstructorMarker marker) {
         // Bit 4 zeroes extraPx, bit 8 sets zeroAtStart to true, bit 16 sets zeroAtEnd to false and
         // bit 32 drops subtractedInsets; offsetPx has no default.
         this(baseInsets, offsetPx, (mask & 4) != 0 ? 0 : extraPx, (mask & 8) != 0 ? true : zeroAtStart, (mask & 16) != 0 ? false : zeroAtEnd, (mask & 32) != 0 ? null : subtractedInsets);
     }
 
-    public AdjustedInsets(Insets baseInsets, int offsetPx, int extraPx, boolean z, boolean z2, Insets subtractedInsets) {
+    public AdjustedInsets(WindowInsets baseInsets, int offsetPx, int extraPx, boolean z, boolean z2, WindowInsets subtractedInsets) {
         Intrinsics.checkNotNullParameter(baseInsets, "baseInsets");
         this.baseInsets = baseInsets;
         this.offsetPx = offsetPx;
@@ -43,38 +49,38 @@ public final class AdjustedInsets implements Insets {
     }
 
     @Override
-    public int getLeft(Density density) {
+    public int getBottom(Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
         if (!this.zeroAtStart) {
-            return this.baseInsets.getLeft(density);
+            return this.baseInsets.getBottom(density);
         }
         return 0;
     }
 
     @Override
-    public int getLeftForDirection(Density density, LayoutDirection layoutDirection) {
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Both direction-aware sides follow zeroAtEnd; only getLeft uses zeroAtStart.
         if (!this.zeroAtEnd) {
-            return this.baseInsets.getLeftForDirection(density, layoutDirection);
+            return this.baseInsets.getLeft(density, layoutDirection);
         }
         return 0;
     }
 
     @Override
-    public int getRightForDirection(Density density, LayoutDirection layoutDirection) {
+    public int getRight(Density density, LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         if (!this.zeroAtEnd) {
-            return this.baseInsets.getRightForDirection(density, layoutDirection);
+            return this.baseInsets.getRight(density, layoutDirection);
         }
         return 0;
     }
 
     @Override
     public int getTop(Density density) {
-        Insets insets;
+        WindowInsets insets;
         int i;
         Intrinsics.checkNotNullParameter(density, "density");
         int i2 = 0;

@@ -12,3 +12,6 @@ val LocalDefaultModel = staticCompositionLocalOf<AlphabetModel> { error("No defa
 
 /** The [ServiceBridge] that opens screens on the navigator; the navigator's content provides it. */
 val LocalServiceBridge = staticCompositionLocalOf<ServiceBridge> { error("No ServiceBridge provided") }
+
+/** Height in px of the ad banner shown with the content; 0 while no ad is shown. */
+val LocalAdHeight = staticCompositionLocalOf { 0 }

@@ -1,6 +1,28 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ScaffoldDefaults;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class AutoHidingTopBarKt {
    /**
@@ -8,7 +30,7 @@ public abstract class AutoHidingTopBarKt {
     * AppBarLayout. Bit n of defaultValues marks argument n as omitted. The navigation icon is
     * wrapped so it is drawn only when non-null.
     */
-   public static final void AutoHidingAppBar(Modifier modifier, Function2 title, long containerColor, long contentColor, ComposableModifierSlot navigationIcon, Function2 actions, int height, PaddingValues contentPadding, Function3 content, Composer $composer, int $changed, int defaultValues) {
+   public static final void AutoHidingAppBar(Modifier modifier, Function2 title, long containerColor, long contentColor, SnackbarHostState navigationIcon, Function2 actions, int height, WindowInsets contentPadding, Function3 content, Composer $composer, int $changed, int defaultValues) {
       // Compose change flags: three bits per parameter, defaults mask one bit per parameter
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
@@ -74,18 +96,18 @@ public abstract class AutoHidingTopBarKt {
             }
 
             if ((defaultValues & 2) != 0) {
-               title = AutoHidingTopBarSingletons.INSTANCE.getTopBarLambda7();
+               title = ComposeDefaults.INSTANCE.getTopBarLambda7();
             }
 
             if ((defaultValues & 4) != 0) {
-               containerColor = MaterialThemeAccess.INSTANCE.getColorScheme($composer2, MaterialThemeAccess.STABILITY).getBackground();
+               containerColor = Material3Calls.colorSchemeBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                // Clearing this argument's change bits makes a computed default count as uncertain
                // rather than keep the caller's flag.
                dirty &= -897;
             }
 
             if ((defaultValues & 8) != 0) {
-               contentColor = MaterialThemeAccess.INSTANCE.getColorScheme($composer2, MaterialThemeAccess.STABILITY).getOnBackground();
+               contentColor = Material3Calls.colorSchemeOnBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                dirty &= -7169;
             }
 
@@ -94,11 +116,11 @@ public abstract class AutoHidingTopBarKt {
             }
 
             if ((defaultValues & 32) != 0) {
-               actions = AutoHidingTopBarSingletons.INSTANCE.getTopBarLambda8();
+               actions = ComposeDefaults.INSTANCE.getTopBarLambda8();
             }
 
             if ((defaultValues & 64) != 0) {
-               height = DefaultValues2.Companion.getDefault();
+               height = Material3Calls.fabPositionEnd();
                dirty &= -3670017;
             }
 
@@ -134,7 +156,7 @@ public abstract class AutoHidingTopBarKt {
 
          // These are captured as final locals so the lambda sees this call's values. A null icon
          // renders nothing.
-         final ComposableModifierSlot icon = navigationIcon;
+         final SnackbarHostState icon = navigationIcon;
          final int iconDirty = dirty;
          final class NavigationIconContent extends Lambda implements Function2 {
             NavigationIconContent() {
@@ -147,11 +169,11 @@ public abstract class AutoHidingTopBarKt {
                      ComposerKt.traceEventStart(-530208614, changed, -1, "net.lorbetix.write.ui.nav.appbar.AutoHidingAppBar.<anonymous> (AutoHidingTopBar.kt:188)");
                   }
 
-                  ComposableModifierSlot iconSlot = icon;
+                  SnackbarHostState iconSlot = icon;
                   if (iconSlot != null) {
                      // Moves the icon's change bits (bits 12 to 14) down into the first parameter
                      // slot of the nested call.
-                     ComposableImageSlot.render(iconSlot, null, null, composer, iconDirty >> 12 & 14, 6);
+                     SnackbarHostKt.SnackbarHost(iconSlot, null, null, composer, iconDirty >> 12 & 14, 6);
                   }
 
                   if (ComposerKt.isTraceInProgress()) {
@@ -172,13 +194,13 @@ public abstract class AutoHidingTopBarKt {
 
          // The key must stay stable across recompositions so the lambda instance is reused instead
          // of recreated.
-         ComposableLambda composableLambda$iv = ComposableFactory.composableLambda($composer2, -530208614, true, new NavigationIconContent());
+         ComposableLambda composableLambda$iv = ComposableLambdaKt.composableLambda($composer2, -530208614, true, new NavigationIconContent());
          int shiftedRight3 = dirty >> 3;
          int shiftedLeft12 = dirty << 12;
          int shiftedLeft3 = dirty << 3;
          // Every argument's three-bit flag group is shifted to its slot in AppBarLayout's
          // parameter order. 3072 marks the null third argument as static.
-         AppBarLayout.layout(modifier, title, null, composableLambda$iv, actions, height, containerColor, contentColor, contentPadding, content, $composer2, dirty & 14 | 3072 | dirty & 112 | shiftedRight3 & 57344 | shiftedRight3 & 458752 | shiftedLeft12 & 3670016 | shiftedLeft12 & 29360128 | shiftedLeft3 & 234881024 | shiftedLeft3 & 1879048192, 4);
+         Material3Calls.scaffold(modifier, title, null, composableLambda$iv, actions, height, containerColor, contentColor, contentPadding, content, $composer2, dirty & 14 | 3072 | dirty & 112 | shiftedRight3 & 57344 | shiftedRight3 & 458752 | shiftedLeft12 & 3670016 | shiftedLeft12 & 29360128 | shiftedLeft3 & 234881024 | shiftedLeft3 & 1879048192, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -188,16 +210,16 @@ public abstract class AutoHidingTopBarKt {
 
       // A restart scope exists only if something read in this group can change. The lambda then
       // re-invokes this function with the same arguments.
-      Listener2 scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          final Modifier restartModifier = modifier;
          final Function2 restartTitle = title;
          final long restartContainerColor = containerColor;
          final long restartContentColor = contentColor;
-         final ComposableModifierSlot restartNavigationIcon = navigationIcon;
+         final SnackbarHostState restartNavigationIcon = navigationIcon;
          final Function2 restartActions = actions;
          final int restartHeight = height;
-         final PaddingValues restartContentPadding = contentPadding;
+         final WindowInsets restartContentPadding = contentPadding;
          final class Recompose extends Lambda implements Function2 {
             Recompose() {
                super(2);
@@ -206,7 +228,7 @@ public abstract class AutoHidingTopBarKt {
             public final void recompose(Composer composer, int changed) {
                // Setting bit 0 of $changed tells the re-invocation that defaults were already
                // resolved, so they are not recomputed.
-               AutoHidingTopBarKt.AutoHidingAppBar(restartModifier, restartTitle, restartContainerColor, restartContentColor, restartNavigationIcon, restartActions, restartHeight, restartContentPadding, content, composer, UpdateChangedFlags.updateChangedFlags($changed | 1), defaultValues);
+               AutoHidingTopBarKt.AutoHidingAppBar(restartModifier, restartTitle, restartContainerColor, restartContentColor, restartNavigationIcon, restartActions, restartHeight, restartContentPadding, content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultValues);
             }
 
             @Override
@@ -216,7 +238,7 @@ public abstract class AutoHidingTopBarKt {
             }
          }
 
-         scope.onResult(new Recompose());
+         scope.updateScope(new Recompose());
       }
 
    }
@@ -226,7 +248,7 @@ public abstract class AutoHidingTopBarKt {
     * scrollBehavior is required and occupies flag slot 0, shifting every other argument by three
     * bits.
     */
-   public static final void NestedScrollAppBar(AppComponents scrollBehavior, Modifier modifier, Function2 title, long containerColor, long contentColor, ComposableModifierSlot navigationIcon, Function2 actions, int height, PaddingValues contentPadding, Function3 content, Composer $composer, int $changed, int defaultValues) {
+   public static final void NestedScrollAppBar(TopAppBarScrollBehavior scrollBehavior, Modifier modifier, Function2 title, long containerColor, long contentColor, SnackbarHostState navigationIcon, Function2 actions, int height, WindowInsets contentPadding, Function3 content, Composer $composer, int $changed, int defaultValues) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -293,16 +315,16 @@ public abstract class AutoHidingTopBarKt {
             }
 
             if ((defaultValues & 4) != 0) {
-               title = AutoHidingTopBarSingletons.INSTANCE.getTopBarLambda5();
+               title = ComposeDefaults.INSTANCE.getTopBarLambda5();
             }
 
             if ((defaultValues & 8) != 0) {
-               containerColor = MaterialThemeAccess.INSTANCE.getColorScheme($composer2, MaterialThemeAccess.STABILITY).getBackground();
+               containerColor = Material3Calls.colorSchemeBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                dirty &= -7169;
             }
 
             if ((defaultValues & 16) != 0) {
-               contentColor = MaterialThemeAccess.INSTANCE.getColorScheme($composer2, MaterialThemeAccess.STABILITY).getOnBackground();
+               contentColor = Material3Calls.colorSchemeOnBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                dirty &= -57345;
             }
 
@@ -311,11 +333,11 @@ public abstract class AutoHidingTopBarKt {
             }
 
             if ((defaultValues & 64) != 0) {
-               actions = AutoHidingTopBarSingletons.INSTANCE.getTopBarLambda6();
+               actions = ComposeDefaults.INSTANCE.getTopBarLambda6();
             }
 
             if ((defaultValues & 128) != 0) {
-               height = DefaultValues2.Companion.getDefault();
+               height = Material3Calls.fabPositionEnd();
                dirty &= -29360129;
             }
 
@@ -349,7 +371,7 @@ public abstract class AutoHidingTopBarKt {
 
          // The nested-scroll modifier is applied before the call, so AutoHidingAppBar receives it
          // as its own modifier argument.
-         Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.b(modifier, scrollBehavior.getLayout(), null, 2, null);
+         Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(modifier, scrollBehavior.getNestedScrollConnection(), null);
          int shifted = dirty >> 3;
          // Shifting right by 3 drops scrollBehavior's slot. Each remaining argument lands in
          // AutoHidingAppBar's matching slot. The trailing 0 passes no defaults mask because every
@@ -362,23 +384,23 @@ public abstract class AutoHidingTopBarKt {
          $composer2.skipToGroupEnd();
       }
 
-      Listener2 scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          final Modifier restartModifier = modifier;
          final Function2 restartTitle = title;
          final long restartContainerColor = containerColor;
          final long restartContentColor = contentColor;
-         final ComposableModifierSlot restartNavigationIcon = navigationIcon;
+         final SnackbarHostState restartNavigationIcon = navigationIcon;
          final Function2 restartActions = actions;
          final int restartHeight = height;
-         final PaddingValues restartContentPadding = contentPadding;
+         final WindowInsets restartContentPadding = contentPadding;
          final class Recompose extends Lambda implements Function2 {
             Recompose() {
                super(2);
             }
 
             public final void recompose(Composer composer, int changed) {
-               AutoHidingTopBarKt.NestedScrollAppBar(scrollBehavior, restartModifier, restartTitle, restartContainerColor, restartContentColor, restartNavigationIcon, restartActions, restartHeight, restartContentPadding, content, composer, UpdateChangedFlags.updateChangedFlags($changed | 1), defaultValues);
+               AutoHidingTopBarKt.NestedScrollAppBar(scrollBehavior, restartModifier, restartTitle, restartContainerColor, restartContentColor, restartNavigationIcon, restartActions, restartHeight, restartContentPadding, content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultValues);
             }
 
             @Override
@@ -388,7 +410,7 @@ public abstract class AutoHidingTopBarKt {
             }
          }
 
-         scope.onResult(new Recompose());
+         scope.updateScope(new Recompose());
       }
 
    }
@@ -458,35 +480,35 @@ public abstract class AutoHidingTopBarKt {
             }
 
             if ((defaultValues & 2) != 0) {
-               topBar = AutoHidingTopBarSingletons.INSTANCE.getTopBarLambda9();
+               topBar = ComposeDefaults.INSTANCE.getTopBarLambda9();
             }
 
             if ((defaultValues & 4) != 0) {
-               bottomBar = AutoHidingTopBarSingletons.INSTANCE.getTopBarLambda10();
+               bottomBar = ComposeDefaults.INSTANCE.getTopBarLambda10();
             }
 
             if ((defaultValues & 8) != 0) {
-               fab = AutoHidingTopBarSingletons.INSTANCE.getTopBarLambda11();
+               fab = ComposeDefaults.INSTANCE.getTopBarLambda11();
             }
 
             if ((defaultValues & 16) != 0) {
-               snackbarHost = AutoHidingTopBarSingletons.INSTANCE.getTopBarLambda12();
+               snackbarHost = ComposeDefaults.INSTANCE.getTopBarLambda12();
             }
 
             if ((defaultValues & 32) != 0) {
-               height = DefaultValues2.Companion.getDefault();
+               height = Material3Calls.fabPositionEnd();
                dirty &= -458753;
             }
 
             if ((defaultValues & 64) != 0) {
-               containerColor = MaterialThemeAccess.INSTANCE.getColorScheme($composer2, MaterialThemeAccess.STABILITY).getBackground();
+               containerColor = Material3Calls.colorSchemeBackground(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                dirty &= -3670017;
             }
 
             if ((defaultValues & 128) != 0) {
                // The content color is derived from containerColor, which was already resolved
                // above. This step must therefore stay after the container color default.
-               contentColor = ColorFactory.contentColorFor(containerColor, $composer2, dirty >> 18 & 14);
+               contentColor = Material3Calls.contentColorFor(containerColor, $composer2, dirty >> 18 & 14);
                dirty &= -29360129;
             }
          } else {
@@ -512,14 +534,14 @@ public abstract class AutoHidingTopBarKt {
          }
 
          // a positive height means a bottom ad is shown
-         int bottomAdHeight = ((Number) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalAdHeight())).intValue();
+         int bottomAdHeight = ((Number) $composer2.consume(AppLocals.getLocalAdHeight())).intValue();
          final boolean showAd = bottomAdHeight > 0;
          final class InnerContent extends Lambda implements Function3 {
             InnerContent() {
                super(3);
             }
 
-            public final void content(PaddingContainer innerPadding, Composer composer, int changed) {
+            public final void content(PaddingValues innerPadding, Composer composer, int changed) {
                Intrinsics.checkNotNullParameter(innerPadding, "padding");
                if ((changed & 14) == 0) {
                   changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -537,11 +559,11 @@ public abstract class AutoHidingTopBarKt {
                   boolean adShown = showAd;
                   float edge = 16;
                   // 16 dp is used for both edges when the padding is adjusted for the ad.
-                  PaddingContainer adjustedPadding = PaddingPolicy.adjust(innerPadding, adShown, Dp.of(edge), Dp.of(edge));
+                  PaddingValues adjustedPadding = PaddingPolicy.adjust(innerPadding, adShown, edge, edge);
                   // The bottom padding goes into the modifier only while an ad is shown; otherwise
                   // it is zero. Bits 18 and up of contentDirty carry the content lambda's flags
                   // into the third slot.
-                  content.invoke(androidx.compose.foundation.layout.k.e(0.0F, 0.0F, 0.0F, showAd ? innerPadding.calculateBottomPadding() : Dp.of(0), 7, null), adjustedPadding, composer, contentDirty >> 18 & 896);
+                  content.invoke(FoundationCalls.paddingValuesDefault(0.0F, 0.0F, 0.0F, showAd ? FoundationCalls.calculateBottomPadding(innerPadding) : 0.0F, 7, null), adjustedPadding, composer, contentDirty >> 18 & 896);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -551,17 +573,17 @@ public abstract class AutoHidingTopBarKt {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-               this.content((PaddingContainer) p1, (Composer) p2, ((Number) p3).intValue());
+               this.content((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                return Unit.INSTANCE;
             }
          }
 
          // Scaffold insets are widened by the ad height, so the scaffold's own padding already
          // leaves room for the ad.
-         AdjustedInsets adjustedInsets = new AdjustedInsets(ColorSchemeAccess.getInsets(PaddingValues.Companion, $composer2, 8), bottomAdHeight, 0, false, false, null, 48, null);
-         ComposableLambda innerScaffold = ComposableFactory.composableLambda($composer2, -251108896, true, new InnerContent());
+         AdjustedInsets adjustedInsets = new AdjustedInsets(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer2, 8), bottomAdHeight, 0, false, false, null, 48, null);
+         ComposableLambda innerScaffold = ComposableLambdaKt.composableLambda($composer2, -251108896, true, new InnerContent());
          // 805306368 marks the inner content lambda as static, since its key keeps it stable.
-         ScaffoldLayout.layout(modifier, topBar, bottomBar, fab, snackbarHost, height, containerColor, contentColor, adjustedInsets, innerScaffold, $composer2, contentDirty & 14 | 805306368 | contentDirty & 112 | contentDirty & 896 | contentDirty & 7168 | contentDirty & 57344 | contentDirty & 458752 | contentDirty & 3670016 | contentDirty & 29360128, 0);
+         Material3Calls.scaffold(modifier, topBar, bottomBar, fab, snackbarHost, height, containerColor, contentColor, adjustedInsets, innerScaffold, $composer2, contentDirty & 14 | 805306368 | contentDirty & 112 | contentDirty & 896 | contentDirty & 7168 | contentDirty & 57344 | contentDirty & 458752 | contentDirty & 3670016 | contentDirty & 29360128, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -569,7 +591,7 @@ public abstract class AutoHidingTopBarKt {
          $composer2.skipToGroupEnd();
       }
 
-      Listener2 scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          final Modifier restartModifier = modifier;
          final Function2 restartTopBar = topBar;
@@ -585,7 +607,7 @@ public abstract class AutoHidingTopBarKt {
             }
 
             public final void recompose(Composer composer, int changed) {
-               AutoHidingTopBarKt.BottomAdScaffold(restartModifier, restartTopBar, restartBottomBar, restartFab, restartSnackbarHost, restartHeight, restartContainerColor, restartContentColor, content, composer, UpdateChangedFlags.updateChangedFlags($changed | 1), defaultValues);
+               AutoHidingTopBarKt.BottomAdScaffold(restartModifier, restartTopBar, restartBottomBar, restartFab, restartSnackbarHost, restartHeight, restartContainerColor, restartContentColor, content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultValues);
             }
 
             @Override
@@ -595,7 +617,7 @@ public abstract class AutoHidingTopBarKt {
             }
          }
 
-         scope.onResult(new Recompose());
+         scope.updateScope(new Recompose());
       }
 
    }
@@ -604,13 +626,13 @@ public abstract class AutoHidingTopBarKt {
     * Returns zero padding while an ad is shown. Otherwise it returns padding derived from the
     * window insets.
     */
-   public static final PaddingContainer immersiveScrollOrAdContentPadding(Composer $composer, int $changed) {
+   public static final PaddingValues immersiveScrollOrAdContentPadding(Composer $composer, int $changed) {
       $composer.startReplaceableGroup(-280037273);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-280037273, $changed, -1, "net.lorbetix.write.ui.nav.appbar.immersiveScrollOrAdContentPadding (AutoHidingTopBar.kt:142)");
       }
 
-      PaddingContainer padding = ((Number) $composer.consume(AndroidCompositionLocals_androidKt.getLocalAdHeight())).intValue() > 0 ? new PaddingContainer.Absolute(0.0F, 0.0F, 0.0F, 0.0F, 15, null) : new PaddingValuesImpl(ColorRes.asPaddingValues(ThemeTokens.INSTANCE.getWindowInsets($composer, ThemeTokens.STABILITY), $composer, 0), 0.0F, 0.0F, null, null, 30, null);
+      PaddingValues padding = ((Number) $composer.consume(AppLocals.getLocalAdHeight())).intValue() > 0 ? FoundationCalls.paddingValuesAbsolute(0.0F, 0.0F, 0.0F, 0.0F) : new PaddingValuesImpl(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.INSTANCE.getContentWindowInsets($composer, ScaffoldDefaults.$stable), $composer, 0), 0.0F, 0.0F, null, null, 30, null);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -623,21 +645,21 @@ public abstract class AutoHidingTopBarKt {
     * Uses separate replaceable groups for the two branches, so switching between the ad and no-ad
     * cases keeps slot positions consistent.
     */
-   public static final PaddingValues immersiveScrollOrAdPaddingInsets(Composer $composer, int $changed) {
+   public static final WindowInsets immersiveScrollOrAdPaddingInsets(Composer $composer, int $changed) {
       $composer.startReplaceableGroup(465135571);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(465135571, $changed, -1, "net.lorbetix.write.ui.nav.appbar.immersiveScrollOrAdPaddingInsets (AutoHidingTopBar.kt:126)");
       }
 
-      int adHeight = ((Number) $composer.consume(AndroidCompositionLocals_androidKt.getLocalAdHeight())).intValue();
-      PaddingValues insets;
+      int adHeight = ((Number) $composer.consume(AppLocals.getLocalAdHeight())).intValue();
+      WindowInsets insets;
       if (adHeight > 0) {
          $composer.startReplaceableGroup(-1118607005);
          // Window insets are extended by the ad height when an ad is present.
-         insets = new AdjustedInsets(ThemeTokens.INSTANCE.getWindowInsets($composer, ThemeTokens.STABILITY), adHeight, 0, false, false, null, 60, null);
+         insets = new AdjustedInsets(ScaffoldDefaults.INSTANCE.getContentWindowInsets($composer, ScaffoldDefaults.$stable), adHeight, 0, false, false, null, 60, null);
       } else {
          $composer.startReplaceableGroup(-1118606798);
-         insets = new PaddingValuesZero(ThemeTokens.INSTANCE.getWindowInsets($composer, ThemeTokens.STABILITY), 0, 0, 4, null);
+         insets = new PaddingValuesZero(ScaffoldDefaults.INSTANCE.getContentWindowInsets($composer, ScaffoldDefaults.$stable), 0, 0, 4, null);
       }
 
       $composer.endReplaceableGroup();

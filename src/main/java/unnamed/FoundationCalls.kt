@@ -189,3 +189,14 @@ fun combinedClickableIndicationDefault(
     modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick,
     onClick, mask, marker
 ) as Modifier
+
+/** `PaddingValues.calculateBottomPadding-D9Ej5fM()`, the Dp as its float value. */
+fun calculateBottomPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float =
+    padding.calculateBottomPadding().value
+
+/** `PaddingValues.Absolute(left, top, right, bottom)`, each Dp as its float value. */
+fun paddingValuesAbsolute(left: Float, top: Float, right: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues.Absolute(
+        androidx.compose.ui.unit.Dp(left), androidx.compose.ui.unit.Dp(top),
+        androidx.compose.ui.unit.Dp(right), androidx.compose.ui.unit.Dp(bottom)
+    )

@@ -163,3 +163,45 @@ fun onSurface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onS
 
 /** material3 `ColorScheme.getPrimary-0d7_KjU()`: the primary colour, packed. */
 fun colorSchemePrimary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.primary.value.toLong()
+
+private val scaffoldTvnljyQ: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.ScaffoldKt"), "Scaffold-TvnljyQ",
+    MethodType.methodType(
+        Void.TYPE, Modifier::class.java, Function2::class.java, Function2::class.java, Function2::class.java,
+        Function2::class.java, Integer.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE,
+        androidx.compose.foundation.layout.WindowInsets::class.java, Function3::class.java, Composer::class.java,
+        Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `Scaffold-TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, ...)`. */
+fun scaffold(
+    modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>?,
+    floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets?, content: Function3<*, *, *, *>,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    scaffoldTvnljyQ.invokeWithArguments(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+        contentColor, contentWindowInsets, content, composer, changed, defaults
+    )
+}
+
+/** `FabPosition.End`, Scaffold's default position of the floating action button, as its int value. */
+fun fabPositionEnd(): Int = MethodHandles.publicLookup().findVirtual(
+    Class.forName("androidx.compose.material3.FabPosition\$Companion"), "getEnd-ERTFSPs",
+    MethodType.methodType(Integer.TYPE)
+).invoke(androidx.compose.material3.FabPosition.Companion) as Int
+
+fun colorSchemeBackground(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()
+
+fun colorSchemeOnBackground(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onBackground.value.toLong()
+
+private val contentColorForEk8z: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.ColorSchemeKt"), "contentColorFor-ek8zF_U",
+    MethodType.methodType(java.lang.Long.TYPE, java.lang.Long.TYPE, Composer::class.java, Integer.TYPE)
+)
+
+/** material3 `contentColorFor-ek8zF_U(backgroundColor, composer, changed)`. */
+fun contentColorFor(backgroundColor: Long, composer: Composer, changed: Int): Long =
+    contentColorForEk8z.invokeWithArguments(backgroundColor, composer, changed) as Long
