@@ -8,9 +8,9 @@ import java.util.Map;
  * Bitmap cache keyed by ep2.b, with a hook for trimming memory.
  */
 public interface BitmapCache {
-    ep2.c lookup(ep2.b key);
+    coil.memory.MemoryCache.Value lookup(coil.memory.MemoryCache.Key key);
 
     void trimMemory(int i);
 
-    void put(ep2.b key, Bitmap bitmap, Map map);
+    void put(coil.memory.MemoryCache.Key key, Bitmap bitmap, Map map);
 }

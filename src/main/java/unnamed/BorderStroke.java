@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderStroke {
     public final float width;
     public final Brush brush;
@@ -22,7 +26,7 @@ public final class BorderStroke {
     public boolean equals(Object other) {
         // Width compares as Dp, so two strokes are equal when their widths are equal in Dp and
         // their brushes are equal.
-        return this != other ? other instanceof BorderStroke && Dp.isEqual(width, ((BorderStroke)other).width) && Intrinsics.areEqual(brush, ((BorderStroke)other).brush) : true;
+        return this != other ? other instanceof BorderStroke && UiCalls.dpEquals(width, ((BorderStroke)other).width) && Intrinsics.areEqual(brush, ((BorderStroke)other).brush) : true;
     }
 
     public final float getWidth() {
@@ -32,11 +36,11 @@ public final class BorderStroke {
     @Override
     public int hashCode() {
         // Must stay consistent with equals: uses the same width and brush fields.
-        return Dp.hash(this.width) * 0x1F + this.brush.hashCode();
+        return UiCalls.dpHashCode(this.width) * 0x1F + this.brush.hashCode();
     }
 
     @Override
     public String toString() {
-        return "BorderStroke(width=" + Dp.format(this.width) + ", brush=" + this.brush + ')';
+        return "BorderStroke(width=" + UiCalls.dpToString(this.width) + ", brush=" + this.brush + ')';
     }
 }

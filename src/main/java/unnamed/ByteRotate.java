@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ByteRotate extends r03 {
+public abstract class ByteRotate {
 
     // Rotates the bits of the byte left by bitCount modulo 8
     public static byte rotateByteLeft(byte value, int bitCount) {

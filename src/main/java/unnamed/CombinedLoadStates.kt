@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+
 /**
  * Snapshot of load states; mediator stays null when only a source feeds the data.
  */

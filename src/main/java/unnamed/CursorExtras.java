@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorExtras {
     /**
@@ -10,8 +11,8 @@ public final class CursorExtras {
     public static final CursorExtras instance = new CursorExtras();
 
     public static final void setCursorExtras(Cursor cursor, Bundle extras) {
-        Intrinsics.f(cursor, "cursor");
-        Intrinsics.f(extras, "extras");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(extras, "extras");
 
         // Cursor.setExtras is an Android API 23 call.
         cursor.setExtras(extras);

@@ -22,15 +22,15 @@ public abstract class NamedValue {
 
     @Override
     public String toString() {
-        String s = ys3.b(getClass()).b();
-        o02.c(s);
+        String s = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return s;
     }
 
     public NamedValue() {
     }
 
-    public NamedValue(kp0 $constructor_marker) {
+    public NamedValue(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes the current state.
  */
 public interface StateProvider {
-    zu4 getState();
+    androidx.sqlite.db.SupportSQLiteOpenHelper getState();
 }

@@ -4,7 +4,7 @@ public abstract class ThemeHolderKt {
     /**
      * Ignores thisRef and always returns the shared instance.
      */
-    public static tk0.c getThemeInstance(kr2 thisRef) {
-        return kr2.i;
+    public static kotlin.coroutines.CoroutineContext.Key getThemeInstance(androidx.compose.runtime.MonotonicFrameClock thisRef) {
+        return androidx.compose.runtime.MonotonicFrameClock.Key;
     }
 }

@@ -200,3 +200,12 @@ fun constraintsUnbox(constraints: Any): Long = constraintsUnboxImpl.invokeWithAr
 
 /** Color.box-impl: a packed colour as the Color object a CompositionLocal holds. */
 fun colorBox(packed: Long): Any = Color(packed.toULong())
+
+/** `Dp.equals-impl0(a, b)`: two Dps (as floats) compared as Dp. */
+fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+/** `Dp.hashCode-impl(value)`. */
+fun dpHashCode(value: Float): Int = Dp(value).hashCode()
+
+/** `Dp.toString-impl(value)`. */
+fun dpToString(value: Float): String = Dp(value).toString()
