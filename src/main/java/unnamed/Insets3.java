@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Fixed integer insets; density and layout direction are ignored, so left and right never swap for
  * right-to-left layouts.
  */
-public final class Insets3 implements ln5 {
+public final class Insets3 implements WindowInsets {
    public final int left;
    public final int top;
    public final int right;
@@ -41,25 +45,25 @@ public final class Insets3 implements ln5 {
    /**
     * Bottom side, returned as is with no density scaling.
     */
-   public int c(js0 density) {
+   public int getBottom(Density density) {
       return this.bottom;
    }
 
    /**
     * Left side, returned as is regardless of layout direction.
     */
-   public int d(js0 density, qb2 layoutDirection) {
+   public int getLeft(Density density, LayoutDirection layoutDirection) {
       return this.left;
    }
 
    /**
     * Right side, returned as is regardless of layout direction.
     */
-   public int b(js0 density, qb2 layoutDirection) {
+   public int getRight(Density density, LayoutDirection layoutDirection) {
       return this.right;
    }
 
-   public int a(js0 density) {
+   public int getTop(Density density) {
       return this.top;
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Optional handlers; any may be null.
  */
@@ -12,17 +16,17 @@ public final class SemanticsActions {
             return SemanticsActions.getEmpty();
         }
 
-        public Companion(kp0 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
 
-    public final qi1 onClick;
-    public final qi1 onLongClick;
-    public final qi1 onDoubleClick;
-    public final qi1 onFocusChanged;
-    public final qi1 onKeyEvent;
-    public final qi1 onSemantics;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onDoubleClick;
+    public final Function1 onFocusChanged;
+    public final Function1 onKeyEvent;
+    public final Function1 onSemantics;
     public static final SemanticsActions EMPTY;
     public static final Companion Companion;
 
@@ -32,7 +36,7 @@ public final class SemanticsActions {
         EMPTY = new SemanticsActions(null, null, null, null, null, null, 63, null);
     }
 
-    public SemanticsActions(qi1 onClick, qi1 onLongClick, qi1 onDoubleClick, qi1 onFocusChanged, qi1 onKeyEvent, qi1 onSemantics) {
+    public SemanticsActions(Function1 onClick, Function1 onLongClick, Function1 onDoubleClick, Function1 onFocusChanged, Function1 onKeyEvent, Function1 onSemantics) {
         super();
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -43,7 +47,7 @@ public final class SemanticsActions {
     }
 
     // Each set mask bit replaces the matching handler with null.
-    public SemanticsActions(qi1 onClick, qi1 onLongClick, qi1 onDoubleClick, qi1 onFocusChanged, qi1 onKeyEvent, qi1 onSemantics, int mask, kp0 marker) {
+    public SemanticsActions(Function1 onClick, Function1 onLongClick, Function1 onDoubleClick, Function1 onFocusChanged, Function1 onKeyEvent, Function1 onSemantics, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16 and 0x20 match the parameters in order.
         this((mask & 1) != 0 ? null : onClick,
                 (mask & 2) != 0 ? null : onLongClick,
@@ -57,27 +61,27 @@ public final class SemanticsActions {
         return SemanticsActions.EMPTY;
     }
 
-    public final qi1 getOnClick() {
+    public final Function1 getOnClick() {
         return this.onClick;
     }
 
-    public final qi1 getOnDoubleClick() {
+    public final Function1 getOnDoubleClick() {
         return this.onDoubleClick;
     }
 
-    public final qi1 getOnFocusChanged() {
+    public final Function1 getOnFocusChanged() {
         return this.onFocusChanged;
     }
 
-    public final qi1 getOnKeyEvent() {
+    public final Function1 getOnKeyEvent() {
         return this.onKeyEvent;
     }
 
-    public final qi1 getOnLongClick() {
+    public final Function1 getOnLongClick() {
         return this.onLongClick;
     }
 
-    public final qi1 getOnSemantics() {
+    public final Function1 getOnSemantics() {
         return this.onSemantics;
     }
 
@@ -108,8 +112,8 @@ public final class SemanticsActions {
             return false;
         }
 
-        // Equal only when all six handlers compare equal through o02.b; the first comparison
+        // Equal only when all six handlers compare equal through Intrinsics.areEqual; the first comparison
         // short-circuits the rest.
-        return o02.b(this.onClick, ((SemanticsActions)other).onClick) ? o02.b(this.onLongClick, ((SemanticsActions)other).onLongClick) && o02.b(this.onDoubleClick, ((SemanticsActions)other).onDoubleClick) && o02.b(this.onFocusChanged, ((SemanticsActions)other).onFocusChanged) && o02.b(this.onKeyEvent, ((SemanticsActions)other).onKeyEvent) && o02.b(this.onSemantics, ((SemanticsActions)other).onSemantics) : false;
+        return Intrinsics.areEqual(this.onClick, ((SemanticsActions)other).onClick) ? Intrinsics.areEqual(this.onLongClick, ((SemanticsActions)other).onLongClick) && Intrinsics.areEqual(this.onDoubleClick, ((SemanticsActions)other).onDoubleClick) && Intrinsics.areEqual(this.onFocusChanged, ((SemanticsActions)other).onFocusChanged) && Intrinsics.areEqual(this.onKeyEvent, ((SemanticsActions)other).onKeyEvent) && Intrinsics.areEqual(this.onSemantics, ((SemanticsActions)other).onSemantics) : false;
     }
 }
