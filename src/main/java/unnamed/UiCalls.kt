@@ -251,3 +251,12 @@ fun textStyleCopyDefault(
     textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight,
     textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker,
 ) as androidx.compose.ui.text.TextStyle
+
+/** `Dp.equals-impl0(a, b)`: two Dps (as floats) compared as Dp. */
+fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+/** `Dp.hashCode-impl(value)`. */
+fun dpHashCode(value: Float): Int = Dp(value).hashCode()
+
+/** `Dp.toString-impl(value)`. */
+fun dpToString(value: Float): String = Dp(value).toString()
