@@ -609,7 +609,7 @@ public abstract class CyrillicAlphabet {
         // by a related letter.
         letterKs = new NumberedLetter(
                 60, '\u046f', '\u046e', "ks", omegaTitle, omegaPron, ksStress,
-                null, null, null, null, new LetterLikeSymbol[]{new LetterLikeSymbol("\u043a\u0441")}, null, null, 14208, null);
+                null, null, null, null, new OutputChar.Letter[]{new OutputChar.Letter("\u043a\u0441")}, null, null, 14208, null);
 
         var psiTitle = DescriptionTexts.text("Psi", 0, false, null, null, 30, null);
 
@@ -619,7 +619,7 @@ public abstract class CyrillicAlphabet {
 
         letterPsi = new NumberedLetter(
                 700, '\u0471', '\u0470', "ps", psiTitle, psiPron, psiStress,
-                null, null, null, null, new LetterLikeSymbol[]{new LetterLikeSymbol("\u043f\u0441")}, null, null, 14208, null);
+                null, null, null, null, new OutputChar.Letter[]{new OutputChar.Letter("\u043f\u0441")}, null, null, 14208, null);
 
         var omega2Title = DescriptionTexts.text("Omega", 0, false, null, null, 30, null);
 

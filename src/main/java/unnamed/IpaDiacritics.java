@@ -207,4 +207,9 @@ public abstract class IpaDiacritics {
    public static final SimpleDiacritic getPalatalized() {
       return PALATALIZED;
    }
+
+   /** The mark that the soft sign puts on the consonant before it. */
+   public static final SimpleDiacritic getSoftSignMark() {
+      return PALATALIZED;
+   }
 }

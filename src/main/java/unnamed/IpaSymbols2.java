@@ -380,4 +380,54 @@ public abstract class IpaSymbols2 {
     public static final PhoneticSymbol getAcuteYSound() {
         return nearCloseVowel;
     }
+
+    // The sounds the Cyrillic table reads under its letters' names.
+
+    public static final PhoneticSymbol getBeSound() {
+        return voicelessBilabialStop;
+    }
+
+    public static final PhoneticSymbol getVeSound() {
+        return voicedLabiodentalFricative;
+    }
+
+    public static final PhoneticSymbol getGeSound() {
+        return voicedVelarStop;
+    }
+
+    public static final PhoneticSymbol getDeSound() {
+        return voicedAlveolarStop;
+    }
+
+    public static final PhoneticSymbol getZheSymbol() {
+        return voicedRetroflexFricative;
+    }
+
+    public static final PhoneticSymbol getShaSound() {
+        return voicelessRetroflexFricative;
+    }
+
+    public static final PhoneticSymbol getShchaSound() {
+        return alveolopalatalFricative;
+    }
+
+    public static final PhoneticSymbol getNjeSound() {
+        return retroflexNasal;
+    }
+
+    public static final PhoneticSymbol getLjeSound() {
+        return palatalApproximant;
+    }
+
+    public static final PhoneticSymbol getGhaynSound() {
+        return uvularApproximant;
+    }
+
+    public static final PhoneticSymbol getErWithTickSound() {
+        return devoicedAlveolarTrillLong;
+    }
+
+    public static final PhoneticSymbol getGeWithHookSound() {
+        return voicedVelarFricative;
+    }
 }

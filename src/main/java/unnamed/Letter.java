@@ -176,7 +176,7 @@ public abstract class Letter implements LetterInfo {
    }
 
    @Override
-   public final DictionaryEntry[] getDescription() {
+   public DictionaryEntry[] getDescription() {
       return this.description;
    }
 
@@ -202,7 +202,7 @@ public abstract class Letter implements LetterInfo {
       return this.letterLikes;
    }
 
-   public final DictionaryEntry.DetailedEntry getNativeName() {
+   public DictionaryEntry.DetailedEntry getNativeName() {
       return this.nativeName;
    }
 

@@ -37,4 +37,12 @@ public abstract class ListUtils {
     public static final int sizeOrZero(List list) {
         return list != null ? list.size() : 0;
     }
+
+    public static final List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static final int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
 }

@@ -26,4 +26,11 @@ public final class PauseFeatures {
     public static PhoneticSymbol getUAcute() {
         return uAcute;
     }
+
+    /** The vowel that ы writes. */
+    public static final PhoneticSymbol yerySound = new PhoneticSymbol("\u0268", Phoneme.i_Close_front_unrounded_vowel, 4, "Close central unrounded vowel");
+
+    public static PhoneticSymbol getYerySound() {
+        return yerySound;
+    }
 }

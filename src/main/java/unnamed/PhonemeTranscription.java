@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhonemeTranscription extends Letter implements TranscriptionType {
+public final class PhonemeTranscription extends Letter implements TranscriptionType, Letter2 {
     public final DictionaryEntry.DetailedEntry defaultVariant;
 
     public PhonemeTranscription(char col, char row, String transcription, DictionaryEntry.DetailedEntry firstVariant, DictionaryEntry.DetailedEntry secondVariant, Key phoneme, Key alternatePhoneme, Key previous, DictionaryEntry.DetailedEntry preferredCalculator, DictionaryEntry[] supportedLanguages, LetterLike[] letterLikes) {
@@ -45,5 +45,48 @@ public final class PhonemeTranscription extends Letter implements TranscriptionT
             return firstVariant != null ? preferredCalculator : null;
         }
         return firstVariant != null ? firstVariant : preferredCalculator;
+    }
+
+    // Letter keeps the first char (the lower case) as upperCase and the second as codePoint.
+    public final char getLowercase() {
+        return getUpperCase();
+    }
+
+    public final char getUppercase() {
+        return getCodePoint();
+    }
+
+    public final DescriptionItem.Text getEnglishName() {
+        return LetterKinds.textOf(getPrimaryName());
+    }
+
+    @Override
+    public final DescriptionItem.Text getNativeName() {
+        return LetterKinds.textOf(super.getNativeName());
+    }
+
+    public final DescriptionItem.Text getAlternativeName() {
+        return LetterKinds.textOf(this.defaultVariant);
+    }
+
+    @Override
+    public final DescriptionItem[] getDescription() {
+        return LetterKinds.itemsOf(super.getDescription());
+    }
+
+    public final LetterLike[] getRelatedLetters() {
+        return LetterKinds.letterLikesOf(getLetterLikes());
+    }
+
+    public final SoundSlot getPrimarySound() {
+        return SoundSlot.of(getPhonemeEntity());
+    }
+
+    public final SoundSlot getSecondarySound() {
+        return SoundSlot.of(getAlternateEntity());
+    }
+
+    public final SoundSlot getTertiarySound() {
+        return SoundSlot.of(getSecondaryEntity());
     }
 }

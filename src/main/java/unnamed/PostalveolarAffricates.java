@@ -27,4 +27,8 @@ public abstract class PostalveolarAffricates {
         // fricative.
         voicedPostalveolarAffricate = new PhoneticSymbol("ʤ", new IpaGroup("Voiced_postalveolar_affricate", IpaSymbols2.getVoicedAlveolarStop(), IpaSymbols2.getVoicedPalatoAlveolarFricative()), 1555, null, 8, null);
     }
+
+    public static final PhoneticSymbol getVoicedAffricate() {
+        return voicedPostalveolarAffricate;
+    }
 }

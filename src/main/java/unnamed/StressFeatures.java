@@ -60,4 +60,31 @@ public final class StressFeatures {
     public static IpaGroup getPsCluster() {
         return ps;
     }
+
+    /** je as є writes it in Ukrainian after a consonant (close-mid e). */
+    public static final IpaGroup ukrainianYe = new IpaGroup("je", Phoneme.j_Palatal_approximant, Phoneme.e_Close_mid_front_unrounded_vowel);
+
+    public static IpaGroup getYeCluster() {
+        return getYe();
+    }
+
+    public static IpaGroup getYoCluster() {
+        return getYo();
+    }
+
+    public static IpaGroup getYaCluster() {
+        return getYa();
+    }
+
+    public static IpaGroup getYuCluster() {
+        return getYu();
+    }
+
+    public static IpaGroup getYiCluster() {
+        return getYi();
+    }
+
+    public static IpaGroup getUkrainianYeCluster() {
+        return ukrainianYe;
+    }
 }

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * A Cyrillic letter outside the Russian alphabet and the numerals (other languages, old letters).
+ */
+public final class ExtendedLetter extends Letter implements Letter2 {
+    public final DescriptionItem.Text englishName;
+    public final DescriptionItem.Text nativeNameText;
+    public final DescriptionItem.Text alternativeName;
+    public final DescriptionItem[] descriptionItems;
+    public final Letter2[] relatedLetters;
+
+    public ExtendedLetter(char lower, char upper, String transcription, DescriptionItem.Text englishName, DescriptionItem.Text nativeName, Key phoneme, Key secondPhoneme, Key thirdPhoneme, DescriptionItem.Text alternativeName, DescriptionItem[] description, Letter2[] relatedLetters, String smallLetter, String standardTransliteration) {
+        this(lower, upper, transcription, englishName, nativeName, phoneme, secondPhoneme, thirdPhoneme, alternativeName, description, relatedLetters, smallLetter, standardTransliteration, 0, false);
+    }
+
+    // Each set bit in mask replaces its argument with its default; bits 0x800 and 0x1000 derive
+    // the small letter and the transliteration as Letter does.
+    public ExtendedLetter(char lower, char upper, String transcription, DescriptionItem.Text englishName, DescriptionItem.Text nativeName, Key phoneme, Key secondPhoneme, Key thirdPhoneme, DescriptionItem.Text alternativeName, DescriptionItem[] description, Letter2[] relatedLetters, String smallLetter, String standardTransliteration, int mask, DefaultConstructorMarker marker) {
+        this(lower, upper, transcription, englishName, nativeName, phoneme,
+                (mask & 0x40) != 0 ? null : secondPhoneme, (mask & 0x80) != 0 ? null : thirdPhoneme,
+                (mask & 0x100) != 0 ? null : alternativeName, (mask & 0x200) != 0 ? null : description,
+                (mask & 0x400) != 0 ? null : relatedLetters, smallLetter, standardTransliteration, (mask & 0x1800) << 1, false);
+    }
+
+    private ExtendedLetter(char lower, char upper, String transcription, DescriptionItem.Text englishName, DescriptionItem.Text nativeName, Key phoneme, Key secondPhoneme, Key thirdPhoneme, DescriptionItem.Text alternativeName, DescriptionItem[] description, Letter2[] relatedLetters, String smallLetter, String standardTransliteration, int letterFlags, boolean unused) {
+        super(lower, upper, transcription, englishName, nativeName,
+                LetterKinds.firstVariantOf(englishName, nativeName, alternativeName),
+                LetterKinds.secondVariantOf(englishName, nativeName, alternativeName),
+                phoneme, secondPhoneme, thirdPhoneme, description, relatedLetters, smallLetter, standardTransliteration, letterFlags, null);
+        this.englishName = englishName;
+        this.nativeNameText = nativeName;
+        this.alternativeName = alternativeName;
+        this.descriptionItems = description;
+        this.relatedLetters = relatedLetters;
+    }
+
+    // Letter keeps the first char (the lower case) as upperCase and the second as codePoint.
+    public final char getLowercase() {
+        return getUpperCase();
+    }
+
+    public final char getUppercase() {
+        return getCodePoint();
+    }
+
+    public final DescriptionItem.Text getEnglishName() {
+        return this.englishName;
+    }
+
+    @Override
+    public final DescriptionItem.Text getNativeName() {
+        return this.nativeNameText;
+    }
+
+    public final DescriptionItem.Text getAlternativeName() {
+        return this.alternativeName;
+    }
+
+    @Override
+    public final DescriptionItem[] getDescription() {
+        return this.descriptionItems;
+    }
+
+    public final Letter2[] getRelatedLetters() {
+        return this.relatedLetters;
+    }
+
+    public final SoundSlot getPrimarySound() {
+        return SoundSlot.of(getPhonemeEntity());
+    }
+
+    public final SoundSlot getSecondarySound() {
+        return SoundSlot.of(getAlternateEntity());
+    }
+
+    public final SoundSlot getTertiarySound() {
+        return SoundSlot.of(getSecondaryEntity());
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * A Cyrillic letter that also stands for a number (its value in Cyrillic numerals).
+ */
+public final class NumberedLetter extends Letter implements Letter2 {
+    public final int numericValue;
+    public final DescriptionItem.Text englishName;
+    public final DescriptionItem.Text nativeNameText;
+    public final DescriptionItem.Text alternativeName;
+    public final DescriptionItem[] descriptionItems;
+    public final LetterLike[] relatedLetters;
+    public final String variantInfo;
+
+    public NumberedLetter(int numericValue, char lower, char upper, String transcription, DescriptionItem.Text englishName, DescriptionItem.Text nativeName, Key phoneme, Key secondPhoneme, Key thirdPhoneme, DescriptionItem.Text alternativeName, DescriptionItem[] description, LetterLike[] relatedLetters, String variantInfo, String standardTransliteration) {
+        this(numericValue, lower, upper, transcription, englishName, nativeName, phoneme, secondPhoneme, thirdPhoneme, alternativeName, description, relatedLetters, variantInfo, standardTransliteration, 0, false);
+    }
+
+    // Each set bit in mask replaces its argument with its default; bits 0x1000 and 0x2000 derive
+    // the small letter and the transliteration as Letter does.
+    public NumberedLetter(int numericValue, char lower, char upper, String transcription, DescriptionItem.Text englishName, DescriptionItem.Text nativeName, Key phoneme, Key secondPhoneme, Key thirdPhoneme, DescriptionItem.Text alternativeName, DescriptionItem[] description, LetterLike[] relatedLetters, String variantInfo, String standardTransliteration, int mask, DefaultConstructorMarker marker) {
+        this(numericValue, lower, upper, transcription, englishName, nativeName, phoneme,
+                (mask & 0x80) != 0 ? null : secondPhoneme, (mask & 0x100) != 0 ? null : thirdPhoneme,
+                (mask & 0x200) != 0 ? null : alternativeName, (mask & 0x400) != 0 ? null : description,
+                (mask & 0x800) != 0 ? null : relatedLetters, variantInfo, standardTransliteration, mask & 0x3000, false);
+    }
+
+    private NumberedLetter(int numericValue, char lower, char upper, String transcription, DescriptionItem.Text englishName, DescriptionItem.Text nativeName, Key phoneme, Key secondPhoneme, Key thirdPhoneme, DescriptionItem.Text alternativeName, DescriptionItem[] description, LetterLike[] relatedLetters, String variantInfo, String standardTransliteration, int letterFlags, boolean unused) {
+        super(lower, upper, transcription, englishName, nativeName,
+                LetterKinds.firstVariantOf(englishName, nativeName, alternativeName),
+                LetterKinds.secondVariantOf(englishName, nativeName, alternativeName),
+                phoneme, secondPhoneme, thirdPhoneme, description, relatedLetters, variantInfo, standardTransliteration, letterFlags, null);
+        this.numericValue = numericValue;
+        this.englishName = englishName;
+        this.nativeNameText = nativeName;
+        this.alternativeName = alternativeName;
+        this.descriptionItems = description;
+        this.relatedLetters = relatedLetters;
+        this.variantInfo = getSmallLetter();
+    }
+
+    public final int getNumericValue() {
+        return this.numericValue;
+    }
+
+    // Letter keeps the first char (the lower case) as upperCase and the second as codePoint.
+    public final char getLowercase() {
+        return getUpperCase();
+    }
+
+    public final char getUppercase() {
+        return getCodePoint();
+    }
+
+    public final DescriptionItem.Text getEnglishName() {
+        return this.englishName;
+    }
+
+    @Override
+    public final DescriptionItem.Text getNativeName() {
+        return this.nativeNameText;
+    }
+
+    public final DescriptionItem.Text getAlternativeName() {
+        return this.alternativeName;
+    }
+
+    @Override
+    public final DescriptionItem[] getDescription() {
+        return this.descriptionItems;
+    }
+
+    public final LetterLike[] getRelatedLetters() {
+        return this.relatedLetters;
+    }
+
+    public final String getVariantInfo() {
+        return this.variantInfo;
+    }
+
+    public final SoundSlot getPrimarySound() {
+        return SoundSlot.of(getPhonemeEntity());
+    }
+
+    public final SoundSlot getSecondarySound() {
+        return SoundSlot.of(getAlternateEntity());
+    }
+
+    public final SoundSlot getTertiarySound() {
+        return SoundSlot.of(getSecondaryEntity());
+    }
+}
