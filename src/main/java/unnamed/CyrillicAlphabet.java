@@ -78,7 +78,7 @@ public abstract class CyrillicAlphabet {
     public static final NumberedLetter[] numberedLetters;
     public static final List allLetters;
     public static final List orderedLetters;
-    public static final KeyValue letterIndex;
+    public static final kotlin.Pair letterIndex;
 
     static {
         var aTitle = DescriptionTexts.text("A", 0, false, null, null, 30, null);
@@ -990,7 +990,12 @@ public abstract class CyrillicAlphabet {
     /**
      * This is the lookup table keyed by letter text, built from orderedLetters.
      */
-    public static final KeyValue getLetterIndex() {
+    public static final kotlin.Pair getLetterIndex() {
+        return letterIndex;
+    }
+
+    /** The letters with the trie of their texts, as StringSearch.find reads them. */
+    public static final kotlin.Pair getLetterInfos() {
         return letterIndex;
     }
 

@@ -4,7 +4,7 @@ public final class Pairs {
     private Pairs() {
     }
 
-    public static KeyValue of(Object key, Object value) {
-        return new KeyValue(key, value);
+    public static kotlin.Pair of(Object key, Object value) {
+        return kotlin.TuplesKt.to(key, value);
     }
 }

@@ -5,7 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import unnamed.CyrillicAlphabet
-import unnamed.KeyValue
+import unnamed.StringSearch
 
 /** The Cyrillic table: each letter's case pair, names, numeral value and sounds, and its index by letter. */
 class CyrillicAlphabetTest {
@@ -33,11 +33,11 @@ class CyrillicAlphabetTest {
     }
 
     @Test
-    fun indexFindsEachOrderedLetterByItsText() {
-        val index = CyrillicAlphabet.getLetterIndex().key as Map<*, *>
-        assertEquals(CyrillicAlphabet.orderedLetters.size, index.size)
-        assertSame(CyrillicAlphabet.getLetterShta(), index["щ"])
-        assertSame(CyrillicAlphabet.getLetterYi(), index["ї"])
+    fun lettersAreFoundByTheirText() {
+        // through the table's trie, as the tokenizer looks a letter up
+        assertSame(CyrillicAlphabet.getLetterShta(), StringSearch.findFirstMatch(CyrillicAlphabet.getLetterInfos(), "щ", true))
+        assertSame(CyrillicAlphabet.getLetterYi(), StringSearch.findFirstMatch(CyrillicAlphabet.getLetterInfos(), "ї", true))
+        assertNull(StringSearch.findFirstMatch(CyrillicAlphabet.getLetterInfos(), "Q", true))
         assertEquals(65, CyrillicAlphabet.getAllLetters().size)
     }
 }
