@@ -78,7 +78,7 @@ public abstract class CyrillicAlphabet {
     public static final NumberedLetter[] numberedLetters;
     public static final List allLetters;
     public static final List orderedLetters;
-    public static final KeyValue letterIndex;
+    public static final kotlin.Pair letterIndex;
 
     static {
         var aTitle = DescriptionTexts.text("A", 0, false, null, null, 30, null);
@@ -609,7 +609,7 @@ public abstract class CyrillicAlphabet {
         // by a related letter.
         letterKs = new NumberedLetter(
                 60, '\u046f', '\u046e', "ks", omegaTitle, omegaPron, ksStress,
-                null, null, null, null, new LetterLikeSymbol[]{new LetterLikeSymbol("\u043a\u0441")}, null, null, 14208, null);
+                null, null, null, null, new OutputChar.Letter[]{new OutputChar.Letter("\u043a\u0441")}, null, null, 14208, null);
 
         var psiTitle = DescriptionTexts.text("Psi", 0, false, null, null, 30, null);
 
@@ -619,7 +619,7 @@ public abstract class CyrillicAlphabet {
 
         letterPsi = new NumberedLetter(
                 700, '\u0471', '\u0470', "ps", psiTitle, psiPron, psiStress,
-                null, null, null, null, new LetterLikeSymbol[]{new LetterLikeSymbol("\u043f\u0441")}, null, null, 14208, null);
+                null, null, null, null, new OutputChar.Letter[]{new OutputChar.Letter("\u043f\u0441")}, null, null, 14208, null);
 
         var omega2Title = DescriptionTexts.text("Omega", 0, false, null, null, 30, null);
 
@@ -990,7 +990,12 @@ public abstract class CyrillicAlphabet {
     /**
      * This is the lookup table keyed by letter text, built from orderedLetters.
      */
-    public static final KeyValue getLetterIndex() {
+    public static final kotlin.Pair getLetterIndex() {
+        return letterIndex;
+    }
+
+    /** The letters with the trie of their texts, as StringSearch.find reads them. */
+    public static final kotlin.Pair getLetterInfos() {
         return letterIndex;
     }
 
