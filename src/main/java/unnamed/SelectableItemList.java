@@ -7,11 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only list view over delegate; every mutator throws UnsupportedOperationException.
  */
-public final class SelectableItemList implements List, l32 {
+public final class SelectableItemList implements List, KMappedMarker {
 
     public final List delegate;
 
@@ -57,7 +62,7 @@ public final class SelectableItemList implements List, l32 {
 
     @Override
     public boolean containsAll(Collection collection) {
-        o02.f(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
 
         return this.delegate.containsAll(collection);
     }
@@ -141,14 +146,14 @@ public final class SelectableItemList implements List, l32 {
 
     @Override
     public Object[] toArray() {
-        return k40.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] array) {
-        o02.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
 
-        return k40.b(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -179,7 +184,7 @@ public final class SelectableItemList implements List, l32 {
             }
             SelectableItemList other = (SelectableItemList) obj;
             // primAlpha and groups are not part of equality.
-            if (other.primary != this.primary || !o02.b(other.fixedOutputLanguages, this.fixedOutputLanguages) || !o02.b(other.delegate, this.delegate)) {
+            if (other.primary != this.primary || !Intrinsics.areEqual(other.fixedOutputLanguages, this.fixedOutputLanguages) || !Intrinsics.areEqual(other.delegate, this.delegate)) {
                 return false;
             }
         }
@@ -187,10 +192,10 @@ public final class SelectableItemList implements List, l32 {
     }
 
     public SelectableItemList(short s, List list, Alphabet primAlpha, List list2, List list3) {
-        o02.f(list, "fixedOutputLanguages");
-        o02.f(primAlpha, "primAlpha");
-        o02.f(list2, "groups");
-        o02.f(list3, "delegate");
+        Intrinsics.checkNotNullParameter(list, "fixedOutputLanguages");
+        Intrinsics.checkNotNullParameter(primAlpha, "primAlpha");
+        Intrinsics.checkNotNullParameter(list2, "groups");
+        Intrinsics.checkNotNullParameter(list3, "delegate");
         this.primary = s;
         this.fixedOutputLanguages = list;
         this.primAlpha = primAlpha;
@@ -208,19 +213,19 @@ public final class SelectableItemList implements List, l32 {
     }
 
     public boolean contains(ScreenContentHost alphaItem) {
-        o02.f(alphaItem, "element");
+        Intrinsics.checkNotNullParameter(alphaItem, "element");
 
         return this.delegate.contains(alphaItem);
     }
 
     public int indexOf(ScreenContentHost alphaItem) {
-        o02.f(alphaItem, "element");
+        Intrinsics.checkNotNullParameter(alphaItem, "element");
 
         return this.delegate.indexOf(alphaItem);
     }
 
     public int lastIndexOf(ScreenContentHost alphaItem) {
-        o02.f(alphaItem, "element");
+        Intrinsics.checkNotNullParameter(alphaItem, "element");
 
         return this.delegate.lastIndexOf(alphaItem);
     }
@@ -235,7 +240,7 @@ public final class SelectableItemList implements List, l32 {
      * In the mask i, bit 4 defaults primAlpha, bit 8 defaults groups and bit 16 defaults delegate;
      * primAlpha is resolved first because the other two are derived from it.
      */
-    public SelectableItemList(short c, List list, Alphabet primAlpha, List list3, List list2, int i, kp0 marker) {
+    public SelectableItemList(short c, List list, Alphabet primAlpha, List list3, List list2, int i, DefaultConstructorMarker marker) {
         this(c, list, (i & 4) != 0 ? defaultPrimAlpha(c) : primAlpha, list3, list2, i);
     }
 
@@ -254,7 +259,7 @@ public final class SelectableItemList implements List, l32 {
     private static List defaultGroups(List list, Alphabet primAlpha) {
         ArrayList arrayList = new ArrayList<>(list.size() + 1);
         // The primary group always goes first, followed by the caller's groups.
-        arrayList.add(new PrimLangGroup(-471, m40.e(primAlpha), true, false, 8, null));
+        arrayList.add(new PrimLangGroup(-471, CollectionsKt.listOf(primAlpha), true, false, 8, null));
         arrayList.addAll(list);
         return arrayList;
     }
@@ -269,7 +274,7 @@ public final class SelectableItemList implements List, l32 {
         ArrayList languages = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            m40.C(languages, (List) ((PrimLangGroup) iterator.next()).getLanguages());
+            CollectionsKt.addAll(languages, (List) ((PrimLangGroup) iterator.next()).getLanguages());
         }
         items.addAll(languages);
         return items;
