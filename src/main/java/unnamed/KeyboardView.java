@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 
 import java.util.WeakHashMap;
 
+import net.lorbetix.simplekeyboard.inputmethod.keyboard.Key;
+
 /**
  * Input side of the keyboard: touch dispatch, gesture tracking, key previews, the more-keys panel
  * and the language label on the space bar.
@@ -74,15 +76,10 @@ public abstract class KeyboardView extends BaseKeyboardView implements GestureTr
      * been read.
      */
     public KeyboardView(Context context, AttributeSet attrs, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        TypedArray array = context.obtainStyledAttributes(attrs, KeyboardStyleable.keyboardView, defStyleAttr, KeyboardStyles.keyboardViewStyle);
-        Intrinsics.checkNotNullExpressionValue(array, "obtainStyledAttributes(...)");
-        this(context, attrs, defStyleAttr, array);
+        this(context, attrs, defStyleAttr, context.obtainStyledAttributes(attrs, KeyboardStyleable.keyboardView, defStyleAttr, KeyboardStyles.keyboardViewStyle));
     }
 
     public KeyboardView(Context context, AttributeSet attrs, int defStyleAttr, TypedArray attr) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(attr, "attr");
         // Every attribute value is read here, before the array is recycled further down the
         // constructor chain.
         this(context, attrs, defStyleAttr, attr,
