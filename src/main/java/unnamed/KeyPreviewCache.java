@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The key previews a keyboard view keeps shown.
+ */
+public interface KeyPreviewCache {
+    void clear();
+}

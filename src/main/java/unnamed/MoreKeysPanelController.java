@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shows and dismisses a keyboard view's more-keys panel.
+ */
+public interface MoreKeysPanelController {
+    void dismissMoreKeysPanel();
+}
