@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A letter-to-sound rule: the letters it matches between a left and a right context, read as the
  * given sounds (phonemes or symbols built on them).
  */
-public final class ContextRule implements PhonemeRule {
+public class ContextRule implements PhonemeRule {
     public final RuleFeature[] phonemes;
     public final char[] leftContext;
     public final char[] match;

@@ -1,43 +1,11 @@
 package unnamed;
 
 /**
- * A letter-to-sound rule given by its outputs and its three context strings.
+ * A letter-to-sound rule given by its phonemes and its three context strings: a ContextRule whose
+ * outputs are all phonemes.
  */
-public class PhonemeRuleImpl implements PhonemeRule {
-    public final Phoneme[] phonemes;
-    public final char[] leftContext;
-    public final char[] match;
-    public final char[] rightContext;
-
+public class PhonemeRuleImpl extends ContextRule {
     public PhonemeRuleImpl(Phoneme[] phonemes, char[] leftContext, char[] match, char[] rightContext) {
-        this.phonemes = phonemes;
-        this.leftContext = leftContext;
-        this.match = match;
-        this.rightContext = rightContext;
-    }
-
-    @Override
-    public char[] getLeftContext() {
-        return this.leftContext;
-    }
-
-    @Override
-    public char[] getMatch() {
-        return this.match;
-    }
-
-    @Override
-    public char[] getRightContext() {
-        return this.rightContext;
-    }
-
-    @Override
-    public Phoneme[] getPhonemes() {
-        return this.phonemes;
-    }
-
-    @Override
-    public String toString() {
-        return new String(this.leftContext) + "[" + new String(this.match) + "]" + new String(this.rightContext) + " = " + java.util.Arrays.toString(this.phonemes);
+        super(phonemes, leftContext, match, rightContext);
     }
 }
