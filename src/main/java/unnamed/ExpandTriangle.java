@@ -2,6 +2,33 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ExpandTriangle {
     /**
@@ -105,7 +132,7 @@ public abstract class ExpandTriangle {
                 }
 
                 if (alignmentDefaulted != 0) {
-                    resolvedAlignment = Alignment.Companion.n();
+                    resolvedAlignment = Alignment.Companion.getTopEnd();
                 }
 
             } else {
@@ -123,14 +150,14 @@ public abstract class ExpandTriangle {
 
             $composer2.startReplaceableGroup(733328855);
             Modifier.Companion $this$ExpandTriangle_u24lambda_u241_u244 = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.o(), false, $composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0 factory1 = factory.getConstructor();
 
-            Function3 modifier = LayoutKt.a($this$ExpandTriangle_u24lambda_u241_u244);
+            Function3 modifier = LayoutKt.modifierMaterializerOf($this$ExpandTriangle_u24lambda_u241_u244);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -142,11 +169,11 @@ public abstract class ExpandTriangle {
                 $composer2.useNode();
             }
 
-            Composer $this$ExpandTriangle_u24lambda_u241_u244_u249_u249_u24lambda_u240 = Updater.a($composer2);
+            Composer $this$ExpandTriangle_u24lambda_u241_u244_u249_u249_u24lambda_u240 = RuntimeCalls.updater($composer2);
 
 
-            Updater.b($this$ExpandTriangle_u24lambda_u241_u244_u249_u249_u24lambda_u240, measurePolicy, factory.getSetMeasurePolicy());
-            Updater.b($this$ExpandTriangle_u24lambda_u241_u244_u249_u249_u24lambda_u240, localMap$iv, factory.getSetResolvedCompositionLocals());
+            RuntimeCalls.updaterSet($this$ExpandTriangle_u24lambda_u241_u244_u249_u249_u24lambda_u240, measurePolicy, factory.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet($this$ExpandTriangle_u24lambda_u241_u244_u249_u249_u24lambda_u240, localMap$iv, factory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = factory.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs,
             // avoiding repeated applies.
@@ -155,7 +182,7 @@ public abstract class ExpandTriangle {
                 $this$ExpandTriangle_u24lambda_u241_u244_u249_u249_u24lambda_u240.apply(Integer.valueOf(compoundKeyHash$iv), setCompositeKeyHash);
             }
 
-            modifier.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            modifier.invoke(RuntimeCalls.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
@@ -201,7 +228,7 @@ public abstract class ExpandTriangle {
             // Moves the spinnerOpen slot into the first argument's position and ORs in the
             // stable-flag bits for the content lambda.
             int dirty = (dirtyFlags >> 3 & 112) | 1572864;
-            AndroidMenu_androidKt.a((Boolean) spinnerOpen.getValue(), dismiss, boxScope.align($this$ExpandTriangle_u24lambda_u241_u244, resolvedAlignment), 0L, null, null, dropdownContent, $composer2, dirty, 56);
+            Material3Calls.dropdownMenu((Boolean) spinnerOpen.getValue(), dismiss, boxScope.align($this$ExpandTriangle_u24lambda_u241_u244, resolvedAlignment), 0L, null, null, dropdownContent, $composer2, dirty, 56);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -261,7 +288,7 @@ public abstract class ExpandTriangle {
 
             // Draws the triangle at 60% opacity, squashed to 75% height, sized 16 dp and turned 90
             // degrees.
-            IconKt.a(IconPainter.painterFor(IconSet.Triangle.icon), label, RotateKt.rotate(androidx.compose.foundation.layout.n.q(ScaleKt.scale(AlphaKt.alpha(Modifier.Companion, 0.6f), 1.0f, 0.75f), Dp.p(16)), 90.0f), 0L, $composer2, $dirty << 3 & 112 | 384, 8);
+            Material3Calls.iconVector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), label, RotateKt.rotate(FoundationCalls.size(ScaleKt.scale(AlphaKt.alpha(Modifier.Companion, 0.6f), 1.0f, 0.75f), UiCalls.dp(16)), 90.0f), 0L, $composer2, $dirty << 3 & 112 | 384, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

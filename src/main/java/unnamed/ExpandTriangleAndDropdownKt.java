@@ -1,43 +1,57 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class ExpandTriangleAndDropdownKt {
 
     /** Shows an expand triangle with a dropdown; dismissing it sets isOpen to false. */
     public static final void ExpandTriangleAndDropdown(
-            SpinnerState isOpen,
+            MutableState isOpen,
             Function3 dropdown,
             Composer composer,
             int changed) {
         int i;
-        Intrinsics.f(isOpen, "isOpen");
-        Intrinsics.f(dropdown, "dropdown");
-        Composer startRestartGroup = composer.r(387301119);
+        Intrinsics.checkNotNullParameter(isOpen, "isOpen");
+        Intrinsics.checkNotNullParameter(dropdown, "dropdown");
+        Composer startRestartGroup = composer.startRestartGroup(387301119);
         // Each parameter takes three bits of changed, starting at bit 1. 4 means the value differs
         // from the last composition and 2 means it is the same. A nonzero slot means the caller
         // already decided.
         if ((changed & 14) == 0) {
-            i = (startRestartGroup.R(isOpen) ? 4 : 2) | changed;
+            i = (startRestartGroup.changed(isOpen) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
-            i |= startRestartGroup.l(dropdown) ? 32 : 16;
+            i |= startRestartGroup.changedInstance(dropdown) ? 32 : 16;
         }
         // Rendering is skipped only when both parameters are known unchanged and the composer
         // allows skipping.
-        if ((i & 91) != 18 || !startRestartGroup.u()) {
-            if (ComposerKt.D()) {
-                ComposerKt.P(
+        if ((i & 91) != 18 || !startRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         387301119,
                         i,
                         -1,
                         "net.lorbetix.write.transliterator.spinners.ExpandTriangleAndDropdown (ExpandTriangleAndDropdown.kt:10)");
             }
-            String label = StringResources.stringResource(StringIds.dropdownLabel, startRestartGroup, 0);
+            String label = StringResources_androidKt.stringResource(StringIds.dropdownLabel, startRestartGroup, 0);
             // This group start must pair with the N() call after the remember block.
-            startRestartGroup.e(1157296644);
-            boolean stateChanged = startRestartGroup.R(isOpen);
-            Object remembered = startRestartGroup.g();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean stateChanged = startRestartGroup.changed(isOpen);
+            Object remembered = startRestartGroup.rememberedValue();
             // The close lambda is rebuilt only when isOpen changed, so recompositions with the
             // same state reuse one instance.
             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
@@ -62,27 +76,27 @@ public abstract class ExpandTriangleAndDropdownKt {
                 }
 
                 remembered = new CloseDropdown();
-                startRestartGroup.I(remembered);
+                startRestartGroup.updateRememberedValue(remembered);
             }
-            startRestartGroup.N();
+            startRestartGroup.endReplaceableGroup();
             // The flags move isOpen's slot to parameter 2 and dropdown's slot to parameter 5, and
             // mark the alignment in slot 4 as static (3072).
             ExpandTriangle.ExpandTriangle(
                     label,
                     isOpen,
                     (Function0) remembered,
-                    Alignment.Companion.o(),
+                    Alignment.Companion.getTopStart(),
                     dropdown,
                     startRestartGroup,
                     i << 3 & 112 | 3072 | i << 9 & 57344,
                     0);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.B();
+            startRestartGroup.skipToGroupEnd();
         }
-        Listener2 endRestartGroup = startRestartGroup.y();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
 
             final class ExpandTriangleAndDropdownUpdate extends Lambda
@@ -96,7 +110,7 @@ public abstract class ExpandTriangleAndDropdownKt {
                             isOpen,
                             dropdown,
                             composer2,
-                            UpdateChangedFlags.update(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -108,7 +122,7 @@ public abstract class ExpandTriangleAndDropdownKt {
 
             // The restart lambda recomposes with the same arguments. Bit 1 is forced so the call
             // is treated as a restart.
-            endRestartGroup.onResult(new ExpandTriangleAndDropdownUpdate());
+            endRestartGroup.updateScope(new ExpandTriangleAndDropdownUpdate());
         }
     }
 }

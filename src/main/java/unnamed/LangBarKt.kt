@@ -31,6 +31,7 @@ import android.content.res.Resources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.LanguageLabelKt.withTimeSuffix
 
 val paddingSmall: Dp = 8.dp
 
@@ -38,7 +39,7 @@ val paddingLarge: Dp = 16.dp
 
 @Composable
 fun LangBar(
-    sm: StateMachine,
+    sm: WriteViewModel,
     isSpinnerFromOpen: MutableState<Boolean>,
     isSpinnerToOpen: MutableState<Boolean>,
     spinnerFrom: @Composable ColumnScope.() -> Unit,
@@ -49,8 +50,8 @@ fun LangBar(
 }
 
 @Composable
-private fun LanguageBar(sm: StateMachine, spinnerFromOpen: MutableState<Boolean>, spinnerToOpen: MutableState<Boolean>, fromContent: @Composable ColumnScope.() -> Unit, toContent: @Composable ColumnScope.() -> Unit, middleButton: @Composable () -> Unit) {
-    val default = PreviewDefaults.unknownLanguage.current
+private fun LanguageBar(sm: WriteViewModel, spinnerFromOpen: MutableState<Boolean>, spinnerToOpen: MutableState<Boolean>, fromContent: @Composable ColumnScope.() -> Unit, toContent: @Composable ColumnScope.() -> Unit, middleButton: @Composable () -> Unit) {
+    val default = PreviewDefaults.unknownLanguage.current as LanguageConfig
     val activity = LocalActivityHost.current
 
     val languagesState = sm.languageState.collectAsStateWithLifecycle()
@@ -106,8 +107,8 @@ private fun LanguageBar(sm: StateMachine, spinnerFromOpen: MutableState<Boolean>
 private fun SpinFrom(open: MutableState<Boolean>, msg: String, currentLangId: Short, selectableLanguages: State<SelectableItemList>, modifier: Modifier, fromContent: @Composable ColumnScope.() -> Unit) {
     // The result is null when the current id is not in the list, and alphabetSubtitle accepts
     // null.
-    val selectableItem = selectableLanguages.value.find { it.id == currentLangId }
-    val langDef = PreviewDefaults.unknownLanguage.current
+    val selectableItem = selectableLanguages.value.filterIsInstance<ScreenContentHost>().find { it.code == currentLangId }
+    val langDef = PreviewDefaults.unknownLanguage.current as LanguageConfig
 
     Column(modifier = modifier.sizeIn(minHeight = 48.dp).clickable { open.value = true }, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         Text(stringResource(StringIds.fromLabel), PaddingValues(start = paddingLarge, top = paddingSmall, bottom = paddingSmall))
@@ -122,7 +123,7 @@ private fun SpinFrom(open: MutableState<Boolean>, msg: String, currentLangId: Sh
 }
 
 @Composable
-private fun SpinTo(selectableLanguages: State<SelectableItemList>, s: State<Response>, modifier: Modifier, open: MutableState<Boolean>, toContent: @Composable ColumnScope.() -> Unit) {
+private fun SpinTo(selectableLanguages: State<SelectableItemList>, s: State<AlphabetSelection>, modifier: Modifier, open: MutableState<Boolean>, toContent: @Composable ColumnScope.() -> Unit) {
     val toId = s.value.toId
 
     SpinnerText(open, selectableLanguages, toId, modifier) {
@@ -131,7 +132,7 @@ private fun SpinTo(selectableLanguages: State<SelectableItemList>, s: State<Resp
 }
 
 @Composable
-fun LangDef.alphabetSubtitle(s: AlphabetInfo?, trimEx: Short): String? {
+fun LanguageConfig.alphabetSubtitle(s: ScreenContentHost?, trimEx: Short): String? {
     val stringRes = getUnusedRes(trimEx)
 
     // A positive resource from getUnusedRes takes priority; only when it is zero or less does the
@@ -143,9 +144,9 @@ fun LangDef.alphabetSubtitle(s: AlphabetInfo?, trimEx: Short): String? {
     }
 }
 
-fun StateMachine.handleShaking(alphs: SelectableItemList, shaking: ShakeState.Shake, act: ActivityHost) {
-    val from = alphs.indexOfFirst { it.id == shaking.fromId }
-    val to = alphs.indexOfFirst { it.id == shaking.toId }
+fun WriteViewModel.handleShaking(alphs: SelectableItemList, shaking: ShakeState.Shake, act: ActivityHost) {
+    val from = alphs.indexOfFirst { (it as ScreenContentHost).code == shaking.fromId }
+    val to = alphs.indexOfFirst { (it as ScreenContentHost).code == shaking.toId }
 
     // A shake is ignored unless both ids are in the current alphabet list; indexOfFirst returns -1
     // for a missing id.
@@ -162,19 +163,19 @@ fun StateMachine.handleShaking(alphs: SelectableItemList, shaking: ShakeState.Sh
 }
 
 @Composable
-fun LangDef.determineSubtitleForLanguage(s: AlphabetInfo?, trimEx: Short): String? {
+fun LanguageConfig.determineSubtitleForLanguage(s: ScreenContentHost?, trimEx: Short): String? {
     val prefSubtL = findSubtitleEntry(subtitleEntries, trimEx)
 
     return if (prefSubtL != null) {
-        val res = getStringResForFlag(prefSubtL.a(), s != null && isAvailable(s))
-        val prefix = prefSubtL.b()
+        val res = getStringResForFlag(prefSubtL.code, s != null && isAvailable(s))
+        val prefix = prefSubtL.defaultPeriod
 
         // A negative resource means no text for this flag, so only the prefix is shown.
         if (res >= 0) {
             val str = textResource(res)
             withTimeSuffix(str, prefix)
         } else {
-            prefix.k()
+            prefix.formatRange()
         }
     } else {
         val res = getStringResForFlag(trimEx, s != null && isAvailable(s))

@@ -2,12 +2,21 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.preferencesDataStoreFile
+import java.util.WeakHashMap
 
-private val Context.inputStore: DataStore<Preferences> by preferencesDataStore(name = "input")
-
-/** The app's DataStore of the transliterator's input text and selection (keys input, selStart, selEnd). */
+/**
+ * The app's DataStore of the transliterator's input text and selection (keys input, selStart, selEnd), and of its
+ * alphabets: one store per application (its file "input" in the application's files).
+ */
 object PreferenceStores {
-    fun of(context: Context): DataStore<Preferences> = context.applicationContext.inputStore
+    private val stores = WeakHashMap<Context, DataStore<Preferences>>()
+
+    @Synchronized
+    fun of(context: Context): DataStore<Preferences> {
+        val app = context.applicationContext
+        return stores.getOrPut(app) { PreferenceDataStoreFactory.create { app.preferencesDataStoreFile("input") } }
+    }
 }

@@ -60,4 +60,7 @@ public final class StringIds {
     public static final int pickerTitle = R.string.pickerTitle;
     public static final int titleText = R.string.titleText;
     public static final int cardText = R.string.cardText;
+    public static final int fromLabel = R.string.fromLabel;
+    public static final int toLabel = R.string.toLabel;
+    public static final int dropdownLabel = R.string.dropdownLabel;
 }

@@ -147,7 +147,10 @@ class AlphabetList(val sections: List<Pair<List<AlphabetOption>, String>> = empt
 
 class AlphabetOptions(val showExtended: Flow<Boolean>)
 
-class AlphabetSelection(val primary: Short, val secondary: Short)
+class AlphabetSelection(val primary: Short, val secondary: Short) {
+    val fromId: Short get() = primary
+    val toId: Short get() = secondary
+}
 
 /** What the alphabet spinners read: the chosen alphabets and whether extended ones show. */
 interface SpinnerModel {
@@ -188,7 +191,10 @@ fun ClearInputField(sm: WriteViewModel, inp: State<*>, onChange: (TextFieldValue
     )
 }
 
-/** The source and target alphabet spinners; each opens its dropdown while its flag is set. */
+/**
+ * The source and target alphabet spinners (the language bar); each opens its dropdown while its flag is set, and the
+ * button between them swaps the two alphabets.
+ */
 @Composable
 fun InputOutputAlphabetSpinners(
     sm: WriteViewModel,
@@ -197,28 +203,20 @@ fun InputOutputAlphabetSpinners(
     inputDropdown: @Composable ColumnScope.() -> Unit,
     outputDropdown: @Composable ColumnScope.() -> Unit,
 ) {
-    val selection = sm.spinnerModel.selection.collectAsStateWithLifecycle()
-    Row(Modifier.blockPadding()) {
-        Box {
-            TextButton(onClick = { sm.activeSpinner.value = 0; inputOpen.value = true }, Modifier.testTag("spinner_from")) {
-                Text(scriptName(sm, selection.value.primary))
-            }
-            DropdownMenu(expanded = inputOpen.value, onDismissRequest = { inputOpen.value = false }) { inputDropdown() }
-        }
-        IconButton(onClick = { sm.dispatchAction(TranslitModel.ACTION_SWAP) }) {
+    // the dropdown's choice goes to the spinner that was opened last
+    LaunchedEffect(inputOpen.value, outputOpen.value) {
+        if (inputOpen.value) sm.activeSpinner.value = 0
+        if (outputOpen.value) sm.activeSpinner.value = 1
+    }
+    LangBar(sm, inputOpen, outputOpen, inputDropdown, outputDropdown) {
+        IconButton(onClick = {
+            val selection = sm.languageState.value
+            sm.updateShakeState(ShakeState.Shake(selection.fromId, selection.toId))
+        }, Modifier.testTag("swap")) {
             Icon(Icons.Filled.Refresh, contentDescription = "Swap")
-        }
-        Box {
-            TextButton(onClick = { sm.activeSpinner.value = 1; outputOpen.value = true }, Modifier.testTag("spinner_to")) {
-                Text(scriptName(sm, selection.value.secondary))
-            }
-            DropdownMenu(expanded = outputOpen.value, onDismissRequest = { outputOpen.value = false }) { outputDropdown() }
         }
     }
 }
-
-private fun scriptName(sm: WriteViewModel, code: Short): String =
-    sm.supportedAlphabets.value.sections.flatMap { it.first }.firstOrNull { it.id == code }?.label ?: code.toString()
 
 /** A banner ad for free users; the ad service is a stand-in that shows none. */
 @Composable

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -429,4 +430,36 @@ abstract class WriteViewModel(
     abstract suspend fun runConversion(input: String, options: ParseOptions): OutputHolder
 
     abstract suspend fun convert(input: String, word: String, prefs: WritePreferences): Any?
+
+    /** The language bar's alphabets: from (primary) and to (secondary). */
+    val languageState: StateFlow<AlphabetSelection>
+        get() = spinnerModel.selection
+
+    /** The language bar's swap; it starts as the result of none. */
+    val shakeState = MutableStateFlow<ShakeState>(ShakeState.Result(sourceScript(), targetScript()))
+
+    /** The alphabets the language bar lists: the source alphabet first, then each group's. */
+    val alphabets: StateFlow<SelectableItemList> by lazy {
+        languageState.map { SelectableItemList(it.primary, labels.supportedLangsTranscription, null, null, null, 28, null) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly,
+                SelectableItemList(languageState.value.primary, labels.supportedLangsTranscription, null, null, null, 28, null))
+    }
+
+    fun updateShakeState(shake: ShakeState) {
+        shakeState.value = shake
+    }
+
+    /** The number of alphabets the bar lists now. */
+    fun getSize(): Int = alphabets.value.size
+
+    /** Swaps the source and target alphabets, unless the bar's list changed since the swap was asked for. */
+    suspend fun processShake(size: Int) {
+        if (size != getSize()) return
+        val prefs = preferencesFlow.value
+        preferences.setScripts(prefs.toScript, prefs.fromScript)
+    }
+
+    /** Two entries of the bar's list name the same alphabet. */
+    fun areItemsEqual(a: Any?, aIndex: Int, b: Any?, bIndex: Int): Boolean =
+        aIndex == bIndex || (a as ScreenContentHost).code == (b as ScreenContentHost).code
 }

@@ -7,6 +7,7 @@ import android.os.Parcel
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.click
@@ -39,6 +40,9 @@ import unnamed.PreferencesScreenModel
 import unnamed.PrimLangGroup
 import unnamed.PurchaseController
 import unnamed.ScreenContentHost
+import unnamed.ValueBase
+import unnamed.PreviewDefaults
+import unnamed.LanguageConfig
 import unnamed.ServiceBridge
 import unnamed.Settings
 import unnamed.SymbolTable
@@ -56,7 +60,7 @@ class TranslitScreenTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private var prompted = 0
 
-    private class Alpha(private val code: Short, private val premium: Boolean) : ScreenContentHost {
+    private class Alpha(private val code: Short, private val premium: Boolean) : ScreenContentHost, ValueBase {
         override fun getCode() = code
         override fun isAvailable() = premium
         override fun getSize() = 0
@@ -84,9 +88,11 @@ class TranslitScreenTest {
         override fun setListener(listener: WriteViewModel?) {}
     }
 
-    private fun showScreen() {
+    /** With [grouped], the configuration lists the alphabets in one group, as the language bar offers them. */
+    private fun showScreen(grouped: Boolean = false) {
         val alphabets = listOf<ScreenContentHost>(Alpha(511, false), Alpha(165, false), Alpha(164, true))
-        val config = UnknownLanguageConfig(DefaultLanguageConfig(alphabets), SymbolTable(listOf<PrimLangGroup>()))
+        val groups = if (grouped) listOf(PrimLangGroup(1, alphabets, false, false, 0, null)) else listOf()
+        val config = UnknownLanguageConfig(DefaultLanguageConfig(alphabets), SymbolTable(groups))
         val billing = BillingManager.getInstance(app)
         val settings = PreferencesScreenModel(Settings.store(app), BillingRepository.getInstance(billing), languageConfig = config)
         rule.setContent {
@@ -96,6 +102,7 @@ class TranslitScreenTest {
                 LocalUpgradePrompt provides UpgradePrompt { prompted++ },
                 LocalPurchaseHandler provides object : PurchaseController { override fun purch() {} },
                 LocalLanguageConfig provides config,
+                PreviewDefaults.unknownLanguage as ProvidableCompositionLocal<LanguageConfig> provides config,
                 LocalServiceBridge provides bridge,
             ) {
                 Screen().Content()
@@ -139,5 +146,14 @@ class TranslitScreenTest {
         rule.onNodeWithTag("output_copy").performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("սիրտ", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+    }
+
+    @Test
+    fun languageBarSwapsTheAlphabets() {
+        showScreen(grouped = true)
+        typeAndAwait("barev", "բարեվ")
+        rule.onNodeWithTag("swap").performClick()
+        rule.waitForIdle()
+        typeAndAwait("բարեվ", "bɑɹɛv")
     }
 }
