@@ -871,7 +871,7 @@ public abstract class ArmenianAlphabet {
     }
 
     /** Every symbol of the alphabet: letters, ligature letters, the digraph, \u0587 and the marks. */
-    public static final List getSymbols() {
+    public static final List<BaseEntry> getSymbols() {
         return allSymbols;
     }
 
@@ -893,5 +893,23 @@ public abstract class ArmenianAlphabet {
     /** The entries of reading 166 without the punctuation marks (getLetterListD). */
     public static final List getListD() {
         return letterListD;
+    }
+
+    /** The marks of leftPunctuationList under their western text, each with its place in getSymbols(). */
+    public static final List<AlphabetSymbol> getPunctuationSymbols() {
+        return symbolsOf(leftPunctuationList);
+    }
+
+    /** The two haverzhut marks under their western text, each with its place in getSymbols(). */
+    public static final List<AlphabetSymbol> getBracketList() {
+        return symbolsOf(bracketPunctuationList);
+    }
+
+    public static final List<AlphabetSymbol> symbolsOf(List marks) {
+        List<AlphabetSymbol> result = new ArrayList<>(marks.size());
+        for (Object mark : marks) {
+            result.add(new AlphabetSymbol(String.valueOf(((PunctuationMark) mark).getWesternMark()), allSymbols.indexOf(mark)));
+        }
+        return result;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * transliteration, its romanized name, its place in the alphabet and its labels (native name with
  * the romanized one).
  */
-public abstract class BaseEntry implements TextSymbol, NamedSymbol, LanguageItem {
+public abstract class BaseEntry implements TextSymbol, NamedSymbol, LanguageItem, LetterLike {
     public final int ordinal;
     public final String text;
     public final String transliteration;
@@ -53,6 +53,12 @@ public abstract class BaseEntry implements TextSymbol, NamedSymbol, LanguageItem
 
     public final Label getSecondaryLabel() {
         return this.secondaryLabel;
+    }
+
+    /** The symbol as a piece of converted text: its text. */
+    @Override
+    public String getUnicode() {
+        return getText();
     }
 
     @Override

@@ -45,4 +45,14 @@ public final class DefaultParseOptions implements ParseOptions {
     public short getOutputMode() {
         return this.outputMode;
     }
+
+    @Override
+    public short getAlphabetCode() {
+        return this.from;
+    }
+
+    @Override
+    public Set<String> getDialects() {
+        return this.flags;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A span of a text that a trie matched, with the value stored for it; as text it is the matched span. */
-public class MatchResult implements ConvertedBlock, CharSequence {
+public class MatchResult implements ConvertedBlock, CharSequence, Token {
     public final Object value;
     public final String source;
     public final int start;
@@ -48,6 +48,12 @@ public class MatchResult implements ConvertedBlock, CharSequence {
     @Override
     public CharSequence subSequence(int from, int to) {
         return getText().subSequence(from, to);
+    }
+
+    /** As a token, the match is the text it matched. */
+    @Override
+    public String getUnicode() {
+        return getText();
     }
 
     @Override

@@ -334,4 +334,14 @@ public abstract class StringSearch {
          return -1;
       }
    }
+
+   /** findFirstMatch with its defaults: mask bit 2 leaves ignoreCase at true. */
+   public static Object find(Pair pair, String str, boolean ignoreCase, int mask, Object marker) {
+      return findFirstMatch$default(pair, str, ignoreCase, mask, marker);
+   }
+
+   /** find keyed by the label's text. */
+   public static Object find(Pair pair, Label label, boolean ignoreCase, int mask, Object marker) {
+      return find(pair, label.getText(), ignoreCase, mask, marker);
+   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -22,16 +23,16 @@ public abstract class Tokenizer {
      */
     public static final int[] MINUS_ONE_ARRAY = new int[]{-1};
 
-    public static final Trie primaryTable;
+    public static final Pair primaryTable;
 
-    public static final Trie secondaryTable;
+    public static final Pair secondaryTable;
 
     public static final RetryStrategies tableLookup;
 
-    public static final SimpleParseOptions defaultOptions;
+    public static final DefaultParseOptions defaultOptions;
 
     static {
-        Iterable punctuation = ArmenianAlphabet.getPunctuationList();
+        Iterable punctuation = ArmenianAlphabet.getPunctuationSymbols();
         Collection punctuationEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(punctuation, 10));
         for (AlphabetSymbol symbol : (Iterable<AlphabetSymbol>) punctuation) {
             punctuationEntries.add(TuplesKt.to(symbol.getKey(), new SymbolIndices(new int[]{symbol.getIndex()})));
@@ -53,10 +54,10 @@ public abstract class Tokenizer {
         defaultOptions = buildOptions((short) 0xA5, (short) 0x1FF);
     }
 
-    public static final SimpleParseOptions buildOptions(
+    public static final DefaultParseOptions buildOptions(
             short letterCase,
             short unicodeDisplayStyle) {
-        return new SimpleParseOptions(
+        return new DefaultParseOptions(
                 letterCase,
                 unicodeDisplayStyle,
                 (short) 511,
@@ -70,7 +71,7 @@ public abstract class Tokenizer {
                 null,
                 true,
                 false,
-                false,
+                null,
                 13824, null);
     }
 
@@ -109,7 +110,7 @@ public abstract class Tokenizer {
         for (Token t : (Iterable<Token>) tagList) {
             if (t instanceof MatchResult) {
                 MatchResult match = (MatchResult) t;
-                Letter thd = (Letter) match.getValue();
+                BaseEntry thd = (BaseEntry) match.getValue();
                 String thdName = thd.getName();
                 LetterInfo fontInfo = lookupFontInfo(thd);
                 // Uses font info when the letter has it and falls back to the plain letter name.
@@ -407,8 +408,8 @@ public abstract class Tokenizer {
             }
             Token t = (Token) obj;
             if (t instanceof MatchResult) {
-                String txt = ((Letter) ((MatchResult) t).getValue()).getName();
-                List names = collectNames((Letter) ((MatchResult) t).getValue());
+                String txt = ((BaseEntry) ((MatchResult) t).getValue()).getName();
+                List names = collectNames((BaseEntry) ((MatchResult) t).getValue());
                 // When the last collected name is sigma and no marker follows this token, it is
                 // replaced with final sigma. The index i is the token's position and is needed for
                 // that lookahead.
@@ -454,7 +455,7 @@ public abstract class Tokenizer {
         TransliterationOptionsResult transliterationOptionsResult = new TransliterationOptionsResult(0, 1, null);
         for (Token t : (Iterable<Token>) tagList) {
             if (t instanceof MatchResult) {
-                Letter thd = (Letter) ((MatchResult) t).getValue();
+                BaseEntry thd = (BaseEntry) ((MatchResult) t).getValue();
                 String str = thd.getName();
                 short mode = opts.getMode();
                 // Upper-cases the letter name only when the matched text is upper case;
@@ -480,9 +481,9 @@ public abstract class Tokenizer {
         return transliterationOptionsResult;
     }
 
-    public static final LetterInfo lookupFontInfo(Letter letter) {
+    public static final LetterInfo lookupFontInfo(BaseEntry letter) {
         String upperLetter;
-        Trie lettersForJavaLocale = (Trie) Tables.registry().lookup((short) 113);
+        Pair lettersForJavaLocale = (Pair) Tables.registry().lookup((short) 113);
         LetterName ltrLabel = lettersForJavaLocale != null
                 ? (LetterName) StringSearch.find(lettersForJavaLocale, letter.getLabel(), false, 2, null)
                 : null;
@@ -506,9 +507,9 @@ public abstract class Tokenizer {
      * each time and skipping one char when nothing matches. If there is no table or no label, it
      * returns an empty list.
      */
-    public static final List collectNames(Letter letter) {
+    public static final List collectNames(BaseEntry letter) {
         String upper;
-        Trie lettersForJavaLocale = (Trie) Tables.registry().lookup((short) 230);
+        Pair lettersForJavaLocale = (Pair) Tables.registry().lookup((short) 230);
         LetterName ltrLabel = lettersForJavaLocale != null
                 ? (LetterName) StringSearch.find(lettersForJavaLocale, letter.getLabel(), false, 2, null)
                 : null;

@@ -446,3 +446,11 @@ private fun MutableList<TrieNode>.toNodeList(root: TrieCursor?)
         mapIndexed { i, node -> IndexedValue(
             if ((node as TrieBranch).cursor.isEmptyFull()) -1 else i, node.cursor) }
 }
+
+/**
+ * [fromKeys] for the symbol tables of the tokenizer, called from Java with its default mask:
+ * bit 1 leaves [lowerCase] at false.
+ */
+fun buildTrie(
+    keys: Collection<Pair<String, Any>>, lowerCase: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+): Pair<List<Any>, PackedCharTrie> = fromKeys(keys, if (mask and 1 != 0) false else lowerCase)

@@ -1688,4 +1688,9 @@ public abstract class TrieLookup {
         // = 3 needs i2 of at least 6.
         return str.length() > 0 ? i2 > i + str.length() ? matchPrefix(str, str2, i) : -1 : i;
     }
+
+    /** matchNode$default under the name its Tokenizer callers use: mask bit 4 leaves ignoreCase at true. */
+    public static final MatchResult matchPrefix(Pair pair, int pos, String str, boolean ignoreCase, int mask, Object marker) {
+        return matchNode$default(pair, pos, str, ignoreCase, mask, marker);
+    }
 }

@@ -10,6 +10,8 @@ import unnamed.TypeDescriptor
 class ArmenianTransliteratorTest {
     private val opts = object : ParseOptions {
         override fun getOutputMode(): Short = 7
+        override fun getAlphabetCode(): Short = 166
+        override fun getDialects(): Set<String> = emptySet()
     }
 
     private fun ipa(script: Int, text: String) =
