@@ -3,48 +3,38 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * What a matched piece of text converts to: the output piece, tagged with the options' output
- * mode. When switchCase is set, the first letter of the output is written in the other case
- * (a lower-case match of an upper-case table form, or a capitalized match of a lower-case one).
+ * mode. When capitalize is set (a capitalized match), the output's first letter is written in
+ * upper case.
  */
 public final class MatchedElement implements LetterLike, TypeDescriptor {
     public final short mode;
     public final MatchResult match;
     public final LetterLike output;
     public final String unicode;
-    public final boolean switchCase;
+    public final boolean capitalize;
     public final String label;
     public final String title;
     public final String hint;
 
-    public MatchedElement(short mode, MatchResult match, LetterLike output, String unicode, boolean switchCase, String label, String title, String hint) {
+    public MatchedElement(short mode, MatchResult match, LetterLike output, String unicode, boolean capitalize, String label, String title, String hint) {
         Intrinsics.checkNotNullParameter(match, "match");
         Intrinsics.checkNotNullParameter(output, "output");
         this.mode = mode;
         this.match = match;
         this.output = output;
-        this.switchCase = switchCase;
-        this.unicode = unicode != null ? unicode : switchFirst(output.getUnicode(), switchCase);
+        this.capitalize = capitalize;
+        this.unicode = unicode != null ? unicode : TextUtils2.capitalizeIf(output.getUnicode(), capitalize);
         this.label = label != null ? label : this.unicode;
         this.title = title != null ? title : this.unicode;
         this.hint = hint != null ? hint : match.getText();
     }
 
-    /** Mask bits 8, 16, 32, 64 and 128 leave unicode, switchCase, label, title and hint at their defaults. */
-    public MatchedElement(short mode, MatchResult match, LetterLike output, String unicode, boolean switchCase, String label, String title, String hint, int mask, DefaultConstructorMarker marker) {
-        this(mode, match, output, (mask & 8) != 0 ? null : unicode, (mask & 16) == 0 && switchCase,
+    /** Mask bits 8, 16, 32, 64 and 128 leave unicode, capitalize (false), label, title and hint at their defaults. */
+    public MatchedElement(short mode, MatchResult match, LetterLike output, String unicode, boolean capitalize, String label, String title, String hint, int mask, DefaultConstructorMarker marker) {
+        this(mode, match, output, (mask & 8) != 0 ? null : unicode, (mask & 16) == 0 && capitalize,
                 (mask & 32) != 0 ? null : label, (mask & 64) != 0 ? null : title, (mask & 128) != 0 ? null : hint);
-    }
-
-    public static String switchFirst(String text, boolean switchCase) {
-        if (!switchCase || text.isEmpty()) {
-            return text;
-        }
-        int first = text.codePointAt(0);
-        int switched = Character.isUpperCase(first) ? Character.toLowerCase(first) : Character.toUpperCase(first);
-        return new StringBuilder().appendCodePoint(switched).append(text.substring(Character.charCount(first))).toString();
     }
 
     @Override

@@ -8,27 +8,23 @@ import java.util.List;
  * (1-9, 10-90, 100-900, 1000-9000), so the largest number written with one letter of each rank is 9999.
  */
 public abstract class NumberTables {
-    public static BoundedNumberList table;
+    public static CumNumberMapper<LanguageEntry> table;
 
-    public static final synchronized BoundedNumberList current() {
+    public static final synchronized CumNumberMapper<LanguageEntry> current() {
         if (table == null) {
-            List<?> letters = ArmenianAlphabet.getLetterList();
-            List<BaseEntry> sorted = new ArrayList<>();
-            for (Object letter : letters) {
-                sorted.add((BaseEntry) letter);
+            List<LanguageEntry> sorted = new ArrayList<>();
+            for (Object letter : ArmenianAlphabet.getLetterList()) {
+                sorted.add((LanguageEntry) letter);
             }
             sorted.sort((a, b) -> Integer.compare(a.getOrdinal(), b.getOrdinal()));
-            int[] keys = new int[sorted.size()];
-            LetterLike[] values = new LetterLike[sorted.size()];
             int max = 0;
-            for (int i = 0; i < keys.length; i++) {
-                keys[i] = sorted.get(i).getOrdinal();
-                values[i] = sorted.get(i);
-                if (i + 1 == keys.length || String.valueOf(keys[i]).length() != String.valueOf(sorted.get(i + 1).getOrdinal()).length()) {
-                    max += keys[i];
+            for (int i = 0; i < sorted.size(); i++) {
+                // the last (largest) letter of each rank
+                if (i + 1 == sorted.size() || String.valueOf(sorted.get(i).getOrdinal()).length() != String.valueOf(sorted.get(i + 1).getOrdinal()).length()) {
+                    max += sorted.get(i).getOrdinal();
                 }
             }
-            table = new BoundedNumberList(new NumeralValues(keys, values), BigNumbers.valueOf(max));
+            table = new CumNumberMapper<>(sorted, numeral -> ((BaseEntry) numeral).getOrdinal(), BigNumbers.valueOf(max));
         }
         return table;
     }

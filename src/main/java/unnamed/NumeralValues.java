@@ -5,9 +5,9 @@ import java.util.Arrays;
 /** Numeral letters by their value, in rising order of value. */
 public final class NumeralValues {
     public final int[] keys;
-    public final LetterLike[] values;
+    public final Label[] values;
 
-    public NumeralValues(int[] keys, LetterLike[] values) {
+    public NumeralValues(int[] keys, Label[] values) {
         this.keys = keys;
         this.values = values;
     }
@@ -32,7 +32,4 @@ public final class NumeralValues {
         return found >= 0 ? this.values[found] : null;
     }
 
-    public final LetterLike valueAt(int index) {
-        return this.values[index];
-    }
 }

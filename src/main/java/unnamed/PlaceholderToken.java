@@ -4,10 +4,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Source text that no table matched and that is passed on unchanged (or as its replacement).
- * A run of unmatched characters stays open, so the next adjacent character joins it, until
- * TokenLists.flush closes it.
+ * A run of unmatched characters stays open, so the next adjacent character joins it, until it is
+ * flushed.
  */
-public final class PlaceholderToken implements Token {
+public final class PlaceholderToken implements Token, TokenBlock {
     public final String source;
     public final int start;
     public int end;
@@ -33,6 +33,11 @@ public final class PlaceholderToken implements Token {
 
     public final int getEnd() {
         return this.end;
+    }
+
+    @Override
+    public void flush() {
+        this.open = false;
     }
 
     @Override

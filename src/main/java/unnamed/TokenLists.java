@@ -34,11 +34,11 @@ public abstract class TokenLists {
         return next;
     }
 
-    /** Closes the open run of unmatched characters, if the list ends with one. */
+    /** Closes the open block (a run of unmatched characters) the list ends with, if any. */
     public static final void flush(List list) {
         Object last = list.isEmpty() ? null : list.get(list.size() - 1);
-        if (last instanceof PlaceholderToken) {
-            ((PlaceholderToken) last).open = false;
+        if (last instanceof TokenBlock) {
+            ((TokenBlock) last).flush();
         }
     }
 }

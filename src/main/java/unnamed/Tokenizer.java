@@ -115,13 +115,13 @@ public abstract class Tokenizer {
                 LetterInfo fontInfo = lookupFontInfo(thd);
                 // Uses font info when the letter has it and falls back to the plain letter name.
                 LetterLike input = fontInfo != null ? fontInfo : Separators.ofString(thdName);
-                boolean startsWithLowercase = StringPatternsKt.startsWithLowercase(match.getText());
+                boolean startsWithUppercase = StringPatternsKt.startsWithUppercase(match.getText());
                 transliterationOptionsResult.append(new MatchedElement(
                         opts.getMode(),
                         match,
                         input,
                         null,
-                        startsWithLowercase,
+                        startsWithUppercase,
                         null,
                         null,
                         null,
@@ -279,7 +279,7 @@ public abstract class Tokenizer {
         Token thd;
         String digits = TextUtils2.safeSubstring(src, start, i);
 
-        BoundedNumberList bignumList = NumberTables.current();
+        CumNumberMapper<LanguageEntry> bignumList = NumberTables.current();
         if (!NumberStrings.isZero(digits)) {
             BigNumber b = BigNumbers.parse(digits, 10);
             loop:

@@ -31,6 +31,12 @@ class TokenizerTest {
     }
 
     @Test
+    fun thePlainTokenizerWritesLetterNamesCapitalizedLikeTheirLetters() {
+        // no script table names the letters otherwise, so the Armenian letter names are written
+        assertEquals("Benaybrējew ayb1", Tokenizer.tokenize("Բարեւ ա1", reading166).toString())
+    }
+
+    @Test
     fun numbersInAQueryAreWrittenInArmenianNumerals() {
         assertEquals("ռջղէ", filtered("1997"))
         assertEquals("քջղթ սիդ", filtered("9999 2024"))
