@@ -2,7 +2,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.Constraints
+import kotlin.math.roundToInt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -115,3 +125,69 @@ fun NestedScrollAppBar(
 // finds, so it refuses one as a Function3; an erased cast hands it on unchanged.
 @Suppress("UNCHECKED_CAST")
 private fun <T> erased(value: Any): T = value as T
+
+/** Whether the scheme is a light one ([isColorLight]). */
+fun ColorScheme.isLight(): Boolean = isColorLight(this)
+
+/** Kotlin form of AutoHidingTopBarKt.AutoHidingAppBar; [floatingActionButtonPosition] goes in its height slot. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AutoHidingAppBar(
+    modifier: Modifier,
+    topBar: @Composable () -> Unit,
+    containerColor: Color,
+    contentColor: Color,
+    navigationIcon: ComposableModifierSlot?,
+    actions: @Composable () -> Unit,
+    floatingActionButtonPosition: FabPosition,
+    windowInsets: WindowInsets,
+    screenContent: @Composable (PaddingValues) -> Unit,
+) {
+    AutoHidingTopBarKt.AutoHidingAppBar(
+        modifier, topBar as Function2<Composer, Int, Unit>, containerColor.value.toLong(), contentColor.value.toLong(),
+        navigationIcon, actions as Function2<Composer, Int, Unit>, fabPositionValue(floatingActionButtonPosition),
+        windowInsets, erased(screenContent), currentComposer, 0, 0
+    )
+}
+
+/** The scroll state that a collapsing bar and its header share with the content ([connection]). */
+class ScrollStateHolder(val behavior: TopAppBarScrollBehavior) {
+    val connection: NestedScrollConnection get() = behavior.nestedScrollConnection
+}
+
+@Composable
+fun rememberScrollStateHolder(): ScrollStateHolder {
+    val behavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
+    return remember(behavior) { ScrollStateHolder(behavior) }
+}
+
+/**
+ * A top app bar with a [header] below it in the bar's colour; both slide away together as the content scrolls
+ * up through [scrollState] and come back on any scroll down.
+ */
+@Composable
+fun LightAppBarWithHeader(
+    title: @Composable () -> Unit,
+    header: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    scrollState: ScrollStateHolder,
+) {
+    val state = scrollState.behavior.state
+    Column(
+        modifier
+            .clipToBounds()
+            .layout { measurable, constraints ->
+                val placeable = measurable.measure(constraints.copy(maxHeight = Constraints.Infinity))
+                state.heightOffsetLimit = -placeable.height.toFloat()
+                val height = (placeable.height + state.heightOffset).roundToInt().coerceIn(0, placeable.height)
+                layout(placeable.width, height) { placeable.place(0, height - placeable.height) }
+            }
+            .background(colors.containerColor)
+    ) {
+        TopAppBar(title = title, navigationIcon = navigationIcon, actions = actions, colors = colors)
+        header()
+    }
+}

@@ -5,12 +5,17 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -34,16 +39,16 @@ fun ImmersiveScrollScaffold(
     content: @Composable (viewPortPadding: PaddingValues, contentPadding: PaddingValues) -> Unit,
     topBar: @Composable () -> Unit
 ) {
-    val extraInset = LocalExtraInset.current
+    val extraInset = LocalAdHeight.current
     // Only a strictly positive value counts. Zero or a negative inset takes the plain path.
     val hasExtraInset = extraInset > 0
 
     // With an extra inset the insets absorb it and the content gets no padding of its own
-    val windowInsets: ContentInsets = if (hasExtraInset) {
-        ExtendedInsets(ScaffoldInsets.insets, extraInset)
+    val windowInsets: WindowInsets = if (hasExtraInset) {
+        AdjustedInsets(ScaffoldDefaults.contentWindowInsets, extraInset, 0, true, false, null)
     } else {
         // The second argument is 0 here because no extra inset applies in this branch.
-        BaseInsets(ScaffoldInsets.insets, 0)
+        PaddingValuesZero(ScaffoldDefaults.contentWindowInsets, 0)
     }
 
     // This must agree with the windowInsets choice above. If both the insets and the content
@@ -52,7 +57,7 @@ fun ImmersiveScrollScaffold(
         // An empty padding, so contentPadding adds nothing when the extra inset is positive.
         PaddingValues.Absolute()
     } else {
-        InsetsPaddingValues(ScaffoldInsets.insets.toPaddingValues())
+        PaddingValuesImpl(ScaffoldDefaults.contentWindowInsets.asPaddingValues())
     }
 
     AutoHidingAppBar(
@@ -163,7 +168,7 @@ fun ImmersiveScrollScaffoldLightContentDarkAppBar(
         floatingActionButtonPosition,
         scrollBehavior,
         content = { viewPortPadding, contentPadding ->
-            ColoredSurface(backgroundColor, Modifier.fillMaxWidth()) {
+            Surface(Modifier.fillMaxWidth(), color = backgroundColor) {
                 // viewPortPadding clears the scaffold's bars. contentPadding is passed inward for
                 // the caller to apply, for example to a list's contentPadding, so items can scroll
                 // under the system insets.
@@ -173,7 +178,7 @@ fun ImmersiveScrollScaffoldLightContentDarkAppBar(
             }
         },
         topBar = {
-            DarkAppBar(
+            NoTraceLeavingAppBarDark(
                 title = {
                     if (title != null) {
                         // Long titles get a smaller font
@@ -189,12 +194,13 @@ fun ImmersiveScrollScaffoldLightContentDarkAppBar(
                 actions = actions,
                 scrollBehavior = scrollBehavior,
                 colors = colors,
-                setDarkIcons = setDarkIcons
+                setDark = setDarkIcons
             )
         }
     )
 }
 
+@JvmName("ImmersiveScrollScaffoldLightContentLightAppBarWithHeader")
 @Composable
 fun ImmersiveScrollScaffoldLightContentLightAppBar(
     title: @Composable () -> Unit,
@@ -274,14 +280,14 @@ fun ImmersiveScrollScaffoldLightContentLightAppBar(
         floatingActionButtonPosition,
         scrollBehavior,
         content = { viewPortPadding, contentPadding ->
-            ColoredSurface(backgroundColor, Modifier.fillMaxWidth()) {
+            Surface(Modifier.fillMaxWidth(), color = backgroundColor) {
                 Box(modifier = Modifier.padding(viewPortPadding)) {
                     content(contentPadding)
                 }
             }
         },
         topBar = {
-            LightAppBar(
+            TopAppBar(
                 title = {
                     if (title != null) {
                         // Long titles get a smaller font
@@ -297,7 +303,7 @@ fun ImmersiveScrollScaffoldLightContentLightAppBar(
                 actions = actions,
                 colors = colors,
                 scrollBehavior = scrollBehavior,
-                windowInsets = appBarInsets()
+                windowInsets = TopAppBarDefaults.windowInsets
             )
         }
     )

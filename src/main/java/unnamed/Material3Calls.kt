@@ -205,3 +205,8 @@ private val contentColorForEk8z: MethodHandle = MethodHandles.publicLookup().fin
 /** material3 `contentColorFor-ek8zF_U(backgroundColor, composer, changed)`. */
 fun contentColorFor(backgroundColor: Long, composer: Composer, changed: Int): Long =
     contentColorForEk8z.invokeWithArguments(backgroundColor, composer, changed) as Long
+
+/** A `FabPosition`'s int value (its `unbox-impl`), as Java's scaffold calls take it. */
+fun fabPositionValue(position: androidx.compose.material3.FabPosition): Int = MethodHandles.publicLookup().findVirtual(
+    androidx.compose.material3.FabPosition::class.java, "unbox-impl", MethodType.methodType(Integer.TYPE)
+).invoke(position as Any) as Int
