@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -19,11 +21,26 @@ public abstract class BaseKeyboardView extends View {
     public final Paint paint = new Paint();
     public final KeyDrawParams keyDrawParams = new KeyDrawParams();
     public float verticalCorrection;
+    /** Measures the text drawn on the space bar. */
+    public final Rect sStringWidthBounds = new Rect();
+    /** The popup hint drawn on keys that have one, from the view's style. */
+    public final LabelStyle popupHintParams;
 
     public BaseKeyboardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.paint.setAntiAlias(true);
         this.paint.setTextAlign(Paint.Align.CENTER);
+        TypedArray style = context.obtainStyledAttributes(attrs, KeyboardStyleable.keyboardView, defStyleAttr, KeyboardStyles.keyboardViewStyle);
+        this.popupHintParams = TextDrawUtils.readStyle(style);
+        style.recycle();
+    }
+
+    public Rect getSStringWidthBounds() {
+        return this.sStringWidthBounds;
+    }
+
+    public LabelStyle getPopupHintParams() {
+        return this.popupHintParams;
     }
 
     public Keyboard getKeyboard() {

@@ -17,8 +17,8 @@ public final class KeyBuilder {
     }
 
     /** Long-press keys (flag 4) that stand in for another key while typing. */
-    public static boolean isAltCodeWhileTyping(Key2 key) {
-        return (key.getFlags() & 4) != 0;
+    public static boolean isAltCodeWhileTyping(net.lorbetix.simplekeyboard.inputmethod.keyboard.Key key) {
+        return key instanceof Key2 && (((Key2) key).getFlags() & 4) != 0;
     }
 
     /** The key again with other popup letters, moved to x, y and pressed or not. */

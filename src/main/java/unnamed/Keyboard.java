@@ -46,6 +46,11 @@ public class Keyboard implements KeyboardLayout {
         this.iconsSet = iconsSet;
     }
 
+    /** The height of the keyboard's keys (its first key's); 0 for a keyboard with no keys. */
+    public int getKeyHeight() {
+        return this.sortedKeys.isEmpty() ? 0 : ((Key2) this.sortedKeys.get(0)).getHeight();
+    }
+
     /** The key that sends code, or null; answers are kept in the code-indexed cache. */
     public Key2 getKey(int code) {
         synchronized (this.keyCache) {

@@ -11,6 +11,19 @@ public final class KeyboardKeyUtilsKt {
     private KeyboardKeyUtilsKt() {
     }
 
+    /** The colour of a key's hint text: the view's text colour. */
+    public static int getKeyHintTextSize(Key2 key, KeyDrawParams params) {
+        return params.getTextColor();
+    }
+
+    public static android.graphics.Typeface getKeyFont(Key2 key, KeyDrawParams params) {
+        return android.graphics.Typeface.DEFAULT;
+    }
+
+    public static int getKeyTextStyleSize(Key2 key, KeyDrawParams params) {
+        return params.getTextSize();
+    }
+
     public static int getTopPadding(Key key) {
         return key.getPaddingTop();
     }

@@ -5,6 +5,10 @@ import android.animation.ObjectAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.text.StringsKt;
+
+import net.lorbetix.simplekeyboard.inputmethod.keyboard.Key;
+
 public abstract class PopupPainter {
 
     /**
@@ -32,9 +36,9 @@ public abstract class PopupPainter {
      * Draws the text of the popup for the given key, if the popup has any non-blank text.
      */
     public static final void drawPopupText(
-            keyboard defaultTheme,
-            Key2 key,
-            PopupParams popupParams,
+            KeyboardView defaultTheme,
+            Key key,
+            LabelStyle popupParams,
             Canvas canvas,
             Paint paint,
             KeyDrawParams keyDrawParams
@@ -47,7 +51,7 @@ public abstract class PopupPainter {
         Intrinsics.checkNotNullParameter(keyDrawParams, "");
 
         String text = popupParams.getText();
-        if (text == null || q42.m(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return;
         }
 

@@ -4,20 +4,22 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextDrawUtils {
     /**
      * The result is the key's y minus the style's vertical offset, less half of density. For
      * example, y = 50, offsetY = 4 and density = 2 give 45.
      */
     public static final float computeCenteredY(LabelStyle style, KeyBounds key, float density) {
-        Checks.checkNotNullParameter(style, "<this>");
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(style, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         return (key.getY() - style.getOffsetY()) - (density / 2.0f);
     }
 
     public static final float computeX(LabelStyle style, KeyBounds key) {
-        Checks.checkNotNullParameter(style, "<this>");
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(style, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         return key.getX() - style.getOffsetX();
     }
 
@@ -26,10 +28,10 @@ public abstract class TextDrawUtils {
      * f = 20, the text is drawn 10 pixels below f3.
      */
     public static final void drawTextWithParams(String str, KeyDrawParams params, float f, Canvas canvas, float f2, float f3, Paint paint) {
-        Checks.checkNotNullParameter(str, "<this>");
-        Checks.checkNotNullParameter(params, "params");
-        Checks.checkNotNullParameter(canvas, "canvas");
-        Checks.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         canvas.drawText(str, 0, str.length(), f2, f3 + (params.getBaselineFactor() * f), paint);
     }
 
@@ -38,7 +40,7 @@ public abstract class TextDrawUtils {
      * falls back to 0.
      */
     public static final LabelStyle readStyle(TypedArray typedArray) {
-        Checks.checkNotNullParameter(typedArray, "<this>");
+        Intrinsics.checkNotNullParameter(typedArray, "<this>");
         return new LabelStyle(readString(typedArray), readSize(typedArray), readSpacing(typedArray), readOffset(typedArray));
     }
 
@@ -63,8 +65,8 @@ public abstract class TextDrawUtils {
      * left edge.
      */
     public static final void applyToPaint(Paint paint, KeyDrawParams params) {
-        Checks.checkNotNullParameter(paint, "<this>");
-        Checks.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(paint, "<this>");
+        Intrinsics.checkNotNullParameter(params, "params");
         paint.setTextSize(params.getTextSize());
         paint.setColor(params.getTextColor());
         paint.setTextAlign(Paint.Align.CENTER);

@@ -1,10 +1,12 @@
 package net.lorbetix.simplekeyboard.inputmethod.keyboard;
 
+import unnamed.KeyBounds;
+
 /**
  * A key's place on the keyboard: its rectangle and the padding around it that still counts as
  * touching it.
  */
-public interface Key {
+public interface Key extends KeyBounds {
     int getX();
 
     int getY();

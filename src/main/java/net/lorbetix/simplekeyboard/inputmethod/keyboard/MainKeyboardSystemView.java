@@ -46,7 +46,7 @@ public final class MainKeyboardSystemView extends KeyboardView {
 
    // Adds the preview placer to the window's content view so key previews can be drawn there
    @Override
-   public ViewGroup makeRootViewCanAccessKeyPreviews(DrawingPreviewPlacerView previewPlacer) {
+   public ViewGroup installPreviewPlacerView(DrawingPreviewPlacerView previewPlacer) {
       View rootView = this.getRootView();
       ViewGroup result = null;
       // With no root view, previews cannot be attached and null is returned.

@@ -1,0 +1,108 @@
+package unnamed;
+
+import net.lorbetix.simplekeyboard.inputmethod.keyboard.Key;
+
+/**
+ * The keyboard view's gesture tracker: the host its pointer trackers work for. It hands what the touches mean
+ * to the view's listener and draws the touched keys pressed and released on the view.
+ */
+public final class GestureTrackerImpl implements GestureTracker, TrackerHost, TrackerHost.TouchSettings, KeyDrawer {
+    /** Before a held key repeats, and between repeats (ms). */
+    public static final int REPEAT_START_TIMEOUT = 400;
+    public static final int REPEAT_INTERVAL = 50;
+
+    public final PointerTrackerParams pointerTrackerParams;
+    public final GestureDetectionParams gestureDetectionParams;
+    public final GestureResultParams gestureResultParams;
+    public final TimerHandler timerHandler;
+    public final TouchState touchState;
+    public KeyboardActionListener listener = KeyboardActionListeners.DEFAULT;
+    public TouchCorrection touchCorrection;
+    /** 0 idle, 1 while a gesture stroke is drawn; gesture input is off, so it stays 0. */
+    public int trackerState;
+
+    public GestureTrackerImpl(PointerTrackerParams pointerTrackerParams, GestureDetectionParams gestureDetectionParams,
+            GestureResultParams gestureResultParams, TimerHandler timerHandler, TouchState touchState) {
+        this.pointerTrackerParams = pointerTrackerParams;
+        this.gestureDetectionParams = gestureDetectionParams;
+        this.gestureResultParams = gestureResultParams;
+        this.timerHandler = timerHandler;
+        this.touchState = touchState;
+    }
+
+    @Override
+    public void setKeyboardActionListener(KeyboardActionListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void setTouchCorrection(TouchCorrection touchCorrection) {
+        this.touchCorrection = touchCorrection;
+    }
+
+    @Override
+    public int getTrackerState() {
+        return this.trackerState;
+    }
+
+    @Override
+    public boolean isInProgress() {
+        return this.trackerState == 1;
+    }
+
+    @Override
+    public KeyboardListener getListener() {
+        return this.listener;
+    }
+
+    @Override
+    public KeyDrawer getKeyDrawer() {
+        return this;
+    }
+
+    @Override
+    public TouchSettings getSettings() {
+        return this;
+    }
+
+    @Override
+    public boolean isSlideEnabled() {
+        return true;
+    }
+
+    @Override
+    public boolean isGestureInputEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean isGroupHighlightEnabled() {
+        return false;
+    }
+
+    @Override
+    public int getRepeatStartTimeout() {
+        return REPEAT_START_TIMEOUT;
+    }
+
+    @Override
+    public int getRepeatInterval() {
+        return REPEAT_INTERVAL;
+    }
+
+    @Override
+    public void showPressed(Key key, boolean withPreview) {
+        if (key instanceof Key2) {
+            ((Key2) key).pressed = true;
+        }
+        this.touchState.view.invalidateKey(key);
+    }
+
+    @Override
+    public void showReleased(Key key, boolean withAnimation) {
+        if (key instanceof Key2) {
+            ((Key2) key).pressed = false;
+        }
+        this.touchState.view.invalidateKey(key);
+    }
+}
