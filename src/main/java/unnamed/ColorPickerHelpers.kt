@@ -170,7 +170,7 @@ private fun MagnifierLabel(modifier: Modifier, magnifier: HuePickerState.Magnifi
                     .background(color)
             )
             if (magnifier.showColorLabel) {
-                val hex = color.toHexString().uppercase(Locale.ROOT)
+                val hex = ColorUtilsKt.toHexString(color.value.toLong(), false, true).uppercase(Locale.ROOT)
                 // Without alpha the leading two hex digits (the alpha channel) are dropped.
                 val label = "#" + (if (!magnifier.showAlpha) hex.drop(2) else hex)
                 Text(

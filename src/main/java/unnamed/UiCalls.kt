@@ -260,3 +260,62 @@ fun dpHashCode(value: Float): Int = Dp(value).hashCode()
 
 /** `Dp.toString-impl(value)`. */
 fun dpToString(value: Float): String = Dp(value).toString()
+
+/** `OffsetKt.Offset(x, y)`, packed: x in the high half, y in the low. */
+fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** `Color.Companion.getBlue-0d7_KjU()`. */
+fun colorBlue(): Long = Color.Blue.value.toLong()
+
+/** `Color.Companion.getCyan-0d7_KjU()`. */
+fun colorCyan(): Long = Color.Cyan.value.toLong()
+
+/** `Color.Companion.getMagenta-0d7_KjU()`. */
+fun colorMagenta(): Long = Color.Magenta.value.toLong()
+
+/** `Color.Companion.getYellow-0d7_KjU()`. */
+fun colorYellow(): Long = Color.Yellow.value.toLong()
+
+/** `Color.Companion.getWhite-0d7_KjU()`. */
+fun colorWhite(): Long = Color.White.value.toLong()
+
+/** `ShaderKt.SweepGradientShader-9KIMszo(center, colors, colorStops)`. */
+@Suppress("UNCHECKED_CAST")
+fun sweepGradientShader(center: Long, colors: List<*>, colorStops: List<Float>?): android.graphics.Shader =
+    androidx.compose.ui.graphics.SweepGradientShader(
+        androidx.compose.ui.geometry.Offset(offsetX(center), offsetY(center)), colors as List<Color>, colorStops
+    )
+
+private val radialGradientShaderDefaultImpl = uiStatic(
+    Class.forName("androidx.compose.ui.graphics.ShaderKt"), "RadialGradientShader-8uybcMk\$default",
+    MethodType.methodType(
+        android.graphics.Shader::class.java, longType, java.lang.Float.TYPE, List::class.java, List::class.java, intType,
+        intType, Any::class.java
+    )
+)
+
+/** `ShaderKt.RadialGradientShader-8uybcMk$default(center, radius, colors, colorStops, tileMode, mask, marker)`. */
+fun radialGradientShaderDefault(
+    center: Long, radius: Float, colors: List<*>, colorStops: List<*>?, tileMode: Int, mask: Int, marker: Any?,
+): android.graphics.Shader = radialGradientShaderDefaultImpl.invokeWithArguments(
+    center, radius, colors, colorStops, tileMode, mask, marker
+) as android.graphics.Shader
+
+private val imageBitmapDefaultImpl = uiStatic(
+    Class.forName("androidx.compose.ui.graphics.ImageBitmapKt"), "ImageBitmap-x__-hDU\$default",
+    MethodType.methodType(
+        androidx.compose.ui.graphics.ImageBitmap::class.java, intType, intType, intType, java.lang.Boolean.TYPE,
+        androidx.compose.ui.graphics.colorspace.ColorSpace::class.java, intType, Any::class.java
+    )
+)
+
+/** `ImageBitmapKt.ImageBitmap-x__-hDU$default(width, height, config, hasAlpha, colorSpace, mask, marker)`. */
+fun imageBitmapDefault(
+    width: Int, height: Int, config: Int, hasAlpha: Boolean, colorSpace: Any?, mask: Int, marker: Any?,
+): androidx.compose.ui.graphics.ImageBitmap = imageBitmapDefaultImpl.invokeWithArguments(
+    width, height, config, hasAlpha, colorSpace, mask, marker
+) as androidx.compose.ui.graphics.ImageBitmap
+
+/** `Canvas.drawCircle-9KIMszo(center, radius, paint)`. */
+fun drawCircle(canvas: androidx.compose.ui.graphics.Canvas, center: Long, radius: Float, paint: androidx.compose.ui.graphics.Paint) =
+    canvas.drawCircle(androidx.compose.ui.geometry.Offset(offsetX(center), offsetY(center)), radius, paint)
