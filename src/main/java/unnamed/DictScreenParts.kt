@@ -83,3 +83,6 @@ typealias SearchModel = DictScreenModel
 
 /** An alphabet the dictionary picker offers: its id, and whether only a purchase unlocks it. */
 class AlphabetInfo(val id: Short, val isPremium: Boolean)
+
+/** The one object that the dictionary screen's entries get as all the parts of its state: its screen model. */
+typealias CombinedTypes = DictionaryState

@@ -34,14 +34,16 @@ import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
 import cafe.adriel.voyager.androidx.AndroidScreen
 import cafe.adriel.voyager.core.model.rememberScreenModel
+import android.os.Parcelable
+import unnamed.PreviewDefaults.unknownLanguage
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
-abstract class DictionaryScreen(meta: String) : AndroidScreen() {
+abstract class DictionaryScreen(meta: String) : AndroidScreen(), Parcelable {
     val cardPadding = 12.dp
 
-    abstract var dictName: String
+    abstract var query: String
 
-    abstract val pageSize: Short
+    abstract val dictCode: Short
 
     /**
      * Category keys are wrapped as "category[...]" so they cannot collide with a word spelling.
@@ -57,12 +59,12 @@ abstract class DictionaryScreen(meta: String) : AndroidScreen() {
         val context = LocalContext.current
         val source = LocalDictionarySource.current
         val language = unknownLanguage.current
-        // The model is built once per screen, so a later change to the language, pageSize,
-        // dictName or source does not rebuild it.
+        // The model is built once per screen, so a later change to the language, dictCode,
+        // query or source does not rebuild it.
         val model = rememberScreenModel {
             // The application context is passed, not the composition context, because the model
             // can outlive this composition.
-            DictionaryState(language, context.applicationContext, pageSize, dictName, source)
+            DictionaryState(language, context.applicationContext, dictCode, query, source)
         }
         showContent(model)
     }
@@ -145,7 +147,7 @@ abstract class DictionaryScreen(meta: String) : AndroidScreen() {
     }
 
     @Composable
-    abstract fun showSearchField(
+    abstract fun DictQueryComponent(
             fade: SwipeableState<Boolean>, fieldState: MutableIntState, searchModel: SearchModel, keyboardState: MutableIntState,
             str: MutableState<TextFieldValue>, lbl: State<*>, modifier: Modifier, content: @Composable () -> Unit
     )
@@ -156,10 +158,13 @@ abstract class DictionaryScreen(meta: String) : AndroidScreen() {
     }
 
     @Composable
-    abstract fun showResultContent(
+    open fun showResultContent(
             sm: CombinedTypes, entry: LookupEntry, snack: SnackbarHostState, modifier: Modifier = Modifier,
             padding: PaddingValues, optionsShowing: MutableState<Boolean>
     )
+    {
+        DictEntryCard(entry, modifier, padding)
+    }
 
     @Composable
     open fun showDictionaryScreen(sm: DictScreenModel, modifier: Modifier, snack: SnackbarHostState, str: MutableState<TextFieldValue>, lbl: State<*>, topBarState: TopAppBarState = rememberTopAppBarState(), words: @Composable (PaddingValues, State<*>) -> Unit) {
@@ -173,7 +178,7 @@ abstract class DictionaryScreen(meta: String) : AndroidScreen() {
                 modifier,
                 topBarState,
                 {
-                    showSearchField(
+                    DictQueryComponent(
                             fade, fieldState, sm, keyboardState, str, lbl,
                             Modifier
                                     .fillMaxWidth()

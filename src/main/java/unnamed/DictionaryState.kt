@@ -24,6 +24,9 @@ interface DictScreenModel {
     fun openPicker()
 
     fun closePicker()
+
+    /** The dictionaries the screen searches, downloads and deletes. */
+    val dictRepository: DictDownloader
 }
 
 /** Whether the dictionary picker dialog is shown. */
@@ -35,22 +38,28 @@ data class DictModelState(val query: String) {
 }
 
 /**
- * Screen model of the dictionary screen: the query typed (set through [modelState]), the selected dictionary of
- * [repository], its availability [status], and the rows found for the query in the installed dictionary
- * ([pagedEntries]: a header for each first letter, then its words with their senses).
+ * Screen model of the dictionary screen opened on [query] (typed in the alphabet [dictCode]): the query typed (set
+ * through [modelState]), the selected dictionary of [repository], its availability [status], and the rows found for
+ * the query in the installed dictionary ([pagedEntries]: a header for each first letter, then its words with their
+ * senses; [notFound] names a query that found none).
  */
 class DictionaryState(
-    val language: LanguageConfig?,
+    val language: Any?,
     val context: Context,
-    val pageSize: Short,
-    dictName: String,
+    val dictCode: Short,
+    query: String,
     val repository: DictDownloader,
 ) : ScreenModel, DictScreenModel {
-    val modelState = MutableStateFlow(DictModelState(""))
+    val modelState = MutableStateFlow(DictModelState(query))
+
+    override val dictRepository: DictDownloader get() = repository
+
+    /** The last query that found no word in the installed dictionary; null when the last lookup found words. */
+    val notFound = MutableStateFlow<String?>(null)
 
     val search: StateFlow<DictModelState> get() = modelState
 
-    val selectedDictionary = MutableStateFlow(DictionaryName.byName(dictName) ?: DictionaryName.ARMENIAN)
+    val selectedDictionary = MutableStateFlow(DictionaryName.ARMENIAN)
 
     override val curDict: StateFlow<DictionaryName?> get() = selectedDictionary
 
@@ -81,12 +90,13 @@ class DictionaryState(
 
     /**
      * The rows for [query] in [dict]: its words (and the words one of its forms belongs to), or the first
-     * [pageSize] words of the dictionary for an empty query; each first letter gets a header with its word count.
+     * [FIRST_WORDS] words of the dictionary for an empty query; each first letter gets a header with its word count.
      */
     suspend fun lookup(dict: DictionaryName, query: String): List<DictSuggestion> = withContext(Dispatchers.IO) {
         val dao = repository.getDao()
-        val found = if (query.isBlank()) dao.getWordsFrom(dict.name(), "", pageSize.toInt())
+        val found = if (query.isBlank()) dao.getWordsFrom(dict.name(), "", FIRST_WORDS)
         else dao.findWords(setOf(dict.name()), arrayOf(normalizeWord(query)), SEARCH_LIMIT)
+        notFound.value = if (found.isEmpty() && query.isNotBlank()) query else null
         val words = found.map { (word, senses) ->
             word.content = EntryContent(senses.sortedBy { it.index }, emptyList(), emptyList())
             word
@@ -96,3 +106,6 @@ class DictionaryState(
         }
     }
 }
+
+/** How many words the dictionary screen lists before anything is typed. */
+const val FIRST_WORDS = 50

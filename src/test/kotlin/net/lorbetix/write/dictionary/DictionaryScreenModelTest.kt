@@ -58,7 +58,7 @@ class DictionaryScreenModelTest {
         val downloader = DictDownloader.getInstance(context)
         val parser = GitFileTreeParser()
         runBlocking { downloader.downloadAll(parser, context, DictionaryName.ARMENIAN) }
-        val model = DictionaryState(null, context, 20, "hy", downloader)
+        val model = DictionaryState(null, context, 166, "", downloader)
         val offered = status(model) { it != null } as AvailabilityStatus.OnlyMetadata
         runBlocking { downloader.install(parser, context, DictionaryName.ARMENIAN, offered.meta) }
         assertTrue(status(model) { it is AvailabilityStatus.LanguageState } is AvailabilityStatus.LanguageState)

@@ -1,0 +1,94 @@
+package net.lorbetix.write.dictionary
+
+import android.app.Application
+import android.os.Parcel
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeableState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.test.core.app.ApplicationProvider
+import cafe.adriel.voyager.navigator.Navigator
+import net.lorbetix.write.db.WiktDictRoomDatabase
+import net.lorbetix.write.dictserver.DictionaryServer
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.DictDownloader
+import unnamed.DictionaryScreen
+import unnamed.LocalDictionarySource
+import unnamed.QueryAndKb
+import unnamed.SearchModel
+
+/**
+ * Job 1 and 2 on the dictionary screen: the dictionary is offered from the server stand-in and downloaded, a word
+ * typed shows its entry, a missing word says so, and the dictionary is deleted.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DictionaryScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val server = DictionaryServer.start().pointApp()
+
+    /** The screen in the form WordSuggestionProvider.DictEntry gives it (query field: QueryAndKb). */
+    @OptIn(ExperimentalMaterialApi::class)
+    class Entry : DictionaryScreen("dict=hy") {
+        override var query = ""
+        override val dictCode: Short = 166
+
+        @Composable
+        override fun DictQueryComponent(
+            fade: SwipeableState<Boolean>, fieldState: MutableIntState, searchModel: SearchModel, keyboardState: MutableIntState,
+            str: MutableState<TextFieldValue>, lbl: State<*>, modifier: Modifier, content: @Composable () -> Unit,
+        ) = QueryAndKb(fade, fieldState, searchModel, keyboardState, str, lbl, modifier, content)
+
+        override fun describeContents() = 0
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {}
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        DictDownloader::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        WiktDictRoomDatabase.getInstance()?.close()
+        WiktDictRoomDatabase.setInstance(null)
+    }
+
+    private fun waitForText(text: String) = compose.waitUntil(20_000) {
+        compose.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun downloadLookUpAndDelete() {
+        compose.setContent {
+            CompositionLocalProvider(LocalDictionarySource provides DictDownloader.getInstance(context)) { Navigator(Entry()) }
+        }
+        waitForText("Download")
+        compose.onNodeWithText("Download").performClick()
+        waitForText("Delete")
+
+        compose.onNodeWithTag("dictQuery").performTextReplacement("գիրք")
+        waitForText("2. volume, tome")
+        compose.onNodeWithText("1. book").assertExists()
+
+        compose.onNodeWithTag("dictQuery").performTextReplacement("չկա")
+        waitForText("No word “չկա” in this dictionary")
+
+        compose.onNodeWithText("Delete").performClick()
+        waitForText("Download")
+    }
+}
