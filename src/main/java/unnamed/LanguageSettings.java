@@ -100,7 +100,7 @@ public abstract class LanguageSettings implements KeyboardLanguage {
 
         // Generates a fresh key when the key argument is defaulted
         public DefaultFavoritesScreen(String key, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? ScreenKeys.generate() : key);
+            this((mask & 1) != 0 ? ScreenKeys.newKey() : key);
         }
     }
 }

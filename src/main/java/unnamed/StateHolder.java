@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State that a language (or a layout element) keeps for itself. */
+public interface StateHolder {
+}
