@@ -128,6 +128,9 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app) {
      */
     val mode = modeFlow.stateIn(viewModelScope, SharingStarted.Eagerly, ConfigMode((-2).toByte()))
 
+    /** True once the settings have been read (the mode is no longer the placeholder). */
+    val settingsRead = mode.map { it.mode != (-2).toByte() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
     val layoutSpec = settings.map { it.layoutSpec() }.distinctUntilChanged()
 
     val levelFlow = settings.map { it.level() }.distinctUntilChanged()
@@ -494,4 +497,11 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app) {
 
     /** Where a failed licence check is reported. */
     fun logTarget(): java.util.function.Supplier<BillingDataSource> = java.util.function.Supplier { billingRepo.state() }
+
+    /** The ad gate: after its timer it checks the cached purchases against the licence, as the ads do. */
+    fun scheduler(): PremiumAdGate = PremiumAdGate.getOrCreate(
+        (getApplication<Application>() as MyMultiDexApplication).initializationStatus as StateFlow<*>,
+        purchases,
+        billingRepo.state()
+    )
 }

@@ -23,7 +23,7 @@ class PremiumAdGate(
             admobStatus: FlagOwner,
             purchs: FlagOwner,
             bds:  BillingDataSource,
-            uid: FlagOwner = bds.defaultUid()
+            uid: FlagOwner = bds.account()
         ): PremiumAdGate {
             // Lock-free fast path; @Volatile makes a published instance visible to other threads.
             instance?.let {
@@ -44,22 +44,22 @@ class PremiumAdGate(
     }
     private fun processItems() {
         val vv = prems.value as Collection<PurchaseRecord>
-        val currentSpecs = uid.value as ProductSnapshot?
+        val currentSpecs = uid.value as IntBox?
 
         for (el in vv) {
             // With no ProductSnapshot, every record is skipped and tryRun always runs.
             if (currentSpecs != null) {
                 val modulo = 10
-                val specSize = currentSpecs.size()
-                val and = ChecksumHelper.checksum(ChecksumHelper.seed())
+                val specSize = currentSpecs.value()
+                val and = DeviceInfo.fingerprintBucket(DeviceInfo.getModel())
                 val conditionOne = specSize % modulo == and
                 if (conditionOne) {
-                    val wl = StringPadder.pad(el.text(), currentSpecs.size())
+                    val wl = el.code().transform(currentSpecs.value())
                     val wlCount = wl.count { it in 'r'..'z' }
                     val conditionTwo = wlCount == 3
                     if (conditionTwo) {
-                        val timeA = el.timeA()
-                        val timeB = el.timeB()
+                        val timeA = el.endStamp()
+                        val timeB = el.startStamp()
                         // unpack both stored times and compare them with the minutes since boot
                         val minutes = SystemClock.elapsedRealtime() / 1000 / 60
                         // The low 32 bits are shifted left by 31 and the high part left by 2, then

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
-import unnamed.ConditionalContent
-import unnamed.StateTracking
 
 /** Shows [BannerContent] while [BannerVisibilityCheck] holds. */
 class BannerHost(
@@ -20,7 +18,7 @@ class BannerHost(
     val o = remember { derivedStateOf(BannerVisibilityCheck(v, w)) }
     // The app UI is composed only while the flag is true, and it leaves composition when the flag
     // turns false.
-    ConditionalContent.show(isSet(StateTracking.tracked(o))) { BannerContent(activity)() }
+    if (isSet(o)) { BannerContent(activity)() }
   }
 
   @Composable

@@ -26,6 +26,7 @@ import unnamed.TtsInitializer
 import unnamed.WriteViewModel
 import androidx.activity.viewModels
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppOpenManager
 import unnamed.AppViewModel
 import unnamed.MainAppViewModel
+import unnamed.startDefaultTimer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
@@ -40,7 +42,7 @@ import androidx.compose.ui.Modifier
 import net.lorbetix.write.ad.compose.AdBanner
 
 /**
- * The app's main window (the launcher activity). Its Compose content is the app UI (callAppUi); the
+ * The app's main window (the launcher activity). Its Compose content is the app UI (callAppUi, through BannerHost); the
  * keyboard opens it with the extra "dct" (open the dictionary on a word), the purchase prompts with
  * "initiatePurchase".
  */
@@ -67,7 +69,12 @@ class MainActivity : ComponentActivity() {
         // The voice data check comes first; when it passes, the engine is created (TtsInitializer).
         ttsCheck = TtsInitializer.registerInitLauncher(speech, this) { }
         ttsCheck.launch(null)
-        setContent { callAppUi(this) }
+        // The app UI is composed once the ad consent is known and the settings have been read (BannerHost).
+        setContent {
+            val consent = viewModel.adsManager.consentFlow().collectAsState()
+            val settingsRead = viewModel.settingsRead.collectAsState()
+            BannerHost(consent, settingsRead, this)()
+        }
         // The purchase that an "initiatePurchase" extra asks for is offered once the window is in front.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -81,6 +88,8 @@ class MainActivity : ComponentActivity() {
         }
         // The app-open ad: loaded for free users and shown when it arrives while the window is started.
         val appOpen = AppOpenManager.getOrCreate(application, viewModel)
+        // The ad gate's timer: once it runs out the gate checks the cached purchases.
+        viewModel.startDefaultTimer()
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) { AppOpenStateLoop(appOpen, this@MainActivity)() }
         }

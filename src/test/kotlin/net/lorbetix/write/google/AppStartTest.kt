@@ -25,15 +25,24 @@ import com.eltador.billing.billingrepo.localdb.LocalBillingDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import org.junit.Rule
+import unnamed.AdCacheState
+import unnamed.PremiumAdGate
 
 /** From the app's start: the purchase offered, the app-open ad and the banner's state for a free user. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
 
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private fun idle() {
         repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(50)
         }
     }
@@ -86,6 +95,8 @@ class AppStartTest {
                 }
             }
             idle()
+            // the window's content (with the banner's place) comes once consent is known and the settings are read
+            compose.waitUntil(5000) { var found = false; scenario.onActivity { found = findAdView(it.window.decorView) != null }; found }
             scenario.onActivity { activity ->
                 val vm = activity.viewModel
                 assertEquals(AttStatus.Determined, vm.adsManager.consentFlow().value)
@@ -125,6 +136,34 @@ class AppStartTest {
             }
         } finally {
             runBlocking(Dispatchers.IO) { cache.delete(cache.getAll().first()) }
+        }
+    }
+
+    @Test
+    fun windowContentWaitsForConsentAndSettings() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var vm: AppViewModel
+            scenario.onActivity { vm = it.viewModel }
+            compose.waitUntil(5000) { vm.settingsRead.value && vm.adsManager.consentFlow().value == AttStatus.Determined }
+            // BannerHost composes the app UI (its header) once both hold
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Write Armenian").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun adGateChecksTheCachedPurchasesWhenItsTimerRunsOut() {
+        // the gate is one per process: start from none, as the app does
+        PremiumAdGate::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var gate: PremiumAdGate
+            scenario.onActivity { gate = it.viewModel.scheduler() }
+            // the start's timer (1231 ms) has not run out yet
+            assertFalse(gate.loadingState.value)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+            idle()
+            // unpaid: no cached purchase passes the licence check, the gate goes on to its (empty) ad cache
+            assertTrue(gate.loadingState.value)
+            assertTrue(gate.cache.current().value is AdCacheState.Empty)
         }
     }
 }
