@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -19,58 +36,58 @@ public final class ComposableLambda22 extends Lambda implements Function2 {
     public final void Content(Composer composer, int changed) {
         // 11 is 0b1011. The else branch runs only when (changed & 11) == 2 and composer.u() is
         // true.
-        if ((changed & 11) != 2 || !composer.u()) {
-            if (ComposerKt.D()) {
-                ComposerKt.P(8741847, changed, -1, "net.exampledev.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-22.<anonymous> (TranscriptionOutput.kt:202)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(8741847, changed, -1, "net.exampledev.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-22.<anonymous> (TranscriptionOutput.kt:202)");
             }
-            Modifier Modifier4Content = PaddingKt.i(Modifier.Companion, Dp.p(16));
+            Modifier Modifier4Content = FoundationCalls.paddingAll(Modifier.Companion, UiCalls.dp(16));
             // The integer keys passed to composer.e must stay as they are. Each one is matched by
             // a closing call further down.
-            composer.e(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.h(Alignment.Companion.o(), false, composer, 0);
-            composer.e(-1323940314);
-            int $changed$iv = ComposablesKt.a(composer, 0);
-            CompositionLocalMap materialized$iv = composer.F();
-            Function0 currentValue$iv = ComposeUiNode.Companion.a();
-            Function3 materialize$iv = LayoutKt.a(Modifier4Content);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap materialized$iv = composer.getCurrentCompositionLocalMap();
+            Function0 currentValue$iv = ComposeUiNode.Companion.getConstructor();
+            Function3 materialize$iv = LayoutKt.modifierMaterializerOf(Modifier4Content);
             // This check runs before composer.t(). The node-creation steps below assume the
             // composer's v() is an Applier.
-            if (!(composer.v() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
-                composer.n(currentValue$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(currentValue$iv);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            Composer updater$iv = Updater.a(composer);
-            Updater.b(updater$iv, rememberBoxMeasurePolicy, ComposeUiNode.Companion.e());
-            Updater.b(updater$iv, materialized$iv, ComposeUiNode.Companion.g());
-            Function2 invalidations$iv = ComposeUiNode.Companion.b();
+            Composer updater$iv = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(updater$iv, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater$iv, materialized$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 invalidations$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The value is written and S is applied only on a fresh insert or when the stored
             // value differs from $changed$iv.
-            if (updater$iv.o() || !Intrinsics.b(updater$iv.g(), $changed$iv)) {
-                updater$iv.I($changed$iv);
-                updater$iv.S($changed$iv, invalidations$iv);
+            if (updater$iv.getInserting() || !Intrinsics.areEqual(updater$iv.rememberedValue(), $changed$iv)) {
+                updater$iv.updateRememberedValue($changed$iv);
+                updater$iv.apply($changed$iv, invalidations$iv);
             }
-            materialize$iv.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            materialize$iv.invoke(RuntimeCalls.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             BoxScopeInstance rememberBoxMeasurePolicy2 = BoxScopeInstance.INSTANCE;
             // The last argument, 10, is 0b1010: bits 1 and 3 match the two null arguments in
             // positions two and four. The value 221574 is passed as the packed change flags.
-            TranscriptionOutputKt.TranscriptionOutput(PaddingKt.i(Modifier.Companion, Dp.p(16)), null, TranscriptionOutputSingletons.INSTANCE.getLambda19(), null, TranscriptionOutputSingletons.INSTANCE.getLambda20(), TranscriptionOutputSingletons.INSTANCE.getLambda21(), composer, 221574, 10);
+            TranscriptionOutputKt.TranscriptionOutput(FoundationCalls.paddingAll(Modifier.Companion, UiCalls.dp(16)), null, TranscriptionOutputSingletons.INSTANCE.getLambda19(), null, TranscriptionOutputSingletons.INSTANCE.getLambda20(), TranscriptionOutputSingletons.INSTANCE.getLambda21(), composer, 221574, 10);
             // These four closing calls mirror the opening calls in reverse order. Dropping or
             // reordering one unbalances the groups.
-            composer.N();
-            composer.P();
-            composer.N();
-            composer.N();
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 

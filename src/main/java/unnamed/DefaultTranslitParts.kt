@@ -177,7 +177,7 @@ fun ColumnScope.spacer() {
 
 fun Modifier.screenPadding(): Modifier = padding(horizontal = 16.dp, vertical = 8.dp)
 
-/** The output card: the converted text, scaled by the model's text size, above the card's own rows. */
+/** The output card (TranscriptionOutput): the converted text, scaled by the model's text size, above the card's own rows. */
 @Composable
 fun StandardTextOutputCard(
     snack: SnackbarHostState,
@@ -189,16 +189,18 @@ fun StandardTextOutputCard(
 ) {
     val output = sm.outputFlow.collectAsStateWithLifecycle()
     val factor = sm.textSizeFactor.collectAsStateWithLifecycle()
-    Card(modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp)) {
+    TranscriptionOutput(
+        modifier,
+        content = content,
+        output = {
             Text(
                 output.value.output.getText(),
                 Modifier.testTag("translit_output"),
                 fontSize = (20 * factor.value).sp,
             )
-            content()
-        }
-    }
+        },
+        transcription = {},
+    )
 }
 
 /** Copy, share and favourite for the current output. */

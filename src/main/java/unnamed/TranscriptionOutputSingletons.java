@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared instance of each content lambda declared in TranscriptionOutput.kt, built once
  * when the class is first loaded. Callers reuse these objects instead of allocating new lambdas on
@@ -114,29 +118,29 @@ public final class TranscriptionOutputSingletons {
         // Each integer key here must equal the first argument of the matching lambda's
         // ComposerKt.P call. Renumbering one side alone breaks that pairing. The false argument is
         // passed the same way for all twenty-two lambdas.
-        lambda1 = ComposableLambdaKt.c(881725068, false, ComposableLambda1.INSTANCE);
-        lambda2 = ComposableLambdaKt.c(950163205, false, ComposableLambda2.INSTANCE);
-        lambda3 = ComposableLambdaKt.c(-2063353770, false, ComposableLambda3.INSTANCE);
-        lambda4 = ComposableLambdaKt.c(-1560221624, false, ComposableLambda4.INSTANCE);
-        lambda5 = ComposableLambdaKt.c(1897950729, false, ComposableLambda5.INSTANCE);
-        lambda6 = ComposableLambdaKt.c(1910270866, false, ComposableLambda6.INSTANCE);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(881725068, false, ComposableLambda1.INSTANCE);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(950163205, false, ComposableLambda2.INSTANCE);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-2063353770, false, ComposableLambda3.INSTANCE);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-1560221624, false, ComposableLambda4.INSTANCE);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(1897950729, false, ComposableLambda5.INSTANCE);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(1910270866, false, ComposableLambda6.INSTANCE);
         // Lambda 3, 7, 11, 15 and 19 are Function3 because they take a ButtonModifiers receiver.
         // The others are Function2.
-        lambda7 = ComposableLambdaKt.c(-1313508866, false, ComposableLambda7.INSTANCE);
-        lambda8 = ComposableLambdaKt.c(160791792, false, ComposableLambda8.INSTANCE);
-        lambda9 = ComposableLambdaKt.c(-1970873295, false, ComposableLambda9.INSTANCE);
-        lambda10 = ComposableLambdaKt.c(-646701254, false, ComposableLambda10.INSTANCE);
-        lambda11 = ComposableLambdaKt.c(336627933, false, ComposableLambda11.INSTANCE);
-        lambda12 = ComposableLambdaKt.c(1810928591, false, ComposableLambda12.INSTANCE);
-        lambda13 = ComposableLambdaKt.c(-320736496, false, ComposableLambda13.INSTANCE);
-        lambda14 = ComposableLambdaKt.c(1003435545, false, ComposableLambda14.INSTANCE);
-        lambda15 = ComposableLambdaKt.c(1986764732, false, ComposableLambda15.INSTANCE);
-        lambda16 = ComposableLambdaKt.c(-833901906, false, ComposableLambda16.INSTANCE);
-        lambda17 = ComposableLambdaKt.c(1329400303, false, ComposableLambda17.INSTANCE);
-        lambda18 = ComposableLambdaKt.c(-1641394952, false, ComposableLambda18.INSTANCE);
-        lambda19 = ComposableLambdaKt.c(-658065765, false, ComposableLambda19.INSTANCE);
-        lambda20 = ComposableLambdaKt.c(816234893, false, ComposableLambda20.INSTANCE);
-        lambda21 = ComposableLambdaKt.c(-1315430194, false, ComposableLambda21.INSTANCE);
-        lambda22 = ComposableLambdaKt.c(8741847, false, ComposableLambda22.INSTANCE);
+        lambda7 = ComposableLambdaKt.composableLambdaInstance(-1313508866, false, ComposableLambda7.INSTANCE);
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(160791792, false, ComposableLambda8.INSTANCE);
+        lambda9 = ComposableLambdaKt.composableLambdaInstance(-1970873295, false, ComposableLambda9.INSTANCE);
+        lambda10 = ComposableLambdaKt.composableLambdaInstance(-646701254, false, ComposableLambda10.INSTANCE);
+        lambda11 = ComposableLambdaKt.composableLambdaInstance(336627933, false, ComposableLambda11.INSTANCE);
+        lambda12 = ComposableLambdaKt.composableLambdaInstance(1810928591, false, ComposableLambda12.INSTANCE);
+        lambda13 = ComposableLambdaKt.composableLambdaInstance(-320736496, false, ComposableLambda13.INSTANCE);
+        lambda14 = ComposableLambdaKt.composableLambdaInstance(1003435545, false, ComposableLambda14.INSTANCE);
+        lambda15 = ComposableLambdaKt.composableLambdaInstance(1986764732, false, ComposableLambda15.INSTANCE);
+        lambda16 = ComposableLambdaKt.composableLambdaInstance(-833901906, false, ComposableLambda16.INSTANCE);
+        lambda17 = ComposableLambdaKt.composableLambdaInstance(1329400303, false, ComposableLambda17.INSTANCE);
+        lambda18 = ComposableLambdaKt.composableLambdaInstance(-1641394952, false, ComposableLambda18.INSTANCE);
+        lambda19 = ComposableLambdaKt.composableLambdaInstance(-658065765, false, ComposableLambda19.INSTANCE);
+        lambda20 = ComposableLambdaKt.composableLambdaInstance(816234893, false, ComposableLambda20.INSTANCE);
+        lambda21 = ComposableLambdaKt.composableLambdaInstance(-1315430194, false, ComposableLambda21.INSTANCE);
+        lambda22 = ComposableLambdaKt.composableLambdaInstance(8741847, false, ComposableLambda22.INSTANCE);
     }
 }
