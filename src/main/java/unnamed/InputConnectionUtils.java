@@ -92,6 +92,11 @@ public abstract class InputConnectionUtils {
         inputConnection.setSelection(i, i2);
     }
 
+    /** The character before the cursor is a space. */
+    public static final boolean hasSpaceBefore(TextEditor textEditor) {
+        return getCodePointBeforeCursor(textEditor) == 32;
+    }
+
     public static final boolean hasSelectionRange(InputState inputState) {
         Intrinsics.checkNotNullParameter(inputState, "<this>");
         return ComposingTextKt.getSelectionStart(inputState) != ComposingTextKt.getSelectionEnd(inputState) && ComposingTextKt.getSelectionStart(inputState) >= 0 && ComposingTextKt.getSelectionEnd(inputState) >= 0;

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -25,11 +25,11 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
    public long lastEventTime;
 
    public InputLogic(Context ctx, ImeHost settings, InputState mCx, MoreKeysCreator moreKeysCreator, SuggestionActions settingsKeysHandler) {
-      ParamChecks.checkParameter(ctx, "ctx");
-      ParamChecks.checkParameter(settings, "settings");
-      ParamChecks.checkParameter(mCx, "mCx");
-      ParamChecks.checkParameter(moreKeysCreator, "moreKeysCreator");
-      ParamChecks.checkParameter(settingsKeysHandler, "settingsKeysHandler");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(settings, "settings");
+      Intrinsics.checkNotNullParameter(mCx, "mCx");
+      Intrinsics.checkNotNullParameter(moreKeysCreator, "moreKeysCreator");
+      Intrinsics.checkNotNullParameter(settingsKeysHandler, "settingsKeysHandler");
       this.context = ctx;
       this.settings = settings;
       this.host = mCx;
@@ -75,12 +75,12 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
 
    @Override
    public int previousGraphemeStart(String str, int index) {
-      ParamChecks.checkParameter(str, "str");
+      Intrinsics.checkNotNullParameter(str, "str");
       return GraphemeUtils.previousGraphemeStart(str, index);
    }
 
    public int findWordEnd(String str, int index) {
-      ParamChecks.checkParameter(str, "str");
+      Intrinsics.checkNotNullParameter(str, "str");
       return GraphemeUtils.findWordEnd(str, index);
    }
 
@@ -116,22 +116,22 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
 
    @Override
    public KeyPreviewStyle createKeyPreview(Context ctx, Key2 key, Keyboard keyboard, boolean withAnimation, PreviewStyle keyPreviewDrawParams, KeyDrawParams keyDrawParams) {
-      ParamChecks.checkParameter(ctx, "ctx");
-      ParamChecks.checkParameter(key, "key");
-      ParamChecks.checkParameter(keyboard, "keyboard");
-      ParamChecks.checkParameter(keyPreviewDrawParams, "keyPreviewDrawParams");
-      ParamChecks.checkParameter(keyDrawParams, "keyDrawParams");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(keyboard, "keyboard");
+      Intrinsics.checkNotNullParameter(keyPreviewDrawParams, "keyPreviewDrawParams");
+      Intrinsics.checkNotNullParameter(keyDrawParams, "keyDrawParams");
       return this.moreKeysFactory.createPreview(ctx, key, keyboard, withAnimation, keyPreviewDrawParams, keyDrawParams);
    }
 
    @Override
    public void addListener(InputPointers batchPointers) {
-      ParamChecks.checkParameter(batchPointers, "batchPointers");
+      Intrinsics.checkNotNullParameter(batchPointers, "batchPointers");
    }
 
    @Override
    public void setListener(InputPointers batchPointers) {
-      ParamChecks.checkParameter(batchPointers, "batchPointers");
+      Intrinsics.checkNotNullParameter(batchPointers, "batchPointers");
    }
 
    @Override
@@ -146,8 +146,8 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
    }
 
    public InputTransaction createInputEvent(SettingsValues settingsValues, KeyInputEvent event, int inputStyle, int inputTypeNoAutoCorrect) {
-      ParamChecks.checkParameter(settingsValues, "settingsValues");
-      ParamChecks.checkParameter(event, "event");
+      Intrinsics.checkNotNullParameter(settingsValues, "settingsValues");
+      Intrinsics.checkNotNullParameter(event, "event");
       // The transaction is stamped with uptimeMillis, the same clock that lastEventTime keeps, so
       // the gap between key events stays in one time base.
       InputTransaction inputEvent = new InputTransaction(settingsValues.getSnapshot().getSuggestionState(), event, SystemClock.uptimeMillis(), this.getHost().getService().getTypingState().current(), inputTypeNoAutoCorrect, false, false, false, 224, null);
@@ -169,14 +169,14 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
       // and not this one.
       this.lastEventTime = elapsedTime;
       InputState textField = this.getHost();
-      InputConnection connection = InputConnectionUtils.acquire(textField);
+      InputConnection connection = InputConnectionUtils.beginBatchSession(textField);
       if (connection != null) {
          this.dispatchKeyChain(event, inputEvent, connection);
       }
 
       // Release runs even when acquire returned null, so acquire and release stay paired on every
       // path.
-      InputConnectionUtils.release(textField);
+      InputConnectionUtils.endBatchSession(textField);
       return inputEvent;
    }
 
@@ -188,7 +188,7 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
 
    @Override
    public void setStyle(KeyInputEvent event) {
-      ParamChecks.checkParameter(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       // The transaction is built, applied and only then passed to the keyboard switcher, so the
       // switcher sees the event after the text change.
       InputTransaction inputEvent = this.createInputEvent(this.settings, event, this.getKeyboardState().getInputStyle(), this.getInputFlags());
@@ -212,7 +212,7 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
    @Override
    public boolean matchRegion(int mask, int key, int scanCode, int metaState, SuggestionState suggestionState) {
       // Returns the negation of the selection match, so true means the region does not match.
-      return !InputConnectionUtils.matchesSelection(this.getHost(), mask, scanCode, key, metaState);
+      return !InputConnectionUtils.isCompositionEdit(this.getHost(), mask, scanCode, key, metaState);
    }
 
    @Override
@@ -234,27 +234,27 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
    @Override
    public void resetSelection() {
       this.cursorAnchor = Integer.MAX_VALUE;
-      if (InputConnectionUtils.isConnected(this.getHost())) {
+      if (InputConnectionUtils.hasSelectionRange(this.getHost())) {
          InputState state = this.getHost();
-         InputConnection connection = InputConnectionUtils.acquire(state);
+         InputConnection connection = InputConnectionUtils.beginBatchSession(state);
          if (connection != null) {
             SelectionSync.restore(this, connection);
          }
 
-         InputConnectionUtils.release(state);
+         InputConnectionUtils.endBatchSession(state);
       }
    }
 
    @Override
    public void insertRawText(CharSequence rawText) {
-      ParamChecks.checkParameter(rawText, "rawText");
+      Intrinsics.checkNotNullParameter(rawText, "rawText");
       InputState state = this.getHost();
-      InputConnection connection = InputConnectionUtils.acquire(state);
+      InputConnection connection = InputConnectionUtils.beginBatchSession(state);
       if (connection != null) {
          this.getHost().getService().commitRawText(rawText, connection);
       }
 
-      InputConnectionUtils.release(state);
+      InputConnectionUtils.endBatchSession(state);
    }
 
    @Override
@@ -280,7 +280,7 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
    }
 
    public final void handleComposedKey(KeyInputEvent event, InputTransaction inputEvent, InputConnection connection) {
-      KeyEventRouter.handleFunctionalEvent(this, event, inputEvent, this.settingsKeys, connection);
+      KeyEventRouter.handleKeyEvent(this, event, inputEvent, this.settingsKeys, connection);
    }
 
    public final void handleKeyEvent(KeyInputEvent event, InputTransaction inputEvent, InputConnection connection) {
@@ -305,13 +305,13 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
          this.handleCharacterKey(event, inputEvent, connection);
       } else {
          int actionCode = action != 256 ? action : info.actionId;
-         InputActions.performEditorAction(this, actionCode);
+         performEditorAction(this, actionCode);
       }
 
    }
 
    public final void handleCharacterKey(KeyInputEvent event, InputTransaction inputEvent, InputConnection connection) {
-      KeyEventRouter.handleCharacterEvent$default(this, event, inputEvent, connection, false, 8, null);
+      KeyEventRouter.handleTypedChar$default(this, event, inputEvent, connection, false, 8, null);
    }
 
    public final int getRecordingFlags() {
@@ -362,7 +362,7 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
          ImeHost settings = this.settings;
          Context context = view.getContext();
          if (settings.isSoundEnabled()) {
-            ParamChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             SoundFeedback.play(previewer, context, x, -1.0F);
          }
 
@@ -381,7 +381,7 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
       int offset = 0;
       if (steps < 0) {
          TextBuffer buffer = this.getHost();
-         String text = movesEnd ? buffer.getSelectedText() : Texts.fromBefore(buffer.getTextBeforeCursor());
+         String text = movesEnd ? buffer.getSelectedText() : TextExtractor.extractBefore(buffer.getTextBeforeCursor());
          int length = text.length();
          int position = length;
          while (steps < 0) {
@@ -399,7 +399,7 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
          // Forward moves scan the selected text unless it is empty or the end is moving, in which
          // case they scan the text after the cursor.
          if (movesEnd || (text = this.getHost().getSelectedText()).length() == 0) {
-            text = Texts.fromAfter(this.getHost().getTextAfterCursor());
+            text = TextExtractor.extractAfter(this.getHost().getTextAfterCursor());
          }
          while (steps > 0) {
             int next = this.findWordEnd(text, offset);
@@ -414,10 +414,10 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
       }
 
       InputState state = this.getHost();
-      InputConnection connection = InputConnectionUtils.acquire(state);
+      InputConnection connection = InputConnectionUtils.beginBatchSession(state);
       if (connection != null) {
-         int start = SelectionBounds.getStart(this.getHost());
-         int end = SelectionBounds.getEnd(this.getHost());
+         int start = ComposingTextKt.getSelectionStart(this.getHost());
+         int end = ComposingTextKt.getSelectionEnd(this.getHost());
          // Arguments are passed as (end, start); the test is symmetric, so the order does not
          // change the result.
          if (this.hasSelection(end, start)) {
@@ -432,29 +432,29 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
                end = start;
                start = swap;
             }
-            InputConnectionUtils.setSelection(this.getHost(), start, end, connection);
+            InputConnectionUtils.trySetSelection(this.getHost(), start, end, connection);
          } else {
             int position = start + offset;
-            InputConnectionUtils.setSelection(this.getHost(), position, position, connection);
+            InputConnectionUtils.trySetSelection(this.getHost(), position, position, connection);
          }
       }
 
-      InputConnectionUtils.release(state);
+      InputConnectionUtils.endBatchSession(state);
    }
 
    @Override
    public void extendSelection(int steps) {
       InputState state = this.getHost();
-      InputConnection connection = InputConnectionUtils.acquire(state);
+      InputConnection connection = InputConnectionUtils.beginBatchSession(state);
       if (connection != null) {
-         int start = SelectionBounds.getStart(this.getHost());
-         int end = SelectionBounds.getEnd(this.getHost());
+         int start = ComposingTextKt.getSelectionStart(this.getHost());
+         int end = ComposingTextKt.getSelectionEnd(this.getHost());
          // past the anchor the end moves, otherwise the start moves
          boolean movesEnd = end > this.cursorAnchor;
          int offset = 0;
          if (steps < 0) {
             TextBuffer buffer = this.getHost();
-            String text = movesEnd ? buffer.getSelectedText() : Texts.fromBefore(buffer.getTextBeforeCursor());
+            String text = movesEnd ? buffer.getSelectedText() : TextExtractor.extractBefore(buffer.getTextBeforeCursor());
             int length = text.length();
             int position = length;
             while (steps < 0) {
@@ -470,7 +470,7 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
          } else if (steps > 0) {
             String text;
             if (movesEnd || (text = this.getHost().getSelectedText()).length() == 0) {
-               text = Texts.fromAfter(this.getHost().getTextAfterCursor());
+               text = TextExtractor.extractAfter(this.getHost().getTextAfterCursor());
             }
             while (steps > 0) {
                int next = this.findWordEnd(text, offset);
@@ -496,10 +496,68 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
             }
             // Both bounds are clamped at 0 because backward leftovers can push the moved side
             // below the text start.
-            InputConnectionUtils.setSelection(this.getHost(), Math.max(0, min), Math.max(0, max), connection);
+            InputConnectionUtils.trySetSelection(this.getHost(), Math.max(0, min), Math.max(0, max), connection);
          }
       }
 
-      InputConnectionUtils.release(state);
+      InputConnectionUtils.endBatchSession(state);
+   }
+
+   /**
+    * The codes of the keys touched on the keyboard view come to the session as key events: a code above 0 is
+    * a character, any other a key without one (delete, shift, enter's action...).
+    */
+   @Override
+   public CodeSender getCodeSender() {
+      return (code, x, y, isKeyRepeat) -> this.setStyle(code > 0
+            ? TextSpanFactory.createLayoutSpan(code, code, x, y, isKeyRepeat)
+            : TextSpanFactory.createLayoutSpan(KeyEvents.NOT_A_CODE_POINT, code, x, y, isKeyRepeat));
+   }
+
+   /**
+    * The editor's action (go, send, next...) for the action key and the editor-action keys.
+    */
+   public static void performEditorAction(InputSession session, int actionId) {
+      InputConnection connection = session.getHost().getConnectionHost().getCurrentInputConnection();
+      if (connection != null) {
+         connection.performEditorAction(actionId);
+      }
+   }
+
+   /**
+    * Types one character at the cursor.
+    */
+   public static void sendCodePoint(InputState state, int codePoint, InputConnection ic) {
+      InputConnectionUtils.commitTextWithCursor(state, new String(Character.toChars(codePoint)), ic);
+   }
+
+   /**
+    * A symbol that takes no space before it moves in front of the automatic space.
+    */
+   public static boolean canSwapSpace(SuggestionState suggestionState, int codePoint) {
+      return CodePointRules.swapsWithSpace(suggestionState, codePoint);
+   }
+
+   /**
+    * The keyboard corrects no word as it is typed (a suggestion is picked from the strip), so a separator
+    * never follows a correction.
+    */
+   public static boolean tryAutoCorrect(ScopedContextHolder scope, KeyInputEvent event, InputTransaction transaction, InputConnection ic) {
+      return false;
+   }
+
+   /**
+    * Commits the word being composed as it stands.
+    */
+   public static void commitSuggestion(InputState state, SuggestionState suggestionState, InputConnection ic) {
+      ic.finishComposingText();
+   }
+
+   /**
+    * After a corrected word the separator is typed and an automatic space state follows.
+    */
+   public static boolean tryCommitAfterCorrection(ScopedContextHolder scope, KeyInputEvent event, InputTransaction transaction, InputConnection ic) {
+      sendCodePoint(scope.getConnection(), event.getCodePoint(), ic);
+      return true;
    }
 }

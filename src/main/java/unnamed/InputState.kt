@@ -1,7 +1,29 @@
 package unnamed
 
+import android.view.inputmethod.InputConnection
+
 /** The editor as one keyboard session sees it: the expected text around the cursor and the batch edits on its connection. */
-interface InputState : TextEditor, BatchEditState {
+interface InputState : TextEditor, BatchEditState, TextBuffer {
     /** Replaces the selected text with [text], selecting [start]..[end]. */
     fun replaceText(text: String, start: Int, end: Int) = setSelectedText(text, start, end)
+
+    override fun getSelectedText(): String = text
+
+    override fun getTextBeforeCursor(): ExpectedText = selection
+
+    override fun getTextAfterCursor(): ExpectedText = cursor
+
+    /** The input method service the session runs in. */
+    fun getService(): ImeService
+
+    /** Deletes [count] characters before the cursor in the editor and in the expected text; [keepComposing] leaves a composing region as it is. */
+    fun deleteBefore(count: Int, ic: InputConnection, keepComposing: Boolean) {
+        val before = getTextBeforeCursor().getText()
+        val deleted = minOf(count, before.length)
+        setText(before.substring(0, before.length - deleted), selectionStart - deleted)
+        if (!keepComposing) {
+            ic.finishComposingText()
+        }
+        ic.deleteSurroundingText(count, 0)
+    }
 }

@@ -111,7 +111,7 @@ public abstract class KeyEventRouter {
                         // state then moves to 3 and a shift update is requested.
                         String prefix = KeyInputEventExt.getText(event) + " ";
                         scope.getConnection().deleteBefore(1, ic, false);
-                        InputConnectionUtils.commitText(scope.getConnection(), prefix, ic);
+                        InputConnectionUtils.commitTextWithCursor(scope.getConnection(), prefix, ic);
                         transaction.setShiftUpdate(1);
                         scope.setState(3);
                     } else {
@@ -203,7 +203,7 @@ public abstract class KeyEventRouter {
         boolean autoCorrected = InputLogic.tryAutoCorrect(scope, event, tr, ic);
         // Code point 34 counts as closing only when the cursor is inside a quote;
         // shouldCommitOnKey and handleSimpleKey both read this flag.
-        boolean isEnter = 34 == keyCode && InputConnectionUtils.isInQuote(scope.getConnection());
+        boolean isEnter = 34 == keyCode && InputConnectionUtils.isEmptyText(scope.getConnection());
         if (shouldCommitOnKey(scope, tr, keyCode, isEnter, punc, suggState)) {
             InputLogic.commitSuggestion(scope.getConnection(), suggState, ic);
         }

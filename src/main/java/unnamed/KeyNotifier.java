@@ -6,7 +6,7 @@ public abstract class KeyNotifier {
     /** Tells the listener of the press; true when the press changed the keyboard (e.g. shift), so the key is found again. */
     public static final boolean notifyPress(PointerTracker tracker, Key key, int repeatCount) {
         KeyboardLayout before = tracker.getLayout();
-        TrackerQueries.listener(tracker).onPress(key.getCode(), repeatCount, TrackerQueries.activeCount(tracker) <= 1);
+        TrackerQueries.listener(tracker).setRange(key.getCode(), repeatCount, TrackerQueries.activeCount(tracker) <= 1);
         KeyDetector detector = tracker.keyDetector();
         KeyboardLayout now = detector != null ? detector.getLayout() : before;
         if (now != before) {

@@ -3,22 +3,22 @@ package unnamed;
 /** The listener a keyboard view has before one is set: it sends nothing. */
 public abstract class KeyboardActionListeners {
     public static final KeyboardActionListener DEFAULT = new KeyboardActionListener() {
-        public void onPress(int code, int repeatCount, boolean isSinglePointer) {
+        public void setRange(int code, int repeatCount, boolean isSinglePointer) {
         }
 
-        public void onRelease(int code, boolean withSliding) {
+        public void releaseKey(int code, boolean withSliding) {
         }
 
-        public void onSkippedDelete() {
+        public void resetSelection() {
         }
 
-        public void onCancelInput() {
+        public void reset() {
         }
 
-        public void onFinishSlidingInput() {
+        public void finish() {
         }
 
-        public void onCancelGesture() {
+        public void clearLine() {
         }
 
         public CodeSender getCodeSender() {

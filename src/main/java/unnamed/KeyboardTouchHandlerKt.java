@@ -70,7 +70,7 @@ public abstract class KeyboardTouchHandlerKt {
       // A delete key (code -5) released while skip state is nonzero is reported as a skipped
       // delete before the state is reset.
       if (key != null && tracker.getSkipState() != (byte)0 && key.getCode() == -5) {
-         TrackerQueries.listener(tracker).onSkippedDelete();
+         TrackerQueries.listener(tracker).resetSelection();
       }
 
       tracker.setCurrentKey((Key)null);
@@ -355,12 +355,12 @@ public abstract class KeyboardTouchHandlerKt {
 
    public static final void cancelPendingLongPress(PointerTracker tracker) {
       Intrinsics.checkNotNullParameter(tracker, "<this>");
-      TrackerQueries.listener(tracker).onCancelInput();
+      TrackerQueries.listener(tracker).reset();
    }
 
    public static final void stopRepeat(PointerTracker tracker) {
       Intrinsics.checkNotNullParameter(tracker, "<this>");
-      TrackerQueries.listener(tracker).onFinishSlidingInput();
+      TrackerQueries.listener(tracker).finish();
    }
 
    public static final void notifyKeyState(PointerTracker tracker, Key key, int code, boolean withSliding) {
@@ -368,7 +368,7 @@ public abstract class KeyboardTouchHandlerKt {
       Intrinsics.checkNotNullParameter(key, "key");
       // Modifier releases are not reported while multi-touch is active.
       if (!tracker.isMultiTouchActive() || !KeyTraits.isModifier(key)) {
-         TrackerQueries.listener(tracker).onRelease(code, withSliding);
+         TrackerQueries.listener(tracker).releaseKey(code, withSliding);
       }
 
    }
@@ -380,7 +380,7 @@ public abstract class KeyboardTouchHandlerKt {
       if (!tracker.sharedState().isGestureActive()) {
       } else {
          tracker.sharedState().setGestureActive(false);
-         TrackerQueries.listener(tracker).onCancelGesture();
+         TrackerQueries.listener(tracker).clearLine();
       }
    }
 
@@ -438,13 +438,13 @@ public abstract class KeyboardTouchHandlerKt {
       Intrinsics.checkNotNullParameter(tracker, "<this>");
       KeyboardListener listener = TrackerQueries.listener(tracker);
       restartGesture(tracker);
-      listener.onPress(code, 0, true);
+      listener.setRange(code, 0, true);
       CodeSender sender = listener.getCodeSender();
       if (sender != null) {
          CodeDispatch.send(sender, listener, -1, -1, code, false);
       }
 
-      listener.onRelease(code, false);
+      listener.releaseKey(code, false);
    }
 
    /**

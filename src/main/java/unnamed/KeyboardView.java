@@ -589,6 +589,11 @@ public abstract class KeyboardView extends BaseKeyboardView implements GestureTr
         return true;
     }
 
+    /** A keyboard that is not shown gives no sound or vibration. */
+    public boolean isFeedbackSuppressed() {
+        return !isShown();
+    }
+
     public final void setPreviewExpanded(boolean z, int i) {
         this.keyPreviewDrawParams.setExpanded(z, i);
     }

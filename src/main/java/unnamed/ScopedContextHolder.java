@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Narrows getState to return an InputState.
+ * Narrows getHost to return an InputState.
  */
 public interface ScopedContextHolder extends InputSession {
     @Override
-    InputState getState();
+    InputState getHost();
 }

@@ -46,12 +46,12 @@ class KeyTouchTest {
         override fun isGroupHighlightEnabled() = false
         override fun getRepeatStartTimeout() = 400
         override fun getRepeatInterval() = 50
-        override fun onPress(code: Int, repeatCount: Int, isSinglePointer: Boolean) {}
-        override fun onRelease(code: Int, withSliding: Boolean) {}
-        override fun onSkippedDelete() { sent += "skipped delete" }
-        override fun onCancelInput() {}
-        override fun onFinishSlidingInput() {}
-        override fun onCancelGesture() {}
+        override fun setRange(code: Int, repeatCount: Int, isSinglePointer: Boolean) {}
+        override fun releaseKey(code: Int, withSliding: Boolean) {}
+        override fun resetSelection() { sent += "skipped delete" }
+        override fun reset() {}
+        override fun finish() {}
+        override fun clearLine() {}
         override fun getCodeSender() = this
         override fun onCodeInput(code: Int, x: Int, y: Int, isKeyRepeat: Boolean) {
             sent += if (code > 0) String(Character.toChars(code)) + (if (isKeyRepeat) " again" else "") else "$code" + (if (isKeyRepeat) " again" else "")

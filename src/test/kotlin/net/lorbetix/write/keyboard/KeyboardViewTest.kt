@@ -6,18 +6,15 @@ import android.util.SparseArray
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.test.core.app.ApplicationProvider
 import net.lorbetix.simplekeyboard.inputmethod.keyboard.MainKeyboardSystemView
 import net.lorbetix.write.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.CodeSender
 import unnamed.ElementParams
 import unnamed.GestureConfig
 import unnamed.GestureTrackerImpl
-import unnamed.KeyboardActionListener
 import unnamed.KeyboardCache
 import unnamed.KeyboardCacheStore
 import unnamed.KeyboardSubtype
@@ -29,34 +26,23 @@ import unnamed.TouchState
 import unnamed.UniqueKeysCache
 import java.util.Locale
 
-/** The keyboard view, styled from its attributes, turns touches on its keys into the codes its listener gets. */
+/** The keyboard view, styled from its attributes, with the session's input logic as its listener: touches on its keys type into the editor. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardViewTest {
-    private val sent = mutableListOf<Int>()
-
-    private val listener = object : KeyboardActionListener, CodeSender {
-        override fun onPress(code: Int, repeatCount: Int, isSinglePointer: Boolean) {}
-        override fun onRelease(code: Int, withSliding: Boolean) {}
-        override fun onSkippedDelete() {}
-        override fun onCancelInput() {}
-        override fun onFinishSlidingInput() {}
-        override fun onCancelGesture() {}
-        override fun getCodeSender() = this
-        override fun onCodeInput(code: Int, x: Int, y: Int, isKeyRepeat: Boolean) { sent += code }
-    }
-
     @Test
-    fun touchesOnTheViewSendTheCodesOfItsKeys() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    fun touchesOnTheViewTypeIntoTheEditor() {
+        val session = ImeSession()
+        val context = session.activity
         val view = MainKeyboardSystemView(context, null)
+        session.view = view
         val touchState = TouchState(view)
         val timers = TimerHandler(Looper.getMainLooper(), touchState, view.ignoreAltCodeKeyTimeout, view.gestureRecognitionUpdateTime)
         val tracker = GestureTrackerImpl(view.ptp, view.gdp, view.grp, timers, touchState)
         view.setTimerHandler(timers)
         view.setGestTracker(tracker)
         view.setPointerTrackerProvider(PointerTrackerProvider(tracker, SharedTrackerState(GestureConfig(null)), view.needsProximateMoveHack))
-        view.setMKeyboardActionListener(listener)
-        tracker.setKeyboardActionListener(listener)
+        view.setMKeyboardActionListener(session.logic)
+        tracker.setKeyboardActionListener(session.logic)
 
         KeyboardCacheStore.INSTANCE.keyboardMap.clear()
         val layouts = KeyboardCache(TextsProvider { emptyArray() }, context, 0,
@@ -71,7 +57,7 @@ class KeyboardViewTest {
         assertEquals(keyboard.keyHeight * 0.33f, view.langOnSpacebarTextSize, 0.01f)
         val start = SystemClock.uptimeMillis()
         var time = 0L
-        for (code in listOf('ա'.code, 32, -5)) {
+        for (code in listOf('ս'.code, 'ա'.code, 'ր'.code, 32, 'ա'.code, -5)) {
             val key = keyboard.getKey(code)
             for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
                 val event = MotionEvent.obtain(start, start + time, action, (key.x + key.width / 2).toFloat(), (key.y + key.height / 2).toFloat(), 0)
@@ -80,6 +66,6 @@ class KeyboardViewTest {
                 time += 40
             }
         }
-        assertEquals(listOf('ա'.code, 32, -5), sent)
+        assertEquals("սար ", session.text())
     }
 }
