@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: KeyboardHelp.kt */
-public final class AdConfirmAction extends Lambda implements Function0 {
+public final class AdConfirmAction extends Lambda implements Supplier {
     /**
      * Empty callback passed to the help card. Calling it has no effect.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: KeyboardHelp.kt */
-public final class AdLinkAction extends Lambda implements Function0 {
+public final class AdLinkAction extends Lambda implements Supplier {
     /**
      * Empty callback for the help card. Calling it has no effect.
      */

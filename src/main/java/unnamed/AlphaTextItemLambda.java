@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -24,7 +35,7 @@ public final class AlphaTextItemLambda extends Lambda implements Function3 {
             }
             // Zero for both masks means the changed state is unknown and nothing is defaulted, so
             // the callee checks both parameters itself.
-            KeyboardHelpKt.helpTextModified(StringResources.stringResource(StringIds.adParagraph, $composer, 0), AlphaModifier.alpha(Modifier.Companion, ((Number) this.$alphaState.getValue()).floatValue()), $composer, 0, 0);
+            KeyboardHelpKt.helpTextModified(StringResources_androidKt.stringResource(StringIds.adParagraph, $composer, 0), AlphaKt.alpha(Modifier.Companion, ((Number) this.$alphaState.getValue()).floatValue()), $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,7 +43,7 @@ public final class AnimatedVisibilityItemLambda extends Lambda implements Functi
             }
             // Shifting by 6 moves showVariant from bits 6-8 into the visibility slot. The mask 12
             // defaults the enter and exit transitions.
-            AnimateVisibleVerticalKt.AnimateVisibleVertical(this.$showVariant, AlphaModifier.alpha(Modifier.Companion, ((Number) this.$alphaState.getValue()).floatValue()), null, null, ComposableLambdaKt.composableLambda($composer, 1486008342, true, new AnimatedContentLambda(this.$checked, this.$onToggleAction, this.$changedFlags)), $composer, this.$changedFlags >> 6 & 14 | 24576, 12);
+            AnimateVisibleVerticalKt.AnimateVisibleVertical(this.$showVariant, AlphaKt.alpha(Modifier.Companion, ((Number) this.$alphaState.getValue()).floatValue()), null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 1486008342, true, new AnimatedContentLambda(this.$checked, this.$onToggleAction, this.$changedFlags)), $composer, this.$changedFlags >> 6 & 14 | 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Semantics block that marks a node with the button role, so accessibility services announce it as
  * a button.
@@ -12,13 +18,13 @@ public final class ButtonRoleSemantics extends Lambda implements Function1 {
    }
 
    public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
-      Intrinsics.f($this$semantics, "$this$semantics");
-      SemanticsPropertiesKt.U($this$semantics, Role.b.a());
+      Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+      UiCalls.setRole($this$semantics, UiCalls.roleButton());
    }
 
    @Override
-   public Object j(Object o) {
+   public Object invoke(Object o) {
       this.applySemantics((SemanticsPropertyReceiver)o);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

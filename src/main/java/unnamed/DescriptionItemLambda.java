@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * List item for the intro paragraph, dimmed by the keyboardEnabled alpha.
  */
@@ -20,7 +30,7 @@ public final class DescriptionItemLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-978379733, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:154)");
             }
             // The alpha value is read here, so every animation frame recomposes this item.
-            KeyboardHelpKt.helpTextParagraphPadded(StringResources.stringResource(StringIds.introParagraph, $composer, 0), ((Number) this.$alphaState.getValue()).floatValue(), $composer, 0);
+            KeyboardHelpKt.helpTextParagraphPadded(StringResources_androidKt.stringResource(StringIds.introParagraph, $composer, 0), ((Number) this.$alphaState.getValue()).floatValue(), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,7 +34,7 @@ public final class DialogTitleLambda extends Lambda implements Function2 {
             }
             // Shifting left by 3 moves the label slot from the dialog's first parameter into
             // Icon's second.
-            IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), this.$hideKbLabel, Modifier.Companion, 0L, $composer, this.$changedFlags << 3 & 112 | 384, 8);
+            Material3Calls.iconVector(CloseKt.getClose(Icons.Filled.INSTANCE), this.$hideKbLabel, Modifier.Companion, 0L, $composer, this.$changedFlags << 3 & 112 | 384, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * List item for the picker paragraph, dimmed with the enable alpha.
  */
@@ -20,7 +30,7 @@ public final class DividerItemLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-243882903, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:202)");
             }
             // The alpha is read on every frame while the transition runs.
-            KeyboardHelpKt.helpTextParagraphPadded(StringResources.stringResource(StringIds.pickerParagraph, $composer, 0), ((Number) this.$alphaState.getValue()).floatValue(), $composer, 0);
+            KeyboardHelpKt.helpTextParagraphPadded(StringResources_androidKt.stringResource(StringIds.pickerParagraph, $composer, 0), ((Number) this.$alphaState.getValue()).floatValue(), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,9 +3,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Alignment
@@ -200,3 +203,36 @@ fun paddingValuesAbsolute(left: Float, top: Float, right: Float, bottom: Float):
         androidx.compose.ui.unit.Dp(left), androidx.compose.ui.unit.Dp(top),
         androidx.compose.ui.unit.Dp(right), androidx.compose.ui.unit.Dp(bottom)
     )
+
+/** `SizeKt.fillMaxSize$default(modifier, 0f, 1, null)`. */
+fun fillMaxSizeDefault(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+private val paddingHVDefaultImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.PaddingKt"), "padding-VpY3zN4\$default",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, floatType, floatType, intType, Any::class.java)
+)
+
+/** `PaddingKt.padding-VpY3zN4$default(modifier, horizontal, vertical, mask, marker)`. */
+fun paddingHVDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+    paddingHVDefaultImpl.invokeWithArguments(modifier, horizontal, vertical, mask, marker) as Modifier
+
+/** `SizeKt.wrapContentWidth$default(modifier, align, unbounded, mask, marker)`: bit 1 leaves align CenterHorizontally, bit 2 unbounded false. */
+fun wrapContentWidthDefault(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentWidth(if (mask and 1 != 0) Alignment.CenterHorizontally else align!!, if (mask and 2 != 0) false else unbounded)
+
+private val lazyItemImpl = MethodHandles.publicLookup().findVirtual(
+    androidx.compose.foundation.lazy.LazyListScope::class.java, "item",
+    MethodType.methodType(Void.TYPE, Any::class.java, Any::class.java, kotlin.jvm.functions.Function3::class.java)
+)
+
+/** `LazyListScope.item$default(scope, key, contentType, content, mask, marker)`: bit 1 leaves key null, bit 2 contentType null. */
+fun lazyItemDefault(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) {
+    lazyItemImpl.invokeWithArguments(scope, if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
+}
+
+/** `Arrangement.spacedBy-0680j_4(space)`. */
+fun spacedBy(arrangement: androidx.compose.foundation.layout.Arrangement, space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    arrangement.spacedBy(Dp(space))
+
+/** `SizeKt.size-VpY3zN4(modifier, width, height)`. */
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 public final class GlobeKbBtnComposables
 {
     public static final GlobeKbBtnComposables INSTANCE = new GlobeKbBtnComposables();
@@ -9,6 +12,12 @@ public final class GlobeKbBtnComposables
     public static Function3 helpIconLambda = ComposableLambdaKt.composableLambdaInstance(-1688547739, false, GlobeKbBtnHelpLambda.INSTANCE);
 
     public final Function3 getHelpIconLambda()
+    {
+        return helpIconLambda;
+    }
+
+    /** The globe key's icon, as GlobeKbBtn draws it. */
+    public final Function3 getContent()
     {
         return helpIconLambda;
     }

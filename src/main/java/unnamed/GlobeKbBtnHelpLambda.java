@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LanguageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A singleton composable lambda that draws the globe icon inside a LongPressButton.
  */
@@ -12,7 +22,7 @@ public final class GlobeKbBtnHelpLambda extends Lambda implements Function3
         super(3);
     }
 
-    public final void renderIcon(CardScope cardscope, Composer composer, int changed)
+    public final void renderIcon(RowScope cardscope, Composer composer, int changed)
     {
         Intrinsics.checkNotNullParameter(cardscope, "$this$LongPressButton");
         // Bits 0x51 equal to 0x10 means nothing the lambda reads has changed, so the group can be
@@ -25,7 +35,7 @@ public final class GlobeKbBtnHelpLambda extends Lambda implements Function3
             }
             // 432 packs the change bits for the literal arguments, and 8 marks the tint as
             // defaulted.
-            IconRender.icon(IconResources.getGlobe(IconSet.Variant.INSTANCE), null, androidx.compose.ui.Modifier.Companion, 0L, composer, 432, 8);
+            Material3Calls.iconVector(LanguageKt.getLanguage(Icons.Rounded.INSTANCE), null, androidx.compose.ui.Modifier.Companion, 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventEnd();
@@ -39,7 +49,7 @@ public final class GlobeKbBtnHelpLambda extends Lambda implements Function3
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        this.renderIcon((CardScope)p1, (Composer)p2, ((Number)p3).intValue());
+        this.renderIcon((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.Modifier;
 
 public abstract class GlobeKbBtnKt {
@@ -55,7 +65,7 @@ public abstract class GlobeKbBtnKt {
             // The minimum size is 42 by 48 dp. The mask moves the onClick slot to bit 0 and keeps
             // the onLongPress slot at 0x380 to match the callee's parameter order.
             LongPressButtonKt.LongPressButton(onClick,
-                    androidx.compose.foundation.layout.SizeKt.sizeIn$default(currentModifier, DpUnits.dp(42), DpUnits.dp(48), 0.0F, 0.0F, 12, null),
+                    FoundationCalls.sizeInDefault(currentModifier, UiCalls.dp(42), UiCalls.dp(48), 0.0F, 0.0F, 12, null),
                     onLongPress, false, null, null, null, null, null, null,
                     GlobeKbBtnComposables.INSTANCE.getContent(), restartGroup, dirty >> 3 & 0xe | dirty & 0x380, 6, 1016);
             if (ComposerKt.isTraceInProgress()) {

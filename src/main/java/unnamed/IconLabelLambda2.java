@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: KeyboardHelp.kt */
 public final class IconLabelLambda2 extends Lambda implements Function3 {
     public static final IconLabelLambda2 INSTANCE = new IconLabelLambda2();
@@ -9,29 +18,29 @@ public final class IconLabelLambda2 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object h(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the first help paragraph.
      */
     public final void invoke(LazyItemScope item, Composer composer, int i) {
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When nothing changed and skipping is allowed, the previous output is kept.
-        if ((i & 81) == 16 && composer.u()) {
-            composer.B();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(552305191, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-2.<anonymous> (KeyboardHelp.kt:136)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(552305191, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-2.<anonymous> (KeyboardHelp.kt:136)");
         }
         // The trailing 2 marks the second parameter as defaulted, so the null passed for it is
         // replaced by its default value.
         KeyboardHelpKt.helpTextModified(StringResources_androidKt.stringResource(StringIds.help_text_first, composer, 0), null, composer, 0, 2);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

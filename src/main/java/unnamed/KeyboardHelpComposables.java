@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared instance of each fixed piece of content for the keyboard help screen. Sharing
  * them lets each use keep the same lambda object across recompositions.
@@ -79,5 +83,49 @@ public final class KeyboardHelpComposables {
 
     public final Function3 getLambda9() {
         return lambda9;
+    }
+
+    /** The help list's items by their keys (KeyboardHelpKt.keyboardHelpContent): the top padding, the first paragraph, a spacer, the second paragraph. */
+    public final Function3 getVPadItem() {
+        return lambda1;
+    }
+
+    public final Function3 getItem111() {
+        return lambda2;
+    }
+
+    public final Function3 getItem10000() {
+        return lambda3;
+    }
+
+    public final Function3 getItem222() {
+        return lambda4;
+    }
+
+    /** The privacy-policy button's label. */
+    public final Function3 getLinkButtonContent() {
+        return lambda5;
+    }
+
+    /** The spacers after the variant switch, before the fake keyboard, after the test paragraph and after the test field. */
+    public final Function3 getItem100000() {
+        return lambda6;
+    }
+
+    public final Function3 getItem101000() {
+        return lambda7;
+    }
+
+    public final Function3 getItem1000000() {
+        return lambda8;
+    }
+
+    public final Function3 getItem1100000() {
+        return lambda9;
+    }
+
+    /** The test field's label. */
+    public final Function2 getTextFieldLabel() {
+        return lambda10;
     }
 }

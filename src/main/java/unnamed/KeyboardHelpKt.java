@@ -6,17 +6,58 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level composables and shared padding for the keyboard help dialog, written in the Compose
  * runtime's explicit form with changed-flag bitmasks.
  */
 public abstract class KeyboardHelpKt {
-    public static final float defaultPadding = Dp.toDp(16);
+    public static final float defaultPadding = UiCalls.dp(16);
     /**
      * Inner content padding is 12 dp plus defaultPadding, so 12 + 16 = 28 dp.
      */
-    public static final float contentPadding = Dp.toDp(Dp.toDp(12) + defaultPadding);
+    public static final float contentPadding = UiCalls.dp(UiCalls.dp(12) + defaultPadding);
 
     /**
      * Shows one help paragraph dimmed to the given alpha. The alpha is passed as an alpha modifier
@@ -45,14 +86,14 @@ public abstract class KeyboardHelpKt {
             }
             // Only the helpText slot (bits 0-2) is passed on. The callee gets a fresh modifier and
             // has no default bits set.
-            helpTextParagraphModified(helpText, AlphaModifier.alpha(Modifier.Companion, alpha), $composer2, $dirty & 14, 0);
+            helpTextParagraphModified(helpText, AlphaKt.alpha(Modifier.Companion, alpha), $composer2, $dirty & 14, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        ScopeUpdate it = $composer2.endRestartGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
             final class ParagraphContentLambda extends Lambda implements Function2 {
                 public ParagraphContentLambda() {
@@ -70,7 +111,7 @@ public abstract class KeyboardHelpKt {
                     return Unit.INSTANCE;
                 }
             }
-            it.onResult(new ParagraphContentLambda());
+            it.updateScope(new ParagraphContentLambda());
         }
     }
 
@@ -111,12 +152,12 @@ public abstract class KeyboardHelpKt {
             }
             // The text gets horizontal padding of defaultPadding (16 dp) and no vertical padding.
             // The mask 131068 marks every trailing Text parameter as defaulted.
-            TextKt.Text(helpText, PaddingKt.padding$default(modifier2, defaultPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131068);
+            Material3Calls.text4IGK(helpText, FoundationCalls.paddingHVDefault(modifier2, defaultPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
             // The restart lambda captures the modifier after any default has been applied.
             final Modifier modifier6 = modifier2;
@@ -135,7 +176,7 @@ public abstract class KeyboardHelpKt {
                     return Unit.INSTANCE;
                 }
             }
-            it.onResult(new ParagraphModifierLambda());
+            it.updateScope(new ParagraphModifierLambda());
         }
     }
 
@@ -281,7 +322,7 @@ public abstract class KeyboardHelpKt {
                 alphaVariant = alpha;
             }
             $composer2.endReplaceableGroup();
-            Modifier modifier$iv = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier$iv = FoundationCalls.fillMaxSizeDefault(Modifier.Companion);
             // The list lambda is rebuilt only when one of these 12 keys changes. The loop bound
             // must match the length of this array.
             Object[] keys = {keyboardEnabled, supplier, alpha, openPrivacyPolicy, showVariant, keyboardVariantEnabled, supplier2, supplier3, alphaVariant, appName, adEnabled, hideKbAd};
@@ -318,25 +359,25 @@ public abstract class KeyboardHelpKt {
                         $this$LazyColumn.item(222, headerType, singletons.getItem222());
                         Integer enableSwitchKey = 12221;
                         Integer switchType = 123123002;
-                        $this$LazyColumn.item(enableSwitchKey, switchType, ComposableLambdaKt.composableLambdaInstance(478033322, true, new SwitchItemLambda(keyboardEnabled, supplier, dirtyCopy)));
-                        $this$LazyColumn.item(333, headerType, ComposableLambdaKt.composableLambdaInstance(-978379733, true, new DescriptionItemLambda(alpha)));
-                        $this$LazyColumn.item(13331, 123123001, ComposableLambdaKt.composableLambdaInstance(1860174508, true, new LinkItemLambda(alpha, openPrivacyPolicy)));
-                        $this$LazyColumn.item(987654, 123111004, ComposableLambdaKt.composableLambdaInstance(403761453, true, new AnimatedVisibilityItemLambda(showVariant, alpha, dirtyCopy, keyboardVariantEnabled, supplier2)));
+                        $this$LazyColumn.item(enableSwitchKey, switchType, (Function3) ComposableLambdaKt.composableLambdaInstance(478033322, true, new SwitchItemLambda(keyboardEnabled, supplier, dirtyCopy)));
+                        $this$LazyColumn.item(333, headerType, (Function3) ComposableLambdaKt.composableLambdaInstance(-978379733, true, new DescriptionItemLambda(alpha)));
+                        $this$LazyColumn.item(13331, 123123001, (Function3) ComposableLambdaKt.composableLambdaInstance(1860174508, true, new LinkItemLambda(alpha, openPrivacyPolicy)));
+                        $this$LazyColumn.item(987654, 123111004, (Function3) ComposableLambdaKt.composableLambdaInstance(403761453, true, new AnimatedVisibilityItemLambda(showVariant, alpha, dirtyCopy, keyboardVariantEnabled, supplier2)));
                         $this$LazyColumn.item(100000, spacerType, singletons.getItem100000());
                         $this$LazyColumn.item(101000, spacerType, singletons.getItem101000());
-                        $this$LazyColumn.item(555, headerType, ComposableLambdaKt.composableLambdaInstance(-243882903, true, new DividerItemLambda(alpha)));
-                        $this$LazyColumn.item(25552, 123123005, ComposableLambdaKt.composableLambdaInstance(-1700295958, true, new SwitchGroupItemLambda(alpha, supplier3, dirtyCopy)));
-                        $this$LazyColumn.item(666, headerType, ComposableLambdaKt.composableLambdaInstance(1138258283, true, new HelpLineItemLambda(alphaVariantCopy)));
+                        $this$LazyColumn.item(555, headerType, (Function3) ComposableLambdaKt.composableLambdaInstance(-243882903, true, new DividerItemLambda(alpha)));
+                        $this$LazyColumn.item(25552, 123123005, (Function3) ComposableLambdaKt.composableLambdaInstance(-1700295958, true, new SwitchGroupItemLambda(alpha, supplier3, dirtyCopy)));
+                        $this$LazyColumn.item(666, headerType, (Function3) ComposableLambdaKt.composableLambdaInstance(1138258283, true, new HelpLineItemLambda(alphaVariantCopy)));
                         $this$LazyColumn.item(1000000, spacerType, singletons.getItem1000000());
-                        $this$LazyColumn.item(37773, 5, ComposableLambdaKt.composableLambdaInstance(-1774567827, true, new SliderItemLambda(alphaVariantCopy)));
+                        $this$LazyColumn.item(37773, 5, (Function3) ComposableLambdaKt.composableLambdaInstance(-1774567827, true, new SliderItemLambda(alphaVariantCopy)));
                         $this$LazyColumn.item(1100000, spacerType, singletons.getItem1100000());
-                        $this$LazyColumn.item(777, headerType, ComposableLambdaKt.composableLambdaInstance(-392426641, true, new FooterItemLambda(alphaVariantCopy)));
+                        $this$LazyColumn.item(777, headerType, (Function3) ComposableLambdaKt.composableLambdaInstance(-392426641, true, new FooterItemLambda(alphaVariantCopy)));
                         // This item has no key or type. The mask 3 tells the call that both are
                         // defaulted.
-                        LazyListScopeDefaults.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1848839696, true, new TitleItemLambda(appName, alphaVariantCopy, supplier3, dirtyCopy)), 3, null);
-                        $this$LazyColumn.item(888, headerType, ComposableLambdaKt.composableLambdaInstance(989714545, true, new AlphaTextItemLambda(alphaVariantCopy)));
+                        FoundationCalls.lazyItemDefault($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1848839696, true, new TitleItemLambda(appName, alphaVariantCopy, supplier3, dirtyCopy)), 3, null);
+                        $this$LazyColumn.item(888, headerType, (Function3) ComposableLambdaKt.composableLambdaInstance(989714545, true, new AlphaTextItemLambda(alphaVariantCopy)));
                         // dirty1Copy carries hideKbAd's slot through to the switch callback.
-                        $this$LazyColumn.item(18881, switchType, ComposableLambdaKt.composableLambdaInstance(-466698510, true, new SwitchRowItemLambda(adEnabled, alphaVariantCopy, hideKbAd, dirtyCopy, dirty1Copy)));
+                        $this$LazyColumn.item(18881, switchType, (Function3) ComposableLambdaKt.composableLambdaInstance(-466698510, true, new SwitchRowItemLambda(adEnabled, alphaVariantCopy, hideKbAd, dirtyCopy, dirty1Copy)));
                     }
 
                     @Override
@@ -355,7 +396,7 @@ public abstract class KeyboardHelpKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate recomposeScope = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class KeyboardHelpContentRetryLambda extends Lambda implements Function2 {
                 public KeyboardHelpContentRetryLambda() {
@@ -372,7 +413,7 @@ public abstract class KeyboardHelpKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.onResult(new KeyboardHelpContentRetryLambda());
+            recomposeScope.updateScope(new KeyboardHelpContentRetryLambda());
         }
     }
 
@@ -483,7 +524,7 @@ public abstract class KeyboardHelpKt {
                 ComposerKt.traceEventStart(1308832004, $dirty, dirty1Value, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpDialog (KeyboardHelp.kt:77)");
             }
             Shape shape = MaterialTheme.INSTANCE.getShapes($composer2, MaterialTheme.$stable).getLarge();
-            CardElevation elevation = CardDefaults.INSTANCE.cardElevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, CardDefaults.$stable << 18, 63);
+            CardElevation elevation = Material3Calls.cardElevation(CardDefaults.INSTANCE, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, CardDefaults.$stable << 18, 63);
             Modifier.Companion modifier$iv = Modifier.Companion;
             final boolean keyboardEnabledValue = keyboardEnabled;
             final boolean keyboardVariantEnabledValue = keyboardVariantEnabled;
@@ -526,7 +567,7 @@ public abstract class KeyboardHelpKt {
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Supplier columnFactory = node.getConstructor();
+                        Function0 columnFactory = node.getConstructor();
                         Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -537,25 +578,25 @@ public abstract class KeyboardHelpKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.of(composer);
-                        Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        Updater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = RuntimeCalls.updater(composer);
+                        RuntimeCalls.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        RuntimeCalls.updaterSet(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
                         Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
-                        columnMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+                        columnMaterializer.invoke(RuntimeCalls.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier boxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                        Modifier boxModifier = FoundationCalls.fillMaxWidthDefault(modifierCompanion);
                         Alignment boxAlignment = alignment.getTopEnd();
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Supplier boxFactory = node.getConstructor();
+                        Function0 boxFactory = node.getConstructor();
                         Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -566,27 +607,27 @@ public abstract class KeyboardHelpKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer boxUpdater = Updater.of(composer);
-                        Updater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                        Updater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = RuntimeCalls.updater(composer);
+                        RuntimeCalls.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        RuntimeCalls.updaterSet(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
                         Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                             boxUpdater.updateRememberedValue(boxKeyHash);
                             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                         }
-                        boxMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+                        boxMaterializer.invoke(RuntimeCalls.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         float buttonSize = 48;
                         int dirty;
                         // The close icon button is at least 48 dp in both directions and calls
                         // onDismiss when tapped. dialogDirty1 & 14 forwards onDismiss's slot.
-                        IconButtonKt.IconButton(dismiss, SizeKt.sizeIn$default(modifierCompanion, Dp.toDp(buttonSize), Dp.toDp(buttonSize), 0.0f, 0.0f, 12, null), false, null, null, ComposableLambdaKt.composableLambda(composer, 1426971343, true, new DialogTitleLambda(label, dirty = dialogDirty)), composer, 196656 | dialogDirty1 & 14, 28);
+                        IconButtonKt.IconButton(dismiss, FoundationCalls.sizeInDefault(modifierCompanion, UiCalls.dp(buttonSize), UiCalls.dp(buttonSize), 0.0f, 0.0f, 12, null), false, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1426971343, true, new DialogTitleLambda(label, dirty = dialogDirty)), composer, 196656 | dialogDirty1 & 14, 28);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        DividerKt.Divider(null, 0.0f, 0L, composer, 0, 7);
+                        Material3Calls.divider(null, 0.0f, 0L, composer, 0, 7);
                         int shifted3 = dirty >> 3;
                         int shifted6 = dirty >> 6;
                         // This remaps the dialog's slot layout onto keyboardHelpContent's. Each
@@ -612,12 +653,12 @@ public abstract class KeyboardHelpKt {
                     return Unit.INSTANCE;
                 }
             }
-            CardKt.Card(modifier$iv, shape, null, elevation, null, ComposableLambdaKt.composableLambda($composer2, 2070205046, true, new KeyboardHelpDialogContentLambda()), $composer2, 196614, 20);
+            CardKt.Card(modifier$iv, shape, null, elevation, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 2070205046, true, new KeyboardHelpDialogContentLambda()), $composer2, 196614, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate recomposeScope = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             final boolean keyboardEnabledArg = keyboardEnabled;
             final boolean keyboardVariantEnabledArg = keyboardVariantEnabled;
@@ -637,7 +678,7 @@ public abstract class KeyboardHelpKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.onResult(new KeyboardHelpDialogRetryLambda());
+            recomposeScope.updateScope(new KeyboardHelpDialogRetryLambda());
         }
     }
 
@@ -663,7 +704,7 @@ public abstract class KeyboardHelpKt {
             // The empty sentinel means this is the first composition, so the state is created once
             // and survives recomposition.
             if (value$iv == companion.getEmpty()) {
-                value$iv = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                value$iv = RuntimeCalls.mutableStateOfDefault("", null, 2, null);
                 $composer2.updateRememberedValue(value$iv);
             }
             $composer2.endReplaceableGroup();
@@ -695,12 +736,12 @@ public abstract class KeyboardHelpKt {
             }
             $composer2.endReplaceableGroup();
             // The field is full width, padded horizontally by 16 dp, and dimmed by alpha.
-            TextFieldKt.TextField(textValue, (Function1) it$iv, AlphaModifier.alpha(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), defaultPadding, 0.0f, 2, null), alpha), false, false, null, KeyboardHelpComposables.INSTANCE.getTextFieldLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer2, 1572864, 0, 0, 8388536);
+            TextFieldKt.TextField(textValue, (Function1) it$iv, AlphaKt.alpha(FoundationCalls.paddingHVDefault(FoundationCalls.fillMaxWidthDefault(Modifier.Companion), defaultPadding, 0.0f, 2, null), alpha), false, false, null, KeyboardHelpComposables.INSTANCE.getTextFieldLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer2, 1572864, 0, 0, 8388536);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate recomposeScope = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class TestTextFieldRetryLambda extends Lambda implements Function2 {
                 public TestTextFieldRetryLambda() {
@@ -717,7 +758,7 @@ public abstract class KeyboardHelpKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.onResult(new TestTextFieldRetryLambda());
+            recomposeScope.updateScope(new TestTextFieldRetryLambda());
         }
     }
 

@@ -205,3 +205,39 @@ private val contentColorForEk8z: MethodHandle = MethodHandles.publicLookup().fin
 /** material3 `contentColorFor-ek8zF_U(backgroundColor, composer, changed)`. */
 fun contentColorFor(backgroundColor: Long, composer: Composer, changed: Int): Long =
     contentColorForEk8z.invokeWithArguments(backgroundColor, composer, changed) as Long
+
+private val cardElevationAqJV: MethodHandle = MethodHandles.publicLookup().findVirtual(
+    androidx.compose.material3.CardDefaults::class.java, "cardElevation-aqJV_2Y",
+    MethodType.methodType(
+        androidx.compose.material3.CardElevation::class.java, java.lang.Float.TYPE, java.lang.Float.TYPE, java.lang.Float.TYPE,
+        java.lang.Float.TYPE, java.lang.Float.TYPE, java.lang.Float.TYPE, Composer::class.java, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `CardDefaults.cardElevation-aqJV_2Y(default, pressed, focused, hovered, dragged, disabled, ...)`. */
+fun cardElevation(
+    defaults: androidx.compose.material3.CardDefaults, defaultElevation: Float, pressedElevation: Float, focusedElevation: Float,
+    hoveredElevation: Float, draggedElevation: Float, disabledElevation: Float, composer: Composer, changed: Int, defaultsMask: Int,
+): androidx.compose.material3.CardElevation = cardElevationAqJV.invokeWithArguments(
+    defaults, defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation,
+    composer, changed, defaultsMask
+) as androidx.compose.material3.CardElevation
+
+private val divider9IZ8Weo: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.DividerKt"), "Divider-9IZ8Weo",
+    MethodType.methodType(Void.TYPE, Modifier::class.java, java.lang.Float.TYPE, java.lang.Long.TYPE, Composer::class.java, Integer.TYPE, Integer.TYPE)
+)
+
+/** material3 `Divider-9IZ8Weo(modifier, thickness, color, composer, changed, defaults)`. */
+fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+    divider9IZ8Weo.invokeWithArguments(modifier, thickness, color, composer, changed, defaults)
+}
+
+/** material3 `ColorScheme.getOnSurfaceVariant-0d7_KjU()`. */
+fun colorSchemeOnSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+/** material3 `ButtonDefaults.getMinWidth-D9Ej5fM()`, the Dp as its float value. */
+fun buttonMinWidth(defaults: androidx.compose.material3.ButtonDefaults): Float = defaults.MinWidth.value
+
+/** material3 `ButtonDefaults.getMinHeight-D9Ej5fM()`, the Dp as its float value. */
+fun buttonMinHeight(defaults: androidx.compose.material3.ButtonDefaults): Float = defaults.MinHeight.value

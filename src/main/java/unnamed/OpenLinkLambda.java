@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that passes the stored URL to the UrlOpener taken from the composition.
  */
 public final class OpenLinkLambda extends Lambda implements Supplier {
-    public final UrlOpener $urlOpener;
+    public final UriHandler $urlOpener;
     public final String $url;
 
-    public OpenLinkLambda(UrlOpener urlOpener, String str) {
+    public OpenLinkLambda(UriHandler urlOpener, String str) {
         super(0);
         this.$urlOpener = urlOpener;
         this.$url = str;
@@ -20,6 +24,6 @@ public final class OpenLinkLambda extends Lambda implements Supplier {
     }
 
     public final void openLink() {
-        this.$urlOpener.openUrl(this.$url);
+        this.$urlOpener.openUri(this.$url);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: KeyboardHelp.kt */
 public final class OutlinedButtonLambda5 extends Lambda implements Function3 {
     public static final OutlinedButtonLambda5 INSTANCE = new OutlinedButtonLambda5();
@@ -9,9 +18,9 @@ public final class OutlinedButtonLambda5 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object h(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -19,19 +28,19 @@ public final class OutlinedButtonLambda5 extends Lambda implements Function3 {
      */
     public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         // The receiver must not be null. The check throws before anything is drawn.
-        Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // When nothing changed and skipping is allowed, the previous output is kept.
-        if ((i & 81) == 16 && composer.u()) {
-            composer.B();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(1883901982, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-5.<anonymous> (KeyboardHelp.kt:170)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1883901982, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$KeyboardHelpKt.lambda-5.<anonymous> (KeyboardHelp.kt:170)");
         }
         // The mask 131070 leaves every optional Text argument at its default.
-        TextKt.Text(StringResources_androidKt.stringResource(StringIds.help_button_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        Material3Calls.text4IGK(StringResources_androidKt.stringResource(StringIds.help_button_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

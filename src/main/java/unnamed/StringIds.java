@@ -60,4 +60,20 @@ public final class StringIds {
     public static final int pickerTitle = R.string.pickerTitle;
     public static final int titleText = R.string.titleText;
     public static final int cardText = R.string.cardText;
+    public static final int help_text_first = R.string.help_text_first;
+    public static final int help_text_second = R.string.help_text_second;
+    public static final int enableKeyboardSwitch = R.string.enableKeyboardSwitch;
+    public static final int introParagraph = R.string.introParagraph;
+    public static final int help_button_label = R.string.help_button_label;
+    public static final int variantParagraph = R.string.variantParagraph;
+    public static final int enableVariantSwitch = R.string.enableVariantSwitch;
+    public static final int pickerParagraph = R.string.pickerParagraph;
+    public static final int testFieldParagraph = R.string.testFieldParagraph;
+    public static final int help_label = R.string.help_label;
+    public static final int afterTestParagraph = R.string.afterTestParagraph;
+    public static final int adParagraph = R.string.adParagraph;
+    public static final int hideAdSwitch = R.string.hideAdSwitch;
+    public static final int imePickerPrompt = R.string.imePickerPrompt;
+    public static final int imePickerButton = R.string.imePickerButton;
+    public static final int fakeKeyboardHint = R.string.fakeKeyboardHint;
 }

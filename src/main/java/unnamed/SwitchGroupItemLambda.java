@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -33,7 +53,7 @@ public final class SwitchGroupItemLambda extends Lambda implements Function3 {
             float padding = 8;
             // The inner call adds horizontal padding. The outer call's mask 5 leaves only the top
             // and bottom set.
-            Modifier columnModifier = AlphaModifier.alpha(PaddingKt.padding$default(PaddingKt.padding$default(companion, Dp.toDp(padding), 0.0f, 2, null), 0.0f, Dp.toDp(padding), 0.0f, Dp.toDp(padding), 5, null), ((Number) this.$alphaState.getValue()).floatValue());
+            Modifier columnModifier = AlphaKt.alpha(FoundationCalls.paddingDefault(FoundationCalls.paddingHVDefault(companion, UiCalls.dp(padding), 0.0f, 2, null), 0.0f, UiCalls.dp(padding), 0.0f, UiCalls.dp(padding), 5, null), ((Number) this.$alphaState.getValue()).floatValue());
             Supplier supplier = this.$tryImePicker;
             int i2 = this.$changedFlags;
             $composer.startReplaceableGroup(-483455358);
@@ -42,7 +62,7 @@ public final class SwitchGroupItemLambda extends Lambda implements Function3 {
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Supplier factory$iv$iv = node.getConstructor();
+            Function0 factory$iv$iv = node.getConstructor();
             Function3 materializerOf$iv$iv = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -54,15 +74,15 @@ public final class SwitchGroupItemLambda extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer $this$m$iv$iv = Updater.of($composer);
-            Updater.set($this$m$iv$iv, column$iv, node.getSetMeasurePolicy());
-            Updater.set($this$m$iv$iv, currentCompositionLocalMap$iv, node.getSetResolvedCompositionLocals());
+            Composer $this$m$iv$iv = RuntimeCalls.updater($composer);
+            RuntimeCalls.updaterSet($this$m$iv$iv, column$iv, node.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet($this$m$iv$iv, currentCompositionLocalMap$iv, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv$iv = node.getSetCompositeKeyHash();
             if ($this$m$iv$iv.getInserting() || !Intrinsics.areEqual($this$m$iv$iv.rememberedValue(), compositeKeyHash$iv)) {
                 $this$m$iv$iv.updateRememberedValue(compositeKeyHash$iv);
                 $this$m$iv$iv.apply(compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
-            materializerOf$iv$iv.invoke(SkippableUpdater.box(SkippableUpdater.of($composer)), $composer, 0);
+            materializerOf$iv$iv.invoke(RuntimeCalls.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both rows call the same tryImePicker supplier. The shifts move its slot (bits 24-26)

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
@@ -28,9 +38,9 @@ public final class SwitchItemLambda extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(478033322, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:145)");
             }
-            String switchLabelName = StringResources.stringResource(StringIds.enableKeyboardSwitch, $composer, 0);
+            String switchLabelName = StringResources_androidKt.stringResource(StringIds.enableKeyboardSwitch, $composer, 0);
             boolean checked = this.$checked;
-            Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.toDp(4), 0.0f, Dp.toDp(8), 5, null);
+            Modifier modifier = FoundationCalls.paddingDefault(Modifier.Companion, 0.0f, UiCalls.dp(4), 0.0f, UiCalls.dp(8), 5, null);
             float contentPadding = KeyboardHelpKt.getContentPadding();
             float contentPadding2 = KeyboardHelpKt.getContentPadding();
             Supplier supplier = this.$onToggleAction;
@@ -46,7 +56,7 @@ public final class SwitchItemLambda extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             // Shifting by 6 moves the keyboardEnabled slot (bits 9-11) into the switch's checked
             // slot (bits 3-5).
-            FakeSwitchWithLabelKt.SwitchWithSideEffectAlt(switchLabelName, checked, modifier, contentPadding, contentPadding2, (Function1) it$iv, $composer, this.$changedFlags >> 6 & 112 | 28032, 0);
+            SwitchWithLabelKt.SwitchWithSideEffectAlt(switchLabelName, checked, modifier, contentPadding, contentPadding2, (Function1) it$iv, $composer, this.$changedFlags >> 6 & 112 | 28032, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
@@ -31,16 +43,16 @@ public final class SwitchRowItemLambda extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-466698510, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.KeyboardHelpContent.<anonymous>.<anonymous>.<anonymous> (KeyboardHelp.kt:269)");
             }
-            String switchLabelName = StringResources.stringResource(StringIds.hideAdSwitch, $composer, 0);
+            String switchLabelName = StringResources_androidKt.stringResource(StringIds.hideAdSwitch, $composer, 0);
             boolean checked = this.$checked;
             // Adds 12 dp of vertical padding, then applies the current alpha.
-            Modifier modifier = AlphaModifier.alpha(PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.toDp(12), 1, null), ((Number) this.$alphaState.getValue()).floatValue());
+            Modifier modifier = AlphaKt.alpha(FoundationCalls.paddingHVDefault(Modifier.Companion, 0.0f, UiCalls.dp(12), 1, null), ((Number) this.$alphaState.getValue()).floatValue());
             float contentPadding = KeyboardHelpKt.getContentPadding();
             float contentPadding2 = KeyboardHelpKt.getContentPadding();
             Function1 function1 = this.$onChange;
             // The adEnabled slot (bits 27-29) is shifted by 24 into checked. hideKbAd's slot from
             // the second mask is shifted by 15 into the onChange slot.
-            FakeSwitchWithLabelKt.SwitchWithSideEffectAlt(switchLabelName, checked, modifier, contentPadding, contentPadding2, function1, $composer, this.$changedFlags >> 24 & 112 | 27648 | this.$changedFlags1 << 15 & 458752, 0);
+            SwitchWithLabelKt.SwitchWithSideEffectAlt(switchLabelName, checked, modifier, contentPadding, contentPadding2, function1, $composer, this.$changedFlags >> 24 & 112 | 27648 | this.$changedFlags1 << 15 & 458752, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

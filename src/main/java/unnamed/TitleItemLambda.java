@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,7 +53,7 @@ public final class TitleItemLambda extends Lambda implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            Modifier boxModifier = PaddingKt.padding(companion, Dp.toDp(padding));
+            Modifier boxModifier = FoundationCalls.paddingAll(companion, UiCalls.dp(padding));
             String str = this.$appName;
             State state = this.$alphaState;
             Supplier supplier = this.$tryImePicker;
@@ -45,7 +65,7 @@ public final class TitleItemLambda extends Lambda implements Function3 {
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Supplier factory$iv$iv = node.getConstructor();
+            Function0 factory$iv$iv = node.getConstructor();
             Function3 materializerOf$iv$iv = LayoutKt.modifierMaterializerOf(boxModifier);
             // Node creation needs the UI applier. Any other applier fails here.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -59,9 +79,9 @@ public final class TitleItemLambda extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer $this$m$iv$iv = Updater.of($composer);
-            Updater.set($this$m$iv$iv, maybeCachedBoxMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set($this$m$iv$iv, currentCompositionLocalMap$iv, node.getSetResolvedCompositionLocals());
+            Composer $this$m$iv$iv = RuntimeCalls.updater($composer);
+            RuntimeCalls.updaterSet($this$m$iv$iv, maybeCachedBoxMeasurePolicy, node.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet($this$m$iv$iv, currentCompositionLocalMap$iv, node.getSetResolvedCompositionLocals());
             Function2 property$iv$iv = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
@@ -69,13 +89,13 @@ public final class TitleItemLambda extends Lambda implements Function3 {
                 $this$m$iv$iv.updateRememberedValue(compositeKeyHash$iv);
                 $this$m$iv$iv.apply(compositeKeyHash$iv, property$iv$iv);
             }
-            materializerOf$iv$iv.invoke(SkippableUpdater.box(SkippableUpdater.of($composer)), $composer, 0);
+            materializerOf$iv$iv.invoke(RuntimeCalls.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The inner prompt is padded a further 16 dp, so it sits 32 dp from the item's edges.
             // The shifts move the appName slot (>> 3) and the tryImePicker slot (>> 18) into the
             // prompt's parameter slots.
-            ImePickerPromptKt.ImePickerPrompt(str, AlphaModifier.alpha(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.toDp(padding)), ((Number) state.getValue()).floatValue()), supplier, $composer, i2 >> 3 & 14 | i2 >> 18 & 896, 0);
+            ImePickerPromptKt.ImePickerPrompt(str, AlphaKt.alpha(FoundationCalls.paddingAll(FoundationCalls.fillMaxWidthDefault(companion), UiCalls.dp(padding)), ((Number) state.getValue()).floatValue()), supplier, $composer, i2 >> 3 & 14 | i2 >> 18 & 896, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
@@ -319,3 +320,30 @@ fun imageBitmapDefault(
 /** `Canvas.drawCircle-9KIMszo(center, radius, paint)`. */
 fun drawCircle(canvas: androidx.compose.ui.graphics.Canvas, center: Long, radius: Float, paint: androidx.compose.ui.graphics.Paint) =
     canvas.drawCircle(androidx.compose.ui.geometry.Offset(offsetX(center), offsetY(center)), radius, paint)
+
+/** `Dp.box-impl(value)`: a Dp as the object a CompositionLocal holds. */
+fun dpBox(value: Float): Any = Dp(value)
+
+private val shadowDefaultImpl = uiStatic(
+    Class.forName("androidx.compose.ui.draw.ShadowKt"), "shadow-s4CzXII\$default",
+    MethodType.methodType(
+        androidx.compose.ui.Modifier::class.java, androidx.compose.ui.Modifier::class.java, java.lang.Float.TYPE,
+        androidx.compose.ui.graphics.Shape::class.java, java.lang.Boolean.TYPE, longType, longType, intType, Any::class.java
+    )
+)
+
+/** `ShadowKt.shadow-s4CzXII$default(modifier, elevation, shape, clip, ambientColor, spotColor, mask, marker)`. */
+fun shadowDefault(
+    modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape?, clip: Boolean,
+    ambientColor: Long, spotColor: Long, mask: Int, marker: Any?,
+): androidx.compose.ui.Modifier = shadowDefaultImpl.invokeWithArguments(
+    modifier, elevation, shape, clip, ambientColor, spotColor, mask, marker
+) as androidx.compose.ui.Modifier
+
+/** `Role.Companion.getButton-o7Vup1c()`, boxed. */
+fun roleButton(): Any = androidx.compose.ui.semantics.Role.Button
+
+/** `SemanticsPropertiesKt.setRole-kuIjeqM(receiver, role)`, the role boxed. */
+fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Any) {
+    receiver.role = role as androidx.compose.ui.semantics.Role
+}

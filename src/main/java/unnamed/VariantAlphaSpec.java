@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Factory for the animation spec of the variant alpha, identical to EnabledAlphaSpec: a default
  * spring.
@@ -17,7 +26,7 @@ public final class VariantAlphaSpec extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-522164544, $changed, -1, "androidx.compose.animation.core.animateFloat.<anonymous> (Transition.kt:1157)");
         }
         // The mask 7 marks all three spring parameters as defaulted.
-        SpringSpec springSpec = AnimationSpecKt.spring$default(0.0f, 0.0f, null, 7, null);
+        SpringSpec springSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
