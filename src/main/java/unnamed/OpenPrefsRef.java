@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Callback that forwards to the bridge's openPrefs; no extra arguments are passed.
  */
@@ -15,6 +19,6 @@ public final class OpenPrefsRef extends FunctionReferenceImpl implements Functio
     }
 
     public final void openPrefs2() {
-        ((ServiceBridge) this.receiver).openPrefs();
+        ((ServiceBridge) this.receiver).close();
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to PurchaseController.purch on the captured receiver, used as a no-argument
  * callback.
  */
-public final class PurchaseFunctionRef extends rj1 implements oi1 {
+public final class PurchaseFunctionRef extends FunctionReferenceImpl implements Function0 {
    public PurchaseFunctionRef(Object receiver) {
       super(0, receiver, PurchaseController.class, "purch", "purch()V", 0);
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       this.purch();
-      return af5.a;
+      return Unit.INSTANCE;
    }
 
    public final void purch() {
-      ((PurchaseController)this.v).purch();
+      ((PurchaseController)this.receiver).purch();
    }
 }

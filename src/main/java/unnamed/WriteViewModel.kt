@@ -462,4 +462,12 @@ abstract class WriteViewModel(
     /** Two entries of the bar's list name the same alphabet. */
     fun areItemsEqual(a: Any?, aIndex: Int, b: Any?, bIndex: Int): Boolean =
         aIndex == bIndex || (a as ScreenContentHost).code == (b as ScreenContentHost).code
+
+    /** Types text into the input over its selection (as a letter tapped in the alphabet chart); the cursor goes after it. */
+    fun append(text: String) {
+        val value = inputState.value
+        val start = value.selection.min
+        val typed = value.text.replaceRange(start, value.selection.max, text)
+        setInput(TextFieldValue(typed, TextRange(start + text.length)))
+    }
 }
