@@ -6,6 +6,12 @@ package unnamed;
 public interface Item {
     ItemEntry getEntry();
 
+    /** The sound the entry is written for, or null. */
+    Entity getEntity();
+
+    /** The other sound of the entry (its second form), or null. */
+    Entity getOtherEntity();
+
     interface ItemEntry {
         RuleFeature getFeature();
     }

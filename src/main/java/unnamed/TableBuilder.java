@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TableBuilder {
@@ -28,7 +29,7 @@ public abstract class TableBuilder {
         // Sorting by key before splitting into parallel arrays is what keeps SortedArrayIndex
         // searchable by key.
         if (list.size() > 1) {
-            ListSorting.sortWith(list, new SortKeyComparator());
+            CollectionsKt.sortWith(list, new SortKeyComparator());
         }
 
         Index table = null;
@@ -92,15 +93,15 @@ public abstract class TableBuilder {
         ArrayList list = new ArrayList(collection.size());
 
         for (Object item : collection) {
-            FeatureKey key = ((Item) item).getDescriptor().getFeature();
+            RuleFeature key = ((Item) item).getEntry().getFeature();
 
             if (key != null) {
-                list.add(new Pair<FeatureKey, Object>(key, item));
+                list.add(new Pair<RuleFeature, Object>(key, item));
             }
         }
 
         if (list.size() > 1) {
-            ListSorting.sortWith(list, new SortKeyComparator());
+            CollectionsKt.sortWith(list, new SortKeyComparator());
         }
 
         Index table = null;
@@ -145,7 +146,7 @@ public abstract class TableBuilder {
         }
 
         if (list.size() > 1) {
-            ListSorting.sortWith(list, new SortKeyComparator());
+            CollectionsKt.sortWith(list, new SortKeyComparator());
         }
 
         Index table = null;

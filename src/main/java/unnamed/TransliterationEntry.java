@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class TransliterationEntry implements Item {
+public abstract class TransliterationEntry implements TransliterationItem {
     public final LetterLike parent;
     public final String label;
     public final TransliterationElement els;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A table of values searchable by key. */
+public interface Index {
+}
