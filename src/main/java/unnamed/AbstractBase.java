@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class AbstractBase extends BaseHolder {
+public abstract class AbstractBase extends CharDetailScreenBase {
 
     public AbstractBase() {
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function object bound to a TextSink. invoke(text) appends the string to that receiver.
+ * Function object bound to the screen model. invoke(text) types the string into its input.
  */
 public final class AppendFunctionRef extends FunctionReferenceImpl implements Function1 {
     public AppendFunctionRef(Object receiver) {
-        super(1, receiver, TextSink.class, "append", "append(Ljava/lang/String;)V", 0);
+        super(1, receiver, WriteViewModel.class, "append", "append(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -22,6 +22,7 @@ public final class AppendFunctionRef extends FunctionReferenceImpl implements Fu
     public final void appendText(String p0) {
         // A null argument fails here before append is reached.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((TextSink) this.receiver).append(p0);
+        WriteViewModel model = (WriteViewModel) this.receiver;
+        model.setInput(QueryEditing.append(model.getInputText().getValue(), p0));
     }
 }

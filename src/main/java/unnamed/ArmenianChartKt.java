@@ -23,13 +23,17 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Dp;
-import kotlin.CharCodeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable functions for the Armenian character chart. Each takes a Composer and a $changed bit
@@ -83,7 +87,7 @@ public abstract class ArmenianChartKt {
             Object onClick = composer.rememberedValue();
             // A rebuild also happens when the slot is still empty, which is always true on the
             // first composition.
-            if (invalid || onClick == Composer.Companion.a()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 final class OpenDetailClick extends Lambda implements Function0 {
                     public OpenDetailClick() {
                         super(0);
@@ -118,11 +122,11 @@ public abstract class ArmenianChartKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1502044149, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmCharLtr.<anonymous> (ArmenianChart.kt:43)");
                         }
-                        TextStyle style = MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).n();
+                        TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
                         // (dirtyCopy >> 12) & 14 moves id's slot down to Text's first slot.
                         // (dirtyCopy << 12) & 3670016 moves font's slot (bits 6-8) up to bits
                         // 18-20, Text's font parameter.
-                        TextKt.b(id, null, 0L, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, (dirtyCopy >> 12) & 14 | (dirtyCopy << 12) & 3670016, 0, 65470);
+                        Material3Calls.text4IGK(id, null, 0L, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, (dirtyCopy >> 12) & 14 | (dirtyCopy << 12) & 3670016, 0, 65470);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -136,7 +140,7 @@ public abstract class ArmenianChartKt {
                 }
             }
             // The constant 432 marks the modifier and content lambda slots as static.
-            ChartButtonKt.chartLtr((Function0) onClick, androidx.compose.ui.e.a_4, ComposableLambdaKt.composableLambda(composer, -1502044149, true, new ChipContent()), null, false, 0.0f, content, composer, (dirtyShifted & 3670016) | 432, 56);
+            AlphabetPreviewChartKt.ChartLtrCard((Function0) onClick, Modifier.Companion, ComposableLambdaKt.composableLambda(composer, -1502044149, true, new ChipContent()), null, false, 0.0f, content, composer, (dirtyShifted & 3670016) | 432, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -168,13 +172,13 @@ public abstract class ArmenianChartKt {
      * Wraps the chart in a chartAndExplore layout. Its explore action passes sm's symbol to
      * serviceBridge.isReady, and only sm and w are tracked for skipping.
      */
-    public static final void renderAlphabetChart(ColumnScope $this$ArmenianAlphabetChart, TextSink sm, short w, Composer $composer, int $changed) {
+    public static final void renderAlphabetChart(ColumnScope $this$ArmenianAlphabetChart, WriteViewModel sm, short w, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter($this$ArmenianAlphabetChart, "<this>");
-        Intrinsics.f(sm, "sm");
+        Intrinsics.checkNotNullParameter(sm, "sm");
         Composer composer = $composer.startRestartGroup(134393380);
         if (($changed & 112) == 0) {
-            $dirty |= composer.R(sm) ? 32 : 16;
+            $dirty |= composer.changed(sm) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= composer.changed(w) ? 256 : 128;
@@ -187,7 +191,7 @@ public abstract class ArmenianChartKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(134393380, $dirty, -1, "net.lorbetix.write.ui.transliterator.ArmenianAlphabetChart (ArmenianChart.kt:172)");
             }
-            ServiceBridge serviceBridge = (ServiceBridge) composer.A(AppLocals.getLocalServiceBridge());
+            ServiceBridge serviceBridge = (ServiceBridge) composer.consume(AppLocals.getLocalServiceBridge());
             final class ExploreClick extends Lambda implements Function0 {
                 public ExploreClick() {
                     super(0);
@@ -200,7 +204,7 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void click() {
-                    serviceBridge.isReady(ShortCodes.toSymbol(sm));
+                    serviceBridge.isReady(sm.targetScript());
                 }
             }
             ExploreClick onSelect = new ExploreClick();
@@ -272,13 +276,13 @@ public abstract class ArmenianChartKt {
      * Lays out the full chart in one filling column. The sections are: title, triangle row, then
      * letters, diacritics, punctuation and ligatures, each with a heading and an entry group.
      */
-    public static final void renderChart(ColumnScope $this$ArmenianChart, TextSink sm, short w, Composer $composer, int $changed) {
+    public static final void renderChart(ColumnScope $this$ArmenianChart, WriteViewModel sm, short w, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter($this$ArmenianChart, "<this>");
-        Intrinsics.f(sm, "sm");
+        Intrinsics.checkNotNullParameter(sm, "sm");
         Composer composer = $composer.startRestartGroup(-1423668847);
         if (($changed & 112) == 0) {
-            $dirty |= composer.R(sm) ? 32 : 16;
+            $dirty |= composer.changed(sm) ? 32 : 16;
         }
         // Same slot logic as above, folded into one expression. sm is bits 4-6 in value terms
         // (mask 112), and w is mask 896.
@@ -293,17 +297,17 @@ public abstract class ArmenianChartKt {
             // first parameter.
             FontFamily font = FontResolverKt.resolveFont(w, composer, (dirtyFlags >> 6) & 14);
             short armenian = CharCodeKt.rememberCharCode(composer, 0);
-            ServiceBridge serviceBridge = (ServiceBridge) composer.A(AppLocals.getLocalServiceBridge());
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.n.h(modifierCompanion, 0.0f, 1, null);
+            ServiceBridge serviceBridge = (ServiceBridge) composer.consume(AppLocals.getLocalServiceBridge());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = FoundationCalls.fillMaxWidthDefault(modifierCompanion);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.a nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.a();
-            Function3 skippableContent = LayoutKt.a(modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 skippableContent = LayoutKt.materializerOf(modifier);
             // This is an inlined Column body. Group starts (e) and ends (N/P) must stay balanced,
             // and the closing calls near the end match these openings in reverse order.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -318,9 +322,9 @@ public abstract class ArmenianChartKt {
                 composer.useNode();
             }
             Composer $this$set$iv$iv = RuntimeCalls.updater(composer);
-            Updater.b($this$set$iv$iv, measurePolicy, nodeCompanion.e());
-            Updater.b($this$set$iv$iv, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
+            RuntimeCalls.updaterSet($this$set$iv$iv, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet($this$set$iv$iv, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when it changed, which
             // avoids redundant node updates.
             if ($this$set$iv$iv.getInserting() || !Intrinsics.areEqual($this$set$iv$iv.rememberedValue(), compoundKeyHash)) {
@@ -330,7 +334,7 @@ public abstract class ArmenianChartKt {
             skippableContent.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            LabelTextKt.sectionTitle(StringResources_androidKt.c(StringIds.chartTitle, composer, 0), null, composer, 0, 2);
+            LabelTextKt.sectionTitle(StringResources_androidKt.stringResource(StringIds.chartTitle, composer, 0), null, composer, 0, 2);
             final class TriangleRow extends Lambda implements Function3 {
                 public TriangleRow() {
                     super(3);
@@ -346,7 +350,7 @@ public abstract class ArmenianChartKt {
                         }
                         // The constant 48 marks the modifier slot as static, and w's slot (896) is
                         // passed through unchanged.
-                        ArmenianTriangleKt.armenianTriangle(new AppendFunctionRef(sm), androidx.compose.ui.e.a_4, w, new RowCenterOpenDetailRef(serviceBridge), $composer, (dirtyFlags & 896) | 48, 0);
+                        ArmenianTriangleKt.ArmenianTriangle(new AppendFunctionRef(sm), Modifier.Companion, w, new RowCenterOpenDetailRef(serviceBridge), $composer, (dirtyFlags & 896) | 48, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -359,9 +363,9 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            CenteredRowKt.rowCenterIfNotScrollable(androidx.compose.foundation.layout.n.h(modifierCompanion, 0.0f, 1, null), ComposableLambdaKt.composableLambda(composer, 1559253111, true, new TriangleRow()), composer, 54, 0);
-            SpacerKt.a(androidx.compose.foundation.layout.n.i(modifierCompanion, UiCalls.dp(4)), composer, 6);
-            LabelTextKt.sectionTitle(StringResources_androidKt.c(SectionLabels.lettersTitle, composer, 0), AnnotatedStrings.annotate(StringResources_androidKt.c(SectionLabels.lettersSubtitle, composer, 0)), composer, 0, 0);
+            CenteredRowKt.rowCenterIfNotScrollable(FoundationCalls.fillMaxWidthDefault(modifierCompanion), ComposableLambdaKt.composableLambda(composer, 1559253111, true, new TriangleRow()), composer, 54, 0);
+            SpacerKt.Spacer(FoundationCalls.height(modifierCompanion, UiCalls.dp(4)), composer, 6);
+            LabelTextKt.sectionTitle(StringResources_androidKt.stringResource(SectionLabels.lettersTitle, composer, 0), AnnotatedStrings.annotate(StringResources_androidKt.stringResource(SectionLabels.lettersSubtitle, composer, 0)), composer, 0, 0);
             final class LetterEntries extends Lambda implements Function2 {
                 public LetterEntries() {
                     super(2);
@@ -375,12 +379,12 @@ public abstract class ArmenianChartKt {
                             ComposerKt.traceEventStart(376753559, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:78)");
                         }
                         Iterable letters = ArmenianAlphabet.getLetterList();
-                        for (ArmenianLetter letter : (Iterable<ArmenianLetter>) letters) {
-                            String name = letter.getName();
-                            // The chip id joins the name and the letter code, for example name "a"
-                            // with code 1 gives "a1". The constant 196608 (0b110 << 15) marks the
+                        for (LanguageEntry letter : (Iterable<LanguageEntry>) letters) {
+                            String name = letter.getText();
+                            // The chip id joins the capital and the small letter, for example "Ա"
+                            // with "ա" gives "Աա". The constant 196608 (0b110 << 15) marks the
                             // content lambda as static.
-                            ArmenianChartKt.callRenderArmChar(w, name, font, new ConsonantOpenDetailRef(serviceBridge), name + letter.getCode(), ComposableLambdaKt.composableLambda($composer, 1084676060, true, new ConsonantLabelLambda(letter, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
+                            ArmenianChartKt.callRenderArmChar(w, name, font, new ConsonantOpenDetailRef(serviceBridge), name.toUpperCase(java.util.Locale.ROOT) + letter.getKeyString(), ComposableLambdaKt.composableLambda($composer, 1084676060, true, new ConsonantLabelLambda(letter, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -395,7 +399,7 @@ public abstract class ArmenianChartKt {
                 }
             }
             PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.composableLambda(composer, 376753559, true, new LetterEntries()), composer, 54);
-            LabelTextKt.sectionTitle(StringResources_androidKt.c(StringIds.diacriticsTitle, composer, 0), AnnotatedStrings.annotate(StringResources_androidKt.c(SectionLabels.diacriticsSubtitle, composer, 0)), composer, 0, 0);
+            LabelTextKt.sectionTitle(StringResources_androidKt.stringResource(StringIds.diacriticsTitle, composer, 0), AnnotatedStrings.annotate(StringResources_androidKt.stringResource(SectionLabels.diacriticsSubtitle, composer, 0)), composer, 0, 0);
             final class DiacriticEntries extends Lambda implements Function2 {
                 public DiacriticEntries() {
                     super(2);
@@ -409,9 +413,9 @@ public abstract class ArmenianChartKt {
                             ComposerKt.traceEventStart(1485183872, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:101)");
                         }
                         Iterable diacritics = ArmenianAlphabet.getDiacriticList();
-                        for (ArmenianDiacritic diacritic : (Iterable<ArmenianDiacritic>) diacritics) {
-                            String name = diacritic.getName();
-                            ArmenianChartKt.callRenderArmChar(w, name, font, new VowelOpenDetailRef(serviceBridge), name + diacritic.getCode(), ComposableLambdaKt.composableLambda($composer, 2098044396, true, new VowelLabelLambda(diacritic, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
+                        for (BaseEntry diacritic : (Iterable<BaseEntry>) diacritics) {
+                            String name = diacritic.getText();
+                            ArmenianChartKt.callRenderArmChar(w, name, font, new VowelOpenDetailRef(serviceBridge), name, ComposableLambdaKt.composableLambda($composer, 2098044396, true, new VowelLabelLambda(diacritic, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -426,7 +430,7 @@ public abstract class ArmenianChartKt {
                 }
             }
             PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.composableLambda(composer, 1485183872, true, new DiacriticEntries()), composer, 54);
-            LabelTextKt.sectionTitle(StringResources_androidKt.c(SectionLabels.punctuationTitle, composer, 0), AnnotatedStrings.annotate(StringResources_androidKt.c(SectionLabels.punctuationSubtitle, composer, 0)), composer, 0, 0);
+            LabelTextKt.sectionTitle(StringResources_androidKt.stringResource(SectionLabels.punctuationTitle, composer, 0), AnnotatedStrings.annotate(StringResources_androidKt.stringResource(SectionLabels.punctuationSubtitle, composer, 0)), composer, 0, 0);
             final class PunctuationEntries extends Lambda implements Function2 {
                 public PunctuationEntries() {
                     super(2);
@@ -440,8 +444,8 @@ public abstract class ArmenianChartKt {
                             ComposerKt.traceEventStart(811117087, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:124)");
                         }
                         Iterable marks = ArmenianAlphabet.getPunctuationList();
-                        for (ArmenianPunctuation mark : (Iterable<ArmenianPunctuation>) marks) {
-                            String name = mark.getName();
+                        for (PunctuationMark mark : (Iterable<PunctuationMark>) marks) {
+                            String name = mark.getText();
                             // Punctuation chips use the bare name as id, with no code appended.
                             ArmenianChartKt.callRenderArmChar(w, name, font, new OtherCharsOpenDetailRef(serviceBridge), name, ComposableLambdaKt.composableLambda($composer, 1991616594, true, new OtherCharsLabelLambda(mark, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
                         }
@@ -458,7 +462,7 @@ public abstract class ArmenianChartKt {
                 }
             }
             PlaceholderKt.entryGroup(modifierCompanion, ComposableLambdaKt.composableLambda(composer, 811117087, true, new PunctuationEntries()), composer, 54);
-            LabelTextKt.sectionTitle(StringResources_androidKt.c(StringIds.ligaturesTitle, composer, 0), null, composer, 0, 2);
+            LabelTextKt.sectionTitle(StringResources_androidKt.stringResource(StringIds.ligaturesTitle, composer, 0), null, composer, 0, 2);
             final class LigatureEntries extends Lambda implements Function2 {
                 public LigatureEntries() {
                     super(2);
@@ -472,9 +476,9 @@ public abstract class ArmenianChartKt {
                             ComposerKt.traceEventStart(137050302, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous> (ArmenianChart.kt:147)");
                         }
                         Iterable ligatures = ArmenianAlphabet.getLigatureList();
-                        for (ArmenianLigature ligature : (Iterable<ArmenianLigature>) ligatures) {
-                            String name = ligature.getName();
-                            ArmenianChartKt.callRenderArmChar(w, name, font, new NumeralsOpenDetailRef(serviceBridge), name + ligature.getCode(), ComposableLambdaKt.composableLambda($composer, 1285351890, true, new NumeralsLabelLambda(ligature, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
+                        for (CombinedLigature ligature : (Iterable<CombinedLigature>) ligatures) {
+                            String name = ligature.getText();
+                            ArmenianChartKt.callRenderArmChar(w, name, font, new NumeralsOpenDetailRef(serviceBridge), name, ComposableLambdaKt.composableLambda($composer, 1285351890, true, new NumeralsLabelLambda(ligature, armenian, name)), $composer, ((dirtyFlags >> 6) & 14) | 196608);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -39,7 +39,7 @@ import java.util.List;
 public abstract class ArmenianTriangleKt {
 
     // Unbounded constraints used to measure every letter cell
-    public static final long ClearColor = ConstraintsKt.b(0, 0, 0, 0, 15, null);
+    public static final long ClearColor = UiCalls.constraintsDefault(0, 0, 0, 0, 15, null);
 
     /**
      * Lays every Armenian letter out as a triangle of cells, each showing the letter, its
@@ -96,14 +96,14 @@ public abstract class ArmenianTriangleKt {
             }
             // keyData is derived from key, so changing key changes what ChartLtr receives for
             // every cell.
-            final FontFamily keyData = ng1.c(nj.a, key, 0, 2, null);
-            final short atbashLetter = uh3.a(restartComposer, 0);
+            final FontFamily keyData = FontResolverKt.resolveFont(key, restartComposer, 0);
+            final short atbashLetter = CharCodeKt.rememberCharCode(restartComposer, 0);
             TriangleLayout measurePolicy = TriangleLayout.INSTANCE;
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            me0.a nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.a();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier1);
             // Rearranges the modifier bits into the slot the materializer expects, then the
             // shifted value masked with 112 passes them on.
@@ -122,9 +122,9 @@ public abstract class ArmenianTriangleKt {
                 restartComposer.useNode();
             }
             Composer updater = RuntimeCalls.updater(restartComposer);
-            Updater.b(updater, measurePolicy, nodeFactory.e());
-            Updater.b(updater, locals, nodeFactory.g());
-            Function2 setKeyHash = nodeFactory.b();
+            RuntimeCalls.updaterSet(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, locals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is rewritten only when inserting or when it differs, which
             // avoids a needless write on each recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -141,13 +141,13 @@ public abstract class ArmenianTriangleKt {
                 final LanguageEntry next = it.next();
                 restartComposer.startReplaceableGroup(733328855);
                 androidx.compose.ui.Modifier.Companion itemModifierCompanion = androidx.compose.ui.Modifier.Companion;
-                g5 topStart = g5.a_4.o();
-                MeasurePolicy boxPolicy = pt.h(topStart, false, restartComposer, 0);
+                androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap itemLocals = restartComposer.getCurrentCompositionLocalMap();
-                me0.a itemNodeFactory = ComposeUiNode.Companion;
-                Function0 itemConstructor = itemNodeFactory.a();
+                ComposeUiNode.Companion itemNodeFactory = ComposeUiNode.Companion;
+                Function0 itemConstructor = itemNodeFactory.getConstructor();
                 final Function3 itemMaterializer = LayoutKt.modifierMaterializerOf(itemModifierCompanion);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -159,9 +159,9 @@ public abstract class ArmenianTriangleKt {
                     restartComposer.useNode();
                 }
                 Composer itemUpdater = RuntimeCalls.updater(restartComposer);
-                Updater.b(itemUpdater, boxPolicy, itemNodeFactory.e());
-                Updater.b(itemUpdater, itemLocals, itemNodeFactory.g());
-                Function2 itemSetKeyHash = itemNodeFactory.b();
+                RuntimeCalls.updaterSet(itemUpdater, boxPolicy, itemNodeFactory.getSetMeasurePolicy());
+                RuntimeCalls.updaterSet(itemUpdater, itemLocals, itemNodeFactory.getSetResolvedCompositionLocals());
+                Function2 itemSetKeyHash = itemNodeFactory.getSetCompositeKeyHash();
                 if (itemUpdater.getInserting() || !Intrinsics.areEqual(itemUpdater.rememberedValue(), itemKeyHash)) {
                     itemUpdater.updateRememberedValue(itemKeyHash);
                     itemUpdater.apply(itemKeyHash, itemSetKeyHash);
@@ -173,25 +173,25 @@ public abstract class ArmenianTriangleKt {
                 // The expanded state is remembered per cell and starts false, so each letter's
                 // dropdown is opened and closed on its own.
                 Object rememberedState = restartComposer.rememberedValue();
-                ne0.a composerCompanion = Composer.Companion;
-                if (rememberedState == composerCompanion.a()) {
-                    rememberedState = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+                Composer.Companion composerCompanion = Composer.Companion;
+                if (rememberedState == composerCompanion.getEmpty()) {
+                    rememberedState = RuntimeCalls.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
                     restartComposer.updateRememberedValue(rememberedState);
                 }
                 restartComposer.endReplaceableGroup();
                 final MutableState spinnerState = (MutableState) rememberedState;
-                String prefix = next.s();
-                String letters = prefix + next.W();
+                String prefix = next.getText().toUpperCase(java.util.Locale.ROOT);
+                String letters = prefix + next.getKeyString();
                 float dpSize = UiCalls.dp(36);
-                m35 textStyle = ho2.a.c(restartComposer, MaterialTheme.$stable).n();
+                androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getTitleMedium();
                 Short sh = key;
                 restartComposer.startReplaceableGroup(1618982084);
                 // The click lambda is rebuilt only when openLetter, key or the letter itself
                 // changes; all three are captured and reading a stale one would open the wrong
                 // letter.
-                boolean openChanged = restartComposer.changed(openLetter) | restartComposer.changed(sh) | restartComposer.R(next);
+                boolean openChanged = restartComposer.changed(openLetter) | restartComposer.changed(sh) | restartComposer.changed(next);
                 Object rememberedClick = restartComposer.rememberedValue();
-                if (openChanged || rememberedClick == composerCompanion.a()) {
+                if (openChanged || rememberedClick == composerCompanion.getEmpty()) {
                     final short code = key;
                     final class OpenLetterAction extends Lambda implements Function0 {
                         public OpenLetterAction() {
@@ -205,7 +205,7 @@ public abstract class ArmenianTriangleKt {
                         }
 
                         public final void b() {
-                            openLetter.t(code, next);
+                            openLetter.invoke(code, next.getText());
                         }
                     }
                     rememberedClick = new OpenLetterAction();
@@ -216,7 +216,7 @@ public abstract class ArmenianTriangleKt {
                 restartComposer.startReplaceableGroup(1157296644);
                 boolean stateChanged = restartComposer.changed(spinnerState);
                 Object rememberedOpen = restartComposer.rememberedValue();
-                if (stateChanged || rememberedOpen == composerCompanion.a()) {
+                if (stateChanged || rememberedOpen == composerCompanion.getEmpty()) {
                     final class OpenMenuAction extends Lambda implements Function0 {
                         public OpenMenuAction() {
                             super(0);
@@ -237,8 +237,8 @@ public abstract class ArmenianTriangleKt {
                 }
                 restartComposer.endReplaceableGroup();
                 Function0 openMenu = (Function0) rememberedOpen;
-                // The transliteration falls back to the letter's own b0() text when no matching
-                // LetterLike is found for the current atbash letter.
+                // The transliteration falls back to the letter's own ISO one when LetterLookup
+                // finds no symbol for the letter's text.
                 final class TranslitContent extends Lambda implements Function3 {
                     public TranslitContent() {
                         super(3);
@@ -253,10 +253,10 @@ public abstract class ArmenianTriangleKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1586852643, contentChanged, -1, "net.lorbetix.write.ui.armenian.ArmenianTriangle.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianTriangle.kt:65)");
                         }
-                        LetterLike letterLike = ta5.c(wi.b(), atbashLetter, next);
-                        String translit = letterLike != null ? letterLike.s() : null;
+                        NamedSymbol letterLike = LetterLookup.find(java.util.Locale.getDefault(), atbashLetter, next.getText());
+                        String translit = letterLike != null ? letterLike.getName() : null;
                         if (translit == null) {
-                            translit = next.b0();
+                            translit = next.getTransliteration();
                         }
                         ArmenianTriangleKt.showTranslit(translit, androidx.compose.ui.Modifier.Companion, contentComposer, 48);
                         if (ComposerKt.isTraceInProgress()) {
@@ -272,12 +272,12 @@ public abstract class ArmenianTriangleKt {
                 }
                 ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, 1586852643, true, new TranslitContent());
                 // Each cell is 36 dp; the packed flags tell ChartLtr which arguments are stable.
-                ChartLtrKt.ChartLtr(onClick, openMenu, keyData, letters, itemModifierCompanion, textStyle, 0.0f, dpSize, content, restartComposer, 113270784, 64);
+                AlphabetPreviewChartKt.ChartLtr(onClick, openMenu, keyData, letters, itemModifierCompanion, textStyle, 0.0f, dpSize, content, restartComposer, 113270784, 64);
                 boolean expanded = getFlag(spinnerState);
                 restartComposer.startReplaceableGroup(1157296644);
                 boolean dismissChanged = restartComposer.changed(spinnerState);
                 Object rememberedDismiss = restartComposer.rememberedValue();
-                if (dismissChanged || rememberedDismiss == composerCompanion.a()) {
+                if (dismissChanged || rememberedDismiss == composerCompanion.getEmpty()) {
                     final class CloseMenuAction extends Lambda implements Function0 {
                         public CloseMenuAction() {
                             super(0);
@@ -317,20 +317,20 @@ public abstract class ArmenianTriangleKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1016832641, menuChanged, -1, "net.lorbetix.write.ui.armenian.ArmenianTriangle.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianTriangle.kt:72)");
                         }
-                        String letterText = next.W();
+                        String letterText = next.getKeyString();
                         Function1 appendAction = append;
                         MutableState menuState = spinnerState;
                         menuComposer.startReplaceableGroup(1157296644);
                         boolean menuStateChanged = menuComposer.changed(menuState);
                         Object rememberedClose = menuComposer.rememberedValue();
-                        if (menuStateChanged || rememberedClose == ne0.a_4.a()) {
+                        if (menuStateChanged || rememberedClose == Composer.Companion.getEmpty()) {
                             rememberedClose = new CloseDropdownAction(menuState);
                             menuComposer.updateRememberedValue(rememberedClose);
                         }
                         menuComposer.endReplaceableGroup();
                         // The scope bits and the append bits taken from dirtyFlags are packed into
-                        // the flags passed on to ki.a.
-                        ki.a(DropdownMenu, appendAction, letterText, (Function0) rememberedClose, menuComposer, (menuChanged & 14) | ((dirtyFlags << 3) & 112));
+                        // the flags passed on to AppendLetterItem.
+                        AppendLetterItemKt.AppendLetterItem(DropdownMenu, appendAction, letterText, (Function0) rememberedClose, menuComposer, (menuChanged & 14) | ((dirtyFlags << 3) & 112));
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -342,7 +342,7 @@ public abstract class ArmenianTriangleKt {
                         return Unit.INSTANCE;
                     }
                 }
-                zb.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(restartComposer, 1016832641, true, new MenuContent()), restartComposer, 1572864, 60);
+                Material3Calls.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(restartComposer, 1016832641, true, new MenuContent()), restartComposer, 1572864, 60);
                 // These end calls close the groups and nodes opened for this cell, in reverse
                 // order; an unbalanced pair corrupts the slot table.
                 restartComposer.endReplaceableGroup();
@@ -388,7 +388,7 @@ public abstract class ArmenianTriangleKt {
     }
 
     public static final boolean getFlag(MutableState spinnerState) {
-        return (Boolean) spinnerState.getValue_2();
+        return (Boolean) spinnerState.getValue();
     }
 
     public static final void setFlag(MutableState spinnerState, boolean z) {
@@ -409,14 +409,14 @@ public abstract class ArmenianTriangleKt {
 
     // Row n holds n items; slots past the end of the list repeat its last item
     public static final List<List<Placeable>> splitIntoRows(List<? extends Placeable> list, int rowCount) {
-        List<List<Placeable>> rows = new nk(rowCount);
+        List<List<Placeable>> rows = new ArrayList(rowCount);
         int start = 0;
         int rowSize = 1;
         for (int row = 0; row < rowCount; row++) {
             ArrayList arrayList = new ArrayList(rowSize);
             for (int col = 0; col < rowSize; col++) {
-                Placeable placeable = (Placeable) CollectionsKt.X(list, start + col);
-                arrayList.add(placeable == null ? (Placeable) CollectionsKt.e0(list) : placeable);
+                Placeable placeable = (Placeable) CollectionsKt.getOrNull(list, start + col);
+                arrayList.add(placeable == null ? (Placeable) CollectionsKt.last(list) : placeable);
             }
             rows.add(arrayList);
             start += rowSize;
@@ -453,7 +453,7 @@ public abstract class ArmenianTriangleKt {
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            i25.b(str, modifier, e80.a(theme.getColorScheme(restartComposer, stable).p(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, stable).l(), restartComposer, (dirty & 14) | (dirty & 112), 0, 65528);
+            Material3Calls.text4IGK(str, modifier, UiCalls.colorCopyAlpha(Material3Calls.onSurface(theme.getColorScheme(restartComposer, stable)), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, stable).getLabelSmall(), restartComposer, (dirty & 14) | (dirty & 112), 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

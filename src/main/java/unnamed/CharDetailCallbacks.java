@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class CharDetailCallbacks implements Listener {
+public final class CharDetailCallbacks implements ScreenListener {
     public final CharDetailScreenBase screen;
     public final State stateValue;
     public final StateMap stateMap;
@@ -26,6 +26,6 @@ public final class CharDetailCallbacks implements Listener {
     @Override
     public void onVisibilityChanged(boolean z) {
         // Visibility is stored as a flag under this screen's key in the state map.
-        ScreenFlags.setScreenFlag(this.screen.getKey(), this.stateMap, z);
+        ScreenStateUtils.setScreenFlag(this.screen.getKey(), this.stateMap, z);
     }
 }

@@ -10,14 +10,16 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import cafe.adriel.voyager.core.registry.ScreenProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public abstract class CharDetailScreenBase extends cafe.adriel.voyager.androidx.a implements LanguageInfo {
+import androidx.compose.runtime.EffectsKt;
+import cafe.adriel.voyager.androidx.AndroidScreen;
+
+public abstract class CharDetailScreenBase extends AndroidScreen implements LanguageInfo, AlphabetScreen {
 
     @Override
-    public final void g(Composer composer, int $changed) {
+    public final void Content(Composer composer, int $changed) {
         Composer startRestartGroup =
                 composer.startRestartGroup(-1491323969);
         int flags;
@@ -40,28 +42,28 @@ public abstract class CharDetailScreenBase extends cafe.adriel.voyager.androidx.
             final var screen = this;
             // 状态持有者（ScreenProvider）
             var stateValue = StateValueKt.rememberStateValue(
-                    startRestartGroup.A(CurrentScreenAndPrevKt.getMasterScreenProvider()),
+                    startRestartGroup.consume(CurrentScreenAndPrevKt.getMasterScreenProvider()),
                     startRestartGroup,
                     0
             );
-            var stateMap = (StateMap) startRestartGroup.A(AppLocals.getLocalStateMap());
+            var stateMap = (StateMap) startRestartGroup.consume(AppLocals.getLocalStateMap());
             var wordSelectionListener =
                     (WordSelectionListener)
-                            startRestartGroup.A(WordListenerLocalsKt.getLocalWordListener());
+                            startRestartGroup.consume(WordListenerLocalsKt.getLocalWordListener());
 
             // The dispose effect factory is rebuilt only when the state map or this screen
             // changes, so its cleanup follows the current map.
             startRestartGroup.startReplaceableGroup(511388516);
-            boolean effectChanged = startRestartGroup.R(stateMap) | startRestartGroup.changed(this);
+            boolean effectChanged = startRestartGroup.changed(stateMap) | startRestartGroup.changed(this);
             Object effectFactory = startRestartGroup.rememberedValue();
-            if (effectChanged || effectFactory == ne0.a_4.a()) {
+            if (effectChanged || effectFactory == Composer.Companion.getEmpty()) {
                 effectFactory = new DisposeEffectFactory(stateMap, this);
                 startRestartGroup.updateRememberedValue(effectFactory);
             }
             startRestartGroup.endReplaceableGroup();
             // The first key argument is a constant, so the effect is set up once and disposed only
             // when this content leaves the composition.
-            x01.a(
+            EffectsKt.DisposableEffect(
                     Unit.INSTANCE,
                     (Function1) effectFactory,
                     startRestartGroup,
@@ -69,13 +71,13 @@ public abstract class CharDetailScreenBase extends cafe.adriel.voyager.androidx.
             );
 
             var providerValue = (ServiceBridge)
-                    startRestartGroup.A(AppLocals.getLocalServiceBridge());
+                    startRestartGroup.consume(AppLocals.getLocalServiceBridge());
             // The bridge is rebuilt only when the word listener changes, and it always wraps the
             // bridge read from the current local.
             startRestartGroup.startReplaceableGroup(1157296644);
-            boolean listenerChanged = startRestartGroup.R(wordSelectionListener);
+            boolean listenerChanged = startRestartGroup.changed(wordSelectionListener);
             Object cachedBridge = startRestartGroup.rememberedValue();
-            if (listenerChanged || cachedBridge == ne0.a_4.a()) {
+            if (listenerChanged || cachedBridge == Composer.Companion.getEmpty()) {
                 cachedBridge = new KeyboardListenerDelegate(providerValue, providerValue, wordSelectionListener);
                 startRestartGroup.updateRememberedValue(cachedBridge);
             }
@@ -85,9 +87,9 @@ public abstract class CharDetailScreenBase extends cafe.adriel.voyager.androidx.
             final int n = flags;
             // Content below sees the wrapping bridge in place of the outer one, so its sends go to
             // the word listener.
-            CompositionLocalKt.a(
-                    AppLocals.getLocalServiceBridge().c(bridge),
-                    ComposableLambdaKt.composableLambda(
+            CompositionLocalKt.CompositionLocalProvider(
+                    AppLocals.getLocalServiceBridge().provides(bridge),
+                    (Function2) ComposableLambdaKt.composableLambda(
                             startRestartGroup,
                             -1779585,
                             true,
@@ -110,7 +112,7 @@ public abstract class CharDetailScreenBase extends cafe.adriel.voyager.androidx.
                                         // composition.
                                         composer2.startReplaceableGroup(-492369756);
                                         Object rememberedClickHandler = composer2.rememberedValue();
-                                        if (rememberedClickHandler == ne0.a_4.a()) {
+                                        if (rememberedClickHandler == Composer.Companion.getEmpty()) {
                                             rememberedClickHandler = new CharDetailCallbacks(screen, stateValue, stateMap);
                                             composer2.updateRememberedValue(rememberedClickHandler);
                                         }
@@ -118,15 +120,15 @@ public abstract class CharDetailScreenBase extends cafe.adriel.voyager.androidx.
                                         CharDetailCallbacks clickHandler = (CharDetailCallbacks) rememberedClickHandler;
 
                                         // 复合本地提供者
-                                        CompositionLocalKt.a(
-                                                LocalsKt.getLocalListener().c(clickHandler),
-                                                ComposableLambdaKt.composableLambda(
+                                        CompositionLocalKt.CompositionLocalProvider(
+                                                LocalListenerKt.getLocalListener().provides(clickHandler),
+                                                (Function2) ComposableLambdaKt.composableLambda(
                                                         composer2,
                                                         1311903039, true,
                                                         new ContentWrapper(CharDetailScreenBase.this, n)
                                                 ),
                                                 composer2,
-                                                ProvidedValue.d | 0x30
+                                                ProvidedValue.$stable | 0x30
                                         );
 
                                         if (ComposerKt.isTraceInProgress()) {
@@ -155,7 +157,7 @@ public abstract class CharDetailScreenBase extends cafe.adriel.voyager.androidx.
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 public final void a(Composer composer2, int $changed2) {
-                    CharDetailScreenBase.this.g(composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                    CharDetailScreenBase.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

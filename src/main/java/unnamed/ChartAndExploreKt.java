@@ -28,6 +28,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.LayoutKt;
 
 public abstract class ChartAndExploreKt {
     /**
@@ -155,7 +158,7 @@ public abstract class ChartAndExploreKt {
             CompositionLocalMap currentCompositionLocalMap = composerR.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
-            Function3 function3Materializerof = LayoutModifier.materializerOf(companion2);
+            Function3 function3Materializerof = LayoutKt.materializerOf(companion2);
             // Node creation requires a layout-node applier; anything else fails fast.
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -176,19 +179,19 @@ public abstract class ChartAndExploreKt {
                 composerConstructor.updateRememberedValue(boxKeyHash);
                 composerConstructor.apply(boxKeyHash, setCompositeKeyHash);
             }
-            function3Materializerof.invoke(SkippableUpdater.box(RuntimeCalls.updater(composerR)), composerR, 0);
+            function3Materializerof.invoke(RuntimeCalls.skippableUpdater(composerR), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The column gets start, end and bottom padding with no top padding; the mask 2 marks
             // the top value as defaulted.
-            Modifier columnModifier = PaddingKt.m(companion2, startPadding, 0.0F, endPadding, bottomPadding, 2, null);
+            Modifier columnModifier = FoundationCalls.paddingDefault(companion2, startPadding, 0.0F, endPadding, bottomPadding, 2, null);
             composerR.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.getStart(), composerR, 0);
             composerR.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap columnLocalMap = composerR.getCurrentCompositionLocalMap();
             Function0 columnConstructor = companion3.getConstructor();
-            Function3 columnMaterializer = LayoutModifier.materializerOf(columnModifier);
+            Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -206,9 +209,9 @@ public abstract class ChartAndExploreKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnMaterializer.invoke(SkippableUpdater.box(RuntimeCalls.updater(composerR)), composerR, 0);
+            columnMaterializer.invoke(RuntimeCalls.skippableUpdater(composerR), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
-            Column column = Column.INSTANCE;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             composerR.startReplaceableGroup(-1361534220);
             // A null header takes no space; the surrounding group keeps slot positions stable
             // whether or not it is present.
@@ -233,11 +236,11 @@ public abstract class ChartAndExploreKt {
             composerR.endReplaceableGroup();
             // The divider and the explore button appear only when showAlphabetChart is true.
             if (showAlphabetChart) {
-                DividerKt.c(0.0F, 0.0F, 0.0F, composerR, 0, 7);
+                SectionDividerKt.SectionDivider(0.0F, 0.0F, 0.0F, composerR, 0, 7);
                 float horizontalPadding = 24;
                 // The label flag moves from bits 9-11 into slot 0, 0x30 marks the modifier static,
                 // and exploreAlphabet's flag moves into slot 4.
-                ArrowButtonKt.ArrowButton(label2, PaddingKt.e(UiCalls.dp(horizontalPadding), 0.0F, UiCalls.dp(horizontalPadding), 0.0F, 10, null), 0L, 0L, exploreAlphabet, composerR, dirty >> 9 & 0xe | 0x30 | dirty << 12 & 0xe000, 12);
+                NavButtonKt.ArrowButton(label2, FoundationCalls.paddingValuesDefault(UiCalls.dp(horizontalPadding), 0.0F, UiCalls.dp(horizontalPadding), 0.0F, 10, null), 0L, 0L, exploreAlphabet, composerR, dirty >> 9 & 0xe | 0x30 | dirty << 12 & 0xe000, 12);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -245,7 +248,7 @@ public abstract class ChartAndExploreKt {
         }
         // A non-null scope means this call can be recomposed on its own; it is given a lambda that
         // reruns with the resolved values.
-        Listener2 listener2Y = composerR.endRestartGroup();
+        ScopeUpdateScope listener2Y = composerR.endRestartGroup();
         if (listener2Y != null) {
             Function2 header3 = header2;
             String label3 = label2;
@@ -270,7 +273,7 @@ public abstract class ChartAndExploreKt {
                     return Unit.INSTANCE;
                 }
             }
-            listener2Y.onResult(new RestartLambda());
+            listener2Y.updateScope(new RestartLambda());
         }
     }
 }

@@ -11,17 +11,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Caption for a letter chip: the locale lookup name and the transliteration, joined by " / ".
  */
 public final class ConsonantLabelLambda extends Lambda implements Function3 {
-    public final ArmenianLetter letter;
+    public final LanguageEntry letter;
     public final short charCode;
     public final String name;
 
-    public ConsonantLabelLambda(ArmenianLetter armenianLetter, short charCode, String name) {
+    public ConsonantLabelLambda(LanguageEntry armenianLetter, short charCode, String name) {
         super(3);
         this.letter = armenianLetter;
         this.charCode = charCode;
@@ -39,16 +41,16 @@ public final class ConsonantLabelLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1084676060, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:82)");
         }
-        String translit = this.letter.getTranslit();
+        String translit = this.letter.getTransliteration();
         // The lookup may find nothing; then only the transliteration is shown.
-        ArmenianSymbol match = LetterLookup.find(LocaleKt.currentLocale(), this.charCode, this.name);
+        NamedSymbol match = LetterLookup.find(Locale.getDefault(), this.charCode, this.name);
         String category;
         if (match != null) {
             category = match.getName();
         } else {
             category = null;
         }
-        List parts = CollectionsKt.c();
+        List parts = new ArrayList();
         if (category != null && !Intrinsics.areEqual(category, translit)) {
             parts.add(category);
         }
@@ -59,8 +61,8 @@ public final class ConsonantLabelLambda extends Lambda implements Function3 {
         }
         // For example, category "x" with translit "y" gives "x / y"; when they are equal, only "y"
         // appears.
-        String label = CollectionsKt.joinToString(CollectionsKt.a(parts), " / ");
-        ChartButtonKt.caption(label, null, 0, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).k(), null, null, 0L, null, null, $composer, 0, 502);
+        String label = String.join(" / ", parts);
+        AlphabetPreviewChartKt.SimpleTransliterationText(label, null, 0, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getLabelMedium(), null, null, 0L, null, null, $composer, 0, 502);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

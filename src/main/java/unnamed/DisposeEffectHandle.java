@@ -15,7 +15,7 @@ public final class DisposeEffectHandle implements DisposableEffectResult {
     }
 
     @Override
-    public void c() {
+    public void dispose() {
         $stateMap.getMap().remove(this.this$0.getKey());
     }
 }

@@ -11,18 +11,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Caption for a ligature chip: the lookup name, when it differs from the transliteration, followed
  * by the transliteration.
  */
 public final class NumeralsLabelLambda extends Lambda implements Function3 {
-    public final ArmenianLigature ligature;
+    public final CombinedLigature ligature;
     public final short charCode;
     public final String name;
 
-    public NumeralsLabelLambda(ArmenianLigature armenianLigature, short charCode, String name) {
+    public NumeralsLabelLambda(CombinedLigature armenianLigature, short charCode, String name) {
         super(3);
         this.ligature = armenianLigature;
         this.charCode = charCode;
@@ -40,23 +42,23 @@ public final class NumeralsLabelLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1285351890, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:151)");
         }
-        String translit = this.ligature.getTranslit();
-        ArmenianSymbol match = LetterLookup.find(LocaleKt.currentLocale(), this.charCode, this.name);
+        String translit = this.ligature.getTransliteration();
+        NamedSymbol match = LetterLookup.find(Locale.getDefault(), this.charCode, this.name);
         String category;
         if (match != null) {
             category = match.getName();
         } else {
             category = null;
         }
-        List parts = CollectionsKt.c();
+        List parts = new ArrayList();
         if (category != null && !Intrinsics.areEqual(category, translit)) {
             parts.add(category);
         }
         // Always added; for example, category "x" with translit "y" gives "x / y", and an equal
         // category gives "y".
         parts.add(translit);
-        String label = CollectionsKt.joinToString(CollectionsKt.a(parts), " / ");
-        ChartButtonKt.caption(label, null, 0, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).k(), null, null, 0L, null, null, $composer, 0, 502);
+        String label = String.join(" / ", parts);
+        AlphabetPreviewChartKt.SimpleTransliterationText(label, null, 0, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getLabelMedium(), null, null, 0L, null, null, $composer, 0, 502);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,18 +11,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Caption for a punctuation chip: the lookup name, when it differs from the transliteration,
  * followed by the transliteration.
  */
 public final class OtherCharsLabelLambda extends Lambda implements Function3 {
-    public final ArmenianPunctuation mark;
+    public final PunctuationMark mark;
     public final short charCode;
     public final String name;
 
-    public OtherCharsLabelLambda(ArmenianPunctuation armenianPunctuation, short charCode, String name) {
+    public OtherCharsLabelLambda(PunctuationMark armenianPunctuation, short charCode, String name) {
         super(3);
         this.mark = armenianPunctuation;
         this.charCode = charCode;
@@ -40,23 +42,23 @@ public final class OtherCharsLabelLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1991616594, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:128)");
         }
-        String translit = this.mark.getTranslit();
-        ArmenianSymbol match = LetterLookup.find(LocaleKt.currentLocale(), this.charCode, this.name);
+        String translit = this.mark.getTransliteration();
+        NamedSymbol match = LetterLookup.find(Locale.getDefault(), this.charCode, this.name);
         String category;
         if (match != null) {
             category = match.getName();
         } else {
             category = null;
         }
-        List parts = CollectionsKt.c();
+        List parts = new ArrayList();
         if (category != null && !Intrinsics.areEqual(category, translit)) {
             parts.add(category);
         }
         // Always added; for example, category "x" with translit "y" gives "x / y", and an equal
         // category gives "y".
         parts.add(translit);
-        String label = CollectionsKt.joinToString(CollectionsKt.a(parts), " / ");
-        ChartButtonKt.caption(label, null, 0, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).k(), null, null, 0L, null, null, $composer, 0, 502);
+        String label = String.join(" / ", parts);
+        AlphabetPreviewChartKt.SimpleTransliterationText(label, null, 0, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getLabelMedium(), null, null, 0L, null, null, $composer, 0, 502);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

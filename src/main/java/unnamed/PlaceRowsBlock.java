@@ -26,7 +26,7 @@ public final class PlaceRowsBlock extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        placeChildren((tc3.a) obj);
+        placeChildren((Placeable.PlacementScope) obj);
         return Unit.INSTANCE;
     }
 
@@ -34,8 +34,8 @@ public final class PlaceRowsBlock extends Lambda implements Function1 {
      * Rows stack top down at cellHeight steps and cells sit cellWidth apart, so every slot is the
      * same size whatever the child measured.
      */
-    public final void placeChildren(tc3.a placementScope) {
-        Intrinsics.f(placementScope, "$this$layout");
+    public final void placeChildren(Placeable.PlacementScope placementScope) {
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         List<List<Placeable>> list = this.rows;
         int width = this.totalWidth;
         int itemWidth = this.cellWidth;
@@ -44,7 +44,7 @@ public final class PlaceRowsBlock extends Lambda implements Function1 {
         for (Object obj : list) {
             int nextRow = row + 1;
             if (row < 0) {
-                CollectionsKt.w();
+                CollectionsKt.throwIndexOverflow();
             }
             List cells = (List) obj;
             // every row but the last is centred against the full width
@@ -53,9 +53,9 @@ public final class PlaceRowsBlock extends Lambda implements Function1 {
             for (Object cell : cells) {
                 int nextCol = col + 1;
                 if (col < 0) {
-                    CollectionsKt.w();
+                    CollectionsKt.throwIndexOverflow();
                 }
-                tc3.a.n(placementScope, (Placeable) cell, rowOffset + (col * itemWidth), row * itemHeight, 0.0f, 4, null);
+                placementScope.placeRelative((Placeable) cell, rowOffset + (col * itemWidth), row * itemHeight, 0.0f);
                 col = nextCol;
             }
             row = nextRow;

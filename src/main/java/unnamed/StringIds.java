@@ -60,4 +60,8 @@ public final class StringIds {
     public static final int pickerTitle = R.string.pickerTitle;
     public static final int titleText = R.string.titleText;
     public static final int cardText = R.string.cardText;
+    public static final int chartTitle = R.string.chartTitle;
+    public static final int diacriticsTitle = R.string.diacriticsTitle;
+    public static final int ligaturesTitle = R.string.ligaturesTitle;
+    public static final int EXPLORE_ALPHABET = R.string.EXPLORE_ALPHABET;
 }

@@ -16,27 +16,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class TriangleLayout implements MeasurePolicy {
+public final class TriangleLayout extends JavaMeasurePolicy {
 
     public static final TriangleLayout INSTANCE = new TriangleLayout();
 
     @Override
-    public int a(IntrinsicMeasureScope scope, List measurables, int size) {
-        return uo2.b(this, scope, measurables, size);
-    }
-
-    @Override
-    public final MeasureResult b(final MeasureScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(final MeasureScope scope, List measurables, long constraints) {
         Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "m");
-        ArrayList placeables = new ArrayList(CollectionsKt.x(measurables, 10));
+        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         for (Object measurable : measurables) {
-            Placeable placeable = ((Measurable) measurable)
-                    .F(ArmenianTriangleKt.getClearColor());
+            Placeable placeable = UiCalls.measure(((Measurable) measurable),
+                    ArmenianTriangleKt.getClearColor());
             placeables.add(placeable);
         }
         // smallest row count n with n * (n + 1) / 2 >= number of children
-        final List rows = ArmenianTriangleKt.arrangeTriangle(placeables, MathKt.d((float) Math.ceil((((float) Math.sqrt((placeables.size() * 8.0f) + 1.0f)) - 1.0f) / 2)));
+        final List rows = ArmenianTriangleKt.arrangeTriangle(placeables, MathKt.roundToInt((float) Math.ceil((((float) Math.sqrt((placeables.size() * 8.0f) + 1.0f)) - 1.0f) / 2)));
         Iterator rowIterator = rows.iterator();
         // No children means rowCount 0 and an empty row list, so measuring then throws
         // NoSuchElementException.
@@ -105,24 +100,9 @@ public final class TriangleLayout implements MeasurePolicy {
         int totalWidth = 0;
         // The total width is the widest cell times the length of the last row, which is the
         // longest row.
-        for (Placeable placeable : (Iterable<Placeable>) CollectionsKt.e0(rows)) {
+        for (Placeable placeable : (Iterable<Placeable>) CollectionsKt.last(rows)) {
             totalWidth += maxWidth;
         }
-        return xo2.b(scope, totalWidth, maxHeight * rows.size(), null, new PlaceRowsBlock(rows, totalWidth, maxWidth, maxHeight), 4, null);
-    }
-
-    @Override
-    public int c(IntrinsicMeasureScope scope, List measurables, int size) {
-        return uo2.d(this, scope, measurables, size);
-    }
-
-    @Override
-    public int d(IntrinsicMeasureScope scope, List measurables, int size) {
-        return uo2.a(this, scope, measurables, size);
-    }
-
-    @Override
-    public int e(IntrinsicMeasureScope scope, List measurables, int size) {
-        return uo2.c(this, scope, measurables, size);
+        return UiCalls.layoutDefault(scope, totalWidth, maxHeight * rows.size(), null, new PlaceRowsBlock(rows, totalWidth, maxWidth, maxHeight), 4, null);
     }
 }

@@ -260,3 +260,6 @@ fun dpHashCode(value: Float): Int = Dp(value).hashCode()
 
 /** `Dp.toString-impl(value)`. */
 fun dpToString(value: Float): String = Dp(value).toString()
+
+/** `Color.copy-wmQWz5c$default(color, alpha)`: the packed colour with its alpha replaced. */
+fun colorCopyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -11,18 +11,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Caption for a diacritic chip: the lookup name, when it differs from the transliteration,
  * followed by the transliteration.
  */
 public final class VowelLabelLambda extends Lambda implements Function3 {
-    public final ArmenianDiacritic diacritic;
+    public final BaseEntry diacritic;
     public final short charCode;
     public final String name;
 
-    public VowelLabelLambda(ArmenianDiacritic armenianDiacritic, short charCode, String name) {
+    public VowelLabelLambda(BaseEntry armenianDiacritic, short charCode, String name) {
         super(3);
         this.diacritic = armenianDiacritic;
         this.charCode = charCode;
@@ -41,24 +43,24 @@ public final class VowelLabelLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(2098044396, $changed, -1, "net.lorbetix.write.ui.transliterator.ArmenianChart.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianChart.kt:104)");
         }
         // The title is read, but the result is discarded.
-        this.diacritic.getTitle();
-        String translit = this.diacritic.getTranslit();
-        ArmenianSymbol match = LetterLookup.find(LocaleKt.currentLocale(), this.charCode, this.name);
+        this.diacritic.getName();
+        String translit = this.diacritic.getTransliteration();
+        NamedSymbol match = LetterLookup.find(Locale.getDefault(), this.charCode, this.name);
         String category;
         if (match != null) {
             category = match.getName();
         } else {
             category = null;
         }
-        List parts = CollectionsKt.c();
+        List parts = new ArrayList();
         if (category != null && !Intrinsics.areEqual(category, translit)) {
             parts.add(category);
         }
         // The transliteration is always added, so when category is null or equal to it, the label
         // is the transliteration alone.
         parts.add(translit);
-        String label = CollectionsKt.joinToString(CollectionsKt.a(parts), " / ");
-        ChartButtonKt.caption(label, null, 0, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).k(), null, null, 0L, null, null, $composer, 0, 502);
+        String label = String.join(" / ", parts);
+        AlphabetPreviewChartKt.SimpleTransliterationText(label, null, 0, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getLabelMedium(), null, null, 0L, null, null, $composer, 0, 502);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,0 +1,58 @@
+package net.lorbetix.write.alphabet
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AlphabetScreens
+import unnamed.LanguageInfo
+import unnamed.LocalServiceBridge
+import unnamed.LocalStateMap
+import unnamed.ScreenState
+import unnamed.ServiceBridge
+import unnamed.StateMap
+import unnamed.WriteViewModel
+
+/** A character's detail screen: it shows the character with its code points, and drops its screen state when it leaves. */
+@RunWith(RobolectricTestRunner::class)
+class DetailScreenTest {
+    @get:Rule val rule = createComposeRule()
+
+    private val bridge = object : ServiceBridge {
+        override fun close() {}
+        override fun flush() {}
+        override fun isReady(msgType: Short) = true
+        override fun query(queryType: Short, rawText: String): LanguageInfo? = null
+        override fun register(label: String, inputMethod: Short, candId: String) = true
+        override fun send(inputMethod: Short, text: String) = true
+        override fun setListener(listener: WriteViewModel) {}
+    }
+
+    @Test
+    fun showsCharacterAndForgetsItsStateWhenClosed() {
+        val screen = AlphabetScreens.createFallback(166, "\u0531")
+        val states = StateMap()
+        states.put(screen.key, ScreenState(1, 0, null))
+        var shown by mutableStateOf(true)
+        rule.setContent {
+            CompositionLocalProvider(LocalStateMap provides states, LocalServiceBridge provides bridge) {
+                if (shown) screen.Content()
+            }
+        }
+        rule.onNodeWithText("\u0531").assertExists()
+        rule.onNodeWithText("U+0531").assertExists()
+        assertEquals(ScreenState(1, 0, null), states[screen.key])
+
+        shown = false
+        rule.waitForIdle()
+        assertNull(states[screen.key])
+    }
+}
