@@ -1,11 +1,23 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies colors and typography and hands the result to the theme provider, following the Compose
  * restartable-group and changed-flag protocol.
  */
 public abstract class AppThemeKt {
-    public static final void AppTheme(ThemeColors colors, ThemeTypography modifier, final Function2 content, Composer composer, final int changed, final int defaults) {
+    public static final void AppTheme(ColorScheme colors, Typography modifier, final Function2 content, Composer composer, final int changed, final int defaults) {
         int dirty;
         // The group key must stay the same across recompositions, and it matches the key passed to
         // the trace call.
@@ -39,7 +51,7 @@ public abstract class AppThemeKt {
             // remembered values are reused.
             if ((changed & 1) == 0 || startedComposer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
-                    modifier = MaterialThemeAccess.INSTANCE.getTypography(startedComposer, MaterialThemeAccess.STABILITY);
+                    modifier = MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable);
                     // Clears the typography bits (112), because the value now comes from the theme
                     // and not from the caller.
                     dirty &= -113;
@@ -57,7 +69,7 @@ public abstract class AppThemeKt {
             // The flags are shifted so each parameter's bits line up with its slot in the
             // provider's signature; the skipped null argument moves typography and content up one
             // slot.
-            ThemeProvider.provideTheme(colors, null, modifier, content, startedComposer, (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 3) & 7168), 2);
+            MaterialThemeKt.MaterialTheme(colors, null, modifier, content, startedComposer, (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 3) & 7168), 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -66,8 +78,8 @@ public abstract class AppThemeKt {
             startedComposer.skipToGroupEnd();
         }
         // Captured so that a restart reuses the typography resolved on this pass.
-        final ThemeTypography currentModifier = modifier;
-        Listener2 scope = startedComposer.endRestartGroup();
+        final Typography currentModifier = modifier;
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class AppThemeContent extends Lambda implements Function2 {
                 public AppThemeContent() {
@@ -76,7 +88,7 @@ public abstract class AppThemeKt {
 
                 public final void render(Composer composer, int flags) {
                     // Setting bit 1 marks the restart as forced, so defaults are not recomputed.
-                    AppThemeKt.AppTheme(colors, currentModifier, content, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    AppThemeKt.AppTheme(colors, currentModifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -86,7 +98,7 @@ public abstract class AppThemeKt {
                 }
             }
 
-            scope.onResult(new AppThemeContent());
+            scope.updateScope(new AppThemeContent());
         }
     }
 }

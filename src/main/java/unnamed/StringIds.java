@@ -60,4 +60,5 @@ public final class StringIds {
     public static final int pickerTitle = R.string.pickerTitle;
     public static final int titleText = R.string.titleText;
     public static final int cardText = R.string.cardText;
+    public static final int navigateUp = R.string.navigateUp;
 }

@@ -1,10 +1,27 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable up-navigation button; when no icon is given it uses the auto-mirrored back arrow.
  */
 public abstract class UpBtnKt {
-    public static final void UpBtn(androidx.compose.ui.e modifier, IconSet imageVector, NoArgFunction navigateUp, Composer composer, int changed, int defaults) {
+    public static final void UpBtn(Modifier modifier, ImageVector imageVector, Function0 navigateUp, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Composer restartComposer = composer.startRestartGroup(-1963696136);
         int modifierDefault = defaults & 1;
@@ -43,20 +60,20 @@ public abstract class UpBtnKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.e.a_4;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    imageVector = ArrowBackKt.getArrowBack(Icons.autoMirrored.filled);
+                    imageVector = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     dirty &= ~0x70;
                 }
             }
             restartComposer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1963696136, dirty, -1, "net.lorbetix.write.ui.UpBtn (UpBtn.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1963696136, dirty, -1, "net.lorbetix.write.ui.UpBtn (UpBtn.kt:25)");
             }
-            IconSet icon = imageVector;
+            ImageVector icon = imageVector;
             int capturedDirty = dirty;
-            final class UpIcon extends Lambda implements TwoArgFunction {
+            final class UpIcon extends Lambda implements Function2 {
                 public UpIcon() {
                     super(2);
                 }
@@ -65,15 +82,15 @@ public abstract class UpBtnKt {
                     if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-912801221, innerChanged, -1, "net.lorbetix.write.ui.UpBtn.<anonymous> (UpBtn.kt:27)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-912801221, innerChanged, -1, "net.lorbetix.write.ui.UpBtn.<anonymous> (UpBtn.kt:27)");
                         }
                         // capturedDirty >> 3 moves the icon flags into the first slot for the icon
                         // call.
-                        IconRender.icon(icon, StringResources.stringResource(StringIds.navigateUp, innerComposer, 0), null, 0L, innerComposer,
+                        Material3Calls.iconVector(icon, StringResources_androidKt.stringResource(StringIds.navigateUp, innerComposer, 0), null, 0L, innerComposer,
                                 capturedDirty >> 3 & 0xe, 12);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -84,25 +101,25 @@ public abstract class UpBtnKt {
                     return Unit.INSTANCE;
                 }
             }
-            IconButtons.iconButton(navigateUp, modifier, false, null, null,
-                    ComposableFactory.composableLambda(restartComposer, -912801221, true, new UpIcon()), restartComposer,
+            IconButtonKt.IconButton(navigateUp, modifier, false, null, null,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -912801221, true, new UpIcon()), restartComposer,
                     dirty >> 6 & 0xe | 0x30000 | dirty << 3 & 0x70, 28);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The resolved values are captured so a restart reuses them.
-        androidx.compose.ui.e finalModifier = modifier;
-        IconSet finalImageVector = imageVector;
-        RestartScope scope = restartComposer.endRestartGroup();
+        Modifier finalModifier = modifier;
+        ImageVector finalImageVector = imageVector;
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class UpBtnRestart extends Lambda implements TwoArgFunction {
+            final class UpBtnRestart extends Lambda implements Function2 {
                 public UpBtnRestart() {
                     super(2);
                 }
 
                 public final void invoke(Composer innerComposer, int flags) {
-                    UpBtnKt.UpBtn(finalModifier, finalImageVector, navigateUp, innerComposer, RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
+                    UpBtnKt.UpBtn(finalModifier, finalImageVector, navigateUp, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -111,7 +128,7 @@ public abstract class UpBtnKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.onResult(new UpBtnRestart());
+            scope.updateScope(new UpBtnRestart());
         }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.material.SwipeableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +32,7 @@ public final class WordSuggestionProvider extends LanguageSettings {
      * Parcelable dictionary-query screen entry. The parcel field order is dict, code, query, key,
      * and the creator must read them in that same order.
      */
-    public static final class DictEntry extends BaseDictEntry {
+    public static final class DictEntry extends DictionaryScreen {
 
         public final String dict;
 
@@ -68,13 +72,13 @@ public final class WordSuggestionProvider extends LanguageSettings {
         public DictEntry(String str, short s, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Default-argument constructor: mask bit 4 gives an empty query and bit 8 a freshly
             // created key.
-            this(str, s, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? EntryKeys.create() : str3);
+            this(str, s, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? ScreenKeys.newKey() : str3);
         }
 
         @Override
         public void DictQueryComponent(
-                OpenState kbOpen, HeightState kbContHeight, StateManager sm,
-                HeightState kbHght, TextState str, LabelText label,
+                SwipeableState kbOpen, MutableIntState kbContHeight, DictScreenModel sm,
+                MutableIntState kbHght, MutableState str, State label,
                 androidx.compose.ui.Modifier modifier,
                 Function2 openKbBtn,
                 Composer composer, int changed) {
@@ -203,14 +207,14 @@ public final class WordSuggestionProvider extends LanguageSettings {
         // The capacity of 150 is only a hint; the list grows if there are more letters.
         ArrayList listD = new ArrayList<>(150);
         LanguageConfig config = INSTANCE.getConfig();
-        for (AlphabetLetter symbol : (List<AlphabetLetter>) ArmenianAlphabet.getListD()) {
+        for (ScriptLetterEntry symbol : (List<ScriptLetterEntry>) ArmenianAlphabet.letterListD) {
             short color = 166;
             StringBuilder sb = new StringBuilder();
             LetterDescriber.describe(sb, config, symbol, res);
             String sb2 = sb.toString();
             Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
             String s = symbol.getName();
-            String c = symbol.getTitle();
+            String c = symbol.getText();
             short color2 = -1;
 
             LetterTitleForSearch item = new LetterTitleForSearch(
@@ -235,7 +239,7 @@ public final class WordSuggestionProvider extends LanguageSettings {
     }
 
     @Override
-    public Object loadEntry(DictionarySource source, String query, ParseOptions options, Continuation continuation) {
+    public Object loadEntry(DictDownloader source, String query, ParseOptions options, Continuation continuation) {
         short alphabetCode = options.getAlphabetCode();
         TokenizedQuery result;
         // Picks a tokenizer by alphabet code: codes 164-166 and 298 filter, 208 is plain, 230
@@ -256,7 +260,7 @@ public final class WordSuggestionProvider extends LanguageSettings {
 
 
     @Override
-    public Object resolveEntry(String query, String dictCode, DictionarySource source, short currentAlphabetCode, short suggestAlphabet, Continuation continuation) {
+    public Object resolveEntry(String query, String dictCode, DictDownloader source, short currentAlphabetCode, short suggestAlphabet, Continuation continuation) {
         boolean z;
         // Only suggest codes 164-166 override the current alphabet, and then the last lookup
         // argument is false. Any other value falls back to the current alphabet with that argument
