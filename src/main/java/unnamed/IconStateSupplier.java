@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 import java.util.Map;
 
@@ -9,10 +10,10 @@ import java.util.Map;
  * entry, which the download action treats as start-download.
  */
 public final class IconStateSupplier extends Lambda implements Function0 {
-    public final StateValue states;
+    public final State states;
     public final DictionaryName dictionary;
 
-    public IconStateSupplier(StateValue states, DictionaryName dictionary) {
+    public IconStateSupplier(State states, DictionaryName dictionary) {
         super(0);
         this.states = states;
         this.dictionary = dictionary;

@@ -23,7 +23,7 @@ import net.lorbetix.simplekeyboard.inputmethod.keyboard.Key;
  * Input side of the keyboard: touch dispatch, gesture tracking, key previews, the more-keys panel
  * and the language label on the space bar.
  */
-public abstract class KeyboardView extends BaseKeyboardView implements GestureTrackerOwner, SpacebarLanguageOwner, PreviewPlacerHost {
+public abstract class KeyboardView extends BaseKeyboardView implements GestureTrackerOwner, MainKeyboardView, PreviewPlacerHost {
 
     public final boolean configShowMoreKeysKeyboardAtTouchedPoint;
     public final GestureDetectionParams gestureDetectionParams;
@@ -498,7 +498,7 @@ public abstract class KeyboardView extends BaseKeyboardView implements GestureTr
     }
 
     @Override
-    public void invalidateSpacebar() {
+    public void invalidateSpaceKey() {
         invalidateKey(this.spacebarKey);
     }
 
@@ -587,6 +587,11 @@ public abstract class KeyboardView extends BaseKeyboardView implements GestureTr
         }
         // Always reports the event as consumed.
         return true;
+    }
+
+    @Override
+    public void onSubtypeChanged() {
+        clearKeyPreviews();
     }
 
     /** A keyboard that is not shown gives no sound or vibration. */

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.CollectionsKt;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Places each measured key at its scaled position, offset back by its left and top padding so the
  * padded box lines the key up.
  */
-public final class RenderKbLayoutBlock extends LambdaBase implements Function1 {
+public final class RenderKbLayoutBlock extends Lambda implements Function1 {
     public final List placeables;
     public final KeyboardLayout keyboardLayout;
     public final int width;
@@ -44,7 +45,7 @@ public final class RenderKbLayoutBlock extends LambdaBase implements Function1 {
             int x = key.getX() * width / 1024;
             int y = key.getY() * height / 1024;
             // With width 1080, a key at x 512 and left padding 8 lands at 540 - 8 = 532 px.
-            Placeable.PlacementScope.place(placementScope, placeable, x - KeyboardKeyUtilsKt.getLeftPadding(key) * width / 1024, y - KeyboardKeyUtilsKt.getTopPadding(key) * height / 1024, 0.0F, 4, null);
+            placementScope.place(placeable, x - KeyboardKeyUtilsKt.getLeftPadding(key) * width / 1024, y - KeyboardKeyUtilsKt.getTopPadding(key) * height / 1024, 0.0F);
             index = next;
         }
     }

@@ -1,5 +1,8 @@
 package net.lorbetix.write.keyboard
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.os.SystemClock
 import android.util.SparseArray
@@ -9,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import net.lorbetix.simplekeyboard.inputmethod.keyboard.MainKeyboardSystemView
 import net.lorbetix.write.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +30,7 @@ import unnamed.TouchState
 import unnamed.UniqueKeysCache
 import java.util.Locale
 
-/** The keyboard view, styled from its attributes, with the session's input logic as its listener: touches on its keys type into the editor. */
+/** The keyboard view, styled from its attributes, with the session's input logic as its listener: touches on its keys type into the editor; its space bar names the language. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardViewTest {
     @Test
@@ -67,5 +71,16 @@ class KeyboardViewTest {
             }
         }
         assertEquals("սար ", session.text())
+
+        // with a format type set, the space bar shows the keyboard's language
+        view.langOnSpacebarFormatType = 1
+        val drawn = mutableListOf<String>()
+        view.draw(object : Canvas(Bitmap.createBitmap(view.measuredWidth, view.measuredHeight, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                drawn += text
+                super.drawText(text, x, y, paint)
+            }
+        })
+        assertTrue(drawn.toString(), Locale("hy").let { it.getDisplayLanguage(it) } in drawn)
     }
 }

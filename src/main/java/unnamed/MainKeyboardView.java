@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ObjectAnimator;
 
 /** A keyboard view that shows the language on its space bar, fading it out after a subtype change. */
-public interface SpacebarLanguageOwner {
+public interface MainKeyboardView {
     boolean getHasMultipleEnabledImesOrSubtypes();
 
     void setHasMultipleEnabledImesOrSubtypes(boolean hasMultiple);
@@ -27,5 +27,8 @@ public interface SpacebarLanguageOwner {
 
     int getMLanguageOnSpacebarHorizontalMargin();
 
-    void invalidateSpacebar();
+    void invalidateSpaceKey();
+
+    /** A new subtype's key previews are made anew. */
+    void onSubtypeChanged();
 }
