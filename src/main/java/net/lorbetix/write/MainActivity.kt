@@ -35,6 +35,10 @@ import unnamed.AppOpenManager
 import unnamed.AppViewModel
 import unnamed.MainAppViewModel
 import unnamed.startDefaultTimer
+import unnamed.PurchPendingFabKt
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
@@ -132,6 +136,15 @@ class MainActivity : ComponentActivity() {
         AdBanner(this, shared, modifier)
     }
 
+    /** While a purchase waits for its payment (Play reported it pending), a button says so; a tap asks Play again. */
+    @Composable
+    fun PurchasePending() {
+        val pending = viewModel.billingRepo.state().pendingSkus_.collectAsState()
+        if (pending.value.isEmpty()) return
+        // containerColor, contentColor and text left to their defaults (bits 2, 4, 8)
+        PurchPendingFabKt.PurchPendingFab(Modifier.padding(16.dp, 16.dp, 16.dp, 72.dp), 0L, 0L, null, { viewModel.billingRepo.refreshIfNeeded() }, currentComposer, 0, 14)
+    }
+
     /** The header above every screen of the navigator. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -160,6 +173,7 @@ class MainActivity : ComponentActivity() {
             val shared = remember { mutableStateOf(true) }
             AppUiContentLambda(activity, shared).content()
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) { activity.callAdBanner(shared, Modifier) }
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomEnd) { activity.PurchasePending() }
         }
 
         @JvmStatic

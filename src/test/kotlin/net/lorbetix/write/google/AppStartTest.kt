@@ -31,6 +31,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Rule
 import unnamed.AdCacheState
 import unnamed.PremiumAdGate
+import unnamed.SubscriptionRepository
+import com.android.billingclient.api.Purchase
 
 /** From the app's start: the purchase offered, the app-open ad and the banner's state for a free user. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,6 +166,31 @@ class AppStartTest {
             // unpaid: no cached purchase passes the licence check, the gate goes on to its (empty) ad cache
             assertTrue(gate.loadingState.value)
             assertTrue(gate.cache.current().value is AdCacheState.Empty)
+        }
+    }
+
+    @Test
+    fun aPendingPurchaseShowsItsButtonAndTheAppStaysFree() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var vm: AppViewModel
+            scenario.onActivity { vm = it.viewModel }
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Write Armenian").fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(compose.onAllNodesWithText("Purchase pending").fetchSemanticsNodes().isEmpty())
+            val repo = vm.billingRepo.state() as SubscriptionRepository
+            // the test's own call: Play reports the full version bought but not paid yet (state 4, pending)
+            val pending = Purchase(
+                """{"orderId":"GPA.2","productId":"full_version","purchaseTime":1700000000000,"purchaseState":4,"purchaseToken":"tok-p","acknowledged":false}""",
+                ""
+            )
+            try {
+                runBlocking { repo.processPurchaseItems(pending) }
+                compose.waitUntil(5000) { compose.onAllNodesWithText("Purchase pending").fetchSemanticsNodes().isNotEmpty() }
+                // pending is not paid: the app stays free
+                assertTrue(vm.freeVersion.value)
+                assertFalse(vm.premium.value)
+            } finally {
+                repo.pendingSkus_.value = emptySet()
+            }
         }
     }
 }
