@@ -60,6 +60,7 @@ public final class StringIds {
     public static final int pickerTitle = R.string.pickerTitle;
     public static final int titleText = R.string.titleText;
     public static final int cardText = R.string.cardText;
+    public static final int navigateUp = R.string.navigateUp;
     public static final int fromLabel = R.string.fromLabel;
     public static final int toLabel = R.string.toLabel;
     public static final int dropdownLabel = R.string.dropdownLabel;
@@ -79,4 +80,8 @@ public final class StringIds {
     public static final int imePickerPrompt = R.string.imePickerPrompt;
     public static final int imePickerButton = R.string.imePickerButton;
     public static final int fakeKeyboardHint = R.string.fakeKeyboardHint;
+    public static final int chartTitle = R.string.chartTitle;
+    public static final int diacriticsTitle = R.string.diacriticsTitle;
+    public static final int ligaturesTitle = R.string.ligaturesTitle;
+    public static final int EXPLORE_ALPHABET = R.string.EXPLORE_ALPHABET;
 }
