@@ -27,6 +27,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -217,9 +218,12 @@ fun TransliterationEvents(sm: WriteViewModel) {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
             ctx.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }, Modifier.testTag("output_share")) { Icon(Icons.Filled.Share, contentDescription = "Share") }
-        IconButton(onClick = { sm.setFavorite(!favorite.value, ctx.resources) }, Modifier.testTag("output_favorite")) {
-            Icon(if (favorite.value) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "Favourite")
-        }
+        // the favourite toggle: a filled heart while the output is among the favourites
+        ToggleableIconButtonKt.ToggleableIconButton(
+            Icons.Filled.Favorite, Icons.Filled.FavoriteBorder, "Favourite", Modifier.testTag("output_favorite"),
+            favorite.value, 0L, true, { checked: Any? -> sm.setFavorite(checked as Boolean, ctx.resources) },
+            currentComposer, 0, 0x60,
+        )
     }
 }
 

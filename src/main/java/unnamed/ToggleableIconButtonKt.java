@@ -1,23 +1,44 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class ToggleableIconButtonKt {
     /**
      * Each parameter takes three bits in $changed and $dirty; set bits in $default mean the caller
      * left that argument out and the default applies.
      */
     public static final void ToggleableIconButton(final boolean checked, androidx.compose.ui.Modifier modifier,
-                                                  boolean enabled, final qi1 onFavorite,
-                                                  final ej1 icon, ne0 $composer,
+                                                  boolean enabled, final Function1 onFavorite,
+                                                  final Function2 icon, Composer $composer,
                                                   final int $changed, final int $default) {
         int $dirty = $changed;
-        ne0 $composer$iv;
+        Composer $composer$iv;
         androidx.compose.ui.Modifier modifier1;
-        $composer$iv = $composer.r(104611231);
+        $composer$iv = $composer.startRestartGroup(104611231);
         if(($default & 1) != 0) {
             $dirty = $changed | 6;
         }
         else if(($changed & 14) == 0) {
-            $dirty = ($composer$iv.c(checked) ? 4 : 2) | $changed;
+            $dirty = ($composer$iv.changed(checked) ? 4 : 2) | $changed;
         }
 
         if(($default & 2) != 0) {
@@ -26,7 +47,7 @@ public abstract class ToggleableIconButtonKt {
         }
         else if(($changed & 0x70) == 0) {
             modifier1 = modifier;
-            $dirty |= $composer$iv.R(modifier1) ? 0x20 : 16;
+            $dirty |= $composer$iv.changed(modifier1) ? 0x20 : 16;
         }
         else {
             modifier1 = modifier;
@@ -36,27 +57,27 @@ public abstract class ToggleableIconButtonKt {
             $dirty |= 0x180;
         }
         else if(($changed & 0x380) == 0) {
-            $dirty |= $composer$iv.c(enabled) ? 0x100 : 0x80;
+            $dirty |= $composer$iv.changed(enabled) ? 0x100 : 0x80;
         }
 
         if(($default & 8) != 0) {
             $dirty |= 0xC00;
         }
         else if(($changed & 0x1C00) == 0) {
-            $dirty |= $composer$iv.l(onFavorite) ? 2048 : 1024;
+            $dirty |= $composer$iv.changedInstance(onFavorite) ? 2048 : 1024;
         }
 
         if(($default & 16) != 0) {
             $dirty |= 0x6000;
         }
         else if(($changed & 0xE000) == 0) {
-            $dirty |= $composer$iv.l(icon) ? 0x4000 : 0x2000;
+            $dirty |= $composer$iv.changedInstance(icon) ? 0x4000 : 0x2000;
         }
 
         // 0xB6DB picks the "unchanged" bit of each of the five slots; 9362 means all five are
         // unchanged, and only then is the call skipped.
-        if(($dirty & 0xB6DB) == 9362 && $composer$iv.u()) {
-            $composer$iv.B();
+        if(($dirty & 0xB6DB) == 9362 && $composer$iv.getSkipping()) {
+            $composer$iv.skipToGroupEnd();
         }
         else {
             if(($default & 2) != 0) {
@@ -67,52 +88,52 @@ public abstract class ToggleableIconButtonKt {
                 enabled = true;
             }
 
-            if(qe0.D()) {
-                qe0.P(104611231, $dirty, -1, "net.lorbetix.write.transliterator.ui.ToggleableIconButton (ToggleableIconButton.kt:93)");
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(104611231, $dirty, -1, "net.lorbetix.write.transliterator.ui.ToggleableIconButton (ToggleableIconButton.kt:93)");
             }
 
-            $composer$iv.e(-492369756);
+            $composer$iv.startReplaceableGroup(-492369756);
             // The interaction source is remembered once per call site and kept across
             // recompositions.
-            Object interactionSource = $composer$iv.g();
-            if(interactionSource == ne0.a_4.a()) {
-                interactionSource = tz1.a();
-                $composer$iv.I(interactionSource);
+            Object interactionSource = $composer$iv.rememberedValue();
+            if(interactionSource == Composer.Companion.getEmpty()) {
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
+                $composer$iv.updateRememberedValue(interactionSource);
             }
 
-            $composer$iv.N();
+            $composer$iv.endReplaceableGroup();
             // Realigns the packed change bits to qt1.b's parameter order; checked keeps slot 0,
             // while onFavorite, modifier, enabled and icon shift to their new slots.
-            qt1.b(checked, onFavorite, modifier1, enabled, null, ((qt2)interactionSource), icon, $composer$iv, ($dirty & 14) | 0x30000 | ($dirty >> 6 & 0x70) | (($dirty << 3) & 0x380) | (($dirty << 3) & 0x1C00) | ($dirty << 6 & 0x380000), 16);
-            if(qe0.D()) {
-                qe0.O();
+            IconButtonKt.IconToggleButton(checked, onFavorite, modifier1, enabled, null, ((MutableInteractionSource)interactionSource), icon, $composer$iv, ($dirty & 14) | 0x30000 | ($dirty >> 6 & 0x70) | (($dirty << 3) & 0x380) | (($dirty << 3) & 0x1C00) | ($dirty << 6 & 0x380000), 16);
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         final androidx.compose.ui.Modifier finalModifier = modifier1;
         final boolean finalEnabled = enabled;
-        final class ToggleableIconButtonRecompose extends ba2 implements ej1 {
+        final class ToggleableIconButtonRecompose extends Lambda implements Function2 {
             ToggleableIconButtonRecompose() {
                 super(2);
             }
 
 
-            public final void invoke(ne0 composer, int changed) {
+            public final void invoke(Composer composer, int changed) {
                 // Passes the resolved modifier and enabled, with the original $default, so
                 // defaults are applied the same way on recomposition.
-                ToggleableIconButtonKt.ToggleableIconButton(checked, finalModifier, finalEnabled, onFavorite, icon, composer, hs3.a($changed | 1), $default);
+                ToggleableIconButtonKt.ToggleableIconButton(checked, finalModifier, finalEnabled, onFavorite, icon, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
-            public Object t(Object p1, Object p2) {
-                this.invoke(((ne0)p1), ((Number)p2).intValue());
-                return af5.a;
+            public Object invoke(Object p1, Object p2) {
+                this.invoke(((Composer)p1), ((Number)p2).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        s54 scope = $composer$iv.y();
+        ScopeUpdateScope scope = $composer$iv.endRestartGroup();
         if(scope != null) {
-            scope.a(new ToggleableIconButtonRecompose());
+            scope.updateScope(new ToggleableIconButtonRecompose());
         }
     }
 
@@ -120,50 +141,50 @@ public abstract class ToggleableIconButtonKt {
      * Nine parameter slots; tint has no "known unchanged" shortcut when defaulted, so its bits are
      * cleared once the default is taken.
      */
-    public static final void ToggleableIconButton(final yu1 ifChecked, final yu1 ifUnchecked, final String clickLabel, androidx.compose.ui.Modifier modifier, final boolean checked, long tint, boolean enabled, final qi1 onFavorite, ne0 $composer, final int $changed, final int $default) {
+    public static final void ToggleableIconButton(final ImageVector ifChecked, final ImageVector ifUnchecked, final String clickLabel, androidx.compose.ui.Modifier modifier, final boolean checked, long tint, boolean enabled, final Function1 onFavorite, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         int tintFlag;
         androidx.compose.ui.Modifier modifier1;
-        ne0 $composer$iv = $composer.r(-1340896065);
+        Composer $composer$iv = $composer.startRestartGroup(-1340896065);
         if(($default & 1) != 0) {
             $dirty = $changed | 6;
         }
         else if(($changed & 14) == 0) {
-            $dirty = ($composer$iv.R(ifChecked) ? 4 : 2) | $changed;
+            $dirty = ($composer$iv.changed(ifChecked) ? 4 : 2) | $changed;
         }
 
         if(($default & 2) != 0) {
             $dirty |= 0x30;
         }
         else if(($changed & 0x70) == 0) {
-            $dirty |= $composer$iv.R(ifUnchecked) ? 0x20 : 16;
+            $dirty |= $composer$iv.changed(ifUnchecked) ? 0x20 : 16;
         }
 
         if(($default & 4) != 0) {
             $dirty |= 0x180;
         }
         else if(($changed & 0x380) == 0) {
-            $dirty |= $composer$iv.R(clickLabel) ? 0x100 : 0x80;
+            $dirty |= $composer$iv.changed(clickLabel) ? 0x100 : 0x80;
         }
 
         if(($default & 8) != 0) {
             $dirty |= 0xC00;
         }
         else if(($changed & 0x1C00) == 0) {
-            $dirty |= $composer$iv.R(modifier) ? 0x800 : 0x400;
+            $dirty |= $composer$iv.changed(modifier) ? 0x800 : 0x400;
         }
 
         if(($default & 16) != 0) {
             $dirty |= 0x6000;
         }
         else if(($changed & 0xE000) == 0) {
-            $dirty |= $composer$iv.c(checked) ? 0x4000 : 0x2000;
+            $dirty |= $composer$iv.changed(checked) ? 0x4000 : 0x2000;
         }
 
         if(($changed & 0x70000) == 0) {
             // A defaulted tint is always treated as changed, since its value is only computed
             // below.
-            if(($default & 0x20) == 0 && $composer$iv.j(tint)) {
+            if(($default & 0x20) == 0 && $composer$iv.changed(tint)) {
                 tintFlag = 0x20000;
             }
             else {
@@ -177,26 +198,26 @@ public abstract class ToggleableIconButtonKt {
             $dirty |= 0x180000;
         }
         else if(($changed & 0x380000) == 0) {
-            $dirty |= $composer$iv.c(enabled) ? 0x100000 : 0x80000;
+            $dirty |= $composer$iv.changed(enabled) ? 0x100000 : 0x80000;
         }
 
         if(($default & 0x80) != 0) {
             $dirty |= 0xC00000;
         }
         else if(($changed & 0x1C00000) == 0) {
-            $dirty |= $composer$iv.l(onFavorite) ? 0x800000 : 0x400000;
+            $dirty |= $composer$iv.changedInstance(onFavorite) ? 0x800000 : 0x400000;
         }
 
-        if(($dirty & 0x16DB6DB) == 4793490 && $composer$iv.u()) {
-            $composer$iv.B();
+        if(($dirty & 0x16DB6DB) == 4793490 && $composer$iv.getSkipping()) {
+            $composer$iv.skipToGroupEnd();
             modifier1 = modifier;
         }
         else {
-            $composer$iv.q();
+            $composer$iv.startDefaults();
             // Bit 1 with no pending defaults means a forced recomposition that keeps the earlier
             // defaults, so they are not evaluated again.
-            if(($changed & 1) != 0 && !$composer$iv.G()) {
-                $composer$iv.B();
+            if(($changed & 1) != 0 && !$composer$iv.getDefaultsInvalid()) {
+                $composer$iv.skipToGroupEnd();
                 if(($default & 0x20) != 0) {
                     $dirty &= ~0x70000;
                 }
@@ -213,7 +234,7 @@ public abstract class ToggleableIconButtonKt {
                 if(($default & 0x20) != 0) {
                     // Default tint is read from composition, so it can only be resolved inside
                     // this block.
-                    tint = l45.c(ho2.a, $composer$iv, ho2.b);
+                    tint = ThemeTints.checkedTint(MaterialTheme.INSTANCE, $composer$iv, MaterialTheme.$stable);
                     $dirty &= ~0x70000;
                 }
 
@@ -222,56 +243,56 @@ public abstract class ToggleableIconButtonKt {
                 }
             }
 
-            $composer$iv.Q();
-            if(qe0.D()) {
-                qe0.P(-1340896065, $dirty, -1, "net.lorbetix.write.transliterator.ui.ToggleableIconButton (ToggleableIconButton.kt:31)");
+            $composer$iv.endDefaults();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1340896065, $dirty, -1, "net.lorbetix.write.transliterator.ui.ToggleableIconButton (ToggleableIconButton.kt:31)");
             }
 
-            $composer$iv.e(1157296644);
-            boolean labelChanged = $composer$iv.R(clickLabel);
-            Object semanticsBlock = $composer$iv.g();
+            $composer$iv.startReplaceableGroup(1157296644);
+            boolean labelChanged = $composer$iv.changed(clickLabel);
+            Object semanticsBlock = $composer$iv.rememberedValue();
             // The semantics block depends only on clickLabel, so it is rebuilt only when that
             // changes.
-            if(labelChanged || semanticsBlock == ne0.a_4.a()) {
-                final class ClickLabelSemantics extends ba2 implements qi1 {
+            if(labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                final class ClickLabelSemantics extends Lambda implements Function1 {
                     ClickLabelSemantics() {
                         super(1);
                     }
 
 
-                    public final void invoke(ia4 $this$semantics) {
-                        o02.f($this$semantics, "$this$semantics");
-                        ga4.s($this$semantics, clickLabel, null);
+                    public final void invoke(SemanticsPropertyReceiver $this$semantics) {
+                        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                        SemanticsPropertiesKt.onClick($this$semantics, clickLabel, null);
                     }
 
                     @Override
-                    public Object j(Object p1) {
-                        this.invoke(((ia4)p1));
-                        return af5.a;
+                    public Object invoke(Object p1) {
+                        this.invoke(((SemanticsPropertyReceiver)p1));
+                        return Unit.INSTANCE;
                     }
                 }
 
                 semanticsBlock = new ClickLabelSemantics();
-                $composer$iv.I(semanticsBlock);
+                $composer$iv.updateRememberedValue(semanticsBlock);
             }
 
-            $composer$iv.N();
-            androidx.compose.ui.Modifier iconModifier = v94.d(modifier1, false, ((qi1)semanticsBlock), 1, null);
+            $composer$iv.endReplaceableGroup();
+            androidx.compose.ui.Modifier iconModifier = SemanticsModifierKt.semantics(modifier1, false, ((Function1)semanticsBlock));
             final long iconTint = tint;
-            final class ToggleIconContent extends ba2 implements ej1 {
+            final class ToggleIconContent extends Lambda implements Function2 {
                 ToggleIconContent() {
                     super(2);
                 }
 
 
-                public final void invoke(ne0 composer, int changed) {
-                    yu1 image;
-                    if((changed & 11) == 2 && composer.u()) {
-                        composer.B();
+                public final void invoke(Composer composer, int changed) {
+                    ImageVector image;
+                    if((changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     else {
-                        if(qe0.D()) {
-                            qe0.P(-424124651, changed, -1, "net.lorbetix.write.transliterator.ui.ToggleableIconButton.<anonymous> (ToggleableIconButton.kt:41)");
+                        if(ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-424124651, changed, -1, "net.lorbetix.write.transliterator.ui.ToggleableIconButton.<anonymous> (ToggleableIconButton.kt:41)");
                         }
 
                         if(checked) {
@@ -281,59 +302,59 @@ public abstract class ToggleableIconButtonKt {
                             image = ifUnchecked;
                         }
 
-                        composer.e(1654478877);
+                        composer.startReplaceableGroup(1654478877);
                         // The tint applies only when checked; unchecked icons use the color read
                         // from oi0.
-                        long color = checked ? iconTint : ((x40)composer.A(oi0.a())).C();
-                        composer.N();
-                        st1.a(image, null, androidx.compose.ui.Modifier.Companion, color, composer, 432, 0);
-                        if(qe0.D()) {
-                            qe0.O();
+                        long color = checked ? iconTint : UiCalls.colorUnbox(composer.consume(ContentColorKt.getLocalContentColor()));
+                        composer.endReplaceableGroup();
+                        Material3Calls.iconVector(image, null, androidx.compose.ui.Modifier.Companion, color, composer, 432, 0);
+                        if(ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object t(Object p1, Object p2) {
-                    this.invoke(((ne0)p1), ((Number)p2).intValue());
-                    return af5.a;
+                public Object invoke(Object p1, Object p2) {
+                    this.invoke(((Composer)p1), ((Number)p2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
             // Wrapped with its key so the lambda is kept across recompositions.
-            hb0 iconContent = jb0.b($composer$iv, -424124651, true, new ToggleIconContent());
+            ComposableLambda iconContent = ComposableLambdaKt.composableLambda($composer$iv, -424124651, true, new ToggleIconContent());
             int shifted = $dirty >> 12;
             // Shifting by 12 moves checked to slot 0 and enabled and onFavorite to slots 2 and 3;
             // 0x6000 marks the icon content as unchanged.
             ToggleableIconButton(checked, iconModifier, enabled, onFavorite, iconContent, $composer$iv, shifted & 0x1C00 | (shifted & 14 | 0x6000 | shifted & 0x380), 0);
-            if(qe0.D()) {
-                qe0.O();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         final androidx.compose.ui.Modifier finalModifier = modifier1;
         final long finalTint = tint;
         final boolean finalEnabled = enabled;
-        final class IconButtonRecompose extends ba2 implements ej1 {
+        final class IconButtonRecompose extends Lambda implements Function2 {
             IconButtonRecompose() {
                 super(2);
             }
 
 
-            public final void invoke(ne0 composer, int changed) {
-                ToggleableIconButtonKt.ToggleableIconButton(ifChecked, ifUnchecked, clickLabel, finalModifier, checked, finalTint, finalEnabled, onFavorite, composer, hs3.a($changed | 1), $default);
+            public final void invoke(Composer composer, int changed) {
+                ToggleableIconButtonKt.ToggleableIconButton(ifChecked, ifUnchecked, clickLabel, finalModifier, checked, finalTint, finalEnabled, onFavorite, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
-            public Object t(Object p1, Object p2) {
-                this.invoke(((ne0)p1), ((Number)p2).intValue());
-                return af5.a;
+            public Object invoke(Object p1, Object p2) {
+                this.invoke(((Composer)p1), ((Number)p2).intValue());
+                return Unit.INSTANCE;
             }
         }
 
-        s54 scope = $composer$iv.y();
+        ScopeUpdateScope scope = $composer$iv.endRestartGroup();
         if(scope != null) {
-            scope.a(new IconButtonRecompose());
+            scope.updateScope(new IconButtonRecompose());
         }
     }
 

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -155,5 +157,14 @@ class TranslitScreenTest {
         rule.onNodeWithTag("swap").performClick()
         rule.waitForIdle()
         typeAndAwait("բարեվ", "bɑɹɛv")
+    }
+
+    @Test
+    fun outputCardFavouriteToggleSavesTheOutput() {
+        showScreen()
+        typeAndAwait("sirt", "սիրտ")
+        rule.onNodeWithTag("output_favorite").assertIsOff().performClick()
+        // on once the output is among the favourites (in the word database)
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithTag("output_favorite").assertIsOn() }.isSuccess }
     }
 }
