@@ -210,6 +210,7 @@ fun contentColorFor(backgroundColor: Long, composer: Composer, changed: Int): Lo
 fun fabPositionValue(position: androidx.compose.material3.FabPosition): Int = MethodHandles.publicLookup().findVirtual(
     androidx.compose.material3.FabPosition::class.java, "unbox-impl", MethodType.methodType(Integer.TYPE)
 ).invoke(position as Any) as Int
+
 private val cardElevationAqJV: MethodHandle = MethodHandles.publicLookup().findVirtual(
     androidx.compose.material3.CardDefaults::class.java, "cardElevation-aqJV_2Y",
     MethodType.methodType(
@@ -245,8 +246,3 @@ fun buttonMinWidth(defaults: androidx.compose.material3.ButtonDefaults): Float =
 
 /** material3 `ButtonDefaults.getMinHeight-D9Ej5fM()`, the Dp as its float value. */
 fun buttonMinHeight(defaults: androidx.compose.material3.ButtonDefaults): Float = defaults.MinHeight.value
-
-/** A `FabPosition`'s int value (its `unbox-impl`), as Java's scaffold calls take it. */
-fun fabPositionValue(position: androidx.compose.material3.FabPosition): Int = MethodHandles.publicLookup().findVirtual(
-    androidx.compose.material3.FabPosition::class.java, "unbox-impl", MethodType.methodType(Integer.TYPE)
-).invoke(position as Any) as Int
