@@ -119,7 +119,7 @@ class TranslitScreenTest {
 
     @After
     fun closeDatabase() {
-        WordRoomDatabase.INSTANCE?.close()
+        // not closed: the model's background queries may still be opening it (closing then can hang); each test has its own files
         WordRoomDatabase.INSTANCE = null
     }
 

@@ -48,7 +48,7 @@ class TransliterateTest {
 
     @After
     fun closeDatabase() {
-        WordRoomDatabase.INSTANCE?.close()
+        // not closed: the model's background queries may still be opening it (closing then can hang); each test has its own files
         WordRoomDatabase.INSTANCE = null
     }
 
