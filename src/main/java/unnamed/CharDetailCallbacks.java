@@ -14,7 +14,7 @@ public final class CharDetailCallbacks implements ScreenListener {
     }
 
     @Override
-    public void onFinished() {
+    public void closeScreen() {
         // When finished, 1 is selected on the screen provider held in the state value.
         CharDetailScreenBase.unwrapStateValue(this.stateValue).select(1);
     }
@@ -24,7 +24,7 @@ public final class CharDetailCallbacks implements ScreenListener {
     }
 
     @Override
-    public void onVisibilityChanged(boolean z) {
+    public void setDarkSystemBarIcons(boolean z) {
         // Visibility is stored as a flag under this screen's key in the state map.
         ScreenStateUtils.setScreenFlag(this.screen.getKey(), this.stateMap, z);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
  */
 public final class DarkSystemBarIconsRef extends FunctionReference implements Function1 {
     public DarkSystemBarIconsRef(Object obj) {
-        super(1, obj, Listener.class, "setDarkSystemBarIcons", "setDarkSystemBarIcons(Z)V", 0);
+        super(1, obj, ScreenListener.class, "setDarkSystemBarIcons", "setDarkSystemBarIcons(Z)V", 0);
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class DarkSystemBarIconsRef extends FunctionReference implements Fu
     }
 
     public final void setDarkSystemBarIcons2(boolean z) {
-        ((Listener) this.receiver).setDarkSystemBarIcons(z);
+        ((ScreenListener) this.receiver).setDarkSystemBarIcons(z);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
@@ -263,3 +264,88 @@ fun dpToString(value: Float): String = Dp(value).toString()
 
 /** `Color.copy-wmQWz5c$default(color, alpha)`: the packed colour with its alpha replaced. */
 fun colorCopyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+/** `OffsetKt.Offset(x, y)`, packed: x in the high half, y in the low. */
+fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** `Color.Companion.getBlue-0d7_KjU()`. */
+fun colorBlue(): Long = Color.Blue.value.toLong()
+
+/** `Color.Companion.getCyan-0d7_KjU()`. */
+fun colorCyan(): Long = Color.Cyan.value.toLong()
+
+/** `Color.Companion.getMagenta-0d7_KjU()`. */
+fun colorMagenta(): Long = Color.Magenta.value.toLong()
+
+/** `Color.Companion.getYellow-0d7_KjU()`. */
+fun colorYellow(): Long = Color.Yellow.value.toLong()
+
+/** `Color.Companion.getWhite-0d7_KjU()`. */
+fun colorWhite(): Long = Color.White.value.toLong()
+
+/** `ShaderKt.SweepGradientShader-9KIMszo(center, colors, colorStops)`. */
+@Suppress("UNCHECKED_CAST")
+fun sweepGradientShader(center: Long, colors: List<*>, colorStops: List<Float>?): android.graphics.Shader =
+    androidx.compose.ui.graphics.SweepGradientShader(
+        androidx.compose.ui.geometry.Offset(offsetX(center), offsetY(center)), colors as List<Color>, colorStops
+    )
+
+private val radialGradientShaderDefaultImpl = uiStatic(
+    Class.forName("androidx.compose.ui.graphics.ShaderKt"), "RadialGradientShader-8uybcMk\$default",
+    MethodType.methodType(
+        android.graphics.Shader::class.java, longType, java.lang.Float.TYPE, List::class.java, List::class.java, intType,
+        intType, Any::class.java
+    )
+)
+
+/** `ShaderKt.RadialGradientShader-8uybcMk$default(center, radius, colors, colorStops, tileMode, mask, marker)`. */
+fun radialGradientShaderDefault(
+    center: Long, radius: Float, colors: List<*>, colorStops: List<*>?, tileMode: Int, mask: Int, marker: Any?,
+): android.graphics.Shader = radialGradientShaderDefaultImpl.invokeWithArguments(
+    center, radius, colors, colorStops, tileMode, mask, marker
+) as android.graphics.Shader
+
+private val imageBitmapDefaultImpl = uiStatic(
+    Class.forName("androidx.compose.ui.graphics.ImageBitmapKt"), "ImageBitmap-x__-hDU\$default",
+    MethodType.methodType(
+        androidx.compose.ui.graphics.ImageBitmap::class.java, intType, intType, intType, java.lang.Boolean.TYPE,
+        androidx.compose.ui.graphics.colorspace.ColorSpace::class.java, intType, Any::class.java
+    )
+)
+
+/** `ImageBitmapKt.ImageBitmap-x__-hDU$default(width, height, config, hasAlpha, colorSpace, mask, marker)`. */
+fun imageBitmapDefault(
+    width: Int, height: Int, config: Int, hasAlpha: Boolean, colorSpace: Any?, mask: Int, marker: Any?,
+): androidx.compose.ui.graphics.ImageBitmap = imageBitmapDefaultImpl.invokeWithArguments(
+    width, height, config, hasAlpha, colorSpace, mask, marker
+) as androidx.compose.ui.graphics.ImageBitmap
+
+/** `Canvas.drawCircle-9KIMszo(center, radius, paint)`. */
+fun drawCircle(canvas: androidx.compose.ui.graphics.Canvas, center: Long, radius: Float, paint: androidx.compose.ui.graphics.Paint) =
+    canvas.drawCircle(androidx.compose.ui.geometry.Offset(offsetX(center), offsetY(center)), radius, paint)
+
+/** `Dp.box-impl(value)`: a Dp as the object a CompositionLocal holds. */
+fun dpBox(value: Float): Any = Dp(value)
+
+private val shadowDefaultImpl = uiStatic(
+    Class.forName("androidx.compose.ui.draw.ShadowKt"), "shadow-s4CzXII\$default",
+    MethodType.methodType(
+        androidx.compose.ui.Modifier::class.java, androidx.compose.ui.Modifier::class.java, java.lang.Float.TYPE,
+        androidx.compose.ui.graphics.Shape::class.java, java.lang.Boolean.TYPE, longType, longType, intType, Any::class.java
+    )
+)
+
+/** `ShadowKt.shadow-s4CzXII$default(modifier, elevation, shape, clip, ambientColor, spotColor, mask, marker)`. */
+fun shadowDefault(
+    modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape?, clip: Boolean,
+    ambientColor: Long, spotColor: Long, mask: Int, marker: Any?,
+): androidx.compose.ui.Modifier = shadowDefaultImpl.invokeWithArguments(
+    modifier, elevation, shape, clip, ambientColor, spotColor, mask, marker
+) as androidx.compose.ui.Modifier
+
+/** `Role.Companion.getButton-o7Vup1c()`, boxed. */
+fun roleButton(): Any = androidx.compose.ui.semantics.Role.Button
+
+/** `SemanticsPropertiesKt.setRole-kuIjeqM(receiver, role)`, the role boxed. */
+fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Any) {
+    receiver.role = role as androidx.compose.ui.semantics.Role
+}
