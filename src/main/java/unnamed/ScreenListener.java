@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * What a screen's content tells the screen that shows it: it is done, how far it has got, and
- * whether its bars are visible. A detail screen provides one through LocalListener.
+ * What a screen's content asks of the screen that shows it: to close, to note its progress, to
+ * draw the system bars' icons dark or light. A detail screen provides one through LocalListener.
  */
 public interface ScreenListener {
-    void onFinished();
+    void closeScreen();
 
     void onProgress(int i);
 
-    void onVisibilityChanged(boolean z);
+    void setDarkSystemBarIcons(boolean z);
 }
