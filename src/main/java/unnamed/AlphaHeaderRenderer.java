@@ -38,7 +38,7 @@ public final class AlphaHeaderRenderer extends Lambda implements Function3 {
         }
         // flags & 112 forwards the caller's change bits for langFamilyTitle, which sits in slot 2
         // here too.
-        AlphaNameKt.AlphaName(this.group.getGroupKey(), this.titleContent, composer, (flags & 112));
+        AlphabetGroupNameKt.AlphabetGroupName(this.group.getGroupKey(), this.titleContent, composer, (flags & 112));
         if ((ComposerKt.isTraceInProgress())) {
             ComposerKt.traceEventEnd();
         }
