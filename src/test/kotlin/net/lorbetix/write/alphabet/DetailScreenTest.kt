@@ -13,6 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AlphabetScreens
+import unnamed.CharDetailCallbacks
+import unnamed.KeyboardListenerDelegate
+import unnamed.ScreenProvider
+import unnamed.WordSelectionListener
 import unnamed.LanguageInfo
 import unnamed.LocalServiceBridge
 import unnamed.LocalStateMap
@@ -54,5 +58,30 @@ class DetailScreenTest {
         shown = false
         rule.waitForIdle()
         assertNull(states[screen.key])
+    }
+
+    @Test
+    fun detailClosesToTheMasterSetsBarIconsAndOpensLettersInPlace() {
+        val screen = AlphabetScreens.createFallback(166, "\u0531")
+        val states = StateMap()
+        val pages = mutableListOf<Int>()
+        val master = object : ScreenProvider { override fun select(page: Int) { pages += page } }
+        val callbacks = CharDetailCallbacks(screen, mutableStateOf(master), states)
+        callbacks.closeScreen()
+        assertEquals(listOf(1), pages)
+        callbacks.setDarkSystemBarIcons(false)
+        assertEquals(ScreenState(-1, 0, null), states[screen.key])
+
+        // a letter opened inside the detail goes to the word listener, not to a new screen
+        val found = AlphabetScreens.createFallback(166, "\u0532")
+        val outer = object : ServiceBridge by bridge {
+            override fun query(queryType: Short, rawText: String): LanguageInfo = found
+        }
+        val selected = mutableListOf<LanguageInfo>()
+        val inner = KeyboardListenerDelegate(outer, outer, object : WordSelectionListener {
+            override fun select(info: LanguageInfo) { selected += info }
+        })
+        assertEquals(true, inner.send(166, "\u0532"))
+        assertEquals(listOf<LanguageInfo>(found), selected)
     }
 }
