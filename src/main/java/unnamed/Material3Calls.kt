@@ -245,3 +245,4 @@ fun buttonMinWidth(defaults: androidx.compose.material3.ButtonDefaults): Float =
 
 /** material3 `ButtonDefaults.getMinHeight-D9Ej5fM()`, the Dp as its float value. */
 fun buttonMinHeight(defaults: androidx.compose.material3.ButtonDefaults): Float = defaults.MinHeight.value
+
