@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class CharDetailCallbacks implements Listener {
+public final class CharDetailCallbacks implements ScreenListener {
     public final CharDetailScreenBase screen;
     public final State stateValue;
     public final StateMap stateMap;
@@ -14,7 +14,7 @@ public final class CharDetailCallbacks implements Listener {
     }
 
     @Override
-    public void onFinished() {
+    public void closeScreen() {
         // When finished, 1 is selected on the screen provider held in the state value.
         CharDetailScreenBase.unwrapStateValue(this.stateValue).select(1);
     }
@@ -24,8 +24,8 @@ public final class CharDetailCallbacks implements Listener {
     }
 
     @Override
-    public void onVisibilityChanged(boolean z) {
+    public void setDarkSystemBarIcons(boolean z) {
         // Visibility is stored as a flag under this screen's key in the state map.
-        ScreenFlags.setScreenFlag(this.screen.getKey(), this.stateMap, z);
+        ScreenStateUtils.setScreenFlag(this.screen.getKey(), this.stateMap, z);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReference;
  */
 public final class CloseScreenRef extends FunctionReference implements Function0 {
     public CloseScreenRef(Object obj) {
-        super(0, obj, Listener.class, "closeScreen", "closeScreen()V", 0);
+        super(0, obj, ScreenListener.class, "closeScreen", "closeScreen()V", 0);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class CloseScreenRef extends FunctionReference implements Function0
     }
 
     public final void closeScreen2() {
-        ((Listener) this.receiver).closeScreen();
+        ((ScreenListener) this.receiver).closeScreen();
     }
 }
