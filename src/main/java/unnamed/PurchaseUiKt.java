@@ -7,13 +7,16 @@ import android.view.inputmethod.InputMethodSubtype;
 
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.lorbetix.write.MainActivity;
 
 public abstract class PurchaseUiKt {
     public static final void applySubtype(InputLogic keyboardListener, SuggestionState settings, RichInputMethodManagerBase richInputMethodManagerBase, InputMethodSubtype subtype) {
-        Intrinsics.f(keyboardListener, "keyboardListener");
-        Intrinsics.f(settings, "settings");
-        Intrinsics.f(subtype, "subtype");
+        Intrinsics.checkNotNullParameter(keyboardListener, "keyboardListener");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(subtype, "subtype");
         // With no manager the subtype is not applied, but text is still sent.
         if (richInputMethodManagerBase != null) {
             richInputMethodManagerBase.setSubtype(subtype);
@@ -26,15 +29,15 @@ public abstract class PurchaseUiKt {
      * Status line for the billing connection: error codes with the attempt count when it failed,
      * otherwise the purchase state.
      */
-    public static final String billingStatusText(Resources resources, Collection purchs, RetryState billingCxReady, boolean owned, NetworkStatus connected) {
-        Intrinsics.f(resources, "<this>");
-        Intrinsics.f(purchs, "purchs");
-        Intrinsics.f(billingCxReady, "billingCxReady");
-        Intrinsics.f(connected, "connected");
+    public static final String premiumMaskText(Resources resources, Collection purchs, RetryState billingCxReady, boolean owned, NetworkStatus connected) {
+        Intrinsics.checkNotNullParameter(resources, "<this>");
+        Intrinsics.checkNotNullParameter(purchs, "purchs");
+        Intrinsics.checkNotNullParameter(billingCxReady, "billingCxReady");
+        Intrinsics.checkNotNullParameter(connected, "connected");
         int resId;
         String string;
         // Only Ready and Failed are handled; any other state throws.
-        if (!(billingCxReady instanceof RetryState.Ready)) {
+        if (!(billingCxReady instanceof RetryState.Loaded)) {
             if (!(billingCxReady instanceof RetryState.Failed)) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -43,11 +46,11 @@ public abstract class PurchaseUiKt {
             // Code -404 reports the attempt count and Disconnected, whatever the network status
             // is.
             if (code == -404) {
-                return resources.getString(StringIds.billingError) + " (" + failed.getAttempts() + "\u00d7; Disconnected)";
+                return resources.getString(StringIds.billingError) + " (" + failed.getRetries() + "\u00d7; Disconnected)";
             }
             // Code -88 reports only the attempt count; for example 3 attempts shows "(3×)".
             if (code == -88) {
-                return resources.getString(StringIds.billingError) + " (" + failed.getAttempts() + "\u00d7)";
+                return resources.getString(StringIds.billingError) + " (" + failed.getRetries() + "\u00d7)";
             }
             // Other failure codes depend on the network: every status except Available shows the
             // offline text.
@@ -60,12 +63,12 @@ public abstract class PurchaseUiKt {
                 case Available:
                     // After more than one attempt, the count and the code are shown, as in "(2×;
                     // 5)"; a single attempt shows the not-ready text instead.
-                    if (failed.getAttempts() > 1) {
-                        string = resources.getString(StringIds.billingError) + " (" + failed.getAttempts() + "\u00d7; " + failed.getCode() + ")";
+                    if (failed.getRetries() > 1) {
+                        string = resources.getString(StringIds.billingError) + " (" + failed.getRetries() + "\u00d7; " + failed.getCode() + ")";
                         break;
                     }
                     string = resources.getString(StringIds.billingNotReady);
-                    Intrinsics.c(string);
+                    Intrinsics.checkNotNull(string);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -91,12 +94,12 @@ public abstract class PurchaseUiKt {
             }
             string = resources.getString(resId);
         }
-        Intrinsics.c(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
-    public static final void openPurchaseScreen(Context context) {
-        Intrinsics.f(context, "<this>");
+    public static final void initiatePurchaseRemote(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intent intent = new Intent(context, MainActivity.class);
         // Sets FLAG_ACTIVITY_NEW_TASK, needed when the context is not an activity.
         intent.setFlags(268435456);

@@ -79,4 +79,8 @@ public final class StringIds {
     public static final int imePickerPrompt = R.string.imePickerPrompt;
     public static final int imePickerButton = R.string.imePickerButton;
     public static final int fakeKeyboardHint = R.string.fakeKeyboardHint;
+    public static final int billingError = R.string.billingError;
+    public static final int billingNotReady = R.string.billingNotReady;
+    public static final int ownedStatus = R.string.ownedStatus;
+    public static final int noPurchases = R.string.noPurchases;
 }
