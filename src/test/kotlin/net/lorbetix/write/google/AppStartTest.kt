@@ -31,6 +31,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Rule
 import unnamed.AdCacheState
 import unnamed.PremiumAdGate
+import unnamed.InitiatePurchaseRef
 import unnamed.SubscriptionRepository
 import com.android.billingclient.api.Purchase
 
@@ -57,7 +58,10 @@ class AppStartTest {
 
     @Test
     fun purchasePromptOffersThePurchaseAndUnpaidAppStaysFree() {
-        val intent = Intent(app, MainActivity::class.java).putExtra("initiatePurchase", true)
+        // the keyboard's purchase button (InitiatePurchaseRef) opens the main window with the prompt
+        InitiatePurchaseRef(app).invoke()
+        val intent = shadowOf(app as android.app.Application).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             idle()
             scenario.onActivity { activity ->
