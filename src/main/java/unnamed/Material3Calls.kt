@@ -246,3 +246,9 @@ fun buttonMinWidth(defaults: androidx.compose.material3.ButtonDefaults): Float =
 /** material3 `ButtonDefaults.getMinHeight-D9Ej5fM()`, the Dp as its float value. */
 fun buttonMinHeight(defaults: androidx.compose.material3.ButtonDefaults): Float = defaults.MinHeight.value
 
+
+/** `ColorScheme.getSurface-0d7_KjU()` as a packed Color. */
+fun colorSchemeSurface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
+
+/** `ColorScheme.getSurfaceVariant-0d7_KjU()` as a packed Color. */
+fun colorSchemeSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surfaceVariant.value.toLong()
