@@ -5,9 +5,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -78,7 +77,7 @@ public abstract class NavButtonKt {
             if ((i & 1) == 0 || r.getDefaultsInvalid()) {
                 // Defaulted colors come from the theme
                 if ((i2 & 4) != 0) {
-                    j = Material3Calls.colorSchemeBackground(MaterialTheme.INSTANCE.getColorScheme(r, MaterialTheme.$stable));
+                    j = Material3Calls.colorSchemeSurface(MaterialTheme.INSTANCE.getColorScheme(r, MaterialTheme.$stable));
                     // Clearing the slot bits marks a theme-derived color as unknown, since the
                     // theme may change. The mask 896 is bits 7 to 9 and 7168 is bits 10 to 12.
                     i3 &= -897;
@@ -103,7 +102,7 @@ public abstract class NavButtonKt {
             }
             // The background passed on is a fixed color, so the caller's first color j is ignored
             // here. 384 marks it static.
-            NavArrowButton(str, paddingContainer, UiCalls.colorWhite(), j2, supplier, r, (i3 & 14) | 384 | (i3 & 112) | (i3 & 7168) | (i3 & 57344), 0);
+            NavArrowButton(str, paddingContainer, UiCalls.colorTransparent(), j2, supplier, r, (i3 & 14) | 384 | (i3 & 112) | (i3 & 7168) | (i3 & 57344), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -177,11 +176,11 @@ public abstract class NavButtonKt {
             if ((i & 1) == 0 || r.getDefaultsInvalid()) {
                 // Defaulted colors come from the theme
                 if ((i2 & 4) != 0) {
-                    j = Material3Calls.colorSchemeBackground(MaterialTheme.INSTANCE.getColorScheme(r, MaterialTheme.$stable));
+                    j = Material3Calls.colorSchemeSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(r, MaterialTheme.$stable));
                     i3 &= -897;
                 }
                 if ((i2 & 8) != 0) {
-                    j2 = Material3Calls.colorSchemeOnSurface(MaterialTheme.INSTANCE.getColorScheme(r, MaterialTheme.$stable));
+                    j2 = Material3Calls.colorSchemeOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(r, MaterialTheme.$stable));
                     i3 &= -7169;
                 }
             } else {
@@ -200,7 +199,7 @@ public abstract class NavButtonKt {
             }
             // Full width, clickable with onClick, a 48 dp top inset, then the caller's padding
             // applied inside.
-            Modifier k = PaddingKt.padding(FoundationCalls.sizeInDefault(FoundationCalls.clickableDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, supplier, 7, null), 0.0f, UiCalls.dp(48), 0.0f, 0.0f, 13, null), paddingContainer);
+            Modifier k = PaddingKt.padding(FoundationCalls.sizeInDefault(FoundationCalls.clickableDefault(FoundationCalls.fillMaxWidthDefault(Modifier.Companion), false, null, null, supplier, 7, null), 0.0f, UiCalls.dp(48), 0.0f, 0.0f, 13, null), paddingContainer);
             Alignment alignment = Alignment.Companion.getCenterStart();
             // Box layout: measure policy, node creation and content
             r.startReplaceableGroup(733328855);
@@ -211,7 +210,7 @@ public abstract class NavButtonKt {
             CompositionLocalMap localMap = r.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            Function3 materializer = LayoutKt.modifierMaterializerOf(k);
+            Function3 materializer = LayoutKt.materializerOf(k);
             // This layout needs a UI applier; any other applier is reported as an error.
             if (!(r.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -259,7 +258,7 @@ public abstract class NavButtonKt {
                     // the text call's color slot.
                     Material3Calls.text4IGK(str, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (i5 & 14) | ((i5 >> 3) & 896), 0, 131066);
                     // The arrow is aligned to the box end, sharing the label color.
-                    Material3Calls.iconVector(ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE), null, boxScope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()), j3, composer2, (i5 & 7168) | 48, 0);
+                    Material3Calls.iconVector(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, boxScope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()), j3, composer2, (i5 & 7168) | 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -267,7 +266,7 @@ public abstract class NavButtonKt {
             }
             // Body style with a bold weight. The mask 16777211 copies every field except the
             // weight.
-            TextKt.ProvideTextStyle(UiCalls.textStyleCopyDefault(MaterialTheme.INSTANCE.getTypography(r, MaterialTheme.$stable).getBodyMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null), (Function2) ComposableLambdaKt.composableLambda(r, 1569491717, true, new NavArrowButtonContent()), r, 48);
+            TextKt.ProvideTextStyle(UiCalls.textStyleCopyDefault(MaterialTheme.INSTANCE.getTypography(r, MaterialTheme.$stable).getBodyMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 33554427, null), (Function2) ComposableLambdaKt.composableLambda(r, 1569491717, true, new NavArrowButtonContent()), r, 48);
             // These end calls close the groups opened above in reverse order; leaving one out
             // unbalances the composition.
             r.endReplaceableGroup();
