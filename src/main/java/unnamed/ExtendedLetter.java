@@ -5,11 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * A Cyrillic letter outside the Russian alphabet and the numerals (other languages, old letters).
  */
-public final class ExtendedLetter extends Letter implements Letter2 {
-    public final DescriptionItem.Text englishName;
-    public final DescriptionItem.Text nativeNameText;
-    public final DescriptionItem.Text alternativeName;
-    public final DescriptionItem[] descriptionItems;
+public final class ExtendedLetter extends CyrillicLetter {
     public final Letter2[] relatedLetters;
 
     public ExtendedLetter(char lower, char upper, String transcription, DescriptionItem.Text englishName, DescriptionItem.Text nativeName, Key phoneme, Key secondPhoneme, Key thirdPhoneme, DescriptionItem.Text alternativeName, DescriptionItem[] description, Letter2[] relatedLetters, String smallLetter, String standardTransliteration) {
@@ -26,57 +22,11 @@ public final class ExtendedLetter extends Letter implements Letter2 {
     }
 
     private ExtendedLetter(char lower, char upper, String transcription, DescriptionItem.Text englishName, DescriptionItem.Text nativeName, Key phoneme, Key secondPhoneme, Key thirdPhoneme, DescriptionItem.Text alternativeName, DescriptionItem[] description, Letter2[] relatedLetters, String smallLetter, String standardTransliteration, int letterFlags, boolean unused) {
-        super(lower, upper, transcription, englishName, nativeName,
-                LetterKinds.firstVariantOf(englishName, nativeName, alternativeName),
-                LetterKinds.secondVariantOf(englishName, nativeName, alternativeName),
-                phoneme, secondPhoneme, thirdPhoneme, description, relatedLetters, smallLetter, standardTransliteration, letterFlags, null);
-        this.englishName = englishName;
-        this.nativeNameText = nativeName;
-        this.alternativeName = alternativeName;
-        this.descriptionItems = description;
+        super(lower, upper, transcription, englishName, nativeName, phoneme, secondPhoneme, thirdPhoneme, alternativeName, description, relatedLetters, smallLetter, standardTransliteration, letterFlags);
         this.relatedLetters = relatedLetters;
-    }
-
-    // Letter keeps the first char (the lower case) as upperCase and the second as codePoint.
-    public final char getLowercase() {
-        return getUpperCase();
-    }
-
-    public final char getUppercase() {
-        return getCodePoint();
-    }
-
-    public final DescriptionItem.Text getEnglishName() {
-        return this.englishName;
-    }
-
-    @Override
-    public final DescriptionItem.Text getNativeName() {
-        return this.nativeNameText;
-    }
-
-    public final DescriptionItem.Text getAlternativeName() {
-        return this.alternativeName;
-    }
-
-    @Override
-    public final DescriptionItem[] getDescription() {
-        return this.descriptionItems;
     }
 
     public final Letter2[] getRelatedLetters() {
         return this.relatedLetters;
-    }
-
-    public final SoundSlot getPrimarySound() {
-        return SoundSlot.of(getPhonemeEntity());
-    }
-
-    public final SoundSlot getSecondarySound() {
-        return SoundSlot.of(getAlternateEntity());
-    }
-
-    public final SoundSlot getTertiarySound() {
-        return SoundSlot.of(getSecondaryEntity());
     }
 }

@@ -5,12 +5,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * A Cyrillic letter that also stands for a number (its value in Cyrillic numerals).
  */
-public final class NumberedLetter extends Letter implements Letter2 {
+public final class NumberedLetter extends CyrillicLetter {
     public final int numericValue;
-    public final DescriptionItem.Text englishName;
-    public final DescriptionItem.Text nativeNameText;
-    public final DescriptionItem.Text alternativeName;
-    public final DescriptionItem[] descriptionItems;
     public final LetterLike[] relatedLetters;
     public final String variantInfo;
 
@@ -28,15 +24,8 @@ public final class NumberedLetter extends Letter implements Letter2 {
     }
 
     private NumberedLetter(int numericValue, char lower, char upper, String transcription, DescriptionItem.Text englishName, DescriptionItem.Text nativeName, Key phoneme, Key secondPhoneme, Key thirdPhoneme, DescriptionItem.Text alternativeName, DescriptionItem[] description, LetterLike[] relatedLetters, String variantInfo, String standardTransliteration, int letterFlags, boolean unused) {
-        super(lower, upper, transcription, englishName, nativeName,
-                LetterKinds.firstVariantOf(englishName, nativeName, alternativeName),
-                LetterKinds.secondVariantOf(englishName, nativeName, alternativeName),
-                phoneme, secondPhoneme, thirdPhoneme, description, relatedLetters, variantInfo, standardTransliteration, letterFlags, null);
+        super(lower, upper, transcription, englishName, nativeName, phoneme, secondPhoneme, thirdPhoneme, alternativeName, description, relatedLetters, variantInfo, standardTransliteration, letterFlags);
         this.numericValue = numericValue;
-        this.englishName = englishName;
-        this.nativeNameText = nativeName;
-        this.alternativeName = alternativeName;
-        this.descriptionItems = description;
         this.relatedLetters = relatedLetters;
         this.variantInfo = getSmallLetter();
     }
@@ -45,50 +34,11 @@ public final class NumberedLetter extends Letter implements Letter2 {
         return this.numericValue;
     }
 
-    // Letter keeps the first char (the lower case) as upperCase and the second as codePoint.
-    public final char getLowercase() {
-        return getUpperCase();
-    }
-
-    public final char getUppercase() {
-        return getCodePoint();
-    }
-
-    public final DescriptionItem.Text getEnglishName() {
-        return this.englishName;
-    }
-
-    @Override
-    public final DescriptionItem.Text getNativeName() {
-        return this.nativeNameText;
-    }
-
-    public final DescriptionItem.Text getAlternativeName() {
-        return this.alternativeName;
-    }
-
-    @Override
-    public final DescriptionItem[] getDescription() {
-        return this.descriptionItems;
-    }
-
     public final LetterLike[] getRelatedLetters() {
         return this.relatedLetters;
     }
 
     public final String getVariantInfo() {
         return this.variantInfo;
-    }
-
-    public final SoundSlot getPrimarySound() {
-        return SoundSlot.of(getPhonemeEntity());
-    }
-
-    public final SoundSlot getSecondarySound() {
-        return SoundSlot.of(getAlternateEntity());
-    }
-
-    public final SoundSlot getTertiarySound() {
-        return SoundSlot.of(getSecondaryEntity());
     }
 }
