@@ -262,6 +262,8 @@ fun dpHashCode(value: Float): Int = Dp(value).hashCode()
 /** `Dp.toString-impl(value)`. */
 fun dpToString(value: Float): String = Dp(value).toString()
 
+/** `Color.copy-wmQWz5c$default(color, alpha)`: the packed colour with its alpha replaced. */
+fun colorCopyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 /** `OffsetKt.Offset(x, y)`, packed: x in the high half, y in the low. */
 fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
@@ -347,5 +349,3 @@ fun roleButton(): Any = androidx.compose.ui.semantics.Role.Button
 fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Any) {
     receiver.role = role as androidx.compose.ui.semantics.Role
 }
-/** `Color.copy-wmQWz5c$default(color, alpha)`: the packed colour with its alpha replaced. */
-fun colorCopyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
