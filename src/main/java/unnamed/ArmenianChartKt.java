@@ -363,7 +363,7 @@ public abstract class ArmenianChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            CenteredRowKt.rowCenterIfNotScrollable(FoundationCalls.fillMaxWidthDefault(modifierCompanion), ComposableLambdaKt.composableLambda(composer, 1559253111, true, new TriangleRow()), composer, 54, 0);
+            CenteredRowKt.rowCenterIfNotScrollable(FoundationCalls.fillMaxWidthDefault(modifierCompanion), (Function3) ComposableLambdaKt.composableLambda(composer, 1559253111, true, new TriangleRow()), composer, 54, 0);
             SpacerKt.Spacer(FoundationCalls.height(modifierCompanion, UiCalls.dp(4)), composer, 6);
             LabelTextKt.sectionTitle(StringResources_androidKt.stringResource(SectionLabels.lettersTitle, composer, 0), AnnotatedStrings.annotate(StringResources_androidKt.stringResource(SectionLabels.lettersSubtitle, composer, 0)), composer, 0, 0);
             final class LetterEntries extends Lambda implements Function2 {

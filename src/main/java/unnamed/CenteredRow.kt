@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 
 /** A row centred in the width when its content fits, scrolled sideways when it does not. */
 @Composable
-fun rowCenterIfNotScrollable(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
-    // Java hands the row's content in as a raw composable lambda.
-    @Suppress("UNCHECKED_CAST")
-    val rowContent = content as @Composable RowScope.() -> Unit
+fun rowCenterIfNotScrollable(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    // Java hands the row's content in as a composable lambda (a Function3 there); taken as typed, since a
+    // cast to the function type would check a ComposableLambda's arity and refuse it.
+    val rowContent = content
     BoxWithConstraints(modifier) {
         Row(
             Modifier.horizontalScroll(rememberScrollState()).widthIn(min = maxWidth),

@@ -88,8 +88,4 @@ public final class StringIds {
     public static final int billingNotReady = R.string.billingNotReady;
     public static final int ownedStatus = R.string.ownedStatus;
     public static final int noPurchases = R.string.noPurchases;
-    public static final int chartTitle = R.string.chartTitle;
-    public static final int diacriticsTitle = R.string.diacriticsTitle;
-    public static final int ligaturesTitle = R.string.ligaturesTitle;
-    public static final int EXPLORE_ALPHABET = R.string.EXPLORE_ALPHABET;
 }
