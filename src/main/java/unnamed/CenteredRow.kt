@@ -18,7 +18,9 @@ import androidx.compose.ui.Modifier
 fun rowCenterIfNotScrollable(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
     // Java hands the row's content in as a raw composable lambda.
     @Suppress("UNCHECKED_CAST")
-    val rowContent = content as @Composable RowScope.() -> Unit
+    // (a plain cast: Kotlin's `as` to a function type checks the arity against the first FunctionN the lambda
+    // implements, and a composable lambda implements them all)
+    val rowContent: @Composable RowScope.() -> Unit = uncheckedCast(content)
     BoxWithConstraints(modifier) {
         Row(
             Modifier.horizontalScroll(rememberScrollState()).widthIn(min = maxWidth),
@@ -28,3 +30,6 @@ fun rowCenterIfNotScrollable(modifier: Modifier = Modifier, content: Function3<*
         )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T

@@ -26,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ArmenianTranslitScreen
 import unnamed.BillingManager
 import unnamed.BillingRepository
 import unnamed.DefaultLanguageConfig
@@ -91,7 +92,7 @@ class TranslitScreenTest {
     }
 
     /** With [grouped], the configuration lists the alphabets in one group, as the language bar offers them. */
-    private fun showScreen(grouped: Boolean = false) {
+    private fun showScreen(grouped: Boolean = false, screen: () -> DefaultTranslitScreenBase = { Screen() }) {
         val alphabets = listOf<ScreenContentHost>(Alpha(511, false), Alpha(165, false), Alpha(164, true))
         val groups = if (grouped) listOf(PrimLangGroup(1, alphabets, false, false, 0, null)) else listOf()
         val config = UnknownLanguageConfig(DefaultLanguageConfig(alphabets), SymbolTable(groups))
@@ -107,7 +108,7 @@ class TranslitScreenTest {
                 PreviewDefaults.unknownLanguage as ProvidableCompositionLocal<LanguageConfig> provides config,
                 LocalServiceBridge provides bridge,
             ) {
-                Screen().Content()
+                screen().Content()
             }
         }
     }
@@ -166,5 +167,12 @@ class TranslitScreenTest {
         rule.onNodeWithTag("output_favorite").assertIsOff().performClick()
         // on once the output is among the favourites (in the word database)
         rule.waitUntil(10_000) { runCatching { rule.onNodeWithTag("output_favorite").assertIsOn() }.isSuccess }
+    }
+
+    @Test
+    fun startScreenReadsTypedLatinInArmenian() {
+        // the app's start entry (WordSuggestionProvider.createEmptyEntry), with its alphabet chart
+        showScreen { ArmenianTranslitScreen(null, 1, null) }
+        typeAndAwait("barev", "բարեվ")
     }
 }
