@@ -84,8 +84,4 @@ public final class StringIds {
     public static final int imePickerPrompt = R.string.imePickerPrompt;
     public static final int imePickerButton = R.string.imePickerButton;
     public static final int fakeKeyboardHint = R.string.fakeKeyboardHint;
-    public static final int chartTitle = R.string.chartTitle;
-    public static final int diacriticsTitle = R.string.diacriticsTitle;
-    public static final int ligaturesTitle = R.string.ligaturesTitle;
-    public static final int EXPLORE_ALPHABET = R.string.EXPLORE_ALPHABET;
 }

@@ -349,5 +349,3 @@ fun roleButton(): Any = androidx.compose.ui.semantics.Role.Button
 fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Any) {
     receiver.role = role as androidx.compose.ui.semantics.Role
 }
-/** `Color.copy-wmQWz5c$default(color, alpha)`: the packed colour with its alpha replaced. */
-fun colorCopyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
