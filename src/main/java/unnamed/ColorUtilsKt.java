@@ -1,11 +1,15 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.Locale;
 
 public abstract class ColorUtilsKt {
     public static final long withAlpha(long color, float alpha) {
-        return x40.s(color, alpha, 0.0f, 0.0f, 0.0f, 14, null);
+        return UiCalls.colorCopyAlpha(color, alpha);
     }
 
     /**
@@ -14,25 +18,25 @@ public abstract class ColorUtilsKt {
      */
     public static final long lighten(long color, float alpha, float factor) {
         if (factor <= 1.0f) {
-            return x40.r(color, alpha, x40.z(color) * factor, x40.y(color) * factor, x40.w(color) * factor);
+            return UiCalls.colorCopy(color, alpha, UiCalls.colorRedOf(color) * factor, UiCalls.colorGreenOf(color) * factor, UiCalls.colorBlueOf(color) * factor);
         }
         float amount = factor - 1.0f;
-        x40.v(color);
-        float red = x40.z(color);
-        float green = x40.y(color);
-        float blue = x40.w(color);
+        UiCalls.colorAlphaOf(color);
+        float red = UiCalls.colorRedOf(color);
+        float green = UiCalls.colorGreenOf(color);
+        float blue = UiCalls.colorBlueOf(color);
         float newRed = clampUnit(red + ((1.0f - red) * amount));
         float newGreen = clampUnit(green + ((1.0f - green) * amount));
         float newBlue = clampUnit(blue + ((1.0f - blue) * amount));
-        return d50.e(newRed, newGreen, newBlue, alpha, null, 16, null);
+        return UiCalls.colorOf(newRed, newGreen, newBlue, alpha);
     }
 
     public static final long darken(long color, float alpha, float factor) {
-        return x40.r(color, alpha, clampUnit(x40.z(color) * factor), clampUnit(x40.y(color) * factor), clampUnit(x40.w(color) * factor));
+        return UiCalls.colorCopy(color, alpha, clampUnit(UiCalls.colorRedOf(color) * factor), clampUnit(UiCalls.colorGreenOf(color) * factor), clampUnit(UiCalls.colorBlueOf(color) * factor));
     }
 
     public static long createColor(long color, float red, float green, float blue, float alpha, int defaults, Object obj) {
-        return createColor(color, (defaults & 1) != 0 ? x40.z(color) : red, (defaults & 2) != 0 ? x40.y(color) : green, (defaults & 4) != 0 ? x40.w(color) : blue, (defaults & 8) != 0 ? x40.v(color) : alpha);
+        return createColor(color, (defaults & 1) != 0 ? UiCalls.colorRedOf(color) : red, (defaults & 2) != 0 ? UiCalls.colorGreenOf(color) : green, (defaults & 4) != 0 ? UiCalls.colorBlueOf(color) : blue, (defaults & 8) != 0 ? UiCalls.colorAlphaOf(color) : alpha);
     }
 
     public static final float clampUnit(float f) {
@@ -40,20 +44,20 @@ public abstract class ColorUtilsKt {
     }
 
     public static final long createColor(long color, float red, float green, float blue, float alpha) {
-        return d50.e(red, green, blue, alpha, null, 16, null);
+        return UiCalls.colorOf(red, green, blue, alpha);
     }
 
-    public static final long buttonColor(ho2 colorForButtonBE, long color, ne0 composer, int changed, int defaults) {
+    public static final long buttonColor(MaterialTheme colorForButtonBE, long color, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(colorForButtonBE, "$this$colorForButtonBE");
         if ((defaults & 1) != 0) {
-            color = colorForButtonBE.a(composer, ho2.b | changed & 14).q();
+            color = Material3Calls.colorSchemeOnSurfaceVariant(colorForButtonBE.getColorScheme(composer, MaterialTheme.$stable | changed & 14));
         }
-        if (qe0.D()) {
-            qe0.P(-86861429, changed, -1, "net.lorbetix.write.ui.colorpicker.colorForButtonBE (ColorUtils.kt:60)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-86861429, changed, -1, "net.lorbetix.write.ui.colorpicker.colorForButtonBE (ColorUtils.kt:60)");
         }
-        long result = ColorSchemeChecks.needsAlternateButtonColor(colorForButtonBE.a(composer, ho2.b | changed & 14)) ? AlternateColorsKt.alternateButtonColor(colorForButtonBE, composer, ho2.b | changed & 14) : color;
-        if (qe0.D()) {
-            qe0.O();
+        long result = ColorSchemeChecks.needsAlternateButtonColor(colorForButtonBE.getColorScheme(composer, MaterialTheme.$stable | changed & 14)) ? AlternateColorsKt.alternateButtonColor(colorForButtonBE, composer, MaterialTheme.$stable | changed & 14) : color;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return result;
     }
@@ -69,19 +73,19 @@ public abstract class ColorUtilsKt {
         // Each channel is truncated to 0 to 255 and padded to two digits. This always yields
         // AARRGGBB, or RRGGBB when omitOpaqueAlpha is set and alpha is "ff". The check runs before
         // upper-casing because it compares against lowercase "ff".
-        String alphaHex = Integer.toString((int) (x40.v(color) * 255), m10.a(16));
+        String alphaHex = Integer.toString((int) (UiCalls.colorAlphaOf(color) * 255), CharsKt.checkRadix(16));
         Intrinsics.checkNotNullExpressionValue(alphaHex, "toString(this, checkRadix(radix))");
         if (alphaHex.length() == 1) {
             alphaHex = "0" + alphaHex;
         }
         String alpha = alphaHex;
-        String redHex = Integer.toString((int) (x40.z(color) * 255), m10.a(16));
+        String redHex = Integer.toString((int) (UiCalls.colorRedOf(color) * 255), CharsKt.checkRadix(16));
         Intrinsics.checkNotNullExpressionValue(redHex, "toString(this, checkRadix(radix))");
         String red = redHex.length() == 1 ? "0" + redHex : redHex;
-        String greenHex = Integer.toString((int) (x40.y(color) * 255), m10.a(16));
+        String greenHex = Integer.toString((int) (UiCalls.colorGreenOf(color) * 255), CharsKt.checkRadix(16));
         Intrinsics.checkNotNullExpressionValue(greenHex, "toString(this, checkRadix(radix))");
         String green = greenHex.length() == 1 ? "0" + greenHex : greenHex;
-        String blue = Integer.toString((int) (x40.w(color) * 255), m10.a(16));
+        String blue = Integer.toString((int) (UiCalls.colorBlueOf(color) * 255), CharsKt.checkRadix(16));
         Intrinsics.checkNotNullExpressionValue(blue, "toString(this, checkRadix(radix))");
         if (blue.length() == 1) {
             blue = "0" + blue;

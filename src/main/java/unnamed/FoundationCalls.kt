@@ -236,3 +236,14 @@ fun spacedBy(arrangement: androidx.compose.foundation.layout.Arrangement, space:
 
 /** `SizeKt.size-VpY3zN4(modifier, width, height)`. */
 fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+/** `PaddingKt.PaddingValues-a9UjIt4(start, top, end, bottom)`, each Dp as its float value. */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** `PaddingKt.PaddingValues-YgX7TsA(horizontal, vertical)`, each Dp as its float value. */
+fun paddingValuesHV(horizontal: Float, vertical: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(Dp(horizontal), Dp(vertical))
+
+/** `BoxWithConstraintsScope.getMaxWidth-D9Ej5fM()`, the Dp as its float value. */
+fun boxMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

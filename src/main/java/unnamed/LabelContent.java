@@ -1,18 +1,63 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the label column within the row. It takes the remaining width (weight 1, fill) so that the
  * switch stays at the end.
  */
-public final class LabelContent extends ba2 implements ej1 {
-    public final cg $language;
-    public final n14 $scope;
+public final class LabelContent extends Lambda implements Function2 {
+    public final AnnotatedString $language;
+    public final RowScope $scope;
     public final String $label;
     public final boolean $small;
     public final boolean $enabled;
     public final int $changed;
 
-    public LabelContent(n14 scope, String label, boolean small, boolean enabled, int changed, cg language) {
+    public LabelContent(RowScope scope, String label, boolean small, boolean enabled, int changed, AnnotatedString language) {
         super(2);
         this.$scope = scope;
         this.$label = label;
@@ -22,93 +67,93 @@ public final class LabelContent extends ba2 implements ej1 {
         this.$language = language;
     }
 
-    public final void drawContent(ne0 composer, int flags) {
+    public final void drawContent(Composer composer, int flags) {
         // Only the "same" bit of slot 0 and the restart bit are tested. This lambda has no own
         // parameters besides the composer, so it skips unless invalidated.
-        if ((flags & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((flags & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (qe0.D()) {
-                qe0.P(-807062837, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-807062837, flags, -1,
                         "net.lorbetix.write.ui.LabelAndThenSwitch.<anonymous>.<anonymous>.<anonymous> (SwitchWithLabel.kt:193)");
             }
-            n14 scope = this.$scope;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            RowScope scope = this.$scope;
+            Modifier.Companion companion = Modifier.Companion;
             boolean emphasize = true;
-            androidx.compose.ui.e weighted = scope.a(companion, 1.0F, true);
+            Modifier weighted = scope.weight(companion, 1.0F, true);
             String label = this.$label;
             boolean small = this.$small;
             boolean enabled = this.$enabled;
             int changed = this.$changed;
-            cg language = this.$language;
-            composer.e(-483455358);
-            vo2 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(),
-                    g5.a_4.k(), composer, 0);
-            composer.e(-1323940314);
-            int keyHash = ae0.a(composer, 0);
-            if0 localMap = composer.F();
-            me0.a nodeCompanion = me0.b_3;
-            oi1 factory = nodeCompanion.a();
-            gj1 skippableContent = yb2.a(weighted);
-            if (!(composer.v() instanceof pi)) {
-                ae0.c();
+            AnnotatedString language = this.$language;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(weighted);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
-                composer.n(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            ne0 updater = uf5.a(composer);
-            uf5.b(updater, measurePolicy, nodeCompanion.e());
-            uf5.b(updater, localMap, nodeCompanion.g());
-            ej1 setKeyHash = nodeCompanion.b();
-            if (updater.o() || !o02.b(updater.g(), keyHash)) {
-                updater.I(keyHash);
-                updater.S(keyHash, setKeyHash);
+            Composer updater = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            skippableContent.h(gi4.a(gi4.b(composer)), composer, 0);
-            composer.e(2058660585);
-            o80 columnScope = o80.a;
+            skippableContent.invoke(RuntimeCalls.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The emphasis flag for the font weight is false only when the row is both wide and
             // disabled. Every other combination keeps it true.
-            qg1 weight = y15.b(qg1.v.a(), !small && !enabled ? false : emphasize, composer, 6);
-            ho2 theme = ho2.a;
-            int themeKey = ho2.b;
-            m35 labelStyle = theme.c(composer, themeKey).k();
+            FontWeight weight = LabelStylesKt.emphasisWeight(FontWeight.Companion.getBold(), !small && !enabled ? false : emphasize, composer, 6);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            TextStyle labelStyle = theme.getTypography(composer, themeKey).getBodyLarge();
             // The enabled flag is moved from the parent's slot to the slot y15.e expects. 0x6180
             // marks its constant arguments as static.
             int styleFlags = changed >> 12 & 0x1c00 | 0x6180;
             // The text style is scaled by 0.8 when small and faded to 0.9 when disabled. The
             // secondary line below uses 0.7.
-            i25.b(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    y15.e(labelStyle, small, 0.8F, enabled, 0.9F, composer, styleFlags), composer,
+            Material3Calls.text4IGK(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LabelStylesKt.labelStyle(labelStyle, small, 0.8F, enabled, 0.9F, composer, styleFlags), composer,
                     changed >> 6 & 0xe, 0, 65502);
             // Secondary text is shown only when it is present and not blank.
-            composer.e(11670688);
+            composer.startReplaceableGroup(11670688);
             // A null language is checked before is4.u so that the blank check never receives null.
-            if (language != null && !is4.u(language)) {
-                i25.c(language, null, theme.a(composer, themeKey).q(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            if (language != null && !StringsKt.isBlank(language)) {
+                Material3Calls.textAnnotated(language, null, Material3Calls.colorSchemeOnSurfaceVariant(theme.getColorScheme(composer, themeKey)), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null,
-                        y15.e(theme.c(composer, themeKey).c(), small, 0.8F, enabled, 0.7F, composer, styleFlags),
+                        LabelStylesKt.labelStyle(theme.getTypography(composer, themeKey).getBodySmall(), small, 0.8F, enabled, 0.7F, composer, styleFlags),
                         composer, changed >> 9 & 0xe, 0, 131066);
             }
             // These closing calls match the groups opened above, including the conditional one for
             // the secondary text.
-            composer.N();
-            composer.N();
-            composer.P();
-            composer.N();
-            composer.N();
-            if (qe0.D()) {
-                qe0.O();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object t(Object o, Object o1) {
-        drawContent((ne0) o, ((Number) o1).intValue());
-        return af5.a;
+    public Object invoke(Object o, Object o1) {
+        drawContent((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -252,3 +252,26 @@ fun colorSchemeSurface(scheme: androidx.compose.material3.ColorScheme): Long = s
 
 /** `ColorScheme.getSurfaceVariant-0d7_KjU()` as a packed Color. */
 fun colorSchemeSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+
+private val switchColorsV1nXRL4: MethodHandle = MethodHandles.publicLookup().findVirtual(
+    androidx.compose.material3.SwitchDefaults::class.java, "colors-V1nXRL4",
+    MethodType.methodType(
+        androidx.compose.material3.SwitchColors::class.java,
+        List(16) { java.lang.Long.TYPE } + listOf(Composer::class.java, Integer.TYPE, Integer.TYPE, Integer.TYPE)
+    )
+)
+
+/** material3 `SwitchDefaults.colors-V1nXRL4(16 colours, composer, changed, changed1, defaults)`. */
+fun switchColors(
+    defaults: androidx.compose.material3.SwitchDefaults, checkedThumbColor: Long, checkedTrackColor: Long,
+    checkedBorderColor: Long, checkedIconColor: Long, uncheckedThumbColor: Long, uncheckedTrackColor: Long,
+    uncheckedBorderColor: Long, uncheckedIconColor: Long, disabledCheckedThumbColor: Long,
+    disabledCheckedTrackColor: Long, disabledCheckedBorderColor: Long, disabledCheckedIconColor: Long,
+    disabledUncheckedThumbColor: Long, disabledUncheckedTrackColor: Long, disabledUncheckedBorderColor: Long,
+    disabledUncheckedIconColor: Long, composer: Composer, changed: Int, changed1: Int, mask: Int,
+): androidx.compose.material3.SwitchColors = switchColorsV1nXRL4.invokeWithArguments(
+    defaults, checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor,
+    uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor,
+    disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
+    disabledUncheckedBorderColor, disabledUncheckedIconColor, composer, changed, changed1, mask
+) as androidx.compose.material3.SwitchColors

@@ -88,4 +88,5 @@ public final class StringIds {
     public static final int billingNotReady = R.string.billingNotReady;
     public static final int ownedStatus = R.string.ownedStatus;
     public static final int noPurchases = R.string.noPurchases;
+    public static final int USE_DICTIONARY = R.string.USE_DICTIONARY;
 }

@@ -349,3 +349,23 @@ fun roleButton(): Any = androidx.compose.ui.semantics.Role.Button
 fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Any) {
     receiver.role = role as androidx.compose.ui.semantics.Role
 }
+
+// ColorUtilsKt: Color's channel getters, copy and the Color(red, green, blue, alpha) factory.
+fun colorRedOf(color: Long): Float = Color(color.toULong()).red
+
+fun colorGreenOf(color: Long): Float = Color(color.toULong()).green
+
+fun colorBlueOf(color: Long): Float = Color(color.toULong()).blue
+
+fun colorAlphaOf(color: Long): Float = Color(color.toULong()).alpha
+
+fun colorCopy(color: Long, alpha: Float, red: Float, green: Float, blue: Float): Long =
+    Color(color.toULong()).copy(alpha = alpha, red = red, green = green, blue = blue).value.toLong()
+
+fun colorOf(red: Float, green: Float, blue: Float, alpha: Float): Long = Color(red, green, blue, alpha).value.toLong()
+
+/** `Dp.Companion.getUnspecified-D9Ej5fM()`, as its float value. */
+fun dpUnspecified(): Float = Dp.Unspecified.value
+
+/** `Dp.compareTo-0680j_4(a, b)`. */
+fun dpCompare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
