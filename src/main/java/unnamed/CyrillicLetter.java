@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the Cyrillic letters share (ExtendedLetter, NumberedLetter): their names as description
- * texts, the description, and the letter's three sounds.
+ * texts and the description.
  */
 public abstract class CyrillicLetter extends Letter implements Letter2 {
     public final DescriptionItem.Text englishName;
@@ -46,17 +46,5 @@ public abstract class CyrillicLetter extends Letter implements Letter2 {
     @Override
     public final DescriptionItem[] getDescription() {
         return this.descriptionItems;
-    }
-
-    public final SoundSlot getPrimarySound() {
-        return SoundSlot.of(getPhonemeEntity());
-    }
-
-    public final SoundSlot getSecondarySound() {
-        return SoundSlot.of(getAlternateEntity());
-    }
-
-    public final SoundSlot getTertiarySound() {
-        return SoundSlot.of(getSecondaryEntity());
     }
 }

@@ -155,6 +155,19 @@ public abstract class Letter implements LetterInfo {
       return this.phonemeEntity;
    }
 
+   // The letter's three sounds as slots (the phoneme, then the alternate and secondary ones).
+   public final SoundSlot getPrimarySound() {
+      return SoundSlot.of(getPhonemeEntity());
+   }
+
+   public final SoundSlot getSecondarySound() {
+      return SoundSlot.of(getAlternateEntity());
+   }
+
+   public final SoundSlot getTertiarySound() {
+      return SoundSlot.of(getSecondaryEntity());
+   }
+
    @Override
    public int compareTo(Object other) {
       return this.compareWith((Glyph) other);

@@ -77,16 +77,4 @@ public final class PhonemeTranscription extends Letter implements TranscriptionT
     public final LetterLike[] getRelatedLetters() {
         return LetterKinds.letterLikesOf(getLetterLikes());
     }
-
-    public final SoundSlot getPrimarySound() {
-        return SoundSlot.of(getPhonemeEntity());
-    }
-
-    public final SoundSlot getSecondarySound() {
-        return SoundSlot.of(getAlternateEntity());
-    }
-
-    public final SoundSlot getTertiarySound() {
-        return SoundSlot.of(getSecondaryEntity());
-    }
 }
