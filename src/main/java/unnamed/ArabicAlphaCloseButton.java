@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Slot content that draws a button whose click closes the screen through the captured listener.
  */
 public final class ArabicAlphaCloseButton extends Lambda implements Function2 {
-    public final Listener $closeListener;
+    public final ScreenListener $closeListener;
 
-    public ArabicAlphaCloseButton(Listener listener) {
+    public ArabicAlphaCloseButton(ScreenListener listener) {
         super(2);
         this.$closeListener = listener;
     }
@@ -25,7 +24,7 @@ public final class ArabicAlphaCloseButton extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-945053779, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArabicAlphaListScaffold.<anonymous> (ArmenianAlphabetScreen.kt:144)");
             }
-            Listener listener = this.$closeListener;
+            ScreenListener listener = this.$closeListener;
             composer.startReplaceableGroup(1157296644);
             // The callback is rebuilt only when the listener changes or nothing is remembered yet,
             // so each recomposition reuses one instance.

@@ -31,8 +31,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
-import androidx.lifecycle.FlowExtKt;
-import cafe.adriel.voyager.core.model.ScreenModel;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
+import androidx.compose.ui.Alignment;
+import cafe.adriel.voyager.core.screen.ScreenKey_jvmKt;
 import kotlin.Unit;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +92,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
    // Default-argument constructor: bit 8 of the mask means the key was omitted.
    public ArmenianAlphabetScreen(short alpha, String label, Detail defaultDetail, String key, int mask, DefaultConstructorMarker marker) {
       // When bit 8 is set, the key argument is ignored and replaced by v54.a().
-      this(alpha, label, defaultDetail, (mask & 8) != 0 ? v54.a() : key);
+      this(alpha, label, defaultDetail, (mask & 8) != 0 ? ScreenKey_jvmKt.randomUuid() : key);
    }
 
    @Override
@@ -109,7 +112,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
    }
 
    @Override
-   public ScreenModel createScreenModel(Context ctx, PrefsRepository prefsRepo, Bds bds) {
+   public ScreenModel createScreenModel(Context ctx, SettingsSource prefsRepo, BillingDataSource bds) {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(prefsRepo, "prefsRepo");
       Intrinsics.checkNotNullParameter(bds, "bds");
@@ -142,16 +145,16 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
 
          // The collected state is not read here. The call still subscribes this group to sm's
          // state, so a new state recomposes it.
-         FlowExtKt.collectAsStateWithLifecycle(sm.getState(), null, null, null, restarted, 8, 7);
+         FlowExtKt.collectAsStateWithLifecycle(sm.getState(), (LifecycleOwner)null, null, null, restarted, 8, 7);
          WindowSizeClass windowSizeClass = (WindowSizeClass)restarted.consume(LocalWindowSizeClassKt.getLocalWindowSizeClass());
-         Listener listener = (Listener)restarted.consume(LocalListenerKt.getLocalListener());
+         LetterListener listener = (LetterListener)restarted.consume(LocalListenerKt.getLocalListener());
          // The remembered state is kept across recompositions. It is created only on first
          // composition, when the slot still holds the empty marker.
          restarted.startReplaceableGroup(-492369756);
          Object pickerOpenValue = restarted.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          if (pickerOpenValue == companion.getEmpty()) {
-            pickerOpenValue = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+            pickerOpenValue = RuntimeCalls.mutableStateOfDefault(false, null, 2, null);
             restarted.updateRememberedValue(pickerOpenValue);
          }
 
@@ -231,7 +234,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
             ComposerKt.traceEventStart(-211913726, dirty, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphabetScr (ArmenianAlphabetScreen.kt:442)");
          }
 
-         State screenState = FlowExtKt.collectAsStateWithLifecycle(sm.getState(), null, null, null, restarted, 8, 7);
+         State screenState = FlowExtKt.collectAsStateWithLifecycle(sm.getState(), (LifecycleOwner)null, null, null, restarted, 8, 7);
          restarted.startReplaceableGroup(-492369756);
          Object alphaStateValue = restarted.rememberedValue();
          Composer.Companion companion = Composer.Companion;
@@ -244,11 +247,11 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
 
          restarted.endReplaceableGroup();
          State alphaState = (State)alphaStateValue;
-         FontFamily fontFamily = AlphaFontKt.rememberAlphaFont(unwrapShortValue(alphaState), restarted, 0);
+         FontFamily fontFamily = FontResolverKt.resolveFont(unwrapShortValue(alphaState), restarted, 0);
          restarted.startReplaceableGroup(-492369756);
          Object pickerOpenValue = restarted.rememberedValue();
          if (pickerOpenValue == companion.getEmpty()) {
-            pickerOpenValue = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+            pickerOpenValue = RuntimeCalls.mutableStateOfDefault(false, null, 2, null);
             restarted.updateRememberedValue(pickerOpenValue);
          }
 
@@ -310,10 +313,10 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
             ComposerKt.traceEventStart(148191437, dirty, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList (ArmenianAlphabetScreen.kt:290)");
          }
 
-         LanguageConfig languageConfig = (LanguageConfig)restarted.consume(LocalLanguageConfigKt.getLocalLanguageConfig());
+         LanguageConfig languageConfig = (LanguageConfig)restarted.consume(LanguageLocals.getLocalLanguageConfig());
          // 12582918 marks the modifier slot (6) and the content lambda slot as static. The
          // trailing 126 flags the six parameters in between as left at their defaults.
-         SurfaceKt.a(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(restarted, -1298063704, true, new ArmenianAlphaListContent(padding, dirty, this, alpha, selectLtr, fontFamily, languageConfig)), restarted, 12582918, 126);
+         Material3Calls.surface(FoundationCalls.fillMaxSizeDefault(Modifier.Companion), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(restarted, -1298063704, true, new ArmenianAlphaListContent(padding, dirty, this, alpha, selectLtr, fontFamily, languageConfig)), restarted, 12582918, 126);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -487,7 +490,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
             if ((defaults & 16) != 0) {
                // The default style comes from the current theme typography. This is why it is
                // resolved inside the defaults group rather than in the signature.
-               actualStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).f();
+               actualStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getDisplaySmall();
                dirty &= -57345;
             }
          }
@@ -497,8 +500,8 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
             ComposerKt.traceEventStart(-668751617, dirty, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianDisplay (ArmenianAlphabetScreen.kt:239)");
          }
 
-         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.m(UiCalls.dp(2));
-         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+         Arrangement.HorizontalOrVertical arrangement = FoundationCalls.spacedBy(Arrangement.INSTANCE, UiCalls.dp(2));
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          // Moves the modifier bits from slot 3 to slot 0 for the row. 432 marks arrangement and
          // alignment as static.
          int rowFlags = dirty >> 9 & 14 | 432;
@@ -542,27 +545,27 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
          restarted.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.v(modifierCompanion, UiCalls.dp(16)), restarted, 6);
+         SpacerKt.Spacer(FoundationCalls.width(modifierCompanion, UiCalls.dp(16)), restarted, 6);
          // The letter cell has a 64 dp minimum width and otherwise wraps its content. This keeps
          // letters of different widths aligned in a column.
-         Modifier textModifier = SizeKt.D(SizeKt.b(modifierCompanion, UiCalls.dp(64), 0.0F, 2, null), null, false, 3, null);
+         Modifier textModifier = FoundationCalls.wrapContentWidthDefault(FoundationCalls.defaultMinSizeDefault(modifierCompanion, UiCalls.dp(64), 0.0F, 2, null), null, false, 3, null);
          TextAlign.Companion alignCompanion = TextAlign.Companion;
          // Moves text bits into slot 0 and style from slot 4 into the text call's style slot
          // (<<12). The second mask moves fontFamily (<<6). 64956 flags every parameter not passed
          // here as defaulted.
-         TextKt.b(text, textModifier, 0L, 0L, null, null, fontFamily, 0L, null, TextAlign.g(alignCompanion.a()), 0L, 0, false, 0, 0, null, actualStyle, restarted, dirty & 14 | 48 | dirty << 12 & 3670016, dirty << 6 & 3670016, 64956);
+         Material3Calls.text4IGK(text, textModifier, 0L, 0L, null, null, fontFamily, 0L, null, UiCalls.textAlignBox(UiCalls.textAlignCenter(alignCompanion)), 0L, 0, false, 0, 0, null, actualStyle, restarted, dirty & 14 | 48 | dirty << 12 & 3670016, dirty << 6 & 3670016, 64956);
          restarted.startReplaceableGroup(761742819);
          // With a null subtitle, neither the subtitle spacer nor the subtitle text is composed.
          // The replaceable group keeps the slot table consistent either way.
          if (subtitle != null) {
-            SpacerKt.Spacer(SizeKt.v(modifierCompanion, UiCalls.dp(8)), restarted, 6);
+            SpacerKt.Spacer(FoundationCalls.width(modifierCompanion, UiCalls.dp(8)), restarted, 6);
             Modifier subtitleModifier = AlphaKt.alpha(modifierCompanion, 0.7F);
-            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).l();
-            TextKt.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(alignCompanion.a()), 0L, 0, false, 0, 0, null, subtitleStyle, restarted, dirty >> 3 & 14 | 48, 0, 65020);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getLabelSmall();
+            Material3Calls.text4IGK(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, UiCalls.textAlignBox(UiCalls.textAlignCenter(alignCompanion)), 0L, 0, false, 0, 0, null, subtitleStyle, restarted, dirty >> 3 & 14 | 48, 0, 65020);
          }
 
          restarted.endReplaceableGroup();
-         SpacerKt.Spacer(SizeKt.v(modifierCompanion, UiCalls.dp(8)), restarted, 6);
+         SpacerKt.Spacer(FoundationCalls.width(modifierCompanion, UiCalls.dp(8)), restarted, 6);
          restarted.endReplaceableGroup();
          restarted.endNode();
          restarted.endReplaceableGroup();
@@ -642,7 +645,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
                dirty &= -897;
             }
          } else if ((defaults & 4) != 0) {
-            actualStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).j();
+            actualStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getLabelLarge();
             dirty &= -897;
          }
 
@@ -654,7 +657,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The column has 8 dp horizontal padding only. The 5 in the call marks the vertical side
          // as defaulted.
-         Modifier columnModifier = PaddingKt.k(modifierCompanion, UiCalls.dp(8), 0.0F, 2, null);
+         Modifier columnModifier = FoundationCalls.paddingHVDefault(modifierCompanion, UiCalls.dp(8), 0.0F, 2, null);
          restarted.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
          restarted.startReplaceableGroup(-1323940314);
@@ -687,10 +690,10 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
          restarted.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Forwards title (slot 0) and style (slot 2). 48 marks the padding modifier as static.
-         HeaderTextKt.HeaderText(title, PaddingKt.m(modifierCompanion, 0.0F, UiCalls.dp(16), 0.0F, UiCalls.dp(0), 5, null), actualStyle, restarted, dirty & 14 | 48 | dirty & 896, 0);
+         HeaderTextKt.HeaderText(title, FoundationCalls.paddingDefault(modifierCompanion, 0.0F, UiCalls.dp(16), 0.0F, UiCalls.dp(0), 5, null), actualStyle, restarted, dirty & 14 | 48 | dirty & 896, 0);
          // description comes from slot 1 (>>3) into the text's slot 0. 131068 flags all the
          // unlisted text parameters as defaulted.
-         TextKt.c(description, AlphaKt.alpha(modifierCompanion, 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).c(), restarted, dirty >> 3 & 14 | 48, 0, 131068);
+         Material3Calls.textAnnotated(description, AlphaKt.alpha(modifierCompanion, 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBodySmall(), restarted, dirty >> 3 & 14 | 48, 0, 131068);
          restarted.endReplaceableGroup();
          restarted.endNode();
          restarted.endReplaceableGroup();
@@ -953,7 +956,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
             ComposerKt.traceEventStart(1197132055, dirty, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArabicAlphaListScaffold (ArmenianAlphabetScreen.kt:116)");
          }
 
-         State screenState = FlowExtKt.collectAsStateWithLifecycle(sm.getState(), null, null, null, restarted, 8, 7);
+         State screenState = FlowExtKt.collectAsStateWithLifecycle(sm.getState(), (LifecycleOwner)null, null, null, restarted, 8, 7);
          restarted.startReplaceableGroup(-492369756);
          Object selectedIndexValue = restarted.rememberedValue();
          Composer.Companion companion = Composer.Companion;
@@ -966,7 +969,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
 
          restarted.endReplaceableGroup();
          State selectedIndex = (State)selectedIndexValue;
-         Listener listener = (Listener)restarted.consume(LocalListenerKt.getLocalListener());
+         ScreenListener listener = (ScreenListener)restarted.consume(LocalListenerKt.getLocalListener());
          ComposableLambda countLabel = ComposableLambdaKt.composableLambda(restarted, 243738795, true, new ArabicCountLabel(selectedIndex));
          Modifier.Companion modifierCompanion = Modifier.Companion;
          restarted.startReplaceableGroup(1157296644);
@@ -980,7 +983,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
          }
 
          restarted.endReplaceableGroup();
-         Modifier clickableModifier = ClickableKt.e(modifierCompanion, false, null, null, (Function0)dismissAction, 7, null);
+         Modifier clickableModifier = FoundationCalls.clickableDefault(modifierCompanion, false, null, null, (Function0)dismissAction, 7, null);
          ComposableLambda closeButton = ComposableLambdaKt.composableLambda(restarted, -945053779, true, new ArabicAlphaCloseButton(listener));
          ComposableLambda headerContent = ComposableLambdaKt.composableLambda(restarted, 1336623156, true, new ArabicAlphaHeaderContent(selectedIndex));
          DarkSystemBarIconsRef systemBarIcons = new DarkSystemBarIconsRef(listener);
@@ -990,7 +993,7 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
          // 805306758 marks the leading lambda and modifier slots as static. The shift moves
          // content's bits from slot 2 into the scaffold's content slot (7168). 1528 flags the
          // parameters passed as null or zero as defaulted.
-         ImmersiveScrollScaffoldKt.ImmersiveScrollScaffoldLightContentLightAppBarWithHeader(countLabel, clickableModifier, closeButton, null, 0L, 0L, null, null, 0, headerContent, null, systemBarIcons, appBarDefaults.c(theme.getColorScheme(restarted, themeStable).A(), 0L, theme.getColorScheme(restarted, themeStable).p(), theme.getColorScheme(restarted, themeStable).p(), 0L, restarted, TopAppBarDefaults.$stable << 15, 18), content, restarted, 805306758, dirty << 3 & 7168, 1528);
+         ImmersiveScrollScaffoldKt.ImmersiveScrollScaffoldLightContentLightAppBarWithHeader((Function2)countLabel, clickableModifier, (Function2)closeButton, null, 0L, 0L, null, null, 0, (Function2)headerContent, null, systemBarIcons, Material3Calls.topAppBarColors(appBarDefaults, Material3Calls.colorSchemeSurface(theme.getColorScheme(restarted, themeStable)), 0L, Material3Calls.onSurface(theme.getColorScheme(restarted, themeStable)), Material3Calls.onSurface(theme.getColorScheme(restarted, themeStable)), 0L, restarted, TopAppBarDefaults.$stable << 15, 18), content, restarted, 805306758, dirty << 3 & 7168, 1528);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

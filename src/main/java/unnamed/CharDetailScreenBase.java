@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import cafe.adriel.voyager.androidx.AndroidScreen;
 
-public abstract class CharDetailScreenBase extends AndroidScreen implements LanguageInfo, AlphabetScreen {
+public abstract class CharDetailScreenBase extends AndroidScreen implements LanguageInfo, AlphabetScreen, Detail {
 
     @Override
     public final void Content(Composer composer, int $changed) {

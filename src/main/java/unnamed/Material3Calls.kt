@@ -275,3 +275,24 @@ fun switchColors(
     disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
     disabledUncheckedBorderColor, disabledUncheckedIconColor, composer, changed, changed1, mask
 ) as androidx.compose.material3.SwitchColors
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+private val topAppBarColorsZjMxDiM: MethodHandle = MethodHandles.publicLookup().findVirtual(
+    Class.forName("androidx.compose.material3.TopAppBarDefaults"), "topAppBarColors-zjMxDiM",
+    MethodType.methodType(
+        androidx.compose.material3.TopAppBarColors::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE,
+        java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE, Composer::class.java, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 `TopAppBarDefaults.topAppBarColors-zjMxDiM(container, scrolledContainer, navigationIcon, title, action, ...)`. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun topAppBarColors(
+    defaults: androidx.compose.material3.TopAppBarDefaults, containerColor: Long, scrolledContainerColor: Long,
+    navigationIconContentColor: Long, titleContentColor: Long, actionIconContentColor: Long, composer: Composer,
+    changed: Int, defaultsMask: Int,
+): androidx.compose.material3.TopAppBarColors =
+    topAppBarColorsZjMxDiM.invokeWithArguments(
+        defaults, containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
+        actionIconContentColor, composer, changed, defaultsMask
+    ) as androidx.compose.material3.TopAppBarColors
