@@ -26,6 +26,6 @@ public final class PuncPairSelectAction extends Lambda implements Function0 {
     }
 
     public final void select() {
-        this.sel.onClick(this.item);
+        this.sel.invoke(this.item);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * An Armenian punctuation mark with the western mark it transliterates to and its names.
  */
-public class PunctuationMark extends BaseEntry implements AlternateTextSymbol {
+public class PunctuationMark extends BaseEntry implements AlternateTextSymbol, AlphabetEntry {
     public final char mark;
     public final char westernMark;
     public final String nativeName;
@@ -40,6 +40,12 @@ public class PunctuationMark extends BaseEntry implements AlternateTextSymbol {
 
     public final Key getKey() {
         return this.key;
+    }
+
+    /** Its romanized name, written under the mark in an alphabet's letter list. */
+    @Override
+    public String getDescription() {
+        return getName();
     }
 
     /** The mark is found under its own character. */

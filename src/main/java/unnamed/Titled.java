@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Titled {
     String getTitle();
+
+    /** What the title stands for, as a list shows it under the symbol (ArmenianAlphabetScreen.descriptionOf). */
+    String getDescription();
 }
