@@ -3,6 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import cafe.adriel.voyager.core.model.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModelStore;
+import cafe.adriel.voyager.core.screen.ScreenKey_jvmKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -81,7 +93,7 @@ public final class ArmenianDetail extends AbstractBase {
             text,
             (
                 (i & 2) != 0
-            ) ? KeyFactory.newKey() : key
+            ) ? ScreenKey_jvmKt.randomUuid() : key
         );
     }
 
@@ -141,6 +153,16 @@ public final class ArmenianDetail extends AbstractBase {
     }
 
     @Override
+    public String getLabel() {
+        return text;
+    }
+
+    @Override
+    public String getName() {
+        return text;
+    }
+
+    @Override
     public void ContentBody(
         Composer composer,
         final int changed
@@ -169,38 +191,38 @@ public final class ArmenianDetail extends AbstractBase {
                     "net.lorbetix.write.ui.armenian.ArmenianDetailScreen.Cntnt (ArmenianDetailScreen.kt:107)"
                 );
             }
-            final FontFamily font = ScriptFontsKt.rememberScriptFont(
+            final FontFamily font = FontResolverKt.resolveFont(
                 (short) 298,
                 started,
                 6
             );
-            LanguageConfig languageConfig = (LanguageConfig) started.A(LanguageLocals.getLocalLanguageConfig());
-            Context context = (Context) started.A(androidx.compose.ui.platform.i.g());
-            BillingDataSource billingDataSource = (BillingDataSource) started.A(BillingLocals.getLocalBillingDataSource());
+            LanguageConfig languageConfig = (LanguageConfig) started.consume(LanguageLocals.getLocalLanguageConfig());
+            Context context = (Context) started.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            BillingDataSource billingDataSource = (BillingDataSource) started.consume(BillingLocals.getLocalBillingDataSource());
             started.startReplaceableGroup(781010217);
             String key = getKey();
-            ModelStore store = ModelStore.INSTANCE;
+            ScreenModelStore store = ScreenModelStore.INSTANCE;
             // Store key is screen key, state machine class name and ":default", for example
             // "k1:LetterStateMachine:default", so each screen key gets its own machine.
             String str = key + ":" + Reflection
-                .b(LetterStateMachine.class)
-                .a() + ":default";
+                .getOrCreateKotlinClass(LetterStateMachine.class)
+                .getQualifiedName() + ":default";
             started.startReplaceableGroup(1157296644);
             boolean keyChanged = started.changed(str);
             Object cached = started.rememberedValue();
             // Re-runs when the store key changes as well as on first composition, so a new key
             // never reuses the old machine.
-            if (keyChanged || cached == ne0.a.a()) {
+            if (keyChanged || cached == Composer.Companion.getEmpty()) {
                 // Reuse the state machine stored under this screen's key, creating it on first use.
                 String key2 = getKey();
-                ModelStore store2 = ModelStore.INSTANCE;
+                ScreenModelStore store2 = ScreenModelStore.INSTANCE;
                 String storeKey = key2 + ":" + Reflection
-                    .b(LetterStateMachine.class)
-                    .a() + ":default";
+                    .getOrCreateKotlinClass(LetterStateMachine.class)
+                    .getQualifiedName() + ":default";
                 // The current key is published before lookup, so the store reflects the screen
                 // being shown even when the machine already exists.
-                store2.getCurrentKey().setValue(storeKey);
-                Map models = store2.getModels();
+                store2.getLastScreenModelKey().setValue(storeKey);
+                Map models = store2.getScreenModels();
                 Object existing = models.get(storeKey);
                 // A missing machine is created once from the starting character, falling back to
                 // letter A if the name does not match, and kept in the shared store.
@@ -226,40 +248,40 @@ public final class ArmenianDetail extends AbstractBase {
                 started.updateRememberedValue(cached);
             }
             started.endReplaceableGroup();
-            StoredModel storedModel = (StoredModel) cached;
+            ScreenModel storedModel = (ScreenModel) cached;
             started.endReplaceableGroup();
             final LetterStateMachine letterStateMachine = (LetterStateMachine) storedModel;
             // Collects the machine's state flow into a state that recomposes this screen on each
             // emission.
-            State letterState = id1.c(
+            State letterState = FlowExtKt.collectAsStateWithLifecycle(
                 letterStateMachine.getStateFlow(),
-                null,
+                (LifecycleOwner) null,
                 null,
                 null,
                 started,
                 8,
                 7
             );
-            bo2 navigator = (bo2) started.A(jm0.y());
+            ScreenProvider navigator = (ScreenProvider) started.consume(CurrentScreenAndPrevKt.getMasterScreenProvider());
             started.startReplaceableGroup(-492369756);
             Object rememberedHolder = started.rememberedValue();
-            ne0.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             SnackbarHostState holder;
-            if (rememberedHolder == companion.a()) {
+            if (rememberedHolder == companion.getEmpty()) {
                 holder = new SnackbarHostState();
                 started.updateRememberedValue(holder);
             } else {
                 holder = (SnackbarHostState) rememberedHolder;
             }
             started.endReplaceableGroup();
-            String title = y15.c(
+            String title = StringResources_androidKt.stringResource(
                 languageConfig.getStringResForScript((short) 298),
                 started,
                 0
             );
             started.startReplaceableGroup(-492369756);
             Object rememberedEntry = started.rememberedValue();
-            if (rememberedEntry == companion.a()) {
+            if (rememberedEntry == companion.getEmpty()) {
                 // Derived state, so the entry recomputes only when the letter in the machine state
                 // changes.
                 rememberedEntry = SnapshotStateKt.derivedStateOf(new CharacterLookup(letterState));
@@ -279,11 +301,11 @@ public final class ArmenianDetail extends AbstractBase {
                 throw new NoWhenBranchMatchedException();
             }
             started.startReplaceableGroup(1157296644);
-            boolean navigatorChanged = started.R(navigator);
+            boolean navigatorChanged = started.changed(navigator);
             Object rememberedReset = started.rememberedValue();
             // The reset callback is rebuilt only when the navigator changes, keeping its identity
             // stable across recompositions.
-            if (navigatorChanged || rememberedReset == companion.a()) {
+            if (navigatorChanged || rememberedReset == companion.getEmpty()) {
                 rememberedReset = new ResetSelection(navigator);
                 started.updateRememberedValue(rememberedReset);
             }
@@ -325,9 +347,9 @@ public final class ArmenianDetail extends AbstractBase {
                         innerComposer.startReplaceableGroup(511388516);
                         // The selection callback is rebuilt when either this screen or the machine
                         // changes, since it captures both.
-                        boolean stale = innerComposer.changed(armenianDetail) | innerComposer.R(machine);
+                        boolean stale = innerComposer.changed(armenianDetail) | innerComposer.changed(machine);
                         Object select = innerComposer.rememberedValue();
-                        if (stale || select == ne0.a.a()) {
+                        if (stale || select == Composer.Companion.getEmpty()) {
                             select = new SelectCharacter(
                                 armenianDetail,
                                 machine
@@ -374,7 +396,7 @@ public final class ArmenianDetail extends AbstractBase {
                 onReset,
                 holder,
                 null,
-                ComposableLambdaKt.composableLambda(
+                (Function3) ComposableLambdaKt.composableLambda(
                     started,
                     840618515,
                     true,
@@ -431,8 +453,8 @@ public final class ArmenianDetail extends AbstractBase {
      * no match.
      */
     public final int findIxOf(String name) {
-        return StringSearch.indexOfMatch(
-            (KeyIndex) ArmenianAlphabet.getReverseMapping().getKeys(),
+        return StringSearch.indexOfMatch$default(
+            (PackedCharTrie) ArmenianAlphabet.getReverseMapping().getSecond(),
             name,
             true,
             0,
@@ -485,10 +507,10 @@ public final class ArmenianDetail extends AbstractBase {
                 );
             }
             List characters = getCharacters();
-            CompositionLocalKt.a(
-                ContentColorKt.a()
-                    .c(x40.k(ho2.a.a(started, MaterialTheme.$stable).i())),
-                ComposableLambdaKt.composableLambda(
+            CompositionLocalKt.CompositionLocalProvider(
+                ContentColorKt.getLocalContentColor()
+                    .provides((Color) UiCalls.colorBox(Material3Calls.onSurface(MaterialTheme.INSTANCE.getColorScheme(started, MaterialTheme.$stable)))),
+                (Function2) ComposableLambdaKt.composableLambda(
                     started,
                     -311370850,
                     true,
@@ -500,7 +522,7 @@ public final class ArmenianDetail extends AbstractBase {
                     )
                 ),
                 started,
-                ProvidedValue.d | 48
+                ProvidedValue.$stable | 48
             );
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -552,7 +574,7 @@ public final class ArmenianDetail extends AbstractBase {
         Composer composer,
         final int changed
     ) {
-        Intrinsics.f(
+        Intrinsics.checkNotNullParameter(
             sm,
             "sm"
         );
@@ -572,7 +594,7 @@ public final class ArmenianDetail extends AbstractBase {
         int flags = changed;
         if ((changed & 14) == 0) {
             flags |= (
-                started.R(sm) ? 4 : 2
+                started.changed(sm) ? 4 : 2
             );
         }
         if ((changed & 112) == 0) {
@@ -616,10 +638,10 @@ public final class ArmenianDetail extends AbstractBase {
             started.startReplaceableGroup(-492369756);
             Object rememberedList = started.rememberedValue();
             int initialPage = 0;
-            ne0.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             // The character list is remembered once, so the pager and selection share the same
             // list instance.
-            if (rememberedList == companion.a()) {
+            if (rememberedList == companion.getEmpty()) {
                 rememberedList = listCharacters(this);
                 started.updateRememberedValue(rememberedList);
             }
@@ -632,7 +654,7 @@ public final class ArmenianDetail extends AbstractBase {
                 initialPage = index;
             }
             final int outerFlags = flags;
-            final PagerState pagerState = g73.f(
+            final PagerState pagerState = PagerStateKt.rememberPagerState(
                 initialPage,
                 0.0f,
                 new PageCountSupplier(list),
@@ -643,7 +665,7 @@ public final class ArmenianDetail extends AbstractBase {
 
             started.startReplaceableGroup(-492369756);
             Object rememberedSymbol = started.rememberedValue();
-            if (rememberedSymbol == companion.a()) {
+            if (rememberedSymbol == companion.getEmpty()) {
                 rememberedSymbol = SnapshotStateKt.derivedStateOf(new PhonemeNameSupplier(l));
                 started.updateRememberedValue(rememberedSymbol);
             }
@@ -663,19 +685,19 @@ public final class ArmenianDetail extends AbstractBase {
 
             started.startReplaceableGroup(-492369756);
             Object rememberedEvolutions = started.rememberedValue();
-            if (rememberedEvolutions == companion.a()) {
+            if (rememberedEvolutions == companion.getEmpty()) {
                 rememberedEvolutions = SnapshotStateKt.derivedStateOf(new CharacterNamesSupplier(l));
                 started.updateRememberedValue(rememberedEvolutions);
             }
             started.endReplaceableGroup();
             final State evolutionState = (State) rememberedEvolutions;
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.n.f(
-                androidx.compose.ui.e.a,
+            Modifier modifier = FoundationCalls.fillMaxSizeDefault(
+                Modifier.Companion,
                 0.0f,
                 1,
                 null
             );
-            g5.b alignment = g5.a.g();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Object[] keys = {
                 this,
                 pagerState,
@@ -692,7 +714,7 @@ public final class ArmenianDetail extends AbstractBase {
                 stale |= started.changed(keys[k]);
             }
             Object content = started.rememberedValue();
-            if (stale || content == ne0.a.a()) {
+            if (stale || content == Composer.Companion.getEmpty()) {
                 class LazyColumnContent extends Lambda implements Function1 {
                     public LazyColumnContent() {
                         super(1);
@@ -706,10 +728,10 @@ public final class ArmenianDetail extends AbstractBase {
                         // The pager row uses "_pager" as both key and content type, so it keeps
                         // its identity while the list below changes.
                         String str = "_pager";
-                        lazyListScope.b(
+                        lazyListScope.item(
                             str,
                             str,
-                            ComposableLambdaKt.composableLambdaInstance(
+                            (Function3) ComposableLambdaKt.composableLambdaInstance(
                                 -1981761078,
                                 true,
                                 new LetterItem(
@@ -727,7 +749,7 @@ public final class ArmenianDetail extends AbstractBase {
                         int itemFlags = outerFlags;
                         // One row per evolution, keyed by name and stage so rows keep state across
                         // reorders, all sharing one content type.
-                        lazyListScope.a(
+                        lazyListScope.items(
                             listStateListOf.size(),
                             evoKeyFormatter != null ? new ItemKeyFactory(
                                 evoKeyFormatter,
@@ -737,7 +759,7 @@ public final class ArmenianDetail extends AbstractBase {
                                 evoKeyProvider,
                                 listStateListOf
                             ),
-                            ComposableLambdaKt.composableLambdaInstance(
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(
                                 -632812321,
                                 true,
                                 new ItemContent(
@@ -747,7 +769,7 @@ public final class ArmenianDetail extends AbstractBase {
                                 )
                             )
                         );
-                        LazyListScope.a(
+                        FoundationCalls.lazyItemDefault(
                             lazyListScope,
                             "Phonemes",
                             null,
@@ -763,7 +785,7 @@ public final class ArmenianDetail extends AbstractBase {
                             null
                         );
                         // A fixed bottom spacer closes the list after the phonemes section.
-                        lazyListScope.b(
+                        lazyListScope.item(
                             "SpacerBottom",
                             "Spacer",
                             SpacerSingletons.INSTANCE.getLambda()
@@ -781,7 +803,7 @@ public final class ArmenianDetail extends AbstractBase {
                 content = lazyColumnContent;
             }
             started.endReplaceableGroup();
-            LazyDslKt.a(
+            LazyDslKt.LazyColumn(
                 modifier,
                 null,
                 padding,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -65,8 +66,8 @@ public abstract class ArmenianDisplayForPager {
                         String title = ((ArmenianEntry) c.getValue()).getTitle();
                         ArmenianEntry entry = (ArmenianEntry) c.getValue();
                         String subtitle;
-                        if (entry instanceof WordEntry) {
-                            subtitle = ((WordEntry) entry).getPronunciation().getSpelling();
+                        if (entry instanceof MultiEntry) {
+                            subtitle = ((MultiEntry) entry).getPronunciation().getSpelling();
                         } else {
                             // The entry must be a WordEntry or an ArmenianPhrase; any other type
                             // throws here.
@@ -93,7 +94,7 @@ public abstract class ArmenianDisplayForPager {
                     super(4);
                 }
 
-                public final void content(CharScope scope, int index, Composer composer2, int changed2) {
+                public final void content(PagerScope scope, int index, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(scope, "$this$AlphabetCharDisplay");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1009078133, changed2, -1, "net.lorbetix.write.ui.armenian.ArmenianDisplay.<anonymous> (ArmenianDisplayForPager.kt:31)");
@@ -108,7 +109,7 @@ public abstract class ArmenianDisplayForPager {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                    content((CharScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+                    content((PagerScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -5,7 +5,7 @@ package unnamed;
  * transliteration, its romanized name, its place in the alphabet and its labels (native name with
  * the romanized one).
  */
-public abstract class BaseEntry implements TextSymbol, NamedSymbol, LanguageItem, LetterLike {
+public abstract class BaseEntry implements TextSymbol, NamedSymbol, LanguageItem, LetterLike, ArmenianEntry {
     public final int ordinal;
     public final String text;
     public final String transliteration;

@@ -1,3 +1,5 @@
+@file:JvmName("BillingLocals")
+
 package unnamed
 
 import androidx.compose.runtime.staticCompositionLocalOf

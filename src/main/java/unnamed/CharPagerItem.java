@@ -60,7 +60,7 @@ public final class CharPagerItem extends Lambda implements Function3 {
             }
             // The page index bits go to slot 3, while $stable's pager and font bits are shifted
             // into slots 2 and 4.
-            RuneCharDisplayKt.RuneCharDisplay(label, this.$pagerState, i, this.$font, composer, ((i3 << 6) & 896) | ((this.$stable << 3) & 112) | ((this.$stable << 6) & 7168));
+            RuneDetailDisplayKt.RuneCharDisplay(label, this.$pagerState, i, this.$font, composer, ((i3 << 6) & 896) | ((this.$stable << 3) & 112) | ((this.$stable << 6) & 7168));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

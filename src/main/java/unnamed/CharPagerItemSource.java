@@ -22,6 +22,6 @@ public final class CharPagerItemSource extends Lambda implements Function0 {
 
     @Override
     public final CharEntry invoke() {
-        return (CharEntry) this.$items.get(this.$pagerState.v());
+        return (CharEntry) this.$items.get(this.$pagerState.getCurrentPage());
     }
 }

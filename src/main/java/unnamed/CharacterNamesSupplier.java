@@ -22,6 +22,6 @@ public final class CharacterNamesSupplier extends Lambda implements Function0 {
     @Override
     public final List invoke() {
         List evolutions = EvolutionTable.lookup(((CharEntry) this.$state.getValue()).getSymbol());
-        return evolutions == null ? CollectionsKt.m() : evolutions;
+        return evolutions == null ? CollectionsKt.emptyList() : evolutions;
     }
 }

@@ -21,7 +21,7 @@ public final class EvoKeyFormatter extends Lambda implements Function1 {
     }
 
     public final Object formatKey(EvoItem it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "evo[" + it.getItem().getEvo().getName() + "]" + ((int) it.getItem().getEvo().getStage().getValue());
     }
 }

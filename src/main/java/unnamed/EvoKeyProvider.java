@@ -21,7 +21,7 @@ public final class EvoKeyProvider extends Lambda implements Function1 {
     }
 
     public final Object evoKey(EvoItem it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "_evo";
     }
 }

@@ -247,3 +247,7 @@ fun paddingValuesHV(horizontal: Float, vertical: Float): androidx.compose.founda
 
 /** `BoxWithConstraintsScope.getMaxWidth-D9Ej5fM()`, the Dp as its float value. */
 fun boxMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** `SizeKt.fillMaxSize$default(modifier, fraction, mask, marker)`: bit 1 fills the whole size. */
+fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)

@@ -54,7 +54,7 @@ public final class ItemContent extends Lambda implements Function4 {
             Object remembered = composer.rememberedValue();
             // Row state is created once per slot and kept on later recompositions, even if the
             // item at this index changes.
-            if (remembered == ne0.a.a()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EvoItemState(evoItem, null, null, 6, null);
                 composer.updateRememberedValue(remembered);
             }

@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable language entry; every derived field is computed once in the constructor from the forms
  * and key characters passed in.
  */
-public final class LanguageEntry extends BaseEntry implements LanguageApi {
+public final class LanguageEntry extends BaseEntry implements LanguageApi, MultiEntry {
     public final char keyChar;
     public final char lowerKeyChar;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * A letter added to the alphabet after its base letters (\u0585, \u0586): written with one
  * character, with one sound in every reading.
  */
-public class LigatureSymbol extends BaseEntry implements CharacterEntry, AlternateTextSymbol {
+public class LigatureSymbol extends BaseEntry implements CharacterEntry, AlternateTextSymbol, MultiEntry {
     public final String nativeTitle;
     public final String secondaryTitle;
     public final String secondaryTitleRaw;

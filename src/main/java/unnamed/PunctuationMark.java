@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * An Armenian punctuation mark with the western mark it transliterates to and its names.
  */
-public class PunctuationMark extends BaseEntry implements AlternateTextSymbol {
+public class PunctuationMark extends BaseEntry implements AlternateTextSymbol, SimpleEntry {
     public final char mark;
     public final char westernMark;
     public final String nativeName;

@@ -22,9 +22,10 @@ fun CharDisplay(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun PagerState.SyncWithSelectedUni(
-    ltr: State<Int>,
-    findPage: (Int) -> Int,
+@JvmName("SyncWithSelectedUnit")
+fun <T> PagerState.SyncWithSelectedUni(
+    ltr: State<T>,
+    findPage: (T) -> Int,
     selectLetter: (Int?) -> Unit
 ) {
     // Once scrolling settles, report the current page as the selected letter

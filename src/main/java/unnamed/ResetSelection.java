@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Reset action that calls the navigator with argument 1.
  */
 public final class ResetSelection extends Lambda implements Function0 {
-    public final bo2 $navigator;
+    public final ScreenProvider $navigator;
 
-    public ResetSelection(bo2 navigator) {
+    public ResetSelection(ScreenProvider navigator) {
         super(0);
         this.$navigator = navigator;
     }
@@ -22,6 +22,6 @@ public final class ResetSelection extends Lambda implements Function0 {
     }
 
     public final void selectFirst() {
-        this.$navigator.c(1);
+        this.$navigator.select(1);
     }
 }

@@ -28,7 +28,7 @@ public final class SelectCharacter extends Lambda implements Function1 {
     public final void selectCharacter(int it) {
         // An index outside the list gives null and the update is skipped, leaving the state
         // machine as it was.
-        CharEntry entry = (CharEntry) CollectionsKt.X(ArmenianDetail.listCharacters(this.this$0), it);
+        CharEntry entry = (CharEntry) CollectionsKt.getOrNull(ArmenianDetail.listCharacters(this.this$0), it);
         if (entry != null) {
             LetterStateMachine.updateState$default(this.$sm, entry.getSymbol(), entry.getAltSymbol(), null, 4, null);
         }

@@ -92,9 +92,8 @@ fun List<Pair<String, Any>>.fromStrings(
 private fun List<Pair<String, Any>>.buildPairMap(
     lowLimit : Int, highLimit : Int
 ): Pair<List<Any>, PackedCharTrie> {
-    // Values are deduplicated through a HashSet, so their order in the returned list follows hash
-    // order, not input order.
-    val values = HashSet<Any>(size).also { set -> forEach { set.add(it.second) } }.toList()
+    // Values are deduplicated in input order, so a value's index is the place of its first pair.
+    val values = LinkedHashSet<Any>(size).also { set -> forEach { set.add(it.second) } }.toList()
     val indexByValue = values.mapIndexed { index, value -> IndexedValue(index, value) }
         .associateBy { it.value }
     return Pair(

@@ -1,0 +1,79 @@
+package net.lorbetix.write.alphabet
+
+import android.app.Application
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AlphabetScreens
+import unnamed.ArmenianAlphabet
+import unnamed.ArmenianDetail
+import unnamed.BillingManager
+import unnamed.DefaultLanguageConfig
+import unnamed.FallbackScreen
+import unnamed.LanguageInfo
+import unnamed.LocalBillingDataSource
+import unnamed.LocalLanguageConfig
+import unnamed.LocalServiceBridge
+import unnamed.LocalStateMap
+import unnamed.ServiceBridge
+import unnamed.StateMap
+import unnamed.SymbolTable
+import unnamed.UnknownLanguageConfig
+import unnamed.WriteViewModel
+
+/** The detail of an Armenian letter: its forms in the title, the letter in the pager, its sounds, and the pager moving to a neighbour. */
+@RunWith(RobolectricTestRunner::class)
+class ArmenianDetailTest {
+    @get:Rule val rule = createComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private val bridge = object : ServiceBridge {
+        override fun close() {}
+        override fun flush() {}
+        override fun isReady(msgType: Short) = true
+        override fun query(queryType: Short, rawText: String): LanguageInfo? = null
+        override fun register(label: String, inputMethod: Short, candId: String) = true
+        override fun send(inputMethod: Short, text: String) = true
+        override fun setListener(listener: WriteViewModel) {}
+    }
+
+    @Test
+    fun letterDetailShowsFormsAndSoundsAndPagerMoves() {
+        val screen = AlphabetScreens.create(166, "\u0532")
+        assertTrue(screen is ArmenianDetail)
+        val config = UnknownLanguageConfig(DefaultLanguageConfig(listOf<Any>()), SymbolTable(listOf()))
+        rule.setContent {
+            CompositionLocalProvider(
+                LocalStateMap provides StateMap(),
+                LocalServiceBridge provides bridge,
+                LocalLanguageConfig provides config,
+                LocalBillingDataSource provides BillingManager.getInstance(app),
+            ) {
+                screen.Content()
+            }
+        }
+        rule.onNodeWithTag("detail_title").assertTextContains("\u0532 \u0562", substring = true)
+        val sound = ArmenianAlphabet.getLetterBen().keyA.symbol
+        rule.onNodeWithText("/$sound/").assertExists()
+
+        // a tap on the next letter moves the pager, and the detail follows it
+        rule.onNodeWithText("\u0563").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("detail_title").assertTextContains("\u0533 \u0563", substring = true)
+    }
+
+    @Test
+    fun characterOutsideTheAlphabetGetsThePlainDetail() {
+        assertTrue(AlphabetScreens.create(166, "x") is FallbackScreen)
+        assertTrue(AlphabetScreens.create(511, "\u0532") is FallbackScreen)
+    }
+}
