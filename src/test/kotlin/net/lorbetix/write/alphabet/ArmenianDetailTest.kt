@@ -1,13 +1,16 @@
 package net.lorbetix.write.alphabet
 
 import android.app.Application
+import android.content.ClipboardManager
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,7 +33,7 @@ import unnamed.SymbolTable
 import unnamed.UnknownLanguageConfig
 import unnamed.WriteViewModel
 
-/** The detail of an Armenian letter: its forms in the title, the letter in the pager, its sounds, and the pager moving to a neighbour. */
+/** The detail of an Armenian letter: its forms in the title, its sounds, the pager moving to a neighbour, and copying the letter. */
 @RunWith(RobolectricTestRunner::class)
 class ArmenianDetailTest {
     @get:Rule val rule = createComposeRule()
@@ -69,6 +72,12 @@ class ArmenianDetailTest {
         rule.onNodeWithText("\u0563").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("detail_title").assertTextContains("\u0533 \u0563", substring = true)
+
+        // a tap on the current letter offers to copy it
+        rule.onAllNodesWithText("\u0563")[0].performClick()
+        rule.onNodeWithText("Copy").performClick()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("\u0563", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
