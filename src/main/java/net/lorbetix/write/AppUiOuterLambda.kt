@@ -13,15 +13,15 @@ import unnamed.BaseSpacing
 import unnamed.BillingManager
 import unnamed.BrushDefaults
 import unnamed.LocalBackgroundObserver
-import unnamed.LocalBillingManager
+import unnamed.LocalBillingDataSource
 import unnamed.LocalBrush
-import unnamed.LocalContentOffset
-import unnamed.LocalContext
+import unnamed.LocalAdHeight
+import androidx.compose.ui.platform.LocalContext
 import unnamed.LocalSpacing
 import unnamed.LocalSpeechListener
 import unnamed.LocalViewModel
 import unnamed.SpacingScale
-import unnamed.nonFocusable
+import androidx.compose.ui.layout.onSizeChanged
 
 class AppUiOuterLambda(
   private val activity: MainActivity,
@@ -35,7 +35,7 @@ class AppUiOuterLambda(
     // the ad banner.
     CompositionLocalProvider(LocalBrush provides BrushDefaults.brush()) {
       CompositionLocalProvider(LocalBackgroundObserver provides activity.backgroundObserver) {
-        CompositionLocalProvider(LocalBillingManager provides billingManager) {
+        CompositionLocalProvider(LocalBillingDataSource provides billingManager) {
           CompositionLocalProvider(LocalContext provides activity) {
             CompositionLocalProvider(LocalViewModel provides activity.viewModel) {
               CompositionLocalProvider(LocalSpeechListener provides speechListener) {
@@ -52,14 +52,14 @@ class AppUiOuterLambda(
                     val localOffset = remember { mutableIntStateOf(0) }
                     // Content reads LocalContentOffset, so it always sees the current offset; it
                     // starts at 0 before any update.
-                    CompositionLocalProvider(LocalContentOffset provides localOffset.intValue) {
+                    CompositionLocalProvider(LocalAdHeight provides localOffset.intValue) {
                       AppUiContentLambda(activity, shared).content()
                     }
                     // Placed after the content inside the Box, so the banner is drawn on top of
                     // it, centred.
                     activity.callAdBanner(
                       shared = shared,
-                      modifier = Modifier.align(Alignment.Center).nonFocusable(remember(localOffset) { LongToDurationCallback(localOffset) })
+                      modifier = Modifier.align(Alignment.Center).onSizeChanged(remember(localOffset) { LongToDurationCallback(localOffset) })
                     )
                   }
                 }

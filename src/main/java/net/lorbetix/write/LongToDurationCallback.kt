@@ -1,7 +1,7 @@
 package net.lorbetix.write
 
-import unnamed.iz1
-import unnamed.pt2
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Callback wrapper that forwards a value to another handler.
@@ -9,21 +9,21 @@ import unnamed.pt2
  * @property clickHandler The handler receiving the value.
  */
 class LongToDurationCallback(
-    private val clickHandler: pt2,
-) : (iz1) -> Unit {
+    private val clickHandler: MutableIntState,
+) : (IntSize) -> Unit {
 
     /**
      * Passes the value on to [clickHandler].
      *
      * @param longMillis The value to forward.
      */
-    fun onDurationChanged(longMillis: iz1): Unit {
-        // Forwards unchanged; nothing is converted despite the parameter name.
-        clickHandler.j(longMillis)
+    fun onDurationChanged(longMillis: IntSize): Unit {
+        // The banner's height in px becomes the content offset.
+        clickHandler.intValue = longMillis.height
     }
 
     /**
-     * Lets an instance be passed wherever a plain (iz1) -> Unit is expected.
+     * Lets an instance be passed wherever a plain (IntSize) -> Unit is expected.
      */
-    override fun invoke(longMillis: iz1): Unit = onDurationChanged(longMillis)
+    override fun invoke(longMillis: IntSize): Unit = onDurationChanged(longMillis)
 }

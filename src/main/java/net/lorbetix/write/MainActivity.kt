@@ -22,6 +22,8 @@ import com.google.android.play.core.review.ReviewManager
 import unnamed.PlayStoreKt
 import unnamed.Request
 import unnamed.TtsController
+import unnamed.SpeechCallback
+import unnamed.SpeechOptions
 import unnamed.TtsInitializer
 import unnamed.WriteViewModel
 import androidx.activity.viewModels
@@ -57,7 +59,13 @@ class MainActivity : ComponentActivity() {
     /** True after an "initiatePurchase" extra, until the purchase flow is started. */
     val purchaseRequested: MutableState<Boolean> = mutableStateOf(false)
 
-    private val speech = TtsController(null)
+    /** True while the window is in the background (paused). */
+    val backgroundObserver: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The speech listener: it follows the utterance being spoken; the engine's init status is not acted on. */
+    val speechListener = SpeechProgressListener(this, null, SpeechCallback { }, mutableStateOf(false), SpeechOptions())
+
+    private val speech = TtsController(speechListener)
 
     /** The app's view model: settings, purchases, licence and ads. */
     val viewModel: AppViewModel by viewModels<MainAppViewModel>()
@@ -71,7 +79,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         readExtras(intent)
         // The voice data check comes first; when it passes, the engine is created (TtsInitializer).
-        ttsCheck = TtsInitializer.registerInitLauncher(speech, this) { }
+        ttsCheck = TtsInitializer.registerInitLauncher(speech, this, speechListener.callback)
         ttsCheck.launch(null)
         // The app UI is composed once the ad consent is known and the settings have been read (BannerHost).
         setContent {
@@ -97,6 +105,16 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) { AppOpenStateLoop(appOpen, this@MainActivity)() }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        backgroundObserver.value = false
+    }
+
+    override fun onPause() {
+        backgroundObserver.value = true
+        super.onPause()
     }
 
     override fun onDestroy() {
@@ -169,10 +187,8 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         @Composable
         fun callAppUi(activity: MainActivity) {
-            // AppUiOuterLambda (the composition locals and the ad banner) wraps this once its classes build.
-            val shared = remember { mutableStateOf(true) }
-            AppUiContentLambda(activity, shared).content()
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) { activity.callAdBanner(shared, Modifier) }
+            // The composition locals, the content (AppUiContentLambda) and the ad banner.
+            AppUiOuterLambda(activity, activity.viewModel.billingClient, activity.speechListener, 0).Content()
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomEnd) { activity.PurchasePending() }
         }
 

@@ -41,4 +41,22 @@ class TextToSpeechStartTest {
             }
         }
     }
+
+    @Test
+    fun engineProgressMarksTheUtteranceBeingSpokenUntilDoneOrFailed() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val check = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(check.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, null)
+                val progress = shadowOf(activity.speech().engineState.value!!.tts).utteranceProgressListener
+                progress.onStart("u1")
+                assertEquals("u1", activity.speech().currentUtterance().value)
+                progress.onDone("u1")
+                assertNull(activity.speech().currentUtterance().value)
+                progress.onStart("u2")
+                progress.onError("u2", TextToSpeech.ERROR_NETWORK)
+                assertNull(activity.speech().currentUtterance().value)
+            }
+        }
+    }
 }
