@@ -10,7 +10,7 @@ import java.util.Map;
 public abstract class BaseKeyboardController extends KeyboardFactory {
    public BaseKeyboardController(
       KeyboardLayoutProvider keyboardLayoutProvider,
-      TextsTableProvider textsTableProvider,
+      TextsProvider textsTableProvider,
       ResourceUtils resourceUtils,
       KeyboardSettings settings,
       Map keyboardCache,
@@ -52,15 +52,15 @@ public abstract class BaseKeyboardController extends KeyboardFactory {
     */
    @Override
    public void configure(
-      ShiftHandler sh, TextSink l, ViewController latinIme, RichInputMethodManagerBase richImm
+      LayoutSelector sh, TextSink l, ViewController latinIme, RichInputMethodManagerBase richImm
    ) {
       Intrinsics.checkNotNullParameter(sh, "sh");
       Intrinsics.checkNotNullParameter(l, "l");
       Intrinsics.checkNotNullParameter(latinIme, "latinIme");
-      this.setShiftHandler(sh);
-      setTextSink(l);
-      setTextSink(l);
-      this.setRichImm(richImm);
-      setLatinIme(latinIme);
+      this.setLayoutSelector(sh);
+      setKeyboardActionListener(l);
+      setKeyboardActionListener(l);
+      this.setSuggestionStrip(richImm);
+      setPopupController(latinIme);
    }
 }

@@ -30,6 +30,13 @@ public final class GestureTrackerImpl implements GestureTracker, TrackerHost, Tr
         this.touchState = touchState;
     }
 
+    /** Kotlin default-arguments form: the optional parameters (mask bits 5 to 10) keep their defaults. */
+    public GestureTrackerImpl(PointerTrackerParams pointerTrackerParams, GestureDetectionParams gestureDetectionParams,
+            GestureResultParams gestureResultParams, TimerHandler timerHandler, TouchState touchState, Object p5, Object p6,
+            Object p7, Object p8, Object p9, boolean p10, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(pointerTrackerParams, gestureDetectionParams, gestureResultParams, timerHandler, touchState);
+    }
+
     @Override
     public void setKeyboardActionListener(KeyboardActionListener listener) {
         this.listener = listener;

@@ -24,6 +24,8 @@ public class Keyboard implements KeyboardLayout {
     public final List shiftKeys;
     public final List altCodeKeys;
     public final IconProvider iconsSet;
+    /** What the keyboard was built for; set by the KeyboardBuilder that loaded it. */
+    public KeyboardId id;
 
     public Keyboard(SparseArray keyCache, BucketGrid grid, KeyboardLocale locale, int width, int height, float horizontalGap,
             float bottomMargin, float rightMargin, LayoutProfile layoutProfile, int shiftState, int numberOfKeys, int rowCount,
@@ -44,6 +46,10 @@ public class Keyboard implements KeyboardLayout {
         this.shiftKeys = shiftKeys;
         this.altCodeKeys = altCodeKeys;
         this.iconsSet = iconsSet;
+    }
+
+    public KeyboardId getId() {
+        return this.id;
     }
 
     /** The height of the keyboard's keys (its first key's); 0 for a keyboard with no keys. */

@@ -14,6 +14,7 @@ public final class KeyboardBuilder {
     public final TextsProvider textsProvider;
     public final KeyboardParams params;
     public int layoutOptions;
+    public KeyboardId id;
 
     public KeyboardBuilder(Context context, TextsProvider textsProvider, KeyboardParams params) {
         this.context = context;
@@ -26,6 +27,7 @@ public final class KeyboardBuilder {
     }
 
     public final void load(int layoutId, KeyboardId id) {
+        this.id = id;
         this.params.setLocale(new KeyboardLocale(id.getLocale()));
         this.params.setLayoutProfile(new LayoutProfile(id.getElementId()));
         this.params.setKeyboardWidth(id.width);
@@ -39,6 +41,8 @@ public final class KeyboardBuilder {
     }
 
     public final Keyboard getKeyboard() {
-        return KeyboardFactory.createKeyboard(getKeys(), this.params);
+        Keyboard keyboard = KeyboardFactory.createKeyboard(getKeys(), this.params);
+        keyboard.id = this.id;
+        return keyboard;
     }
 }

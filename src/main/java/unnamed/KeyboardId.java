@@ -37,6 +37,10 @@ public final class KeyboardId {
         this.voiceKey = voiceKey;
     }
 
+    public final KeyboardSubtype getSubtype() {
+        return this.subtype;
+    }
+
     public final int getElementId() {
         return this.elementId;
     }

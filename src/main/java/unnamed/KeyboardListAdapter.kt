@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleOwner
 
 abstract class KeyboardListAdapter(
     keyboardLayoutProvider: KeyboardLayoutProvider,
-    textsTableProvider: TextsTableProvider,
+    textsTableProvider: TextsProvider,
     resourceUtils: ResourceUtils,
     settings: KeyboardSettings,
-    keyboardCache: Map<KeyboardSpec, List<List<Keys>>> = KeyboardCaches.keyboards(),
+    keyboardCache: MutableMap<Any?, Any?> = KeyboardCaches.keyboards(),
     uniqueKeysCache: UniqueKeysCache = KeyboardCaches.uniqueKeys()
 ) : BaseKeyboardController(
     keyboardLayoutProvider,
@@ -22,17 +22,17 @@ abstract class KeyboardListAdapter(
     uniqueKeysCache
 ) {
 
-    override fun keyboardContainer(iv: ViewGroup): View = iv.findViewById(ViewIds.container)
+    override fun createRootView(iv: ViewGroup): View = iv.requireViewById<View>(ViewIds.container)
 
-    override fun keyboardView(iv: ViewGroup): KeyboardView = iv.findViewById(ViewIds.keyboardView)
+    override fun createKeyboardView(iv: ViewGroup): KeyboardView = iv.requireViewById<KeyboardView>(ViewIds.keyboardView)
 
-    override fun createRootView(ctx: Context, lifecycleOwner: LifecycleOwner): ViewGroup {
+    override fun createContainer(ctx: Context, lifecycleOwner: LifecycleOwner): ViewGroup {
         // The inflater uses the themed context, so the inflated views take the keyboard theme
         // rather than the caller's theme.
-        val inflater = LayoutInflater.from(themedContext(ctx))
+        val inflater = LayoutInflater.from(getContextOrDefault(ctx))
         // Style 1 is compact and 2 is alternate; any other value, including zero or negatives,
         // falls back to the standard layout.
-        val layoutRes = when (layoutStyle()) {
+        val layoutRes = when (getKeyboardThemeId()) {
             1 -> KeyboardLayouts.compact
             2 -> KeyboardLayouts.alternate
             else -> KeyboardLayouts.standard

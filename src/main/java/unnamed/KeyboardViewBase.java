@@ -31,10 +31,10 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    public KeyboardCache keyboardProvider;
    public KeyboardTheme keyboardTheme;
    public Context themedContext;
-   public final Settings settings;
+   public final KeyboardSettings settings;
    public final boolean isReadOnly;
 
-   public KeyboardViewBase(Settings settings, Map keyboardCache, UniqueKeysCache uniqueKeysCache, LayoutSelector layoutSelector, TextSink keyboardActionListener, RichInputMethodManagerBase suggestionStrip, ViewController popupController, View rootView, KeyboardView keyboardView, KeyboardCache keyboardProvider, KeyboardTheme keyboardTheme, Context themedContext, boolean isReadOnly) {
+   public KeyboardViewBase(KeyboardSettings settings, Map keyboardCache, UniqueKeysCache uniqueKeysCache, LayoutSelector layoutSelector, TextSink keyboardActionListener, RichInputMethodManagerBase suggestionStrip, ViewController popupController, View rootView, KeyboardView keyboardView, KeyboardCache keyboardProvider, KeyboardTheme keyboardTheme, Context themedContext, boolean isReadOnly) {
       Intrinsics.checkNotNullParameter(settings, "settings");
       Intrinsics.checkNotNullParameter(keyboardCache, "keyboardCache");
       Intrinsics.checkNotNullParameter(uniqueKeysCache, "uniqueKeysCache");
@@ -67,7 +67,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    }
 
    @Override
-   public void toggleShiftState(int code) {
+   public void setManualShiftedKeyboard(int code) {
       // Only the low four bits of code decide the variant: a remainder of 6 or 7 picks the
       // alternate id, and any other value picks the plain one. For example, 22 % 16 = 6 picks the
       // alternate id. A negative code gives a negative remainder and falls to the default branch.
@@ -83,17 +83,17 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    }
 
    @Override
-   public void setNumpadKeyboard() {
+   public void setAlternateAlphabetKeyboard() {
       setKeyboard$default(this, 123, ToggleState.OtherKb, null, 4, null);
    }
 
    @Override
-   public void onAlphaKeyboard() {
+   public void setSymbolsKeyboard() {
       setKeyboard$default(this, 5, ToggleState.OtherKb, null, 4, null);
    }
 
    @Override
-   public void onSymbolsCode(int code) {
+   public void setShiftLockedKeyboard(int code) {
       // Same rule as toggleShiftState: a remainder of 6 or 7 modulo 16 selects the alternate
       // symbols layout.
       switch(code % 16) {
@@ -108,7 +108,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    }
 
    @Override
-   public void onSymbolKeyPressed(int code) {
+   public void setAutoShiftedKeyboard(int code) {
       // Same modulo 16 rule: a remainder of 6 or 7 selects the alternate id, and anything else
       // selects the plain one.
       switch(code % 16) {
@@ -123,7 +123,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    }
 
    @Override
-   public void showEmptyKeyboard() {
+   public void setAlphabetKeyboard() {
       setKeyboard$default(this, 0, ToggleState.OtherKb, null, 4, null);
    }
 
@@ -276,7 +276,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    public final void setKeyboardSetAndScroll(KeyboardCache kls, int currentPage, int totalPages) {
       Intrinsics.checkNotNullParameter(kls, "kls");
       this.keyboardProvider = kls;
-      this.getTextSink().scrollTo(currentPage, totalPages);
+      this.getTextSink().reset(currentPage, totalPages);
    }
 
    // Default-argument bridge: the keyboard view defaults to the current one.
@@ -296,7 +296,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
          KeyboardCache provider = this.keyboardProvider;
          // keyboardProvider must already be set when a view exists; otherwise this check throws.
          Intrinsics.checkNotNull(provider);
-         Pair result = provider.loadKeyboard(keyboardId, this.uniqueKeysCache);
+         Pair result = provider.getKeyboard(keyboardId, this.uniqueKeysCache);
          List subtypes = (List)result.component1();
          // The strip is notified only when the load returned at least one subtype.
          if (!subtypes.isEmpty()) {
@@ -316,7 +316,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
       // new layout.
       this.updateVisibility(settingsValues, toggleState);
       mainKeyboardView.setKeyboardAndInvalidate(newKeyboard);
-      mainKeyboardView.updateKeyPreview(settingsValues.isKeyPreviewEnabled(), settingsValues.getKeyPreviewDelay());
+      mainKeyboardView.setPreviewExpanded(settingsValues.isKeyPreviewEnabled(), settingsValues.getKeyPreviewDelay());
       boolean noMultipleSubtypes = false;
       // A first keyboard with no old one always counts as a subtype change.
       boolean subtypeChanged = oldKeyboard == null || !Intrinsics.areEqual(newKeyboard.getId().getSubtype(), oldKeyboard.getId().getSubtype());
@@ -324,7 +324,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
       if (selector != null) {
          int formatType = KeyboardLayoutUtils.getLanguageFormatType(selector, newKeyboard.getId().getSubtype());
          RichInputMethodManagerBase strip = this.suggestionStrip;
-         SpacebarTextUtils.showLanguageOnSpacebar(mainKeyboardView, subtypeChanged, formatType, strip != null ? strip.hasMultipleEnabledSubtypes(true) : noMultipleSubtypes);
+         SpacebarTextUtils.updateSpacebarState(mainKeyboardView, subtypeChanged, formatType, strip != null ? strip.hasOtherKeyboards(true) : noMultipleSubtypes);
       }
 
    }
@@ -357,7 +357,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
       Intrinsics.checkNotNullParameter(baseContext, "baseContext");
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       // The background is set on the old root, before setupKeyboardView replaces it.
-      this.setBackgroundColorInternal(keyboardTheme.getBackgroundColor());
+      this.setBackgroundColorInternal(keyboardTheme.getKeyboardColor());
       // This clears the keyboard caches, so layouts are rebuilt with the new theme.
       this.setThemeAndContext(keyboardTheme.getTheme(), baseContext);
       KeyboardView view = this.keyboardView;
@@ -376,7 +376,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
          this.setupKeyboardView(container);
          ViewController controller = this.popupController;
          if (controller != null) {
-            controller.onViewCreated(container);
+            controller.attachView(container);
          }
 
          // view still refers to the old keyboard view, which is invalidated after it is replaced.
@@ -416,7 +416,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    }
 
    @Override
-   public void sendKeyEvent(KeyInputEvent event, int elapsedTime, int repeatCount) {
+   public void onEvent(KeyInputEvent event, int elapsedTime, int repeatCount) {
       Intrinsics.checkNotNullParameter(event, "event");
       TextSinkUtils.sendKeyEvent(this.getTextSink(), event, elapsedTime, repeatCount);
    }
@@ -432,7 +432,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    @Override
    public boolean isInteracting() {
       KeyboardView view = this.getKeyboardView();
-      return view != null && view.isInteracting();
+      return view != null && view.isInteractionActive();
    }
 
    @Override
@@ -443,7 +443,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    @Override
    public boolean isKeyboardShown() {
       KeyboardView view = this.keyboardView;
-      return view != null && view.isKeyboardShown();
+      return view != null && view.isShowingMoreKeysPanel();
    }
 
    @Override
@@ -472,34 +472,34 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    public void onWindowDismissed() {
       KeyboardView view = this.getKeyboardView();
       if (view != null) {
-         view.onWindowDismissed();
+         view.dismissMoreKeysPanel();
       }
 
    }
 
    @Override
-   public void onCodeDown(int primary, int altPosition) {
+   public void onFinish(int primary, int altPosition) {
       TextSinkUtils.onCodeDown(this.getTextSink(), primary, altPosition);
    }
 
    @Override
-   public void onTextInput(int primary, boolean x, int altPosition, int y) {
+   public void onRelease(int primary, boolean x, int altPosition, int y) {
       TextSinkUtils.onTextInput(this.getTextSink(), primary, x, altPosition, y);
    }
 
    @Override
-   public void onPointerDown(int x, boolean y, int altPosition, int z) {
-      this.getTextSink().onPointerDown(x, y, altPosition, z);
+   public void onPress(int x, boolean y, int altPosition, int z) {
+      this.getTextSink().handleKeyAction(x, y, altPosition, z);
    }
 
    @Override
-   public void onPointerMove(int x, int y) {
-      this.getTextSink().onPointerMove(x, y);
+   public void requestShiftStateUpdate(int x, int y) {
+      this.getTextSink().onActionKey(x, y);
    }
 
    @Override
    public void onCursorMoved(int x, int y) {
-      this.getTextSink().onCursorMoved(x, y);
+      this.getTextSink().notifyLayoutChange(x, y);
    }
 
    @Override
@@ -562,7 +562,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    public void onSetupFinished() {
       KeyboardView view = this.keyboardView;
       if (view != null) {
-         view.onSetupFinished();
+         view.stopTimers();
       }
 
    }

@@ -8,6 +8,7 @@ public final class TimerHandler extends Handler {
     public static final int MSG_REPEAT_KEY = 1;
     public static final int MSG_TYPING_STATE_EXPIRED = 2;
     public static final int MSG_UPDATE_BATCH_INPUT = 3;
+    public static final int MSG_DOUBLE_TAP_SHIFT_KEY = 4;
 
     public final TouchState touchState;
     public final int ignoreAltCodeKeyTimeout;
@@ -42,7 +43,23 @@ public final class TimerHandler extends Handler {
         removeCallbacksAndMessages(null);
     }
 
+    /** A new keyboard is set: the old keys' timers go; the shift key's double-tap window stays open across the switch. */
     public void reset() {
-        cancel();
+        removeMessages(MSG_REPEAT_KEY);
+        removeMessages(MSG_TYPING_STATE_EXPIRED);
+        removeMessages(MSG_UPDATE_BATCH_INPUT);
+    }
+
+    /** A second tap of shift within the system's double-tap time locks it. */
+    public void startDoubleTapShiftKeyTimer() {
+        sendMessageDelayed(obtainMessage(MSG_DOUBLE_TAP_SHIFT_KEY), android.view.ViewConfiguration.getDoubleTapTimeout());
+    }
+
+    public void cancelDoubleTapShiftKeyTimer() {
+        removeMessages(MSG_DOUBLE_TAP_SHIFT_KEY);
+    }
+
+    public boolean isInDoubleTapShiftKeyTimeout() {
+        return hasMessages(MSG_DOUBLE_TAP_SHIFT_KEY);
     }
 }

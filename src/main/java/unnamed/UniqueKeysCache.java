@@ -32,4 +32,8 @@ public final class UniqueKeysCache {
     public final Key2 deduplicate(Key2 key) {
         return getUniqueKey(key);
     }
+
+    public final void clear() {
+        this.cache.clear();
+    }
 }

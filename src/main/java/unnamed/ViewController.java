@@ -11,4 +11,7 @@ public interface ViewController extends ViewComponent {
     int getMode();
 
     boolean isActive();
+
+    /** The keyboard theme chosen for this context (KeyboardViewBase.updateThemeContext). */
+    KeyboardTheme resolveTheme(android.content.Context context);
 }

@@ -30,7 +30,7 @@ import unnamed.TypingState
  * An input logic on an EditText, started as Android starts an input method on an editor; the parts of the
  * service it asks (settings, switcher, feedback) answer as a plain keyboard with no settings turned on.
  */
-class ImeSession {
+class ImeSession(keyboardSwitcher: KeyboardSwitcher? = null, private val recapitalizeMode: Int = 0) {
     class Ime : InputMethodServiceBase()
 
     val settings = object : SuggestionState {
@@ -43,7 +43,7 @@ class ImeSession {
 
     var view: KeyboardView? = null
 
-    private val switcher = object : KeyboardSwitcher {
+    private val switcher = keyboardSwitcher ?: object : KeyboardSwitcher {
         override fun getKeyboardView() = view
         override fun getKeyboard(): Keyboard? = view?.keyboard
         override fun onPress(code: Int, isSinglePointer: Boolean, autoCapsFlags: Int, recapitalizeMode: Int) {}
@@ -59,7 +59,7 @@ class ImeSession {
         override fun getTypingState() = typing
         override fun applyTransaction(transaction: InputTransaction) {}
         override fun commitRawText(rawText: CharSequence, connection: InputConnection) {}
-        override fun getRecordingFlags() = 0
+        override fun getRecordingFlags() = recapitalizeMode
         override fun getInputFlags() = 0
         override fun getKeyboardSwitcher() = switcher
     }
