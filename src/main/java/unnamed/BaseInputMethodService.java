@@ -23,6 +23,11 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
   public static final int defaultFlags = KeyboardRegistry.DEFAULT_FLAGS;
   public final KeyboardRegistry keyboardRegistry = new KeyboardRegistry();
 
+  /** inputTimeout: how long (ms) the keyboard waits after typing before it looks for suggestions. */
+  public BaseInputMethodService(long inputTimeout) {
+    super(inputTimeout);
+  }
+
   // Kotlin default-argument bridge: bit 2 of the mask selects the default value true
   public static boolean shouldOfferSwitchingIn$default(BaseInputMethodService service,
                                                        RichInputMethodManagerBase imm,

@@ -18,4 +18,12 @@ public final class ConfigurationState {
         this.isLandscape = landscape;
         this.configuration = config;
     }
+
+    /** The orientation the keyboard was made for (Configuration.ORIENTATION_*). */
+    public int getOrientation() {
+        if (this.configuration != null) {
+            return this.configuration.orientation;
+        }
+        return this.isLandscape ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.inputmethodservice.InputMethodService;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,6 +23,84 @@ public abstract class InputMethodServiceBase extends InputMethodService {
     private int selectionEnd = -1;
     private int composingStart = -1;
     private int composingEnd = -1;
+    /** How long (ms) the keyboard waits after typing before it looks for suggestions. */
+    private final long inputTimeout;
+
+    public InputMethodServiceBase() {
+        this(0L);
+    }
+
+    public InputMethodServiceBase(long inputTimeout) {
+        this.inputTimeout = inputTimeout;
+    }
+
+    public long getInputTimeout() {
+        return this.inputTimeout;
+    }
+
+    public RichInputMethodManagerBase getRichImm() {
+        return null;
+    }
+
+    public KeyboardController getKeyboardController() {
+        throw new UnsupportedOperationException("no keyboard in " + getClass().getName());
+    }
+
+    public EditorContext getEditorContext() {
+        boolean landscape = getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        ConfigurationState config = new ConfigurationState(landscape, getResources().getConfiguration());
+        return () -> config;
+    }
+
+    public SuggestionState getSettings() {
+        throw new UnsupportedOperationException("no settings in " + getClass().getName());
+    }
+
+    public KeyboardTheme getKeyboardTheme() {
+        throw new UnsupportedOperationException("no keyboard theme in " + getClass().getName());
+    }
+
+    public InputSession getInputSession() {
+        return null;
+    }
+
+    public ImeSwitcher getImeSwitcher() {
+        return (target, token, imm) -> InputMethodSwitcher.switchToNextEnabledInputMethod(imm, token);
+    }
+
+    public KeyboardRegistry getKeyboardRegistry() {
+        return null;
+    }
+
+    /** Keeps the dialog with the service, so that it goes when the keyboard window hides. */
+    public void registerDialog(AlertDialog dialog) {
+        KeyboardRegistry registry = getKeyboardRegistry();
+        if (registry != null) {
+            registry.register(dialog);
+        }
+    }
+
+    /** Called as each editor starts its input, after the platform has bound it. */
+    public void handleStartInput(EditorInfo info, boolean restarting) {
+    }
+
+    public boolean shouldShowInputMethodPicker() {
+        return false;
+    }
+
+    /** Called when the keyboard window is hidden during the given session. */
+    public void onInputViewHidden(InputSession session, ConfigurationState config) {
+        KeyboardRegistry registry = getKeyboardRegistry();
+        if (registry != null) {
+            registry.dismissAll();
+        }
+    }
+
+    @Override
+    public void onStartInput(EditorInfo attribute, boolean restarting) {
+        super.onStartInput(attribute, restarting);
+        handleStartInput(attribute, restarting);
+    }
 
     public CoroutineScope serviceScope() {
         return this.serviceScope;

@@ -13,6 +13,9 @@ interface InputState : TextEditor, BatchEditState, TextBuffer {
 
     override fun getTextAfterCursor(): ExpectedText = cursor
 
+    /** The input method service that switching to another input method starts from. */
+    fun getSwitchTarget(): android.inputmethodservice.InputMethodService = connectionHost
+
     /** The input method service the session runs in. */
     fun getService(): ImeService
 

@@ -17,4 +17,15 @@ public interface KeyboardSwitcher {
     int getInputStyle();
 
     int getShiftState();
+
+    /** Loads the keyboard for the subtype and the editor into the view, as the configuration, settings and theme want it. */
+    void loadKeyboard(android.inputmethodservice.InputMethodService service, InputSubtype subtype, android.view.inputmethod.EditorInfo info,
+            ConfigurationState config, SuggestionState settings, KeyboardTheme theme);
+
+    /** Back to the alphabet keyboard, unshifted. */
+    void resetKeyboard();
+
+    void updateSettings(SuggestionState settings, KeyboardTheme theme);
+
+    void updateTheme(SuggestionState settings, KeyboardTheme theme);
 }

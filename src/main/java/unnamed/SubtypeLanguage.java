@@ -4,9 +4,21 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.inputmethod.InputMethodSubtype;
 
-public abstract class SubtypeLanguage {
+public abstract class SubtypeLanguage implements InputSubtype {
     /** The locale of the subtype this language was made for (LanguageFactory). */
     public abstract java.util.Locale getLocale();
+
+    /** The language with its country, in the language itself (as KeyboardLocale names it). */
+    @Override
+    public String getFullName() {
+        return getLocale().getDisplayName(getLocale());
+    }
+
+    /** The language alone, in the language itself. */
+    @Override
+    public String getShortName() {
+        return getLocale().getDisplayLanguage(getLocale());
+    }
 
     public static final String getSubtypeLanguageTag(InputMethodSubtype subtype) {
         Intrinsics.checkNotNullParameter(subtype, "subtype");

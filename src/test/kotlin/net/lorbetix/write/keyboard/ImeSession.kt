@@ -52,6 +52,10 @@ class ImeSession {
         override fun onFinish(autoCapsFlags: Int, recapitalizeMode: Int) {}
         override fun getInputStyle() = 0
         override fun getShiftState() = 0
+        override fun loadKeyboard(service: InputMethodService, subtype: unnamed.InputSubtype, info: EditorInfo, config: unnamed.ConfigurationState, settings: SuggestionState, theme: unnamed.KeyboardTheme) {}
+        override fun resetKeyboard() {}
+        override fun updateSettings(settings: SuggestionState, theme: unnamed.KeyboardTheme) {}
+        override fun updateTheme(settings: SuggestionState, theme: unnamed.KeyboardTheme) {}
     }
 
     private val service = object : ImeService {
