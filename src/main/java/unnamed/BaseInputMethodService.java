@@ -349,4 +349,43 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
 
     return multiple;
   }
+
+  /** The keyboard views' switcher: the keyboard shown, its theme and shift state. */
+  public abstract KeyboardSwitcher getKeyboardSwitcher();
+
+  /** The editor's text as the keyboard expects it around the cursor. */
+  public abstract TextEditorViewModel getEditor();
+
+  /** The space state the next key is handled in (TypingState). */
+  public abstract TypingState getTypingState();
+
+  public abstract LayoutState getLayoutState();
+
+  /** Themes the keyboard's context for the layout and the theme mode (0 system, 1 light, 2 dark). */
+  public abstract void setThemeContext(String layout, int themeMode);
+
+  /** Loads the keyboard again with the current layout, theme and settings. */
+  public abstract void reloadKeyboard();
+
+  /** Makes the input logic type with the layout of the new subtype and remembers it as the last one seen. */
+  public abstract void applySubtype(InputLogic inputLogic, String layout, SubtypeTracker tracker, android.view.inputmethod.InputMethodSubtype subtype);
+
+  public abstract boolean isPredictionEnabled();
+
+  /** Key feedback (sound, vibration) while the device is in airplane mode. */
+  public abstract boolean isAirplaneAllowed();
+
+  /** Learning typed words in private editors (passwords, incognito). */
+  public abstract boolean isPrivacyAllowed();
+
+  /** Commits the text of a key event to the editor and tells the session what changed. */
+  public abstract InputTransaction handleTextInput(SuggestionState settingsValues, KeyInputEvent event, android.view.inputmethod.InputConnection ic);
+
+  /** The least and the most the keyboard's height may be. */
+  public abstract Dimensions getHeightRange();
+
+  public abstract int getKeyboardHeight();
+
+  /** True while a purchase passes the licence check. */
+  public abstract boolean hasActivePurchase();
 }

@@ -560,4 +560,10 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
       sendCodePoint(scope.getConnection(), event.getCodePoint(), ic);
       return true;
    }
+
+   /** The height the keyboard wants: that of the keyboard its session shows, 0 with none. */
+   public int getPreferredHeight() {
+      Keyboard keyboard = this.host.getService().getKeyboardSwitcher().getKeyboard();
+      return keyboard != null ? keyboard.height : 0;
+   }
 }

@@ -2,7 +2,22 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.inputmethodservice.InputMethodService;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import android.view.inputmethod.InputConnection;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,9 +29,14 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The input method service under the keyboard: the scope its coroutines run in (cancelled when the
  * service is destroyed), and the editor's selection and composing region as the editor last reported
- * them.
+ * them. It is the lifecycle, view-model store and saved-state owner of its window, so that the
+ * Compose views of the input view can run: started while an input view is shown.
  */
-public abstract class InputMethodServiceBase extends InputMethodService {
+public abstract class InputMethodServiceBase extends InputMethodService
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, ServiceActivity {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private Job composingJob;
     private int selectionStart = -1;
@@ -64,8 +84,24 @@ public abstract class InputMethodServiceBase extends InputMethodService {
         return null;
     }
 
+    private final SubtypeTracker subtypeTracker = new SubtypeTracker();
+
+    /** The subtype last seen, which switching goes back to. */
+    public SubtypeTracker getSubtypeState() {
+        return this.subtypeTracker;
+    }
+
+    /** Switches back to the subtype last seen, or on to the next input method. */
     public ImeSwitcher getImeSwitcher() {
-        return (target, token, imm) -> InputMethodSwitcher.switchToNextEnabledInputMethod(imm, token);
+        return (target, token, imm) -> {
+            getSubtypeState().onSubtypeChanged(target, token, imm);
+            return true;
+        };
+    }
+
+    @Override
+    public boolean getActive() {
+        return false;
     }
 
     public KeyboardRegistry getKeyboardRegistry() {
@@ -100,6 +136,63 @@ public abstract class InputMethodServiceBase extends InputMethodService {
     public void onStartInput(EditorInfo attribute, boolean restarting) {
         super.onStartInput(attribute, restarting);
         handleStartInput(attribute, restarting);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateController.getSavedStateRegistry();
+    }
+
+    public CoroutineScope getServiceScope() {
+        return this.serviceScope;
+    }
+
+    @Override
+    public void onCreate() {
+        this.savedStateController.performRestore(null);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        super.onCreate();
+    }
+
+    /** The window's views find this service as their lifecycle, view-model and saved-state owner. */
+    @Override
+    public void setInputView(View view) {
+        View decor = getWindow().getWindow().getDecorView();
+        for (View v : new View[] {decor, view}) {
+            ViewTreeLifecycleOwner.set(v, this);
+            ViewTreeViewModelStoreOwner.set(v, this);
+            ViewTreeSavedStateRegistryOwner.set(v, this);
+        }
+        super.setInputView(view);
+    }
+
+    @Override
+    public void onStartInputView(EditorInfo info, boolean restarting) {
+        super.onStartInputView(info, restarting);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    public void onFinishInputView(boolean finishingInput) {
+        if (this.lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+        super.onFinishInputView(finishingInput);
     }
 
     public CoroutineScope serviceScope() {
@@ -154,6 +247,8 @@ public abstract class InputMethodServiceBase extends InputMethodService {
     @Override
     public void onDestroy() {
         CoroutineScopeKt.cancel(this.serviceScope, null);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        this.viewModelStore.clear();
         super.onDestroy();
     }
 }

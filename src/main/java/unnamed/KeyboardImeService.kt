@@ -6,6 +6,10 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodSubtype
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.core.math.MathUtils.clamp
+import net.lorbetix.write.db.DbStatus
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -15,10 +19,10 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
     private val viewModel: Lazy<KeyboardViewModel> =
         ViewModelLazy(
             KeyboardViewModel::class,
-            { getViewModelStore() },
-            { getDefaultViewModelProviderFactory() },
+            { viewModelStore },
+            { defaultViewModelProviderFactory },
         )
-    val settingsState: Theme get() = getViewModel().getTimeFlow().value.getTheme()
+    val settingsState: KeyboardTheme get() = getViewModel().getTimeFlow().value.getTheme()
     final override val active: Boolean = true
     var currentState: KeyboardThemeWithValues? = null
 
@@ -33,7 +37,7 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
 
         val switcher = getKeyboardSwitcher()
         // Falls back to the service's base context when the switcher has no view yet.
-        val context = getKeyboardSwitcher().getView()?.context ?: baseContext
+        val context = getKeyboardSwitcher().getKeyboardView()?.context ?: baseContext
         switcher.applyTheme(
             state,
             context,
@@ -45,7 +49,7 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
     init {
         getServiceScope().launch {
             // Collection is restarted each time the lifecycle reaches STARTED again.
-            repeatWhileAtLeast(Lifecycle.State.STARTED) {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
                 getViewModel().getAccountStateFlow().collect(
                     InputTimeCollector(),
                 )
@@ -53,12 +57,12 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
         }
     }
 
-    private inner class InputTimeCollector : FlowCollector<AvailabilityStatus> {
-        override suspend fun emit(value: AvailabilityStatus) {
+    private inner class InputTimeCollector : FlowCollector<DbStatus> {
+        override suspend fun emit(value: DbStatus) {
             // Only LanguageState emissions push a timestamp. elapsedRealtime keeps counting
             // through deep sleep.
-            if (value is AvailabilityStatus.LanguageState) {
-                getEditor().getSearchRequests().emit(SystemClock.elapsedRealtime())
+            if (value is DbStatus.ReadyState) {
+                getEditor().searchRequests.emit(SystemClock.elapsedRealtime())
             }
         }
     }
@@ -91,7 +95,7 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
                 updateState(theme)
             }
         }
-        launchCollector(editor.getClipData(), ClipDataCollector(editor))
+        launchCollector(editor.clipData.filterNotNull(), ClipDataCollector(editor))
     }
 
     private class ClipDataCollector(
@@ -128,7 +132,7 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
             settingsValues,
             event,
             SystemClock.uptimeMillis(),
-            getInputState().getMode(),
+            getTypingState().current(),
             isPredictionEnabled(),
         )
 
@@ -136,13 +140,13 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
 
         // In mode 4, pending text is committed before the new label so that the two are not
         // merged.
-        if (4 == getInputState().getMode()) {
+        if (4 == getTypingState().current()) {
             InputHelper.commitPending(getEditor(), settingsValues, ic)
         }
 
         CommitHelper.commitText(getEditor(), label, ic, false)
         // The mode always returns to 0 after a commit, whatever it was before.
-        getInputState().setMode(0)
+        getTypingState().update(0)
         transaction.markTextCommitted()
         transaction.requestShiftUpdate(1)
         return transaction
@@ -162,19 +166,19 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
         var purchase: Boolean = false
         var iterate = false
 
-        val records = getViewModel().getPurchaseStore().getPurchases().value
-        val profile = getViewModel().getPurchaseStore().getAccountSource().getProfileFlow().value
+        val records = getViewModel().purchases.value
+        val profile = getViewModel().account.value
         // The method returns on the first record that qualifies, so later records are not
         // examined.
         for (record in records) {
             if (profile != null &&
-                profile.getCode() % 10 == signatureChecksum(deviceSignature())
+                profile.value() % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel())
             ) {
-                if (getPurchaseMessage(record.getSku(), profile.getCode()).count { it in 'r'..'z' } == 3) {
-                    val value1 = record.getPurchaseStamp()
+                if (record.code().transform(profile.value()).count { it in 'r'..'z' } == 3) {
+                    val value1 = record.endStamp()
                     // Stored stamps are packed; unpack them into minutes
                     val mask = (value1 % 4294967296L shl 31) + (value1 shr 32 shl 2)
-                    val value2 = record.getInstallStamp()
+                    val value2 = record.startStamp()
                     val bitIn2 = SystemClock.elapsedRealtime() / 1000 / 60
                     val entryME = (value2 % 4294967296L shl 31) + (value2 shr 32 shl 2)
                     // The window is 2 minutes when the install stamp is at most 7 days (10080
@@ -202,7 +206,7 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
 
         if (iterate) {
             // Logging happens only when no record returned true.
-            logPurchases(getViewModel().getPurchaseStore().getAccountSource())
+            getServiceScope().launch { getViewModel().purchaseRepository().state().logBilling() }
         }
 
         return purchase

@@ -28,4 +28,7 @@ public interface KeyboardSwitcher {
     void updateSettings(SuggestionState settings, KeyboardTheme theme);
 
     void updateTheme(SuggestionState settings, KeyboardTheme theme);
+
+    /** Themes the keyboard views with the theme, in a context made from baseContext, for the owner's lifecycle. */
+    void applyTheme(KeyboardThemeWithValues theme, android.content.Context baseContext, androidx.lifecycle.LifecycleOwner owner);
 }

@@ -56,6 +56,7 @@ class ImeSession {
         override fun resetKeyboard() {}
         override fun updateSettings(settings: SuggestionState, theme: unnamed.KeyboardTheme) {}
         override fun updateTheme(settings: SuggestionState, theme: unnamed.KeyboardTheme) {}
+        override fun applyTheme(theme: unnamed.KeyboardThemeWithValues, baseContext: android.content.Context, owner: androidx.lifecycle.LifecycleOwner) {}
     }
 
     private val service = object : ImeService {
