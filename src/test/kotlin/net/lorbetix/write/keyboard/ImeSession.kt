@@ -52,6 +52,11 @@ class ImeSession(keyboardSwitcher: KeyboardSwitcher? = null, private val recapit
         override fun onFinish(autoCapsFlags: Int, recapitalizeMode: Int) {}
         override fun getInputStyle() = 0
         override fun getShiftState() = 0
+        override fun loadKeyboard(service: InputMethodService, subtype: unnamed.InputSubtype, info: EditorInfo, config: unnamed.ConfigurationState, settings: SuggestionState, theme: unnamed.KeyboardTheme) {}
+        override fun resetKeyboard() {}
+        override fun updateSettings(settings: SuggestionState, theme: unnamed.KeyboardTheme) {}
+        override fun updateTheme(settings: SuggestionState, theme: unnamed.KeyboardTheme) {}
+        override fun applyTheme(theme: unnamed.KeyboardThemeWithValues, baseContext: android.content.Context, owner: androidx.lifecycle.LifecycleOwner) {}
     }
 
     private val service = object : ImeService {
