@@ -22,9 +22,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -38,7 +40,7 @@ class ColorPrefs(val textColor: Int?, val backgroundColor: Int?)
 
 /**
  * The colour picker's card: its title, the card text, a sample in the chosen colours, the switch between picking the
- * text's and the background's colour (its label says which), the colour swatches, and Apply, which hands the two colours
+ * text's and the background's colour (its label says which), the colour swatches, the colour wheel, and Apply, which hands the two colours
  * (packed Color values) to applyColors.
  */
 @Composable
@@ -79,6 +81,13 @@ fun ColorPickerDialogContent(
                                 if (pickBackground.value) background.longValue = color.value.toLong() else text.longValue = color.value.toLong()
                             }
                     )
+                }
+            }
+            val wheelPosition = remember { mutableStateOf(Offset.Unspecified) }
+            HuePicker(Modifier.size(200.dp).align(Alignment.CenterHorizontally).testTag("colour wheel"), Color(text.longValue.toULong()), selectedPosition = wheelPosition.value) { color, position ->
+                wheelPosition.value = position
+                if (color != Color.Unspecified) {
+                    if (pickBackground.value) background.longValue = color.value.toLong() else text.longValue = color.value.toLong()
                 }
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {

@@ -10,15 +10,10 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.hasAnyAncestor
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.MainActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,7 +25,7 @@ import unnamed.PrefKeys
 import unnamed.PrefsScreen
 import unnamed.Settings
 
-/** The settings screen as the app's navigator shows it: a change is stored and shown again; dark mode needs the full version. */
+/** The settings screen as the app's navigator shows it: a change is stored and shown again; dark mode needs the full version. The colour picker: ColourPickerTest. */
 @RunWith(RobolectricTestRunner::class)
 class PrefsScreenTest {
     @get:Rule
@@ -68,22 +63,5 @@ class PrefsScreenTest {
         rule.waitForIdle()
         rule.onNodeWithText("Dark mode").assertIsOff()
         assertNull(stored()[PrefKeys.darkMode])
-    }
-
-    @Test
-    fun theColourPickerStoresTheOutputTextsColours() {
-        open()
-        rule.onNodeWithText("Text colour").performClick()
-        rule.onNodeWithContentDescription("red").performClick()
-        rule.onNodeWithText("Picking the text colour").assertExists()
-        rule.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
-        rule.onNodeWithText("Picking the background colour").assertExists()
-        rule.onNodeWithContentDescription("white").performClick()
-        rule.onNodeWithText("Apply").performClick()
-        rule.waitUntil(5_000) { stored()[PrefKeys.textColor] != null }
-        assertEquals(0xFFFF0000.toInt(), stored()[PrefKeys.textColor])
-        assertEquals(0xFFFFFFFF.toInt(), stored()[PrefKeys.backgroundColor])
-        rule.onNodeWithText("Apply").assertDoesNotExist()
-        rule.onNodeWithText("Red on white").assertExists()
     }
 }
