@@ -1,3 +1,5 @@
+@file:JvmName("DictScaffoldKt")
+
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
@@ -32,6 +34,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.launch
+import net.lorbetix.write.R
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -73,6 +76,7 @@ internal fun DictScaffold(
         queryContainerEffectiveHeight.value.height,
         false,
         false,
+        null,
     )
     // rememberUpdatedState keeps the lambdas below, which are remembered once, reading the current
     // screen host.
@@ -105,9 +109,9 @@ internal fun DictScaffold(
                 colors = MaterialTheme.colorScheme
                     .let { colors ->
                         TopAppBarDefaults.topAppBarColors(
-                            containerColor = colors.A(),
-                            navigationIconContentColor = colors.p(),
-                            titleContentColor = colors.p(),
+                            containerColor = colors.surface,
+                            navigationIconContentColor = colors.onSurface,
+                            titleContentColor = colors.onSurface,
                         )
                     },
                 scrollBehavior = scrollBehavior,
@@ -115,11 +119,10 @@ internal fun DictScaffold(
             )
         },
         modifier = modifier,
-        snack = snack,
-        dict = {},
-        showScrollTopBtn = FabPosition.End,
-        insets = scaffoldInsets,
-        onVisibilityChanged = visibilityChanged,
+        navigationIcon = snack,
+        actions = {},
+        winsets = scaffoldInsets,
+        setDarkIcons = visibilityChanged,
         scrollBehavior = scrollBehavior,
         content = { padding ->
             val density = LocalDensity.current
@@ -208,3 +211,7 @@ private fun isImeOpen(): State<Boolean> {
     }
     return imeOpen
 }
+
+/** Whether the system keyboard shows, as a state that changes only when it opens or closes. */
+@Composable
+fun rememberImeOpen(): State<Boolean> = isImeOpen()

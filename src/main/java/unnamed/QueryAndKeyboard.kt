@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -28,6 +30,14 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
 
 val iconSize = 56.dp
 
@@ -40,7 +50,7 @@ internal fun QueryAndKeyboard(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val colors = MaterialTheme.colorScheme
-    val background = colors.c
+    val background = colors.background
 
     Column(
         modifier.drawWithCache {
@@ -59,13 +69,13 @@ internal fun QueryAndKeyboard(
         Surface(
             shape = cornerShape,
             color = background,
-            contentColor = colors.i,
+            contentColor = colors.onBackground,
             tonalElevation = 0.dp,
             shadowElevation = 0.dp
         ) {
             // Reports the content height in pixels through j() each time the measured size
             // changes, not only once.
-            Column(Modifier.onSizeChanged { kbContHeight.j(it.height) }) {
+            Column(Modifier.onSizeChanged { kbContHeight.intValue = it.height }) {
                 content()
             }
         }
@@ -79,7 +89,7 @@ internal fun OpenKbBtnDict(
     switchKeyboardOpen: () -> Unit,
 ) = OpenKeyboardBtnForDictionary(
     isEmbeddedKbOpen = kbOpen,
-    accent = x40.b.i(),
+    accent = Color.White.value.toLong(),
     modifier = modifier,
     switchKbOpen = switchKeyboardOpen
 )
@@ -94,18 +104,18 @@ internal fun OpenKeyboardBtnForDictionary(
 ) {
     // derivedStateOf lets this composable recompose only when the value read from the open state
     // changes.
-    val appear by remember { derivedStateOf { isEmbeddedKbOpen.w() } }
-    val dimmed by remember { derivedStateOf { isEmbeddedKbOpen.z() } }
+    val appear by remember { derivedStateOf { isEmbeddedKbOpen.targetValue } }
+    val dimmed by remember { derivedStateOf { isEmbeddedKbOpen.isAnimationRunning } }
 
     Box(
         modifier
             .combinedClickable(
-                role = f04.b.a(),
+                role = Role.Button,
                 onLongClick = switchKbOpen,
                 onClick = switchKbOpen
             )
             .padding(bottom = 8.dp),
-        contentAlignment = g5.a_4.e()
+        contentAlignment = Alignment.Center
     ) {
 
         OpenKbBtn(switchKbOpen, dimmed, appear, accent)
@@ -166,7 +176,7 @@ private fun ClearOrRevertBtn(text: State<String>, query: MutableState<TextFieldV
         query.value = TextFieldValue(prevQuery.value)
     }
 
-    q05.b(text, prevQuery, onClick, onRevert)
+    ClearOrRevertButton(text, prevQuery, onClick, onRevert)
 }
 
 @Composable
@@ -175,13 +185,13 @@ internal fun InterceptBackEventWhileKeyboardIsOpen(isBtmPaneOpen: OpenState) {
     val isOpen by remember {
         // Uses w() while z() holds and p() otherwise, so back is intercepted only while that
         // chosen flag is true; otherwise the system handles back normally.
-        derivedStateOf { if (isBtmPaneOpen.z()) isBtmPaneOpen.w() else isBtmPaneOpen.p() }
+        derivedStateOf { if (isBtmPaneOpen.isAnimationRunning) isBtmPaneOpen.targetValue else isBtmPaneOpen.currentValue }
     }
 
     BackHandler(isOpen) {
         // k(false) runs in a coroutine tied to this composition, so the launched call is cancelled
         // if this composable leaves the tree.
-        scope.launch { isBtmPaneOpen.k(false) }
+        scope.launch { isBtmPaneOpen.animateTo(false) }
     }
 }
 
@@ -193,11 +203,11 @@ private fun OpenKbBtn(
     accent: Long,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
-    cj4.c(
+    IconButton(
         onClick,
         Modifier.alpha(if (isEmbeddedKbOpen) 0.6f else 1f),
         interactionSource = interactionSource,
     ) {
-        st1.b(me.a(ne.a(je.d, vo3.a), isKeyboardOpen), null, tint = accent)
+        Icon(if (isKeyboardOpen) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp, null, tint = Color(accent.toULong()))
     }
 }
