@@ -247,3 +247,20 @@ fun paddingValuesHV(horizontal: Float, vertical: Float): androidx.compose.founda
 
 /** `BoxWithConstraintsScope.getMaxWidth-D9Ej5fM()`, the Dp as its float value. */
 fun boxMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+private val keyboardOptionsDefaultInit: MethodHandle = MethodHandles.publicLookup().findConstructor(
+    androidx.compose.foundation.text.KeyboardOptions::class.java,
+    MethodType.methodType(
+        Void.TYPE, Integer.TYPE, java.lang.Boolean.TYPE, Integer.TYPE, Integer.TYPE,
+        androidx.compose.ui.text.input.PlatformImeOptions::class.java, Integer.TYPE,
+        kotlin.jvm.internal.DefaultConstructorMarker::class.java
+    )
+)
+
+/** `new KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, platformImeOptions, mask, null)`. */
+fun keyboardOptionsDefault(
+    capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int,
+    platformImeOptions: androidx.compose.ui.text.input.PlatformImeOptions?, mask: Int, marker: Any?,
+): androidx.compose.foundation.text.KeyboardOptions = keyboardOptionsDefaultInit.invokeWithArguments(
+    capitalization, autoCorrect, keyboardType, imeAction, platformImeOptions, mask, marker
+) as androidx.compose.foundation.text.KeyboardOptions

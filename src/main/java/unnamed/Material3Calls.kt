@@ -275,3 +275,41 @@ fun switchColors(
     disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
     disabledUncheckedBorderColor, disabledUncheckedIconColor, composer, changed, changed1, mask
 ) as androidx.compose.material3.SwitchColors
+
+private val outlinedTextFieldColors0hiis0: MethodHandle = MethodHandles.publicLookup().findVirtual(
+    androidx.compose.material3.OutlinedTextFieldDefaults::class.java, "colors-0hiis_0",
+    MethodType.methodType(
+        androidx.compose.material3.TextFieldColors::class.java,
+        List(10) { java.lang.Long.TYPE } + androidx.compose.foundation.text.selection.TextSelectionColors::class.java +
+            List(32) { java.lang.Long.TYPE } + Composer::class.java + List(7) { Integer.TYPE }
+    )
+)
+
+/** material3 `OutlinedTextFieldDefaults.colors-0hiis_0(43 colours, composer, changed..changed4, defaults, defaults1)`. */
+fun outlinedTextFieldColors(
+    defaults: androidx.compose.material3.OutlinedTextFieldDefaults, focusedTextColor: Long, unfocusedTextColor: Long,
+    disabledTextColor: Long, errorTextColor: Long, focusedContainerColor: Long, unfocusedContainerColor: Long,
+    disabledContainerColor: Long, errorContainerColor: Long, cursorColor: Long, errorCursorColor: Long,
+    selectionColors: androidx.compose.foundation.text.selection.TextSelectionColors?, focusedBorderColor: Long,
+    unfocusedBorderColor: Long, disabledBorderColor: Long, errorBorderColor: Long, focusedLeadingIconColor: Long,
+    unfocusedLeadingIconColor: Long, disabledLeadingIconColor: Long, errorLeadingIconColor: Long,
+    focusedTrailingIconColor: Long, unfocusedTrailingIconColor: Long, disabledTrailingIconColor: Long,
+    errorTrailingIconColor: Long, focusedLabelColor: Long, unfocusedLabelColor: Long, disabledLabelColor: Long,
+    errorLabelColor: Long, focusedPlaceholderColor: Long, unfocusedPlaceholderColor: Long,
+    disabledPlaceholderColor: Long, errorPlaceholderColor: Long, focusedSupportingTextColor: Long,
+    unfocusedSupportingTextColor: Long, disabledSupportingTextColor: Long, errorSupportingTextColor: Long,
+    focusedPrefixColor: Long, unfocusedPrefixColor: Long, disabledPrefixColor: Long, errorPrefixColor: Long,
+    focusedSuffixColor: Long, unfocusedSuffixColor: Long, disabledSuffixColor: Long, errorSuffixColor: Long,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, mask: Int, mask1: Int,
+): androidx.compose.material3.TextFieldColors = outlinedTextFieldColors0hiis0.invokeWithArguments(
+    defaults, focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
+    unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, selectionColors,
+    focusedBorderColor, unfocusedBorderColor, disabledBorderColor, errorBorderColor, focusedLeadingIconColor,
+    unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
+    unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor,
+    unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor,
+    disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor,
+    disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor,
+    disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
+    errorSuffixColor, composer, changed, changed1, changed2, changed3, changed4, mask, mask1
+) as androidx.compose.material3.TextFieldColors

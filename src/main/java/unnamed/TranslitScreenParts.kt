@@ -19,13 +19,15 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -179,15 +181,19 @@ fun InputBanner(
     }
 }
 
+/** The input field (TransliterationTxtField), labelled with the source alphabet's name, with a clear button. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ClearInputField(sm: WriteViewModel, inp: State<*>, onChange: (TextFieldValue) -> Unit, onClear: () -> Unit) {
-    OutlinedTextField(
-        value = inp.value as TextFieldValue,
-        onValueChange = onChange,
-        modifier = Modifier.blockPadding().fillMaxWidth().testTag("translit_input"),
-        trailingIcon = {
-            IconButton(onClick = onClear) { Icon(Icons.Filled.Clear, contentDescription = "Clear") }
-        },
+    val selection = sm.languageState.collectAsStateWithLifecycle()
+    val label = rememberUpdatedState(languageName(selection.value.fromId))
+    val clear: @Composable () -> Unit = {
+        IconButton(onClick = onClear) { Icon(Icons.Filled.Clear, contentDescription = "Clear") }
+    }
+    // color is left out (default bit 0x10): the field takes the theme's colour
+    TransliterationTxtFieldKt.TransliterationTxtField(
+        inp, onChange, label, Modifier.blockPadding().fillMaxWidth().testTag("translit_input"), 0L,
+        clear as Function2<Composer, Int, Unit>, currentComposer, 0, 0x10,
     )
 }
 

@@ -369,3 +369,11 @@ fun dpUnspecified(): Float = Dp.Unspecified.value
 
 /** `Dp.compareTo-0680j_4(a, b)`. */
 fun dpCompare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
+
+/** `KeyboardCapitalization.Companion.getNone-IUNYP9k()`. */
+fun keyboardCapitalizationNone(companion: androidx.compose.ui.text.input.KeyboardCapitalization.Companion): Int =
+    uiVirtual(companion.javaClass, "getNone-IUNYP9k", MethodType.methodType(intType)).invokeWithArguments(companion) as Int
+
+/** `ImeAction.Companion.getDefault-eUduSuo()`. */
+fun imeActionDefault(companion: androidx.compose.ui.text.input.ImeAction.Companion): Int =
+    uiVirtual(companion.javaClass, "getDefault-eUduSuo", MethodType.methodType(intType)).invokeWithArguments(companion) as Int

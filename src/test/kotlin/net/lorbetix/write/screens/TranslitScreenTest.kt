@@ -9,15 +9,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import net.lorbetix.write.db.WordRoomDatabase
 import org.junit.After
@@ -174,5 +179,16 @@ class TranslitScreenTest {
         // the app's start entry (WordSuggestionProvider.createEmptyEntry), with its alphabet chart
         showScreen { ArmenianTranslitScreen(null, 1, null) }
         typeAndAwait("barev", "բարեվ")
+    }
+
+    @Test
+    fun inputFieldsClearButtonEmptiesTheInput() {
+        // the input field is TransliterationTxtField; its trailing icon is the clear button
+        showScreen()
+        typeAndAwait("barev", "բարեվ")
+        rule.onNodeWithContentDescription("Clear").performClick()
+        val empty = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(""))
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithTag("translit_input").assert(empty) }.isSuccess }
+        rule.onNodeWithTag("translit_output").assertTextEquals("")
     }
 }
