@@ -94,7 +94,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
 
    @Override
    public void setShiftLockedKeyboard(int code) {
-      // Same rule as toggleShiftState: a remainder of 6 or 7 modulo 16 selects the alternate
+      // Same rule as setManualShiftedKeyboard: a remainder of 6 or 7 modulo 16 selects the alternate
       // symbols layout.
       switch(code % 16) {
       case 6:
@@ -505,7 +505,7 @@ public abstract class KeyboardViewBase implements KeyboardViewHolder, KeyboardSw
    @Override
    public int getCurrentKeyboardId() {
       Keyboard keyboard = this.getKeyboard();
-      // Returns 0 when no keyboard is attached, the same id that showEmptyKeyboard loads.
+      // Returns 0 when no keyboard is attached, the same id that setAlphabetKeyboard loads.
       return keyboard != null ? KeyboardIdUtils.idOf(keyboard) : 0;
    }
 
