@@ -34,6 +34,8 @@ import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
 import cafe.adriel.voyager.androidx.AndroidScreen
 import cafe.adriel.voyager.core.model.rememberScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import androidx.compose.runtime.CompositionLocalProvider
 import android.os.Parcelable
 import unnamed.PreviewDefaults.unknownLanguage
 
@@ -66,7 +68,12 @@ abstract class DictionaryScreen(meta: String) : AndroidScreen(), Parcelable {
             // can outlive this composition.
             DictionaryState(language, context.applicationContext, dictCode, query, source)
         }
+        // The top bar's close button closes this screen.
+        val navigator = LocalNavigator.current
+        val host = remember(navigator) { ClosingScreenHost { navigator?.pop() } }
+        CompositionLocalProvider(LocalScreenHost provides host) {
         showContent(model)
+        }
     }
 
     @Composable

@@ -1,3 +1,5 @@
+@file:JvmName("MaybeDictDlBannerKt")
+
 package unnamed
 
 import androidx.compose.material3.IconButton

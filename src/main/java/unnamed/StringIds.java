@@ -89,4 +89,6 @@ public final class StringIds {
     public static final int ownedStatus = R.string.ownedStatus;
     public static final int noPurchases = R.string.noPurchases;
     public static final int USE_DICTIONARY = R.string.USE_DICTIONARY;
+    public static final int retry = R.string.retry;
+    public static final int dictError = R.string.dictError;
 }

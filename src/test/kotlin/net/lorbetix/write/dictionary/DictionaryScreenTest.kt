@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -72,6 +73,10 @@ class DictionaryScreenTest {
         compose.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
+    private fun waitForDescription(text: String) = compose.waitUntil(20_000) {
+        compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
     @Test
     fun downloadLookUpAndDelete() {
         compose.setContent {
@@ -79,7 +84,7 @@ class DictionaryScreenTest {
         }
         waitForText("Download")
         compose.onNodeWithText("Download").performClick()
-        waitForText("Delete")
+        waitForDescription("Delete dictionary")
 
         compose.onNodeWithTag("dictQuery").performTextReplacement("գիրք")
         waitForText("2. volume, tome")
@@ -88,7 +93,39 @@ class DictionaryScreenTest {
         compose.onNodeWithTag("dictQuery").performTextReplacement("չկա")
         waitForText("No word “չկա” in this dictionary")
 
-        compose.onNodeWithText("Delete").performClick()
+        compose.onNodeWithContentDescription("Delete dictionary").performClick()
         waitForText("Download")
+    }
+
+    /** The screen under which the dictionary is opened. */
+    class Below : cafe.adriel.voyager.core.screen.Screen {
+        @Composable
+        override fun Content() = androidx.compose.material3.Text("below the dictionary")
+    }
+
+    @Test
+    fun topBarNamesTheDictionaryAndItsCloseButtonClosesTheScreen() {
+        compose.setContent {
+            CompositionLocalProvider(LocalDictionarySource provides DictDownloader.getInstance(context)) {
+                Navigator(listOf(Below(), Entry()))
+            }
+        }
+        waitForText("Download")
+        compose.onNodeWithText("Dictionary").assertExists()
+        compose.onNodeWithContentDescription("Close").performClick()
+        waitForText("below the dictionary")
+    }
+
+    @Test
+    fun anUnreachableServerIsTold() {
+        val closed = server.url
+        server.close()
+        // Nothing listens on the closed server's port.
+        System.setProperty(DictionaryServer.SERVER_PROPERTY, closed)
+        compose.setContent {
+            CompositionLocalProvider(LocalDictionarySource provides DictDownloader.getInstance(context)) { Navigator(Entry()) }
+        }
+        waitForText("Retry")
+        compose.onNodeWithText("Could not reach the dictionary server").assertExists()
     }
 }
