@@ -17,4 +17,18 @@ public interface KeyboardSwitcher {
     int getInputStyle();
 
     int getShiftState();
+
+    /** Loads the keyboard for the subtype and the editor into the view, as the configuration, settings and theme want it. */
+    void loadKeyboard(android.inputmethodservice.InputMethodService service, InputSubtype subtype, android.view.inputmethod.EditorInfo info,
+            ConfigurationState config, SuggestionState settings, KeyboardTheme theme);
+
+    /** Back to the alphabet keyboard, unshifted. */
+    void resetKeyboard();
+
+    void updateSettings(SuggestionState settings, KeyboardTheme theme);
+
+    void updateTheme(SuggestionState settings, KeyboardTheme theme);
+
+    /** Themes the keyboard views with the theme, in a context made from baseContext, for the owner's lifecycle. */
+    void applyTheme(KeyboardThemeWithValues theme, android.content.Context baseContext, androidx.lifecycle.LifecycleOwner owner);
 }
