@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -52,7 +54,7 @@ public abstract class AlphabetListItemRenderer {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(sel, "sel");
         Intrinsics.checkNotNullParameter(translit, "translit");
-        Intrinsics.f(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         Composer composer = parent.startRestartGroup(966722553);
         // A defaulted parameter is treated as static (6 in its slot) so it never forces
         // recomposition.
@@ -76,7 +78,7 @@ public abstract class AlphabetListItemRenderer {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.R(row) ? 2048 : 1024;
+            dirty |= composer.changed(row) ? 2048 : 1024;
         }
         // Only font has a default; when its defaults bit is set the font becomes null.
         int fontDefault = defaults & 16;
@@ -106,13 +108,13 @@ public abstract class AlphabetListItemRenderer {
                 }
 
                 public final void render(ChartItem item, Modifier m, Composer itemComposer, int itemChanged) {
-                    Intrinsics.f(item, "c");
+                    Intrinsics.checkNotNullParameter(item, "c");
                     Intrinsics.checkNotNullParameter(m, "m");
                     int itemDirty;
                     // Slot for the item is bits 1-3, the modifier bits 4-6; 731 and 146 test both
                     // as unchanged.
                     if ((itemChanged & 14) == 0) {
-                        itemDirty = itemChanged | (itemComposer.R(item) ? 4 : 2);
+                        itemDirty = itemChanged | (itemComposer.changed(item) ? 4 : 2);
                     } else {
                         itemDirty = itemChanged;
                     }
@@ -129,7 +131,7 @@ public abstract class AlphabetListItemRenderer {
                         itemComposer.startReplaceableGroup(511388516);
                         // Both inputs must be checked on every pass; using | rather than || keeps
                         // both slot reads, which the composer's remember group expects.
-                        boolean invalid = itemComposer.changed(handler) | itemComposer.R(item);
+                        boolean invalid = itemComposer.changed(handler) | itemComposer.changed(item);
                         Object onClick = itemComposer.rememberedValue();
                         // Reuse the remembered click action unless the handler or the item changed.
                         if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -139,7 +141,7 @@ public abstract class AlphabetListItemRenderer {
                         itemComposer.endReplaceableGroup();
                         // The click target gets 8 dp vertical padding; 432 marks the two content
                         // lambdas as static for CharItem.
-                        CharItemKt.CharItem(PaddingKt.k(ClickableKt.e(m, false, null, null, (Function0) onClick, 7, null), 0.0F, UiCalls.dp(8), 1, null),
+                        CharItemKt.CharItem(FoundationCalls.paddingHVDefault(FoundationCalls.clickableDefault(m, false, null, null, (Function0) onClick, 7, null), 0.0F, UiCalls.dp(8), 1, null),
                                 ComposableLambdaKt.composableLambda(itemComposer, -432126890, true, new CharItemContent(item, contentFont, itemDirty, puncPairFlags)),
                                 ComposableLambdaKt.composableLambda(itemComposer, 862291957, true, new PuncPairLabels(item, contentFont, puncPairFlags, translit, itemDirty)),
                                 itemComposer, 432, 0);
@@ -159,7 +161,7 @@ public abstract class AlphabetListItemRenderer {
             // Shifting by 6 moves selected into bits 1-3 and row into bits 4-6, the slots
             // PuncPairLayout expects; 384 marks content static.
             int shifted = dirty >> 6;
-            PuncPairLayout.render(selected, row, content, composer, shifted & 112 | (shifted & 14 | 384));
+            PuncPairLayout.render(selected, row, (Function4) content, composer, shifted & 112 | (shifted & 14 | 384));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -195,12 +197,12 @@ public abstract class AlphabetListItemRenderer {
      */
     public static final void renderDisplayAndTranslit(ChartItem item, FontFamily font, Modifier modifier, TextStyle style, Composer parent, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(item, "c");
+        Intrinsics.checkNotNullParameter(item, "c");
         Composer composer = parent.startRestartGroup(-1701888000);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.R(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -238,7 +240,7 @@ public abstract class AlphabetListItemRenderer {
                 if ((defaults & 8) != 0) {
                     // The default style is the theme body style, read inside composition because
                     // it depends on the current theme.
-                    styleValue = MaterialThemeAccess.INSTANCE.getTypography(composer, MaterialTheme.STABLE).getBodyStyle();
+                    styleValue = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
                     dirty &= -7169;
                 }
             }
@@ -246,8 +248,8 @@ public abstract class AlphabetListItemRenderer {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1701888000, dirty, -1, "net.lorbetix.write.ui.detail.chart.DisplayAndTranslit (RenderAlphabetListItem.kt:186)");
             }
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(UiCalls.dp(2));
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Arrangement.HorizontalOrVertical spacing = FoundationCalls.spacedBy(Arrangement.INSTANCE, UiCalls.dp(2));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Moves the modifier slot (bits 7-9) into bits 1-3 for the Row; 432 marks spacing and
             // alignment static.
             int rowFlags = dirty >> 6 & 14 | 432;
@@ -283,25 +285,25 @@ public abstract class AlphabetListItemRenderer {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(SkippableUpdater.box(RuntimeCalls.updater(composer)), composer, Integer.valueOf(contentFlags >> 3 & 112));
+            skippableContent.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(composer)), composer, Integer.valueOf(contentFlags >> 3 & 112));
             composer.startReplaceableGroup(2058660585);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.v(companion, UiCalls.dp(16)), composer, 6);
+            SpacerKt.Spacer(FoundationCalls.width(companion, UiCalls.dp(16)), composer, 6);
             String hint = item.getHint();
             composer.startReplaceableGroup(415980480);
             // The hint is optional; with null nothing is emitted between the two spacers.
             if (hint != null) {
                 Modifier hintModifier = AlphaKt.alpha(companion, 0.7F);
-                TextStyle hintStyle = MaterialThemeAccess.INSTANCE.getTypography(composer, MaterialTheme.STABLE).getLabelStyle();
-                TextKt.b(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65020);
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                Material3Calls.text4IGK(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, UiCalls.textAlignBox(UiCalls.textAlignCenter(TextAlign.Companion)), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65020);
             }
             composer.endReplaceableGroup();
             float gap = 8;
-            SpacerKt.Spacer(SizeKt.v(companion, UiCalls.dp(gap)), composer, 6);
+            SpacerKt.Spacer(FoundationCalls.width(companion, UiCalls.dp(gap)), composer, 6);
             // The shifts move the font slot (bits 4-6) and the style slot (bits 10-12) into the
             // positions TextKt.b uses for its font and style parameters.
-            TextKt.b(item.getGlyph(), SizeKt.D(SizeKt.b(companion, UiCalls.dp(36), 0.0F, 2, null), null, false, 3, null), 0L, 0L, null, null, font, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, styleValue, composer, dirty << 15 & 3670016 | 48, dirty << 9 & 3670016, 64956);
-            SpacerKt.Spacer(SizeKt.v(companion, UiCalls.dp(gap)), composer, 6);
+            Material3Calls.text4IGK(item.getGlyph(), FoundationCalls.wrapContentWidthDefault(FoundationCalls.defaultMinSizeDefault(companion, UiCalls.dp(36), 0.0F, 2, null), null, false, 3, null), 0L, 0L, null, null, font, 0L, null, UiCalls.textAlignBox(UiCalls.textAlignCenter(TextAlign.Companion)), 0L, 0, false, 0, 0, null, styleValue, composer, dirty << 15 & 3670016 | 48, dirty << 9 & 3670016, 64956);
+            SpacerKt.Spacer(FoundationCalls.width(companion, UiCalls.dp(gap)), composer, 6);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -355,7 +357,7 @@ public abstract class AlphabetListItemRenderer {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-748249512, dirty, -1, "net.lorbetix.write.ui.detail.chart.AlphabetListTitleNative (RenderAlphabetListItem.kt:179)");
             }
-            TextKt.b(str, null, 0L, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeAccess.INSTANCE.getTypography(composer, MaterialTheme.STABLE).getTitleStyle(), composer, (dirty & 14) | ((dirty << 15) & 3670016), 0, 65470);
+            Material3Calls.text4IGK(str, null, 0L, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, (dirty & 14) | ((dirty << 15) & 3670016), 0, 65470);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

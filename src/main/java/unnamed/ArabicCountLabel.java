@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.State;
 
@@ -37,14 +38,14 @@ public final class ArabicCountLabel extends Lambda implements Function2 {
             ArmenianAlphabetScreen.readAlphaState(this.$state);
             composer.startReplaceableGroup(-979435154);
             if (stringResForScript > 0) {
-                str = StringResources_androidKt.get(stringResForScript, composer, 0);
+                str = StringResources_androidKt.stringResource(stringResForScript, composer, 0);
             } else {
                 str = "";
             }
             composer.endReplaceableGroup();
             // Labels longer than 50 characters drop to a fixed 16 sp; shorter ones keep the
             // default text size.
-            TextKt.Text(str, null, 0L, str.length() > 50 ? TextUnitKt.spFromInt(16) : TextDefaults.defaults.getTextSize(), null, null, null, 0L, null, null, 0L, OverflowDefaults.defaults.getOverflow(), false, 2, 0, null, null, composer, 0, 3120, 120822);
+            Material3Calls.text4IGK(str, null, 0L, str.length() > 50 ? TextUnitKt.getSp(16) : UiCalls.textUnitUnspecified(), null, null, null, 0L, null, null, 0L, UiCalls.textOverflowEllipsis(), false, 2, 0, null, null, composer, 0, 3120, 120822);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

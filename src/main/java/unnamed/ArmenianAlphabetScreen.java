@@ -856,6 +856,35 @@ public final class ArmenianAlphabetScreen extends BaseScreen {
       return target.descriptionOf(titled);
    }
 
+   // A letter of the list is drawn large in both its forms ("Ա ա"), its transliteration beneath.
+   public static final String charTextOf(ArmenianAlphabetScreen target, MultiEntry entry) {
+      return entry.getVariants().getSpelling();
+   }
+
+   public static final String captionTextOf(ArmenianAlphabetScreen target, MultiEntry entry) {
+      return entry.getVariants().getLabel();
+   }
+
+   public static final String primaryTextOf(ArmenianAlphabetScreen target, RuneGroup group) {
+      return charTextOf(target, group);
+   }
+
+   public static final String secondaryTextOf(ArmenianAlphabetScreen target, RuneGroup group) {
+      return captionTextOf(target, group);
+   }
+
+   public static final void showArmenianDisplayFor(ArmenianAlphabetScreen target, ArmenianAlphabetScreen screen, FontFamily fontFamily, String subtitle, String text, Composer composer, int changed) {
+      showArmenianDisplayOn(target, screen, fontFamily, subtitle, text, composer, changed);
+   }
+
+   public static final void renderArmenianDisplay(ArmenianAlphabetScreen target, ArmenianAlphabetScreen screen, FontFamily fontFamily, String subtitle, String text, Composer composer, int changed) {
+      showArmenianDisplayOn(target, screen, fontFamily, subtitle, text, composer, changed);
+   }
+
+   public static final AlphaValue readSelectionState(State state) {
+      return unwrapAlphaValue(state);
+   }
+
    @Override
    public int describeContents() {
       return 0;

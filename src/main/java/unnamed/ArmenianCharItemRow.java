@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 
@@ -51,7 +56,7 @@ public final class ArmenianCharItemRow extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(2120058261, n, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:320)");
             }
             // Vertical padding of 2 on the card content, applied through the column's modifier.
-            final androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, 0.0f, UiCalls.dp(2), 1, null);
+            final Modifier modifier = FoundationCalls.paddingHVDefault(Modifier.Companion, 0.0f, UiCalls.dp(2), 1, null);
             final NativeScriptHolder holder = this.entry;
             final FontFamily $fontResolution = this.fontResolution;
             final int $subtitleStyle = this.flags;
@@ -59,13 +64,13 @@ public final class ArmenianCharItemRow extends Lambda implements Function3 {
             final LanguageConfig $languageConfig = this.languageConfig;
             // inlined column layout: measure policy, node creation and local map updates
             composer.startReplaceableGroup(-483455358);
-            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), g5.a_4.k(), composer, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final me0.a companion = ComposeUiNode.Companion;
-            final Function0 constructor = companion.a();
-            final Function3 skippableUpdate = LayoutKt.a(modifier);
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            final Function0 constructor = companion.getConstructor();
+            final Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             // The node must be created under the expected applier type. Otherwise ae0.c is invoked
             // before any node work happens.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -81,9 +86,9 @@ public final class ArmenianCharItemRow extends Lambda implements Function3 {
                 composer.useNode();
             }
             final Composer updater = RuntimeCalls.updater(composer);
-            Updater.b(updater, measurePolicy, companion.e());
-            Updater.b(updater, localMap, companion.g());
-            final Function2 setCompositeKeyHash = companion.b();
+            RuntimeCalls.updaterSet(updater, measurePolicy, companion.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, companion.getSetResolvedCompositionLocals());
+            final Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs from the
             // stored value, which avoids redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -93,11 +98,11 @@ public final class ArmenianCharItemRow extends Lambda implements Function3 {
             skippableUpdate.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            final CharacterData.NativeScriptEntry nativeScript = holder.getNativeScript();
+            final NativeScriptEntry nativeScript = holder.getNativeScript();
             AlphabetListItemRenderer.renderNativeTitle(nativeScript.getNativeTitle(), $fontResolution, composer, $subtitleStyle & 0x70);
             // The meaning label's flags come from the parent's 0xE000 group shifted right by 6,
             // which lands them in 0x380.
-            this_run.TlWithMeaning(nativeScript.getMeaning(), w5.a($languageConfig.getScriptSpecificRes(nativeScript.getScriptCode()), composer, 0), composer, $subtitleStyle >> 6 & 0x380);
+            this_run.TlWithMeaning(nativeScript.getTransliteration(), StringResources_androidKt.stringResource($languageConfig.getScriptSpecificRes(nativeScript.getScript()), composer, 0), composer, $subtitleStyle >> 6 & 0x380);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.Strings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -32,8 +33,8 @@ public final class ArmenianHeaderItem extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(1525511762, n, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:329)");
             }
             final ArmenianAlphabetScreen this_run = this.screen;
-            final String title = y15.c(Strings.middleAgesTitle, composer, 0);
-            final var description = ao2.c(y15.c(Strings.middleAgesDescription, composer, 0));
+            final String title = StringResources_androidKt.stringResource(Strings.middleAgesTitle, composer, 0);
+            final AnnotatedString description = UiCalls.annotatedStringDefault(StringResources_androidKt.stringResource(Strings.middleAgesDescription, composer, 0), null, null, 6, null);
             final int $subtitleStyle = this.flags;
             // The trailing 4 marks the null argument as defaulted. Parent bits 13-15 are shifted
             // down into bits 10-12.

@@ -17,7 +17,7 @@ public final class ArmenianRuneFormatter extends Lambda implements Function1 {
     }
 
     public final Object invoke(final RunePair runePair) {
-        Intrinsics.f(runePair, "it");
+        Intrinsics.checkNotNullParameter(runePair, "it");
         return (int)this.letterCode + "(" + runePair.getKey() + ")";
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * transliteration, its romanized name, its place in the alphabet and its labels (native name with
  * the romanized one).
  */
-public abstract class BaseEntry implements TextSymbol, NamedSymbol, LanguageItem, LetterLike, ArmenianEntry {
+public abstract class BaseEntry implements TextSymbol, NamedSymbol, LanguageItem, LetterLike, ArmenianEntry, NativeScriptHolder {
     public final int ordinal;
     public final String text;
     public final String transliteration;
@@ -59,6 +59,12 @@ public abstract class BaseEntry implements TextSymbol, NamedSymbol, LanguageItem
     @Override
     public String getUnicode() {
         return getText();
+    }
+
+    /** The entry's name in the Armenian alphabet (code 164), with its romanized name. */
+    @Override
+    public NativeScriptEntry getNativeScript() {
+        return new NativeScriptEntry(getText(), getName(), (short) 164);
     }
 
     @Override

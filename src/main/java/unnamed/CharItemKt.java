@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.AnnotatedString;
@@ -31,7 +36,7 @@ public abstract class CharItemKt {
     * Compose row that places display and titleColumn side by side, at least 56 dp tall with 8 dp
     * spacing.
     */
-   public static final void CharItem(androidx.compose.ui.e modifier, Function3 display, Function3 titleColumn, Composer $composer, int $changed, int $default) {
+   public static final void CharItem(Modifier modifier, Function3 display, Function3 titleColumn, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(display, "display");
       Intrinsics.checkNotNullParameter(titleColumn, "titleColumn");
       Composer composer = $composer.startRestartGroup(-1457019899);
@@ -40,7 +45,7 @@ public abstract class CharItemKt {
       if (modifierDefault != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         dirty = (composer.R(modifier) ? 4 : 2) | $changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -64,24 +69,24 @@ public abstract class CharItemKt {
       } else {
          if (modifierDefault != 0) {
             // Bit 1 of $default means modifier was omitted, so the empty modifier is used.
-            modifier = androidx.compose.ui.e.a_4;
+            modifier = Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1457019899, dirty, -1, "net.lorbetix.write.ui.detail.CharItem (CharItem.kt:103)");
          }
 
-         androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.n.b(modifier, 0.0F, UiCalls.dp(56), 1, null);
-         androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(UiCalls.dp(8));
-         g5.c alignment = g5.a_4.i();
+         Modifier rowModifier = FoundationCalls.defaultMinSizeDefault(modifier, 0.0F, UiCalls.dp(56), 1, null);
+         Arrangement.HorizontalOrVertical arrangement = FoundationCalls.spacedBy(Arrangement.INSTANCE, UiCalls.dp(8));
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.a(arrangement, alignment, composer, 54);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         me0.a nodeCompanion = ComposeUiNode.Companion;
-         Function0 constructor = nodeCompanion.a();
-         Function3 skippableUpdate = LayoutKt.a(rowModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 constructor = nodeCompanion.getConstructor();
+         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -94,9 +99,9 @@ public abstract class CharItemKt {
          }
 
          Composer updater = RuntimeCalls.updater(composer);
-         Updater.b(updater, measurePolicy, nodeCompanion.e());
-         Updater.b(updater, localMap, nodeCompanion.g());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
+         RuntimeCalls.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         RuntimeCalls.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -116,7 +121,7 @@ public abstract class CharItemKt {
          }
       }
 
-      androidx.compose.ui.e finalModifier = modifier;
+      Modifier finalModifier = modifier;
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class CharItemLambda extends Lambda implements Function2 {
@@ -162,14 +167,14 @@ public abstract class CharItemKt {
             ComposerKt.traceEventStart(-2111013578, fullDirty, -1, "net.lorbetix.write.ui.detail.TranslitAndMeaning (CharItem.kt:40)");
          }
 
-         androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
+         Modifier.Companion modifier = Modifier.Companion;
          TitleLayoutPolicy measurePolicy = TitleLayoutPolicy.INSTANCE;
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         me0.a nodeCompanion = ComposeUiNode.Companion;
-         Function0 constructor = nodeCompanion.a();
-         Function3 skippableUpdate = LayoutKt.a(modifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 constructor = nodeCompanion.getConstructor();
+         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -182,9 +187,9 @@ public abstract class CharItemKt {
          }
 
          Composer updater = RuntimeCalls.updater(composer);
-         Updater.b(updater, measurePolicy, nodeCompanion.e());
-         Updater.b(updater, localMap, nodeCompanion.g());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
+         RuntimeCalls.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         RuntimeCalls.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -194,11 +199,11 @@ public abstract class CharItemKt {
          composer.startReplaceableGroup(2058660585);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         i25.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).k(), composer, fullDirty & 14 | 48, 0, 65532);
+         Material3Calls.text4IGK(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).getLabelMedium(), composer, fullDirty & 14 | 48, 0, 65532);
          composer.startReplaceableGroup(920545907);
          // The meaning text is emitted only when language is non-null, at 0.7 alpha.
          if (language != null) {
-            i25.c(language, n5.a(modifier, 0.7F), 0L, 0L, FontStyle.c(kg1.b.a()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, theme.getTypography(composer, themeStable).l(), composer, fullDirty >> 3 & 14 | 48, 0, 131052);
+            Material3Calls.textAnnotated(language, AlphaKt.alpha(modifier, 0.7F), 0L, 0L, UiCalls.fontStyleItalic(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, theme.getTypography(composer, themeStable).getLabelSmall(), composer, fullDirty >> 3 & 14 | 48, 0, 131052);
          }
 
          composer.endReplaceableGroup();
@@ -255,7 +260,7 @@ public abstract class CharItemKt {
          }
 
          // A null meaning stays null, so no meaning text is shown.
-         TranslitAndMeaning(title, meaning != null ? gg.a(meaning) : null, composer, dirty & 14);
+         TranslitAndMeaning(title, meaning != null ? UiCalls.annotatedStringDefault(meaning, null, null, 6, null) : null, composer, dirty & 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -8,4 +8,5 @@ import net.lorbetix.write.R;
 public final class CommonStrings {
     public static final int offline = R.string.offline;
     public static final int purchasesFound = R.string.purchasesFound;
+    public static final int ligaturesTitle = R.string.ligaturesTitle;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Two letters read as one sound (\u0578\u0582 = u), with its capital and small spellings.
  */
-public class DigraphSymbol extends BaseEntry implements CharacterEntry, MultiEntry {
+public class DigraphSymbol extends BaseEntry implements CharacterEntry, MultiEntry, RuneEntry {
     public final String upperText;
     public final String lowerText;
     public final Key keyA;

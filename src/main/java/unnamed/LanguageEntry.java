@@ -48,6 +48,11 @@ public final class LanguageEntry extends BaseEntry implements LanguageApi, Multi
     }
 
     @Override
+    public NativeScriptEntry getNativeScript() {
+        return new NativeScriptEntry(getNativeTitle(), getName(), (short) 164);
+    }
+
+    @Override
     public final IpaText getTertiaryForm() {
         return tertiaryForm;
     }

@@ -17,7 +17,7 @@ public final class LigatureFormatter extends Lambda implements Function1 {
     }
 
     public final Object invoke(final RuneEntry runeEntry) {
-        Intrinsics.f(runeEntry, "it");
+        Intrinsics.checkNotNullParameter(runeEntry, "it");
         return (int)this.letterCode + "(" + runeEntry.getKey() + ")";
     }
 

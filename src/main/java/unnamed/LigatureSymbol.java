@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * A letter added to the alphabet after its base letters (\u0585, \u0586): written with one
  * character, with one sound in every reading.
  */
-public class LigatureSymbol extends BaseEntry implements CharacterEntry, AlternateTextSymbol, MultiEntry {
+public class LigatureSymbol extends BaseEntry implements CharacterEntry, AlternateTextSymbol, MultiEntry, RunePair {
     public final String nativeTitle;
     public final String secondaryTitle;
     public final String secondaryTitleRaw;
@@ -45,6 +45,11 @@ public class LigatureSymbol extends BaseEntry implements CharacterEntry, Alterna
 
     public final String getNativeTitle() {
         return this.nativeTitle;
+    }
+
+    @Override
+    public NativeScriptEntry getNativeScript() {
+        return new NativeScriptEntry(getNativeTitle(), getName(), (short) 164);
     }
 
     @Override

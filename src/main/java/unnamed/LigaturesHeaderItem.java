@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.Strings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -32,8 +33,8 @@ public final class LigaturesHeaderItem extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-825483629, n, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:365)");
             }
             final ArmenianAlphabetScreen this_run = this.screen;
-            final String title = y15.c(CommonStrings.ligaturesTitle, composer, 0);
-            final var description = ao2.c(y15.c(Strings.ligaturesDescription, composer, 0));
+            final String title = StringResources_androidKt.stringResource(CommonStrings.ligaturesTitle, composer, 0);
+            final AnnotatedString description = UiCalls.annotatedStringDefault(StringResources_androidKt.stringResource(Strings.ligaturesDescription, composer, 0), null, null, 6, null);
             final int $subtitleStyle = this.flags;
             // The argument 4 marks the null parameter as defaulted. Parent bits are shifted into
             // the 0x1C00 group.

@@ -61,7 +61,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             Object handler = composer.rememberedValue();
             // A new handler is created only when onSelect changed or no value has been stored yet,
             // so clicks always reach the current callback.
-            if (changed || handler == ne0.a_4.a()) {
+            if (changed || handler == Composer.Companion.getEmpty()) {
                 handler = new RuneClickHandler(this.onSelect);
                 composer.updateRememberedValue(handler);
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * A character that stands for two letters (\u0587 = \u0565 + \u0582).
  */
-public class LocaleTitleEntry extends BaseEntry implements SingleSymbol, CharacterEntry, MultiEntry {
+public class LocaleTitleEntry extends BaseEntry implements SingleSymbol, CharacterEntry, MultiEntry, RuneEntry {
     public final String secondaryTitle;
     public final String secondaryTitleRaw;
     public final char character;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * Lazy-list item renderer for rune groups: a clickable card with a char label and a pair row.
  */
-public final class PairItemsBlock extends Lambda implements DragResetHandler {
+public final class PairItemsBlock extends Lambda implements Function4 {
     public final List<RuneGroup> $items;
     public final Function2 $action;
     public final short $code;
@@ -56,7 +58,7 @@ public final class PairItemsBlock extends Lambda implements DragResetHandler {
                 ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             RuneGroup runeGroup = this.$items.get(i);
-            androidx.compose.ui.e eVar = androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.ui.e.a_4, false, null, null, new RuneItemAction(this.$action, this.$code, runeGroup), 7, null), 0.0f, UiCalls.dp(8), 1, null);
+            Modifier eVar = FoundationCalls.paddingHVDefault(FoundationCalls.clickableDefault(Modifier.Companion, false, null, null, new RuneItemAction(this.$action, this.$code, runeGroup), 7, null), 0.0f, UiCalls.dp(8), 1, null);
             // The group keys match the trace keys of the slot lambdas and must stay fixed between
             // compositions.
             Function3 function3 = ComposableLambdaKt.composableLambda(composer, 817253501, true, new RuneCharLabel(this.this$0, this.$fontResolution, runeGroup, this.$fontScale));

@@ -41,6 +41,10 @@ object StringResources {
 }
 
 object Strings {
+    /** The Armenian letter list's section headers. */
+    @JvmField val middleAgesTitle = net.lorbetix.write.R.string.middleAgesTitle
+    @JvmField val middleAgesDescription = net.lorbetix.write.R.string.middleAgesDescription
+    @JvmField val ligaturesDescription = net.lorbetix.write.R.string.ligaturesDescription
     /** The version text shown under the version title. */
     @JvmStatic
     fun versionSuffix(versionCode: Int): String = versionCode.toString()

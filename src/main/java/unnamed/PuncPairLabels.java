@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Applier;
@@ -60,14 +62,14 @@ public final class PuncPairLabels extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(862291957, changed, -1, "net.lorbetix.write.ui.detail.chart.PuncPair.<anonymous>.<anonymous> (RenderAlphabetListItem.kt:53)");
             }
-            Modifier m = PaddingKt.k(Modifier.Companion, 0.0F, UiCalls.dp(2), 1, null);
+            Modifier m = FoundationCalls.paddingHVDefault(Modifier.Companion, 0.0F, UiCalls.dp(2), 1, null);
             final ChartItem chartItem = this.item;
             final FontFamily fontResolution = this.font;
             final int i = this.puncPairFlags;
             final Function3 function3 = this.translit;
             final int i2 = this.contentFlags;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -91,7 +93,7 @@ public final class PuncPairLabels extends Lambda implements Function3 {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(SkippableUpdater.box(RuntimeCalls.updater(composer)), composer, 0);
+            skippableContent.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String nativeTitle = chartItem.getNativeTitle();
             String title = chartItem.getTitle();

@@ -28,6 +28,6 @@ public final class RuneItemAction extends Lambda implements Function0 {
     }
 
     public final void invokeRuneAction() {
-        this.$action.invoke(Short.valueOf(this.$code), this.$i.getKey());
+        this.$action.invoke(Short.valueOf(this.$code), this.$i.getAltSymbol());
     }
 }

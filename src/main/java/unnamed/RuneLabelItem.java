@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.annotation.StringRes;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +32,7 @@ public final class RuneLabelItem extends Lambda implements Function3 {
             }
             // The shift moves the caller's flag bits to the fourth-parameter slot; the trailing 4
             // marks the third argument as defaulted.
-            ArmenianAlphabetScreen.renderTitleWithDescr(this.this$0, StringResources_androidKt.get(StringRes.titleRes, composer, 0), TextAnnotations.fromString(StringResources_androidKt.get(StringRes.descriptionRes, composer, 0)), null, composer, (this.$fontScale >> 3) & 7168, 4);
+            ArmenianAlphabetScreen.renderTitleWithDescr(this.this$0, StringResources_androidKt.stringResource(StringRes.titleRes, composer, 0), UiCalls.annotatedStringDefault(StringResources_androidKt.stringResource(StringRes.descriptionRes, composer, 0), null, null, 6, null), null, composer, (this.$fontScale >> 3) & 7168, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

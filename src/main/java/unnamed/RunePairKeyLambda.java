@@ -16,7 +16,7 @@ public final class RunePairKeyLambda extends Lambda implements Function1 {
     }
 
     public final Object invoke(final RunePair runePair) {
-        Intrinsics.f(runePair, "it");
+        Intrinsics.checkNotNullParameter(runePair, "it");
         return "runePair";
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 
@@ -48,7 +55,7 @@ public final class RunePairRowContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(874066942, i, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:379)");
             }
             // 2 dp vertical padding; the 1 marks the horizontal padding as defaulted.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, 0.0f, UiCalls.dp(2), 1, null);
+            Modifier modifier = FoundationCalls.paddingHVDefault(Modifier.Companion, 0.0f, UiCalls.dp(2), 1, null);
             RuneGroup runeGroup = this.$runePair;
             FontFamily fontResolution = this.$fontResolution;
             int i2 = this.$fontScale;
@@ -57,17 +64,17 @@ public final class RunePairRowContent extends Lambda implements Function3 {
             // Inline column layout. Each start group or node call below must be closed in reverse
             // order; a missing end corrupts the slot table.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int currentHash = CompositionLocalMap.currentKeyHash(composer, 0);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            int currentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            Function3 body = Modifier.materialize(modifier);
+            Function3 body = LayoutKt.modifierMaterializerOf(modifier);
             // The node can only be emitted into a layout-node applier; anything else fails the
             // node-type check.
             if (!(composer.getApplier() instanceof Applier)) {
-                CompositionLocalMap.checkNodeType();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
@@ -79,7 +86,7 @@ public final class RunePairRowContent extends Lambda implements Function3 {
             }
             Composer composer1 = RuntimeCalls.updater(composer);
             RuntimeCalls.updaterSet(composer1, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer1, localMap, companion.getSetCompositionLocalMap());
+            RuntimeCalls.updaterSet(composer1, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setter = companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash differs, which avoids
             // redundant updates.
@@ -88,14 +95,14 @@ public final class RunePairRowContent extends Lambda implements Function3 {
                 composer1.apply(currentHash, setter);
             }
             // Applies the materialized modifier to the node before the children are composed.
-            body.invoke(SkippableUpdater.box(RuntimeCalls.updater(composer)), composer, 0);
+            body.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            LayoutScopes layoutScopes = LayoutScopes.INSTANCE;
-            DictionaryEntry.NativeScriptEntry nativeEntry = runeGroup.getNativeEntry();
+            ColumnScopeInstance layoutScopes = ColumnScopeInstance.INSTANCE;
+            NativeScriptEntry nativeEntry = runeGroup.getNativeEntry();
             // Only the flag bits for the font resolution pass through to the title renderer.
             AlphabetListItemRenderer.renderNativeTitle(nativeEntry.getNativeTitle(), fontResolution, composer, i2 & 112);
             // Shifts the caller's flag bits into the third-parameter slot of TlWithMeaning.
-            armenianAlphabetScreen.TlWithMeaning(nativeEntry.getTransliteration(), Localization.localized(languageConfig.getScriptSpecificRes(nativeEntry.getScript()), composer, 0), composer, (i2 >> 6) & 896);
+            armenianAlphabetScreen.TlWithMeaning(nativeEntry.getTransliteration(), StringResources_androidKt.stringResource(languageConfig.getScriptSpecificRes(nativeEntry.getScript()), composer, 0), composer, (i2 >> 6) & 896);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

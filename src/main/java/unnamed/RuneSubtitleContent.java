@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class RuneSubtitleContent extends Lambda implements Function3 {
             String subtitle = displayItem.getSubtitle();
             // Items without a subtitle render nothing.
             if (subtitle != null) {
-                CharItemKt.TranslitWithMeaning(subtitle, Localization.localized(this.$languageConfig.getScriptSpecificRes(displayItem.getScript()), composer, 0), composer, 0);
+                CharItemKt.TranslitWithMeaning(subtitle, StringResources_androidKt.stringResource(this.$languageConfig.getScriptSpecificRes(displayItem.getScript()), composer, 0), composer, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ import java.util.List;
  * Lazy-list item renderer for language entries: a clickable card with a primary label and a detail
  * row.
  */
-public final class ShortRuneItemBlock extends Lambda implements DragResetHandler {
+public final class ShortRuneItemBlock extends Lambda implements Function4 {
     public final List<LanguageEntry> $items;
     public final Function2 $action;
     public final short $code;
@@ -59,7 +61,7 @@ public final class ShortRuneItemBlock extends Lambda implements DragResetHandler
             LanguageEntry languageEntry = this.$items.get(i);
             // Whole-card click with 8 dp vertical padding; 7 marks the first three clickable
             // options as defaults.
-            androidx.compose.ui.e eVar = androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.ui.e.a_4, false, null, null, new RuneItemClickAction(this.$action, this.$code, languageEntry), 7, null), 0.0f, UiCalls.dp(8), 1, null);
+            Modifier eVar = FoundationCalls.paddingHVDefault(FoundationCalls.clickableDefault(Modifier.Companion, false, null, null, new RuneItemClickAction(this.$action, this.$code, languageEntry), 7, null), 0.0f, UiCalls.dp(8), 1, null);
             // Group keys must stay fixed between compositions, or the remembered state of the
             // lambdas is lost.
             Function3 function3 = ComposableLambdaKt.composableLambda(composer, -909032650, true, new ArmenianCharItemPrimary(this.this$0, this.$fontResolution, languageEntry, this.$fontScale));

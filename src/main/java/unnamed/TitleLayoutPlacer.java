@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
@@ -22,25 +23,25 @@ public final class TitleLayoutPlacer extends Lambda implements Function1 {
       this.$spacing = spacing;
    }
 
-   public final void placeChildren(tc3.a $this$layout) {
+   public final void placeChildren(Placeable.PlacementScope $this$layout) {
       Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-      tc3.a.n($this$layout, this.$titlePlaceable, 0, 0, 0.0F, 4, null);
+      $this$layout.placeRelative(this.$titlePlaceable, 0, 0, 0.0F);
       if (this.$meaningPlaceable != null) {
          // Align the meaning's first baseline with the title's.
-         int titleBaseline = this.$titlePlaceable.Q(i5.a());
-         int meaningBaseline = this.$meaningPlaceable.Q(i5.a());
+         int titleBaseline = this.$titlePlaceable.get(AlignmentLineKt.getFirstBaseline());
+         int meaningBaseline = this.$meaningPlaceable.get(AlignmentLineKt.getFirstBaseline());
          Placeable meaning = this.$meaningPlaceable;
          int titleWidth = this.$titlePlaceable.getWidth();
          // x is the title width plus spacing. y shifts the meaning so both baselines share a line;
          // for example, baselines of 30 and 20 give y = 10.
-         tc3.a.n($this$layout, meaning, this.$spacing + titleWidth, titleBaseline - meaningBaseline, 0.0F, 4, null);
+         $this$layout.placeRelative(meaning, this.$spacing + titleWidth, titleBaseline - meaningBaseline, 0.0F);
       }
 
    }
 
    @Override
    public Object invoke(Object scope) {
-      this.placeChildren((tc3.a)scope);
+      this.placeChildren((Placeable.PlacementScope)scope);
       return Unit.INSTANCE;
    }
 }

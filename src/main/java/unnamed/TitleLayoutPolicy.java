@@ -18,53 +18,37 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out the title and an optional meaning on one line, with 4 dp between them.
  */
-public final class TitleLayoutPolicy implements MeasurePolicy {
+public final class TitleLayoutPolicy extends JavaMeasurePolicy {
    public static final TitleLayoutPolicy INSTANCE = new TitleLayoutPolicy();
 
-   @Override
-   public int a(IntrinsicMeasureScope $this$measure, List measurables, int w) {
-      return uo2.b(this, $this$measure, measurables, w);
-   }
 
    @Override
-   public final MeasureResult b(MeasureScope $this$Layout, List msrbls, long constraints) {
+   public final MeasureResult measure(MeasureScope $this$Layout, List msrbls, long constraints) {
       Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
       Intrinsics.checkNotNullParameter(msrbls, "msrbls");
-      int spacing = $this$Layout.K0(UiCalls.dp(4));
+      int spacing = UiCalls.roundToPx($this$Layout, UiCalls.dp(4));
       // At least one child is required; an empty list throws here.
       Measurable title = (Measurable)msrbls.get(0);
       Measurable meaning = (Measurable)CollectionsKt.getOrNull(msrbls, 1);
-      Placeable titlePlaceable = title.F(constraints);
+      Placeable titlePlaceable = UiCalls.measure(title, constraints);
       Placeable meaningPlaceable;
       if (meaning == null) {
          meaningPlaceable = null;
-      } else if (Constraints.j(constraints)) {
+      } else if (UiCalls.constraintsHasBoundedWidth(constraints)) {
          // The meaning gets the width left beside the title, at least 50 when none is left.
-         int width = CharItemKt.access$valueOrDefault(Constraints.n(constraints) - titlePlaceable.getWidth() - spacing, 50);
+         int width = CharItemKt.access$valueOrDefault(UiCalls.constraintsMaxWidth(constraints) - titlePlaceable.getWidth() - spacing, 50);
          // For example, a maximum width of 300 with a title width of 200 and spacing of 10 leaves
          // 90. A title of 320 gives -30, which falls back to 50.
-         meaningPlaceable = meaning.F(zh4.a(constraints, width, meaning.b(width)));
+         meaningPlaceable = UiCalls.measure(meaning, UiCalls.constraintsCopyDefault(constraints, 0, width, 0, meaning.maxIntrinsicHeight(width), 0, null));
       } else {
-         meaningPlaceable = meaning.F(constraints);
+         meaningPlaceable = UiCalls.measure(meaning, constraints);
       }
 
       // Height comes from the title only, so a taller meaning may extend outside the bounds.
       int height = titlePlaceable.getHeight();
-      return xo2.b($this$Layout, Constraints.n(constraints), height, null, new TitleLayoutPlacer(titlePlaceable, meaningPlaceable, spacing), 4, null);
+      return UiCalls.layoutDefault($this$Layout, UiCalls.constraintsMaxWidth(constraints), height, null, new TitleLayoutPlacer(titlePlaceable, meaningPlaceable, spacing), 4, null);
    }
 
-   @Override
-   public int c(IntrinsicMeasureScope $this$measure, List measurables, int w) {
-      return uo2.d(this, $this$measure, measurables, w);
-   }
 
-   @Override
-   public int d(IntrinsicMeasureScope $this$measure, List measurables, int w) {
-      return uo2.a(this, $this$measure, measurables, w);
-   }
 
-   @Override
-   public int e(IntrinsicMeasureScope $this$measure, List measurables, int w) {
-      return uo2.c(this, $this$measure, measurables, w);
-   }
 }

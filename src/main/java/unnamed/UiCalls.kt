@@ -377,3 +377,21 @@ fun keyboardCapitalizationNone(companion: androidx.compose.ui.text.input.Keyboar
 /** `ImeAction.Companion.getDefault-eUduSuo()`. */
 fun imeActionDefault(companion: androidx.compose.ui.text.input.ImeAction.Companion): Int =
     uiVirtual(companion.javaClass, "getDefault-eUduSuo", MethodType.methodType(intType)).invokeWithArguments(companion) as Int
+
+/** `TextUnit.Companion.getUnspecified-XSAIIZE()`, packed. */
+fun textUnitUnspecified(): Long =
+    uiVirtual(androidx.compose.ui.unit.TextUnit.Companion.javaClass, "getUnspecified-XSAIIZE", MethodType.methodType(longType))
+        .invokeWithArguments(androidx.compose.ui.unit.TextUnit.Companion) as Long
+
+/** `TextOverflow.Companion.getEllipsis-gIe3tQ8()`, as its int value. */
+fun textOverflowEllipsis(): Int =
+    uiVirtual(androidx.compose.ui.text.style.TextOverflow.Companion.javaClass, "getEllipsis-gIe3tQ8", MethodType.methodType(intType))
+        .invokeWithArguments(androidx.compose.ui.text.style.TextOverflow.Companion) as Int
+
+/** `Constraints.getHasBoundedWidth-impl(packed)`. */
+fun constraintsHasBoundedWidth(constraints: Long): Boolean =
+    uiStatic(Constraints::class.java, "getHasBoundedWidth-impl", MethodType.methodType(java.lang.Boolean.TYPE, longType))
+        .invokeWithArguments(constraints) as Boolean
+
+/** `FontStyle.box-impl(FontStyle.Companion.getItalic-_-LCdwA())`. */
+fun fontStyleItalic(): androidx.compose.ui.text.font.FontStyle? = androidx.compose.ui.text.font.FontStyle.Italic

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of the letter list that has a name in the native script (NativeScriptEntry). */
+public interface NativeScriptHolder {
+    NativeScriptEntry getNativeScript();
+}
