@@ -226,19 +226,16 @@ public final class WordSuggestionProvider extends LanguageSettings {
         return listD;
     }
 
-    @Override
     public EntryLoader getLoader() {
         return listLoader;
     }
 
-    @Override
     public EntryListState createDefaultState(DisplayPrefs prefs) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         short fontSize = prefs.getFontSize();
         return EntryListStates.create(ScrollPositions.of(0, 0.0f, 3, null), fontSize, 0, 2, null);
     }
 
-    @Override
     public Object loadEntry(DictDownloader source, String query, ParseOptions options, Continuation continuation) {
         short alphabetCode = options.getAlphabetCode();
         TokenizedQuery result;
@@ -259,7 +256,6 @@ public final class WordSuggestionProvider extends LanguageSettings {
     }
 
 
-    @Override
     public Object resolveEntry(String query, String dictCode, DictDownloader source, short currentAlphabetCode, short suggestAlphabet, Continuation continuation) {
         boolean z;
         // Only suggest codes 164-166 override the current alphabet, and then the last lookup
@@ -274,7 +270,7 @@ public final class WordSuggestionProvider extends LanguageSettings {
         return DictionaryLookup.lookup(source.getDao(), query, z ? suggestAlphabet : currentAlphabetCode, true ^ z);
     }
 
-    public AlphabetScreen createSearchEntry(short i, String query, ScreenState state) {
+    public AlphabetScreen createSearchEntry(short i, String query, Detail state) {
         return new ArmenianAlphabetScreen(i, query, state, null, 8, null);
     }
 
