@@ -78,7 +78,7 @@ public final class ArmenianAlphaListBuilder extends Lambda implements Function1 
         final int ligatureFlags = this.flags;
         final LanguageConfig ligatureConfig = this.languageConfig;
         // Ligature items follow the same pattern with their own key formatter.
-        lazyListScope.items(diacriticList.size(), new ItemNameAtIndex(ligatureKeys, diacriticList), new ItemSecondaryAtIndex(ligatureTypes, diacriticList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EntryItemsBlock(diacriticList, ligatureSelect, letterCode3, ligatureScreen, ligatureFonts, ligatureFlags, ligatureConfig)));
+        lazyListScope.items(diacriticList.size(), new ItemNameAtIndex(ligatureKeys, diacriticList), new ItemSecondaryAtIndex(ligatureTypes, diacriticList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ArmenianItemBlock(diacriticList, ligatureSelect, letterCode3, ligatureScreen, ligatureFonts, ligatureFlags, ligatureConfig)));
         lazyListScope.item("Classical ligatures", "titleWithDesc", (Function3) ComposableLambdaKt.composableLambdaInstance(1118488276, true, new RuneLabelItem(this.screen, this.flags)));
         lazyListScope.item("Punctuation", "titleNoDescHeader", sections.punctuationHeader());
         // Punctuation rows are built from the letter code, and the result is used for the count,

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * same flag repacking as the primary entry.
  */
 public final class ArmenianCharItemSecondary extends Lambda implements Function3 {
-    public final RunePair pair;
+    public final RuneGroup pair;
     public final ArmenianAlphabetScreen screen;
     public final FontFamily fontResolution;
     public final int flags;
 
-    public ArmenianCharItemSecondary(final ArmenianAlphabetScreen armenianAlphabetScreen, final FontFamily fontResolution, final RunePair pair, final int n) {
+    public ArmenianCharItemSecondary(final ArmenianAlphabetScreen armenianAlphabetScreen, final FontFamily fontResolution, final RuneGroup pair, final int n) {
         super(3);
         this.screen = armenianAlphabetScreen;
         this.fontResolution = fontResolution;

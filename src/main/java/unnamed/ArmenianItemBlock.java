@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,8 +19,8 @@ import java.util.List;
  * Lazy-list item renderer for Armenian entries: a clickable card with a secondary label and a
  * ligature row.
  */
-public final class ArmenianItemBlock extends Lambda implements DragResetHandler {
-    public final List<ArmenianEntry> $items;
+public final class ArmenianItemBlock extends Lambda implements Function4 {
+    public final List<RuneGroup> $items;
     public final Function2 $action;
     public final short $code;
     public final ArmenianAlphabetScreen this$0;
@@ -26,7 +28,7 @@ public final class ArmenianItemBlock extends Lambda implements DragResetHandler 
     public final int $fontScale;
     public final LanguageConfig $languageConfig;
 
-    public ArmenianItemBlock(List<ArmenianEntry> list, Function2 function2, short s, ArmenianAlphabetScreen armenianAlphabetScreen, FontFamily fontResolution, int i, LanguageConfig languageConfig) {
+    public ArmenianItemBlock(List<RuneGroup> list, Function2 function2, short s, ArmenianAlphabetScreen armenianAlphabetScreen, FontFamily fontResolution, int i, LanguageConfig languageConfig) {
         super(4);
         this.$items = list;
         this.$action = function2;
@@ -56,9 +58,9 @@ public final class ArmenianItemBlock extends Lambda implements DragResetHandler 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
-            ArmenianEntry armenianEntry = this.$items.get(i);
+            RuneGroup armenianEntry = this.$items.get(i);
             // Whole-card click with 8 dp vertical padding.
-            androidx.compose.ui.e eVar = androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.ui.e.a_4, false, null, null, new ArmenianEntryClickAction(this.$action, this.$code, armenianEntry), 7, null), 0.0f, UiCalls.dp(8), 1, null);
+            Modifier eVar = FoundationCalls.paddingHVDefault(FoundationCalls.clickableDefault(Modifier.Companion, false, null, null, new RuneSelectAction(this.$action, this.$code, armenianEntry), 7, null), 0.0f, UiCalls.dp(8), 1, null);
             // Group keys must stay fixed between compositions, or the remembered state of the
             // lambdas is lost.
             Function3 function3 = ComposableLambdaKt.composableLambda(composer, -1958576133, true, new ArmenianCharItemSecondary(this.this$0, this.$fontResolution, armenianEntry, this.$fontScale));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 
@@ -27,13 +32,13 @@ import kotlin.jvm.internal.Lambda;
  * title and a meaning resolved per script code.
  */
 public final class ArmenianLigatureRow extends Lambda implements Function3 {
-    public final RunePair pair;
+    public final RuneGroup pair;
     public final ArmenianAlphabetScreen screen;
     public final FontFamily fontResolution;
     public final int flags;
     public final LanguageConfig languageConfig;
 
-    public ArmenianLigatureRow(final RunePair runePair, final FontFamily fontResolution, final int n, final ArmenianAlphabetScreen armenianAlphabetScreen, final LanguageConfig languageConfig) {
+    public ArmenianLigatureRow(final RuneGroup runePair, final FontFamily fontResolution, final int n, final ArmenianAlphabetScreen armenianAlphabetScreen, final LanguageConfig languageConfig) {
         super(3);
         this.pair = runePair;
         this.fontResolution = fontResolution;
@@ -51,21 +56,21 @@ public final class ArmenianLigatureRow extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1055360294, n, -1, "net.lorbetix.write.ui.armenian.ArmenianAlphabetScreen.ArmenianAlphaList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianAlphabetScreen.kt:343)");
             }
             // A vertical padding of 2 separates the column from the card edges.
-            final androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, 0.0f, UiCalls.dp(2), 1, null);
-            final RuneEntry entry = this.pair;
+            final Modifier modifier = FoundationCalls.paddingHVDefault(Modifier.Companion, 0.0f, UiCalls.dp(2), 1, null);
+            final RuneGroup entry = this.pair;
             final FontFamily $fontResolution = this.fontResolution;
             final int $subtitleStyle = this.flags;
             final ArmenianAlphabetScreen this_run = this.screen;
             final LanguageConfig $languageConfig = this.languageConfig;
             // inlined column layout: measure policy, node creation and local map updates
             composer.startReplaceableGroup(-483455358);
-            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), g5.a_4.k(), composer, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final me0.a companion = ComposeUiNode.Companion;
-            final Function0 constructor = companion.a();
-            final Function3 skippableUpdate = LayoutKt.a(modifier);
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            final Function0 constructor = companion.getConstructor();
+            final Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             // Checks the applier type before any node is created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -79,9 +84,9 @@ public final class ArmenianLigatureRow extends Lambda implements Function3 {
                 composer.useNode();
             }
             final Composer updater = RuntimeCalls.updater(composer);
-            Updater.b(updater, measurePolicy, companion.e());
-            Updater.b(updater, localMap, companion.g());
-            final Function2 setCompositeKeyHash = companion.b();
+            RuntimeCalls.updaterSet(updater, measurePolicy, companion.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, companion.getSetResolvedCompositionLocals());
+            final Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // Skips rewriting the composite key hash when the node already stores the same value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
@@ -90,10 +95,10 @@ public final class ArmenianLigatureRow extends Lambda implements Function3 {
             skippableUpdate.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            final CharacterData.NativeScriptEntry nativeScript = entry.getNativeScript();
+            final NativeScriptEntry nativeScript = entry.getNativeScript();
             AlphabetListItemRenderer.renderNativeTitle(nativeScript.getNativeTitle(), $fontResolution, composer, $subtitleStyle & 0x70);
             // Shifts parent bits right by 6 to 0x380 for the meaning label's flags.
-            this_run.TlWithMeaning(nativeScript.getMeaning(), w5.a($languageConfig.getScriptSpecificRes(nativeScript.getScriptCode()), composer, 0), composer, $subtitleStyle >> 6 & 0x380);
+            this_run.TlWithMeaning(nativeScript.getTransliteration(), StringResources_androidKt.stringResource($languageConfig.getScriptSpecificRes(nativeScript.getScript()), composer, 0), composer, $subtitleStyle >> 6 & 0x380);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

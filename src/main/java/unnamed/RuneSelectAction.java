@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RuneSelectAction extends Lambda implements Function0 {
     public final Function2 onSelect;
     public final short letterCode;
-    public final RunePair pair;
+    public final RuneGroup pair;
 
-    public RuneSelectAction(final Function2 onSelect, final short letterCode, final RunePair runePair) {
+    public RuneSelectAction(final Function2 onSelect, final short letterCode, final RuneGroup runePair) {
         super(0);
         this.onSelect = onSelect;
         this.letterCode = letterCode;
@@ -24,6 +24,6 @@ public final class RuneSelectAction extends Lambda implements Function0 {
     @Override public Object invoke() { selectRune(); return Unit.INSTANCE; }
 
     public final void selectRune() {
-        this.onSelect.t(this.letterCode, this.pair.getKey());
+        this.onSelect.invoke(Short.valueOf(this.letterCode), this.pair.getAltSymbol());
     }
 }
