@@ -1,34 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.UiApplier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.unit.Dp;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,8 +11,8 @@ public abstract class PhonemeRenderKt {
      */
     public static final void renderDialectPhonemes(final DialectGroup dialects, final FontFamily fontResolution, final Function4 dialectHeader, Composer composer, final int changed) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(dialects, "dialects");
-        Intrinsics.checkNotNullParameter(dialectHeader, "dialectHeader");
+        Checks.checkNotNullParameter(dialects, "dialects");
+        Checks.checkNotNullParameter(dialectHeader, "dialectHeader");
         Composer current = composer.startRestartGroup(270801854);
         // When the caller hasn't already settled whether dialects changed, it is checked here: 4
         // means changed, 2 means the same.
@@ -57,8 +28,8 @@ public abstract class PhonemeRenderKt {
         if ((flags & 731) == 146 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(270801854, flags, -1, "net.lorbetix.write.ui.detail.phoneme.RenderDialectPhonemes (RenderDialectPhonemes.kt:81)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(270801854, flags, -1, "net.lorbetix.write.ui.detail.phoneme.RenderDialectPhonemes (RenderDialectPhonemes.kt:81)");
             }
             int index = 0;
             for (Object obj : dialects.getDialects()) {
@@ -73,7 +44,7 @@ public abstract class PhonemeRenderKt {
                 // The divider sits between entries, so with one dialect no divider is ever drawn.
                 // It gets 4 dp above and 8 dp below.
                 if (index > 0) {
-                    Dividers.divider(androidx.compose.foundation.layout.k.m(androidx.compose.ui.e.a_4, 0.0f, UiCalls.dp(4), 0.0f, UiCalls.dp(8), 5, null), 0.0f, 0.0f, current, 6, 6);
+                    Dividers.divider(androidx.compose.foundation.layout.k.m(androidx.compose.ui.e.a_4, 0.0f, Dp.of(4), 0.0f, Dp.of(8), 5, null), 0.0f, 0.0f, current, 6, 6);
                 }
                 current.endReplaceableGroup();
                 androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
@@ -86,8 +57,8 @@ public abstract class PhonemeRenderKt {
                 int keyHash = ComposeRuntime.currentCompositeKeyHash(current, 0);
                 CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
                 UiNode.Setters setters = UiNode.SETTERS;
-                Function0 factory = setters.getConstructor();
-                Function3 materialized = LayoutKt.materializerOf(modifier);
+                Supplier factory = setters.getConstructor();
+                Function3 materialized = Layouts.materializerOf(modifier);
                 // The node operations below expect the UI applier. Any other applier is rejected
                 // before a node is made.
                 if (!(current.getApplier() instanceof UiApplier)) {
@@ -102,31 +73,31 @@ public abstract class PhonemeRenderKt {
                 else {
                     current.useNode();
                 }
-                Composer updater = RuntimeCalls.updater(current);
+                Composer updater = Updater.of(current);
                 Updater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
                 Updater.set(updater, localMap, setters.getSetLocalMap());
                 Function2 setKeyHash = setters.getSetCompositeKeyHash();
                 // The composite key hash is written to the node only when inserting or when it
                 // differs from the remembered one. This avoids redundant setter calls.
-                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
                 }
-                materialized.invoke(SkippableUpdater.box(RuntimeCalls.skippableUpdater(current)), current, 0);
+                materialized.invoke(SkippableUpdater.box(SkippableUpdater.of(current)), current, 0);
                 current.startReplaceableGroup(2058660585);
                 // The header gets only its own changed bits (flags & 896) passed through, so the
                 // caller's lambda can skip on its own.
-                dialectHeader.invoke(entry, androidx.compose.foundation.layout.k.k(ColumnScopeImpl.INSTANCE.align(modifier, alignments.centerHorizontally()), UiCalls.dp(16), 0.0f, 2, null), current, flags & 896);
+                dialectHeader.invoke(entry, androidx.compose.foundation.layout.k.k(ColumnScopeImpl.INSTANCE.align(modifier, alignments.centerHorizontally()), Dp.of(16), 0.0f, 2, null), current, flags & 896);
                 // An entry with no transcriptions shows the empty-set sign followed by the
                 // localized empty-dialect caption, not a blank gap.
                 if (entry.getTranscriptions().isEmpty()) {
                     current.startReplaceableGroup(-1096060902);
-                    MaterialTheme theme = MaterialTheme.INSTANCE;
-                    int stable = MaterialTheme.STABLE;
+                    MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
+                    int stable = MaterialThemeAccess.STABLE;
                     // flags << 15 & 0x380000 moves fontResolution's changed bits into the slot the
                     // text call uses for its font family parameter.
-                    TextKt.text("\u2205", modifier, 0L, 0L, null, null, fontResolution, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).bodyStyle(), current, flags << 15 & 0x380000 | 0x36, 0, 65468);
-                    TextKt.text(StringResources_androidKt.get(StringIds.emptyDialect, current, 0), androidx.compose.foundation.layout.k.m(modifier, 0.0f, 0.0f, 0.0f, UiCalls.dp(4), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).captionStyle(), current, 48, 0, 65532);
+                    TextKt.text("\u2205", modifier, 0L, 0L, null, null, fontResolution, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(current, stable).bodyStyle(), current, flags << 15 & 0x380000 | 0x36, 0, 65468);
+                    TextKt.text(StringResources.get(StringIds.emptyDialect, current, 0), androidx.compose.foundation.layout.k.m(modifier, 0.0f, 0.0f, 0.0f, Dp.of(4), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(current, stable).captionStyle(), current, 48, 0, 65532);
                     current.endReplaceableGroup();
                 }
                 else {
@@ -142,7 +113,7 @@ public abstract class PhonemeRenderKt {
                         }
                         else if (t instanceof Transcription.SameAs) {
                             current.startReplaceableGroup(-2144705072);
-                            TextKt.text("= " + ((Transcription.SameAs) t).getTarget(), androidx.compose.ui.e.a_4, 0L, 0L, null, FontWeight.PRESETS.emphasized(), fontResolution, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeAccess.INSTANCE.typography(current, MaterialTheme.STABLE).bodyStyle(), current, flags << 15 & 0x380000 | 0x30030, 0, 65436);
+                            TextKt.text("= " + ((Transcription.SameAs) t).getTarget(), androidx.compose.ui.e.a_4, 0L, 0L, null, FontWeight.PRESETS.emphasized(), fontResolution, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeAccess.INSTANCE.typography(current, MaterialThemeAccess.STABLE).bodyStyle(), current, flags << 15 & 0x380000 | 0x30030, 0, 65436);
                             current.endReplaceableGroup();
                         }
                         else {
@@ -158,13 +129,13 @@ public abstract class PhonemeRenderKt {
                 current.endReplaceableGroup();
                 index = nextIndex;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
         // A non-null scope means this call read state. The lambda re-invokes it with the same
         // arguments, setting bit 0x1 to force recomposition.
-        final ScopeUpdateScope scope = current.endRestartGroup();
+        final RestartScope scope = current.endRestartGroup();
         if (scope != null) {
             final class RestartDialects extends Lambda implements Function2 {
                 public RestartDialects() {
@@ -172,7 +143,7 @@ public abstract class PhonemeRenderKt {
                 }
 
                 public final void restart(final Composer nextComposer, final int ignored) {
-                    renderDialectPhonemes(dialects, fontResolution, dialectHeader, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+                    renderDialectPhonemes(dialects, fontResolution, dialectHeader, nextComposer, UpdateChangedFlags.update(changed | 0x1));
                 }
 
                 @Override
@@ -190,7 +161,7 @@ public abstract class PhonemeRenderKt {
      * phonemes [p],[a] with shift [b] give "/p, a/→/b/".
      */
     public static final void renderPhoneticSlashes(final Transcription.Phonetic transcription, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(transcription, "t");
+        Checks.checkNotNullParameter(transcription, "t");
         composer = composer.startRestartGroup(1355891686);
         int dirty;
         if ((changed & 0xE) == 0x0) {
@@ -203,8 +174,8 @@ public abstract class PhonemeRenderKt {
             composer.skipToGroupEnd();
         }
         else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1355891686, dirty, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription (RenderDialectPhonemes.kt:40)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1355891686, dirty, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription (RenderDialectPhonemes.kt:40)");
             }
             final Iterable phonemes = transcription.getPhonemes();
             // The separator is a non-empty literal, so only the first branch ever runs. The second
@@ -231,7 +202,7 @@ public abstract class PhonemeRenderKt {
                 }
             }
             final String string = sb.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
+            Checks.checkNotNullExpression(string, "StringBuilder().apply(builderAction).toString()");
             final Iterable shiftedPhonemes = transcription.getShifted();
             String shifted;
             // A null shift list means no arrow part at all. An empty list still gives "→//".
@@ -255,17 +226,17 @@ public abstract class PhonemeRenderKt {
                     }
                     shifted = sb2.toString();
                 }
-                Intrinsics.checkNotNullExpressionValue(shifted, "StringBuilder().apply(builderAction).toString()");
+                Checks.checkNotNullExpression(shifted, "StringBuilder().apply(builderAction).toString()");
             }
             else {
                 shifted = null;
             }
             renderIpaWithTranslit("/" + string + "/" + ((shifted == null) ? "" : ("\u2192/" + shifted + "/")), Transliteration.of(transcription), composer, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartSlashes extends Lambda implements Function2 {
                 public RestartSlashes() {
@@ -273,7 +244,7 @@ public abstract class PhonemeRenderKt {
                 }
 
                 public final void restart(final Composer nextComposer, final int ignored) {
-                    renderPhoneticSlashes(transcription, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+                    renderPhoneticSlashes(transcription, nextComposer, UpdateChangedFlags.update(changed | 0x1));
                 }
 
                 @Override
@@ -292,8 +263,8 @@ public abstract class PhonemeRenderKt {
      */
     public static final void renderIpaWithTranslit(final String ipa, final String translit, Composer composer, final int changed) {
         int partialDirty = changed;
-        Intrinsics.checkNotNullParameter(ipa, "ipa");
-        Intrinsics.checkNotNullParameter(translit, "translit");
+        Checks.checkNotNullParameter(ipa, "ipa");
+        Checks.checkNotNullParameter(translit, "translit");
         composer = composer.startRestartGroup(-2049833493);
         if ((changed & 0xE) == 0x0) {
             partialDirty = (composer.changed(ipa) ? 4 : 2) | changed;
@@ -305,11 +276,11 @@ public abstract class PhonemeRenderKt {
             composer.skipToGroupEnd();
         }
         else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2049833493, dirty, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription (RenderDialectPhonemes.kt:55)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-2049833493, dirty, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription (RenderDialectPhonemes.kt:55)");
             }
             final androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-            final androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.k.m(modifier, 0.0f, 0.0f, 0.0f, UiCalls.dp(8), 7, null);
+            final androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.k.m(modifier, 0.0f, 0.0f, 0.0f, Dp.of(8), 7, null);
             final androidx.compose.foundation.layout.c.m arrangement = androidx.compose.foundation.layout.c.a.f();
             final Alignment.Presets alignments = Alignment.PRESETS;
             final Alignment.Horizontal horizontal = alignments.centerHorizontally();
@@ -319,8 +290,8 @@ public abstract class PhonemeRenderKt {
             final int columnKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final UiNode.Setters setters = UiNode.SETTERS;
-            final Function0 columnFactory = setters.getConstructor();
-            final Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
+            final Supplier columnFactory = setters.getConstructor();
+            final Function3 columnContent = Layouts.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposeRuntime.invalidApplier();
             }
@@ -331,26 +302,26 @@ public abstract class PhonemeRenderKt {
             else {
                 composer.useNode();
             }
-            final Composer columnUpdater = RuntimeCalls.updater(composer);
+            final Composer columnUpdater = Updater.of(composer);
             Updater.set(columnUpdater, columnPolicy, setters.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, setters.getSetLocalMap());
             final Function2 setColumnKeyHash = setters.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.box(RuntimeCalls.skippableUpdater(composer)), composer, 0);
+            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             final androidx.compose.ui.e fullWidth = androidx.compose.foundation.layout.n.h(modifier, 0.0f, 1, null);
             final Alignment center = alignments.center();
             composer.startReplaceableGroup(733328855);
-            final MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false, composer, 6);
+            final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             final int boxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            final Function0 boxFactory = setters.getConstructor();
-            final Function3 boxContent = LayoutKt.materializerOf(fullWidth);
+            final Supplier boxFactory = setters.getConstructor();
+            final Function3 boxContent = Layouts.materializerOf(fullWidth);
             if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposeRuntime.invalidApplier();
             }
@@ -361,15 +332,15 @@ public abstract class PhonemeRenderKt {
             else {
                 composer.useNode();
             }
-            final Composer boxUpdater = RuntimeCalls.updater(composer);
+            final Composer boxUpdater = Updater.of(composer);
             Updater.set(boxUpdater, boxPolicy, setters.getSetMeasurePolicy());
             Updater.set(boxUpdater, boxLocals, setters.getSetLocalMap());
             final Function2 setBoxKeyHash = setters.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.box(RuntimeCalls.skippableUpdater(composer)), composer, 0);
+            boxContent.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final BoxScope boxScope = androidx.compose.foundation.layout.d.a;
             final class IpaText extends Lambda implements Function2 {
@@ -382,14 +353,14 @@ public abstract class PhonemeRenderKt {
                         content.skipToGroupEnd();
                     }
                     else {
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(913962604, flags, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription.<anonymous>.<anonymous>.<anonymous> (RenderDialectPhonemes.kt:60)");
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventStart(913962604, flags, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription.<anonymous>.<anonymous>.<anonymous> (RenderDialectPhonemes.kt:60)");
                         }
                         // dirty & 0xE passes through the ipa changed bits from the outer call, so
                         // the inner text skips when ipa is the same.
-                        TextKt.text(ipa, androidx.compose.ui.e.a_4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeAccess.INSTANCE.typography(content, MaterialTheme.STABLE).bodyStyle(), content, dirty & 0xE | 0x30, 0, 65532);
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd();
+                        TextKt.text(ipa, androidx.compose.ui.e.a_4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeAccess.INSTANCE.typography(content, MaterialThemeAccess.STABLE).bodyStyle(), content, dirty & 0xE | 0x30, 0, 65532);
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
                         }
                     }
                 }
@@ -400,7 +371,7 @@ public abstract class PhonemeRenderKt {
                     return Unit.INSTANCE;
                 }
             }
-            SelectionWrapper.wrap(boxScope.align(modifier, alignments.center()), ComposableLambdaKt.composableLambda(composer, 913962604, true, new IpaText()), composer, 48, 0);
+            SelectionWrapper.wrap(boxScope.align(modifier, alignments.center()), ComposableFactory.composableLambda(composer, 913962604, true, new IpaText()), composer, 48, 0);
             // The button's click handler is the no-op action, so tapping it does nothing.
             IconButtons.iconButton(NoopAction.INSTANCE, boxScope.align(modifier, alignments.centerEnd()), false, null, null, TranscriptionIcons.INSTANCE.getIcon(), composer, 196614, 28);
             composer.endReplaceableGroup();
@@ -410,7 +381,7 @@ public abstract class PhonemeRenderKt {
             composer.startReplaceableGroup(1213183878);
             // A blank transliteration, including only whitespace, draws no second line. Its
             // changed bits are moved down from the translit slot by shifting right by 3.
-            if (!StringsKt.isBlank(translit)) {
+            if (!StringUtils.isBlank(translit)) {
                 PhonemeCardKt.PhonemeTrans(translit, composer, dirty >> 3 & 0xE);
             }
             composer.endReplaceableGroup();
@@ -418,11 +389,11 @@ public abstract class PhonemeRenderKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartIpa extends Lambda implements Function2 {
                 public RestartIpa() {
@@ -430,7 +401,7 @@ public abstract class PhonemeRenderKt {
                 }
 
                 public final void restart(final Composer nextComposer, final int ignored) {
-                    renderIpaWithTranslit(ipa, translit, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+                    renderIpaWithTranslit(ipa, translit, nextComposer, UpdateChangedFlags.update(changed | 0x1));
                 }
 
                 @Override
