@@ -425,7 +425,7 @@ public abstract class KeyboardView extends BaseKeyboardView implements GestureTr
         super.setKeyboardAndInvalidate(kb);
         // The padding is subtracted so touch coordinates become relative to the keyboard.
         touchCorrection.setKeyboard(kb, -(float) getPaddingLeft(), -getPaddingTop() + getVerticalCorrection());
-        GestureIntegration.setTouchCorrection(getGestureTracker(), touchCorrection);
+        if (this.gestureTracker != null) GestureIntegration.setTouchCorrection(this.gestureTracker, touchCorrection);
         moreKeysKeyboardCache.clear();
         // Null if the keyboard has no key with code 32.
         spacebarKey = kb.getKey(32);
@@ -481,6 +481,8 @@ public abstract class KeyboardView extends BaseKeyboardView implements GestureTr
 
     public final void setGestTracker(GestureTracker tracker) {
         this.gestureTracker = tracker;
+        // A keyboard set before the tracker (KeyboardViewBase.applyTheme carries one into a new view) hands its keys over now.
+        GestureIntegration.setTouchCorrection(tracker, touchCorrection);
     }
 
     @Override

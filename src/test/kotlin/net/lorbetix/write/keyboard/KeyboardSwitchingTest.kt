@@ -27,6 +27,7 @@ import unnamed.GestureConfig
 import unnamed.KeyboardListAdapter
 import unnamed.KeyboardSubtype
 import unnamed.KeyboardTheme
+import unnamed.KeyboardThemeWithValues
 import unnamed.LayoutSelector
 import unnamed.ResourceUtils
 import unnamed.KeyboardSettings
@@ -38,7 +39,8 @@ import java.util.Locale
 
 /**
  * The keyboard's views through KeyboardViewBase: the input view is made and the service loads its Armenian keyboards,
- * and the shift key on it switches the keyboard the view shows (shifted for one capital, locked by a double tap).
+ * and the shift key on it switches the keyboard the view shows (shifted for one capital, locked by a double tap);
+ * a new theme carries the keyboard into the new view.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardSwitchingTest {
@@ -116,5 +118,11 @@ class KeyboardSwitchingTest {
         tap('Ր'.code)
         assertEquals(3, switcher.currentKeyboardId)
         assertEquals("ԱաԲՐ", session.text())
+
+        // a new theme while the keyboard shows: its keyboard goes on in the new theme's view
+        switcher.applyTheme(KeyboardThemeWithValues(KeyboardTheme(1, 3), 0, 0), session.activity, lifecycleOwner)
+        assertEquals(3, switcher.currentKeyboardId)
+        tap('Գ'.code)
+        assertEquals("ԱաԲՐԳ", session.text())
     }
 }
