@@ -173,45 +173,4 @@ public abstract class KeyboardFactory extends KeyboardViewBase {
     public int getInputStyle() {
         return this.getShiftState();
     }
-
-    /**
-     * Builds the keyboards of the subtype's language for the editor, as wide as the screen and as
-     * high as the keyboard_height dimension, and shows the alphabet with the shift the state keeps
-     * (no automatic capitals, no recapitalizing).
-     */
-    @Override
-    public void loadKeyboard(android.inputmethodservice.InputMethodService service, InputSubtype subtype, android.view.inputmethod.EditorInfo info,
-            ConfigurationState config, SuggestionState settings, KeyboardTheme theme) {
-        android.content.Context context = this.getContextOrDefault(service);
-        java.util.Locale locale = subtype instanceof SubtypeLanguage ? ((SubtypeLanguage) subtype).getLocale() : java.util.Locale.getDefault();
-        KeyboardLayoutSetBuilder builder = new KeyboardLayoutSetBuilder(context, info, this.textsProvider, this.keyboardLayoutProvider);
-        builder.setSize(context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDimensionPixelSize(net.lorbetix.write.R.dimen.keyboard_height));
-        builder.setSubtype(new KeyboardSubtype(locale, locale.getLanguage()));
-        this.getSettings().update(settings);
-        this.setKeyboardSetAndScroll(builder.withTypefaces(null), 0, -1);
-    }
-
-    /** Back to the letters, unshifted. */
-    @Override
-    public void resetKeyboard() {
-        this.onCursorMoved(0, -1);
-    }
-
-    @Override
-    public void updateSettings(SuggestionState settings, KeyboardTheme theme) {
-        this.getSettings().update(settings);
-    }
-
-    /** A new theme is taken in the themed context's own base; the keyboards are built anew for it. */
-    @Override
-    public void updateTheme(SuggestionState settings, KeyboardTheme theme) {
-        android.content.Context context = this.themedContext;
-        if (context instanceof android.view.ContextThemeWrapper && this.isThemeChanged(theme)) {
-            this.setThemeAndContext(theme, ((android.view.ContextThemeWrapper) context).getBaseContext());
-        }
-    }
-
-    public final KeyboardSettings getSettings() {
-        return this.settings;
-    }
 }

@@ -69,8 +69,9 @@ abstract class KeyboardListAdapter(
         setAlphabetKeyboard()
     }
 
-    /** The keyboard is shown (or hidden) for the settings it types with. */
+    /** The keyboard takes the settings it types with, and is shown (or hidden) for them. */
     override fun updateSettings(settings: SuggestionState, theme: KeyboardTheme) {
+        this.settings.update(settings)
         updateVisibility(settings, toggleState)
     }
 
