@@ -125,25 +125,30 @@ public abstract class KeyboardFactory extends KeyboardViewBase {
     }
 
     /** The shift key's double tap is timed on the keyboard view's timers; with no view there is no double tap. */
+    private TimerHandler doubleTapTimers() {
+        KeyboardView view = this.getKeyboardView();
+        return view != null ? view.getTimerHandler() : null;
+    }
+
     @Override
     public void startDoubleTapTimer() {
-        KeyboardView view = this.getKeyboardView();
-        if (view != null && view.getTimerHandler() != null) {
-            view.getTimerHandler().startDoubleTapShiftKeyTimer();
+        TimerHandler timers = this.doubleTapTimers();
+        if (timers != null) {
+            timers.startDoubleTapShiftKeyTimer();
         }
     }
 
     @Override
     public boolean isInDoubleTapTimeout() {
-        KeyboardView view = this.getKeyboardView();
-        return view != null && view.getTimerHandler() != null && view.getTimerHandler().isInDoubleTapShiftKeyTimeout();
+        TimerHandler timers = this.doubleTapTimers();
+        return timers != null && timers.isInDoubleTapShiftKeyTimeout();
     }
 
     @Override
     public void cancelDoubleTapTimer() {
-        KeyboardView view = this.getKeyboardView();
-        if (view != null && view.getTimerHandler() != null) {
-            view.getTimerHandler().cancelDoubleTapShiftKeyTimer();
+        TimerHandler timers = this.doubleTapTimers();
+        if (timers != null) {
+            timers.cancelDoubleTapShiftKeyTimer();
         }
     }
 
