@@ -33,4 +33,24 @@ class KeyboardViewModel(app: Application) : AppViewModel(app) {
 
     /** The dictionary database's status; it turns Ready once a dictionary can be searched. */
     fun getAccountStateFlow(): Flow<DbStatus> = WiktDictRoomDatabase.getStatus()
+
+    /** True once a purchase passes the licence check: the keyboard's premium mask then goes. */
+    private val ready: StateFlow<Boolean> = freeVersion.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    fun getReadyFlow(): StateFlow<Boolean> = ready
+
+    /** True while Play reports the full version purchased and the purchase passes the check. */
+    private val active: StateFlow<Boolean> = billingRepo.purchaseFlow.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    fun getActiveFlow(): StateFlow<Boolean> = active
+
+    /** The dictionary of the selected dictionary language, null with none. */
+    private val dictionary: StateFlow<DictionaryName?> = dictionaryLanguage
+        .map { language -> language?.key()?.let { DictionaryName.byName(it) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun getDeviceFlow(): StateFlow<DictionaryName?> = dictionary
+
+    /** The dictionary code the app is opened with when no dictionary is selected. */
+    fun getDefaultLimit(): Short = DefaultValues.LIMIT.toShort()
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import net.lorbetix.write.R;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,7 +74,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         ime.premiumMask(composer, changed);
     }
 
-    public static final StoreConnectionState storeStateAccess(State stateValue) {
+    public static final RetryState storeStateAccess(State stateValue) {
         return storeState(stateValue);
     }
 
@@ -85,7 +86,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         return isActive(stateValue);
     }
 
-    public static final OfferState offerAccess(State stateValue) {
+    public static final NetworkStatus offerAccess(State stateValue) {
         return offer(stateValue);
     }
 
@@ -119,14 +120,14 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
      * fetched again each time the owner comes back to the foreground. All other events are
      * ignored.
      */
-    public static final void onLifecycleEvent(ViewModelHolder vm, LifecycleHost owner,
-            androidx.lifecycle.d.a event) {
+    public static final void onLifecycleEvent(KeyboardViewModel vm, LifecycleOwner owner,
+            androidx.lifecycle.Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(vm, "$vm");
         Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(event, "event");
         switch (event) {
             case ON_RESUME:
-                vm.getBilling().getClient().refresh();
+                vm.getBillingRepo().refreshIfNeeded();
                 break;
             default:
                 break;
@@ -137,8 +138,8 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         return (String) stateValue.getValue();
     }
 
-    public static final StoreConnectionState storeState(State stateValue) {
-        return (StoreConnectionState) stateValue.getValue();
+    public static final RetryState storeState(State stateValue) {
+        return (RetryState) stateValue.getValue();
     }
 
     public static final Set ownedProducts(State stateValue) {
@@ -152,8 +153,8 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         return (Boolean) stateValue.getValue();
     }
 
-    public static final OfferState offer(State stateValue) {
-        return (OfferState) stateValue.getValue();
+    public static final NetworkStatus offer(State stateValue) {
+        return (NetworkStatus) stateValue.getValue();
     }
 
     /**
@@ -180,10 +181,10 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
      * Registers an observer that refreshes billing on every resume of the given lifecycle. Each
      * call adds another observer, so calling it twice refreshes twice per resume.
      */
-    public final void observeLifecycle(androidx.lifecycle.d lifecycle, ViewModelHolder vm) {
+    public final void observeLifecycle(androidx.lifecycle.Lifecycle lifecycle, KeyboardViewModel vm) {
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         Intrinsics.checkNotNullParameter(vm, "vm");
-        lifecycle.a((androidx.lifecycle.f) (owner, event) -> onLifecycleEvent(vm, owner, event));
+        lifecycle.addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> onLifecycleEvent(vm, owner, event));
     }
 
     /**
@@ -301,7 +302,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         short code;
         DictionaryName dictionaryName = (DictionaryName) getViewModel().getDeviceFlow().getValue();
         if (dictionaryName != null) {
-            code = dictionaryName.getCode();
+            code = dictionaryName.version();
         } else {
             code = getViewModel().getDefaultLimit();
         }
@@ -346,8 +347,8 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                     }
                     // Provides a theme state from the system dark setting so the nested keyboard
                     // theme can read it.
-                    CompositionLocalKt.CompositionLocalProvider(ThemeLocalKey.key().provides(new ThemeState(SystemTheme.isSystemInDarkTheme(composer, 0), ThemeColors.primary(), ThemeColors.secondary())),
-                            ComposableLambdaKt.composableLambda(composer, -1422998637, true, new MaskPanel(PremiumComposingIme.this)), composer, ProvidedValue.$stable | ThemeState.$stable | 0x30);
+                    CompositionLocalKt.CompositionLocalProvider(ThemeLocalKey.key().provides(new ThemeState(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0), ThemeColors.primary(), ThemeColors.secondary())),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1422998637, true, new MaskPanel(PremiumComposingIme.this)), composer, ProvidedValue.$stable | ThemeState.$stable | 0x30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -390,8 +391,8 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                         ComposerKt.traceEventStart(1192984981, changed, -1,
                                 "net.lorbetix.keyboard.PremiumComposingIme.setUpSuggestionsView.<anonymous> (PremiumComposingIme.kt:153)");
                     }
-                    CompositionLocalKt.CompositionLocalProvider(ThemeLocalKey.key().provides(new ThemeState(SystemTheme.isSystemInDarkTheme(composer, 0), ThemeColors.primary(), ThemeColors.secondary())),
-                            ComposableLambdaKt.composableLambda(composer, -511859499, true, new SuggestionsPanel(PremiumComposingIme.this)), composer, ProvidedValue.$stable | ThemeState.$stable | 0x30);
+                    CompositionLocalKt.CompositionLocalProvider(ThemeLocalKey.key().provides(new ThemeState(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0), ThemeColors.primary(), ThemeColors.secondary())),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -511859499, true, new SuggestionsPanel(PremiumComposingIme.this)), composer, ProvidedValue.$stable | ThemeState.$stable | 0x30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -416,7 +417,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1133378529, changed, -1, "net.lorbetix.keyboard.PremiumComposingIme.DictionaryDownloadSuggestion (PremiumComposingIme.kt:340)");
         }
-        Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.i.g());
+        Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SettingsRepo settingsRepo = networkViewModel.getSettingsRepo();
         // Only the first parameter's change bits are forwarded to the renderer.
         DictionaryDownloadSuggestionKt.RenderDictDownloadSuggestion(status, new DictionaryDownloadAction(status, networkViewModel, context, settingsRepo, dictionaryName), restartGroup, changed & 0xe);
@@ -533,7 +534,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                 // Collects with a null initial value, so the list supplier must cope with a null
                 // holder.
                 State suggestions = FlowExtKt.collectAsStateWithLifecycle(PremiumComposingIme.this.getSuggestionsViewModel().getSuggestionsFlow(), null, (LifecycleOwner) null, null, null, composer, 56, 14);
-                Resources resources = ((Context) composer.consume(androidx.compose.ui.platform.i.g())).getResources();
+                Resources resources = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 composer.startReplaceableGroup(-492369756);
                 Object suggestionList = composer.rememberedValue();
                 Composer.Companion companion = Composer.Companion;
@@ -581,7 +582,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                 }
                 composer.endReplaceableGroup();
                 KbSuggestionsKt.suggestionsRow(suggestionListState, (State) toolbar,
-                        androidx.compose.foundation.layout.n.f(androidx.compose.ui.e.a_4, 0.0F, 1, null),
+                        FoundationCalls.fillMaxSizeDefault(androidx.compose.ui.Modifier.Companion),
                         ComposableLambdaKt.composableLambda(composer, 109390816, true, new OperationItemContent(PremiumComposingIme.this)),
                         ComposableLambdaKt.composableLambda(composer, 1708547830, true, new IconOperationItemContent(PremiumComposingIme.this)),
                         ComposableLambdaKt.composableLambda(composer, 2163439, true, new SuggestionItemContent(PremiumComposingIme.this)),
@@ -623,7 +624,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1776166111, dirty, -1, "net.lorbetix.keyboard.PremiumComposingIme.IconOperation (PremiumComposingIme.kt:417)");
             }
-            IconButtons.iconButton(onClick, androidx.compose.foundation.layout.n.v(androidx.compose.foundation.layout.n.d(androidx.compose.ui.e.a_4, 0.0F, 1, null), Dimens.dp(48)), false, null, null, ComposableLambdaKt.composableLambda(restartGroup, 238252388, true, new IconOperationContent(kind, dirty)), restartGroup, dirty >> 3 & 0xe | 0x30030, 28);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, FoundationCalls.size(FoundationCalls.fillMaxHeightDefault(androidx.compose.ui.Modifier.Companion), 48f), false, null, null, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 238252388, true, new IconOperationContent(kind, dirty)), restartGroup, dirty >> 3 & 0xe | 0x30030, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -676,8 +677,8 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
             restartGroup.endReplaceableGroup();
             // Fills the area, passes clicks to the purchase flow through the service context, and
             // tints it with the mask color.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.c.d(androidx.compose.foundation.d.e(androidx.compose.foundation.layout.n.f(androidx.compose.ui.e.a_4,
-                    0.0F, 1, null), false, null, null, new InitiatePurchaseRef(this), 7, null), maskColor, null, 2, null);
+            androidx.compose.ui.Modifier modifier = FoundationCalls.backgroundDefault(FoundationCalls.clickableDefault(FoundationCalls.fillMaxSizeDefault(androidx.compose.ui.Modifier.Companion
+                    ), false, null, null, new InitiatePurchaseRef(this), 7, null), maskColor, null, 2, null);
             Alignment alignment = Alignment.Companion.getCenter();
             restartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, restartGroup, 6);
@@ -708,12 +709,12 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
             }
             materializer.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(restartGroup)), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            State clientState = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getBilling().getClient().getStateFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
-            State owned = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getBilling().getOwnedFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            State clientState = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getBillingStatus(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
+            State owned = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getBillingRepo().getPurchasesState(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
             State active = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getActiveFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
-            State offerState = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getOfferFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
-            Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.i.g());
+            State offerState = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getConnState(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
+            Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             restartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = restartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
