@@ -18,27 +18,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ConfigurationState
 import unnamed.ElementParams
 import unnamed.GestureConfig
-import unnamed.KeyboardLayoutSetBuilder
-import unnamed.KeyboardLayouts
 import unnamed.KeyboardListAdapter
-import unnamed.KeyboardSetupBase
 import unnamed.KeyboardSubtype
 import unnamed.KeyboardTheme
 import unnamed.LayoutSelector
 import unnamed.ResourceUtils
 import unnamed.KeyboardSettings
-import unnamed.SubtypeHelper
+import unnamed.SubtypeLocator
 import unnamed.SuggestionState
 import unnamed.ToggleState
 import unnamed.ViewController
 import java.util.Locale
 
 /**
- * The keyboard's views through KeyboardViewBase: the input view is made and loaded with the Armenian layout set,
+ * The keyboard's views through KeyboardViewBase: the input view is made and the service loads its Armenian keyboards,
  * and the shift key on it switches the keyboard the view shows (shifted for one capital, locked by a double tap).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,14 +93,9 @@ class KeyboardSwitchingTest {
         input.setViewTreeSavedStateRegistryOwner(lifecycleOwner)
         session.activity.addContentView(input, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
-        val setup = object : KeyboardSetupBase(layouts) {
-            override fun getLabelForCode(code: Short) = code.toString()
-        }
-        val builder = KeyboardLayoutSetBuilder(session.activity, EditorInfo(), { emptyArray() }, layouts)
-        val layoutSet = KeyboardLayouts.buildLayoutSet(setup, builder, session.activity, values, 1000, 500,
-            SubtypeHelper(session.activity, -1, Locale("hy")), false, object : unnamed.TypefaceProvider {}, "armenian")
-        // the set is loaded: the alphabet shows
-        switcher.setKeyboardSetAndScroll(layoutSet, 0, -1)
+        // the service loads the keyboards of its subtype for the editor: the alphabet shows
+        val ime = Robolectric.buildService(ImeSession.Ime::class.java).create().get()
+        switcher.loadKeyboard(ime, SubtypeLocator.getDefault(ime), EditorInfo(), ConfigurationState(false), values, KeyboardTheme(0, 2))
         ShadowLooper.idleMainLooper()
         assertEquals(0, switcher.currentKeyboardId)
         assertEquals(ToggleState.OtherKb, switcher.toggleState)
