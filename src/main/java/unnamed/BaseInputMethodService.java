@@ -350,6 +350,14 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
     return multiple;
   }
 
+  /** The keyboard: its main view and whether it stays visible. */
+  public abstract KeyboardController getKeyboardController();
+
+  /** The settings the keyboard types with. */
+  public abstract SuggestionState getSettings();
+
+  public abstract KeyboardTheme getKeyboardTheme();
+
   /** The keyboard views' switcher: the keyboard shown, its theme and shift state. */
   public abstract KeyboardSwitcher getKeyboardSwitcher();
 

@@ -62,22 +62,10 @@ public abstract class InputMethodServiceBase extends InputMethodService
         return null;
     }
 
-    public KeyboardController getKeyboardController() {
-        throw new UnsupportedOperationException("no keyboard in " + getClass().getName());
-    }
-
     public EditorContext getEditorContext() {
         boolean landscape = getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
         ConfigurationState config = new ConfigurationState(landscape, getResources().getConfiguration());
         return () -> config;
-    }
-
-    public SuggestionState getSettings() {
-        throw new UnsupportedOperationException("no settings in " + getClass().getName());
-    }
-
-    public KeyboardTheme getKeyboardTheme() {
-        throw new UnsupportedOperationException("no keyboard theme in " + getClass().getName());
     }
 
     public InputSession getInputSession() {
