@@ -42,7 +42,7 @@ class DictionaryScreenTest {
     val compose = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val server = DictionaryServer.start().pointApp()
+    private var server = DictionaryServer.start().pointApp()
 
     /** The screen in the form WordSuggestionProvider.DictEntry gives it (query field: QueryAndKb). */
     @OptIn(ExperimentalMaterialApi::class)
@@ -117,7 +117,7 @@ class DictionaryScreenTest {
     }
 
     @Test
-    fun anUnreachableServerIsTold() {
+    fun anUnreachableServerIsToldAndRetried() {
         val closed = server.url
         server.close()
         // Nothing listens on the closed server's port.
@@ -127,5 +127,9 @@ class DictionaryScreenTest {
         }
         waitForText("Retry")
         compose.onNodeWithText("Could not reach the dictionary server").assertExists()
+
+        server = DictionaryServer.start().pointApp()
+        compose.onNodeWithText("Retry").performClick()
+        waitForText("Download")
     }
 }
