@@ -73,7 +73,7 @@ internal fun QueryAndKeyboard(
             tonalElevation = 0.dp,
             shadowElevation = 0.dp
         ) {
-            // Reports the content height in pixels through j() each time the measured size
+            // Reports the content height in pixels to kbContHeight each time the measured size
             // changes, not only once.
             Column(Modifier.onSizeChanged { kbContHeight.intValue = it.height }) {
                 content()
@@ -183,13 +183,13 @@ private fun ClearOrRevertBtn(text: State<String>, query: MutableState<TextFieldV
 internal fun InterceptBackEventWhileKeyboardIsOpen(isBtmPaneOpen: OpenState) {
     val scope = rememberCoroutineScope()
     val isOpen by remember {
-        // Uses w() while z() holds and p() otherwise, so back is intercepted only while that
+        // Uses the target value while the state animates and the current value otherwise, so back is intercepted only while that
         // chosen flag is true; otherwise the system handles back normally.
         derivedStateOf { if (isBtmPaneOpen.isAnimationRunning) isBtmPaneOpen.targetValue else isBtmPaneOpen.currentValue }
     }
 
     BackHandler(isOpen) {
-        // k(false) runs in a coroutine tied to this composition, so the launched call is cancelled
+        // animateTo(false) runs in a coroutine tied to this composition, so the launched call is cancelled
         // if this composable leaves the tree.
         scope.launch { isBtmPaneOpen.animateTo(false) }
     }
