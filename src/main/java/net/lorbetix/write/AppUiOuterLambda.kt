@@ -56,10 +56,10 @@ class AppUiOuterLambda(
                       AppUiContentLambda(activity, shared).content()
                     }
                     // Placed after the content inside the Box, so the banner is drawn on top of
-                    // it, centred.
+                    // it, at its foot.
                     activity.callAdBanner(
                       shared = shared,
-                      modifier = Modifier.align(Alignment.Center).onSizeChanged(remember(localOffset) { LongToDurationCallback(localOffset) })
+                      modifier = Modifier.align(Alignment.BottomCenter).onSizeChanged(remember(localOffset) { LongToDurationCallback(localOffset) })
                     )
                   }
                 }
