@@ -267,3 +267,6 @@ fun keyboardOptionsDefault(
 ): androidx.compose.foundation.text.KeyboardOptions = keyboardOptionsDefaultInit.invokeWithArguments(
     capitalization, autoCorrect, keyboardType, imeAction, platformImeOptions, mask, marker
 ) as androidx.compose.foundation.text.KeyboardOptions
+/** foundation `BorderStrokeKt.BorderStroke-cXLIe8U(width, color)`. */
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))

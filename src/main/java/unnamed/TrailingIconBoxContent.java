@@ -1,20 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of the BoxWithConstraints in TrailingIconButton; it picks compact styling from the measured
  * width.
  */
 public final class TrailingIconBoxContent extends Lambda implements Function3 {
-    public final PaddingContainer $paddingValues;
+    public final PaddingValues $paddingValues;
     public final String $label;
     public final boolean $enabled;
     /**
      * Holds the outer $changed mask; the inner content reads the label and icon slots from it.
      */
     public final int $changed;
-    public final IconResource $icon;
+    public final ImageVector $icon;
 
-    public TrailingIconBoxContent(PaddingContainer $paddingValues, String $label, boolean $enabled, int $changed, IconResource $icon) {
+    public TrailingIconBoxContent(PaddingValues $paddingValues, String $label, boolean $enabled, int $changed, ImageVector $icon) {
         super(3);
         this.$paddingValues = $paddingValues;
         this.$label = $label;
@@ -44,10 +58,10 @@ public final class TrailingIconBoxContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-2030363007, $changed, -1, "net.lorbetix.write.ui.TrailingIconButton.<anonymous>.<anonymous> (TrailingIconButton.kt:70)");
         }
         // Narrow boxes get a smaller icon and a compact text style.
-        boolean isCompact = Dp.compare($this$BoxWithConstraints.getMaxWidth(), Dp.of(160)) < 0;
+        boolean isCompact = UiCalls.dpCompare(FoundationCalls.boxMaxWidth($this$BoxWithConstraints), UiCalls.dp(160)) < 0;
         // This call happens during measurement with the actual constraints, so isCompact follows
         // the width the button actually gets, not the screen size.
-        TextKt.ProvideTextStyle(MaterialThemeAccess.INSTANCE.getTypography(composer, MaterialThemeAccess.stable).getLabelLarge(), ComposableFactory.composableLambda(composer, 995018674, true, new TrailingIconLabelContent(this.$paddingValues, this.$label, isCompact, this.$enabled, this.$changed, this.$icon)), composer, 48);
+        TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), (Function2) ComposableLambdaKt.composableLambda(composer, 995018674, true, new TrailingIconLabelContent(this.$paddingValues, this.$label, isCompact, this.$enabled, this.$changed, this.$icon)), composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

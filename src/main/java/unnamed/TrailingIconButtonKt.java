@@ -1,5 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two composables that draw a 48 dp clickable, transparent surface holding a label that fills the
  * row and a trailing icon; both follow the Compose calling convention of packed $changed and
@@ -11,7 +44,7 @@ public abstract class TrailingIconButtonKt {
      * 16 modifier, 32 border, 64 enabled); each parameter owns a 3-bit slot in $changed, starting
      * at bit 1, since bit 0 is the force-recompose flag.
      */
-    public static final void TrailingIconButton(String label, Supplier onClick, PaddingContainer paddingValues, IconResource icon, androidx.compose.ui.e modifier, BorderStroke border, boolean enabled, Composer composer, int $changed, int $default) {
+    public static final void TrailingIconButton(String label, Supplier onClick, PaddingValues paddingValues, ImageVector icon, Modifier modifier, BorderStroke border, boolean enabled, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -43,7 +76,7 @@ public abstract class TrailingIconButtonKt {
             changed |= composerValue.changed(icon) ? 2048 : 1024;
         }
         int maskedDefault6 = $default & 16;
-        androidx.compose.ui.e modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (maskedDefault6 != 0) {
             changed |= 24576;
         } else if (($changed & 57344) == 0) {
@@ -64,7 +97,7 @@ public abstract class TrailingIconButtonKt {
         if (maskedDefault8 != 0) {
             changed |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            changed |= composerValue.changedBoolean(enabled) ? 1048576 : 524288;
+            changed |= composerValue.changed(enabled) ? 1048576 : 524288;
         }
         // 2995931 masks the "changed" bit of every slot plus the force bit; 599186 is every slot
         // reading "unchanged", so the whole body may be skipped only when nothing differs.
@@ -83,10 +116,10 @@ public abstract class TrailingIconButtonKt {
                 }
             } else {
                 if (maskedDefault6 != 0) {
-                    modifierValue = androidx.compose.ui.e.a_4;
+                    modifierValue = Modifier.Companion;
                 }
                 if (maskedDefault7 != 0) {
-                    borderValue = BorderStrokeKt.create(Dp.of(1), ((Colors) composerValue.consume(StateFlowHolder.getSharedState())).getValue());
+                    borderValue = FoundationCalls.borderStroke(UiCalls.dp(1), UiCalls.colorUnbox(composerValue.consume(ContentColorKt.getLocalContentColor())));
                     changed &= -458753;
                 }
                 if (maskedDefault8 != 0) {
@@ -100,19 +133,19 @@ public abstract class TrailingIconButtonKt {
             }
             // Applies a 48 x 48 dp minimum size; mask 12 leaves the maximum width and height at
             // their defaults.
-            androidx.compose.ui.e sized = androidx.compose.foundation.layout.n.u(modifierValue, Dp.of(48), Dp.of(48), 0.0f, 0.0f, 12, null);
+            Modifier sized = FoundationCalls.sizeInDefault(modifierValue, UiCalls.dp(48), UiCalls.dp(48), 0.0f, 0.0f, 12, null);
             // The interaction source is remembered once per call site so press state survives
             // recomposition.
             composerValue.startReplaceableGroup(-492369756);
             Object interactionValue = composerValue.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (interactionValue == composerCompanion.getEmpty()) {
-                interactionValue = InteractionSources.create();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 composerValue.updateRememberedValue(interactionValue);
             }
             composerValue.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-            Indication indication = RippleKt.rememberRipple(true, 0.0f, 0L, composerValue, 6, 6);
+            Indication indication = MaterialCalls.rememberRipple(true, 0.0f, 0L, composerValue, 6, 6);
             composerValue.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerValue.changed(onClick);
             Object clickValue = composerValue.rememberedValue();
@@ -141,9 +174,9 @@ public abstract class TrailingIconButtonKt {
             // Mask 28 leaves enabled, the click label and the role at their defaults, so the
             // surface stays clickable even when enabled is false; enabled affects only text
             // styling.
-            androidx.compose.ui.e clickable = androidx.compose.foundation.d.c(sized, interactionSource, indication, false, null, null, (Supplier) clickValue, 28, null);
-            Shape shape = MaterialThemeAccess.INSTANCE.getShapes(composerValue, MaterialThemeAccess.stable).getDefaultShape();
-            long containerColor = Colors.Companion.getTransparent();
+            Modifier clickable = FoundationCalls.clickableIndicationDefault(sized, interactionSource, indication, false, null, null, (Function0) clickValue, 28, null);
+            Shape shape = MaterialTheme.INSTANCE.getShapes(composerValue, MaterialTheme.$stable).getSmall();
+            long containerColor = UiCalls.colorTransparent();
             float shadowElevation = 0.0f;
             float tonalElevation = 0.0f;
             final boolean finalEnabled = enabledValue;
@@ -160,8 +193,8 @@ public abstract class TrailingIconButtonKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(997975467, changed2, -1, "net.lorbetix.write.ui.TrailingIconButton.<anonymous> (TrailingIconButton.kt:69)");
                         }
-                        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.e.a_4, Alignment.Companion.getTopStart(), false,
-                                ComposableFactory.composableLambda(composer2, -2030363007, true, new TrailingIconBoxContent(paddingValues, label, finalEnabled, finalChanged, icon)), composer2, 3126, 4);
+                        BoxWithConstraintsKt.BoxWithConstraints(Modifier.Companion, Alignment.Companion.getTopStart(), false,
+                                (Function3) ComposableLambdaKt.composableLambda(composer2, -2030363007, true, new TrailingIconBoxContent(paddingValues, label, finalEnabled, finalChanged, icon)), composer2, 3126, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -177,16 +210,16 @@ public abstract class TrailingIconButtonKt {
             // (finalChanged << 3) & 3670016 moves the border slot (bits 15 to 17) into Surface's
             // border slot (bits 18 to 20); 12583296 marks the fixed arguments and the content
             // lambda as static.
-            SurfaceKt.Surface(clickable, shape, containerColor, 0L, shadowElevation, tonalElevation, borderValue, ComposableFactory.composableLambda(composerValue, 997975467, true, new SurfaceContent()), composerValue, (finalChanged << 3) & 3670016 | 12583296, 56);
+            Material3Calls.surface(clickable, shape, containerColor, 0L, shadowElevation, tonalElevation, borderValue, (Function2) ComposableLambdaKt.composableLambda(composerValue, 997975467, true, new SurfaceContent()), composerValue, (finalChanged << 3) & 3670016 | 12583296, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // A null scope means nothing was read that could invalidate this group, so no restart
         // lambda is needed.
-        Listener2 scopeUpdate = composerValue.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerValue.endRestartGroup();
         if (scopeUpdate != null) {
-            final androidx.compose.ui.e recomposeModifier = modifierValue;
+            final Modifier recomposeModifier = modifierValue;
             final BorderStroke recomposeBorder = borderValue;
             final boolean recomposeEnabled = enabledValue;
             final class Recompose extends Lambda implements Function2 {
@@ -198,7 +231,7 @@ public abstract class TrailingIconButtonKt {
                     // $changed | 1 forces the restart to rerun the body even if every argument
                     // looks equal; the original $default is kept so omitted arguments take the
                     // same defaults again.
-                    TrailingIconButtonKt.TrailingIconButton(label, onClick, paddingValues, icon, recomposeModifier, recomposeBorder, recomposeEnabled, composer5, UpdateChangedFlags.update($changed | 1), $default);
+                    TrailingIconButtonKt.TrailingIconButton(label, onClick, paddingValues, icon, recomposeModifier, recomposeBorder, recomposeEnabled, composer5, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -207,7 +240,7 @@ public abstract class TrailingIconButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.onResult(new Recompose());
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 
@@ -215,7 +248,7 @@ public abstract class TrailingIconButtonKt {
      * Same layout as TrailingIconButton, but without the width check, using a fixed 24 dp icon and
      * an extra iconTint parameter (default bit 128, $changed slot at bits 21 to 23).
      */
-    public static final void TrailingIconButtonSimple(String label, Supplier onClick, PaddingContainer paddingValues, IconResource icon, androidx.compose.ui.e modifier, BorderStroke border, boolean enabled, long iconTint, Composer composer, int $changed, int $default) {
+    public static final void TrailingIconButtonSimple(String label, Supplier onClick, PaddingValues paddingValues, ImageVector icon, Modifier modifier, BorderStroke border, boolean enabled, long iconTint, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -244,7 +277,7 @@ public abstract class TrailingIconButtonKt {
             changed |= composerValue.changed(icon) ? 2048 : 1024;
         }
         int maskedDefault6 = $default & 16;
-        androidx.compose.ui.e modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (maskedDefault6 != 0) {
             changed |= 24576;
         } else if (($changed & 57344) == 0) {
@@ -263,12 +296,12 @@ public abstract class TrailingIconButtonKt {
         if (maskedDefault8 != 0) {
             changed |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            changed |= composerValue.changedBoolean(enabled) ? 1048576 : 524288;
+            changed |= composerValue.changed(enabled) ? 1048576 : 524288;
         }
         // The tint slot is compared only when the tint was passed; an omitted tint is marked
         // uncertain (4194304) because its default comes from the theme.
         if (($changed & 29360128) == 0) {
-            changed |= ($default & 128) == 0 && composerValue.changedLong(iconTint) ? 8388608 : 4194304;
+            changed |= ($default & 128) == 0 && composerValue.changed(iconTint) ? 8388608 : 4194304;
         }
         long colorValue = iconTint;
         // 23967451 and 4793490 extend the skip test of the three-slot case to the tint slot.
@@ -288,17 +321,17 @@ public abstract class TrailingIconButtonKt {
                 }
             } else {
                 if (maskedDefault6 != 0) {
-                    modifierValue = androidx.compose.ui.e.a_4;
+                    modifierValue = Modifier.Companion;
                 }
                 if (maskedDefault7 != 0) {
-                    borderValue = BorderStrokeKt.create(Dp.of(1), ((Colors) composerValue.consume(StateFlowHolder.getSharedState())).getValue());
+                    borderValue = FoundationCalls.borderStroke(UiCalls.dp(1), UiCalls.colorUnbox(composerValue.consume(ContentColorKt.getLocalContentColor())));
                     changed &= -458753;
                 }
                 if (maskedDefault8 != 0) {
                     enabledValue = false;
                 }
                 if (($default & 128) != 0) {
-                    colorValue = MaterialThemeAccess.INSTANCE.getColors(composerValue, MaterialThemeAccess.stable).getIconTint();
+                    colorValue = Material3Calls.colorSchemeOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerValue, MaterialTheme.$stable));
                     changed &= -29360129;
                 }
             }
@@ -309,17 +342,17 @@ public abstract class TrailingIconButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2109449345, finalChanged, -1, "net.lorbetix.write.ui.TrailingIconButtonSimple (TrailingIconButton.kt:109)");
             }
-            androidx.compose.ui.e sized = androidx.compose.foundation.layout.n.u(modifierValue, Dp.of(48), Dp.of(48), 0.0f, 0.0f, 12, null);
+            Modifier sized = FoundationCalls.sizeInDefault(modifierValue, UiCalls.dp(48), UiCalls.dp(48), 0.0f, 0.0f, 12, null);
             composerValue.startReplaceableGroup(-492369756);
             Object interactionValue = composerValue.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (interactionValue == composerCompanion.getEmpty()) {
-                interactionValue = InteractionSources.create();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 composerValue.updateRememberedValue(interactionValue);
             }
             composerValue.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-            Indication indication = RippleKt.rememberRipple(true, 0.0f, 0L, composerValue, 6, 6);
+            Indication indication = MaterialCalls.rememberRipple(true, 0.0f, 0L, composerValue, 6, 6);
             composerValue.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerValue.changed(onClick);
             Object clickValue = composerValue.rememberedValue();
@@ -343,9 +376,9 @@ public abstract class TrailingIconButtonKt {
                 composerValue.updateRememberedValue(clickValue);
             }
             composerValue.endReplaceableGroup();
-            androidx.compose.ui.e clickable = androidx.compose.foundation.d.c(sized, interactionSource, indication, false, null, null, (Supplier) clickValue, 28, null);
-            Shape shape = MaterialThemeAccess.INSTANCE.getShapes(composerValue, MaterialThemeAccess.stable).getDefaultShape();
-            long containerColor = Colors.Companion.getTransparent();
+            Modifier clickable = FoundationCalls.clickableIndicationDefault(sized, interactionSource, indication, false, null, null, (Function0) clickValue, 28, null);
+            Shape shape = MaterialTheme.INSTANCE.getShapes(composerValue, MaterialTheme.$stable).getSmall();
+            long containerColor = UiCalls.colorTransparent();
             float shadowElevation = 0.0f;
             float tonalElevation = 0.0f;
             final boolean finalEnabled = enabledValue;
@@ -362,7 +395,7 @@ public abstract class TrailingIconButtonKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-460510010, changed2, -1, "net.lorbetix.write.ui.TrailingIconButtonSimple.<anonymous> (TrailingIconButton.kt:122)");
                         }
-                        androidx.compose.ui.e.a boxModifier = androidx.compose.ui.e.a_4;
+                        Modifier.Companion boxModifier = Modifier.Companion;
                         Alignment topStart = Alignment.Companion.getTopStart();
                         // Inlined Box: the group keys and the node create-or-reuse order must
                         // match the Box expansion exactly, or the slot table becomes inconsistent
@@ -370,13 +403,13 @@ public abstract class TrailingIconButtonKt {
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, 6);
                         composer2.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = CompositionLocalMap.currentCompositeKeyHash(composer2, 0);
-                        CompositionLocal localMap = composer2.getCurrentCompositionLocalMap();
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                        Supplier factory = companion.getConstructor();
-                        Function3 materializer = Modifier.materializerOf(boxModifier);
-                        if (!(composer2.getApplier() instanceof ApplyNode)) {
-                            CompositionLocalMap.invalidApplier();
+                        Function0 factory = companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -384,9 +417,9 @@ public abstract class TrailingIconButtonKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = ComposerUpdater.of(composer2);
-                        ComposerUpdater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-                        ComposerUpdater.set(updater, localMap, companion.getSetCompositionLocalMap());
+                        Composer updater = RuntimeCalls.updater(composer2);
+                        RuntimeCalls.updaterSet(updater, measurePolicy, companion.getSetMeasurePolicy());
+                        RuntimeCalls.updaterSet(updater, localMap, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The key hash is written to the node only when it is inserted or when the
                         // hash differs from the remembered one.
@@ -394,11 +427,11 @@ public abstract class TrailingIconButtonKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(composer2)), composer2, 0);
+                        materializer.invoke(RuntimeCalls.skippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-                        TextKt.ProvideTextStyle(MaterialThemeAccess.INSTANCE.getTypography(composer2, MaterialThemeAccess.stable).getLabelLarge(),
-                                ComposableFactory.composableLambda(composer2, 954354109, true, new SimpleTrailingIconLabelContent(paddingValues, label, finalEnabled, finalChanged, icon, finalColor)), composer2, 48);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getLabelLarge(),
+                                (Function2) ComposableLambdaKt.composableLambda(composer2, 954354109, true, new SimpleTrailingIconLabelContent(paddingValues, label, finalEnabled, finalChanged, icon, finalColor)), composer2, 48);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         composer2.endReplaceableGroup();
@@ -415,14 +448,14 @@ public abstract class TrailingIconButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            SurfaceKt.Surface(clickable, shape, containerColor, 0L, shadowElevation, tonalElevation, borderValue, ComposableFactory.composableLambda(composerValue, -460510010, true, new SimpleSurfaceContent()), composerValue, (finalChanged << 3) & 3670016 | 12583296, 56);
+            Material3Calls.surface(clickable, shape, containerColor, 0L, shadowElevation, tonalElevation, borderValue, (Function2) ComposableLambdaKt.composableLambda(composerValue, -460510010, true, new SimpleSurfaceContent()), composerValue, (finalChanged << 3) & 3670016 | 12583296, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        Listener2 scopeUpdate = composerValue.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerValue.endRestartGroup();
         if (scopeUpdate != null) {
-            final androidx.compose.ui.e recomposeModifier = modifierValue;
+            final Modifier recomposeModifier = modifierValue;
             final BorderStroke recomposeBorder = borderValue;
             final boolean recomposeEnabled = enabledValue;
             final long recomposeColor = colorValue;
@@ -432,7 +465,7 @@ public abstract class TrailingIconButtonKt {
                 }
 
                 public final void recompose(Composer composer2, int i3) {
-                    TrailingIconButtonKt.TrailingIconButtonSimple(label, onClick, paddingValues, icon, recomposeModifier, recomposeBorder, recomposeEnabled, recomposeColor, composer2, UpdateChangedFlags.update($changed | 1), $default);
+                    TrailingIconButtonKt.TrailingIconButtonSimple(label, onClick, paddingValues, icon, recomposeModifier, recomposeBorder, recomposeEnabled, recomposeColor, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -441,7 +474,7 @@ public abstract class TrailingIconButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.onResult(new SimpleRecompose());
+            scopeUpdate.updateScope(new SimpleRecompose());
         }
     }
 }
