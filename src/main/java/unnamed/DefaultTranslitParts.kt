@@ -27,6 +27,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -178,7 +179,8 @@ fun ColumnScope.spacer() {
 
 fun Modifier.screenPadding(): Modifier = padding(horizontal = 16.dp, vertical = 8.dp)
 
-/** The output card (TranscriptionOutput): the converted text, scaled by the model's text size, above the card's own rows. */
+/** The output card: StandardOutputBlocks.standardTextOutputCard, its header and extra action left to their defaults. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun StandardTextOutputCard(
     snack: SnackbarHostState,
@@ -188,21 +190,16 @@ fun StandardTextOutputCard(
     showColorPicker: (Boolean) -> Unit,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val output = sm.outputFlow.collectAsStateWithLifecycle()
-    val factor = sm.textSizeFactor.collectAsStateWithLifecycle()
-    TranscriptionOutput(
-        modifier,
-        content = content,
-        output = {
-            Text(
-                output.value.output.getText(),
-                Modifier.testTag("translit_output"),
-                fontSize = (20 * factor.value).sp,
-            )
-        },
-        transcription = {},
+    StandardOutputBlocks.standardTextOutputCard(
+        snack, sm, modifier, reverseTranslation, showColorPicker, null, null,
+        erasedLambda<Function3<ColumnScope, Composer, Int, Unit>>(content), currentComposer, 0, 0x60,
     )
 }
+
+// Kotlin's cast to a function type checks the first arity a composable lambda implements (it implements them all);
+// an erased cast hands it on unchanged.
+@Suppress("UNCHECKED_CAST")
+private fun <T> erasedLambda(lambda: Any): T = lambda as T
 
 /** Copy, share and favourite for the current output. */
 @Composable

@@ -22,6 +22,11 @@ public final class OutputHolder {
    /**
     * Ready once the stream's status reports done.
     */
+   /** Whether the output has any text to show. */
+   public final boolean hasText() {
+      return !this.output.getText().isEmpty();
+   }
+
    public final boolean isReady() {
       return this.output.getStatus().isDone();
    }

@@ -1,20 +1,36 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
  * Wraps the sheet content in MaterialTheme with the theme colors captured at the card level.
  */
 public final class RenderOutputContent extends Lambda implements Function2 {
-    public final i30 $navigator;
+    public final ClipboardManager $navigator;
     public final State $stateValue;
     public final FullScreenController $controller;
-    public final hj4 $snack;
+    public final SnackbarHostState $snack;
     public final Context $context;
     public final CoroutineScope $scope;
     public final ServiceBridge $service;
     public final MutableState $spinner;
-    public final r50 $theme;
+    public final ColorScheme $theme;
     public final int $flags;
     public final Function1 $showColorPicker;
     public final MutableState $flag;
@@ -31,7 +47,7 @@ public final class RenderOutputContent extends Lambda implements Function2 {
      * sizeMenuOpen is stored as $flag and spinnerState as $spinner; they are passed on in that
      * order to TranslitAndFavContent.
      */
-    public RenderOutputContent(r50 theme, MutableState sizeMenuOpen, Function0 reverseTranslation, FullScreenController fullScreenController, Function1 showColorPicker, int i, MutableState spinnerState, ServiceBridge serviceBridge, Function0 supplier, State hoverState, i30 navigator, Context context, CoroutineScope coroutineScope, hj4 snack) {
+    public RenderOutputContent(ColorScheme theme, MutableState sizeMenuOpen, Function0 reverseTranslation, FullScreenController fullScreenController, Function1 showColorPicker, int i, MutableState spinnerState, ServiceBridge serviceBridge, Function0 supplier, State hoverState, ClipboardManager navigator, Context context, CoroutineScope coroutineScope, SnackbarHostState snack) {
         super(2);
         this.$theme = theme;
         this.$flag = sizeMenuOpen;
@@ -58,7 +74,7 @@ public final class RenderOutputContent extends Lambda implements Function2 {
             }
             // 3072 marks the content lambda as static; the default mask 2 leaves shapes to
             // MaterialTheme's default.
-            MaterialThemeKt.MaterialTheme(this.$theme, null, TypeKt.getTypography(), ComposableLambdaKt.composableLambda(composer, 1992822641, true, new TranslitAndFavContent(this.$flag, this.$reverseTranslation, this.$controller, this.$showColorPicker, this.$flags, this.$spinner, this.$service, this.$onPrefsDefault, this.$stateValue, this.$navigator, this.$context, this.$scope, this.$snack)), composer, 3072, 2);
+            MaterialThemeKt.MaterialTheme(this.$theme, null, TypeKt.getTypography(), (Function2) ComposableLambdaKt.composableLambda(composer, 1992822641, true, new TranslitAndFavContent(this.$flag, this.$reverseTranslation, this.$controller, this.$showColorPicker, this.$flags, this.$spinner, this.$service, this.$onPrefsDefault, this.$stateValue, this.$navigator, this.$context, this.$scope, this.$snack)), composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -14,12 +22,12 @@ public final class RunTransliterationAction extends Lambda implements Function0 
     }
 
     public final Context $context;
-    public final i30 $navigator;
+    public final ClipboardManager $navigator;
     public final CoroutineScope $scope;
-    public final hj4 $snack;
+    public final SnackbarHostState $snack;
     public final State $stateValue;
 
-    public RunTransliterationAction(State hoverState, i30 navigator, Context context, CoroutineScope coroutineScope, hj4 snack) {
+    public RunTransliterationAction(State hoverState, ClipboardManager navigator, Context context, CoroutineScope coroutineScope, SnackbarHostState snack) {
         super(0);
         this.$stateValue = hoverState;
         this.$navigator = navigator;

@@ -26,3 +26,17 @@ fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
 
 /** `SkippableUpdater.box-impl(SkippableUpdater.constructor-impl(composer))`: boxed, as a materializer takes it. */
 fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+private val rememberSaveableImpl = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.runtime.saveable.RememberSaveableKt"), "rememberSaveable",
+    java.lang.invoke.MethodType.methodType(
+        Any::class.java, Array<Any>::class.java, androidx.compose.runtime.saveable.Saver::class.java,
+        String::class.java, Function0::class.java, Composer::class.java, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** `RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, mask)`, the overload returning T (Java can't tell it from the MutableState one). */
+fun rememberSaveable(
+    inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>?, key: String?, init: Function0<*>,
+    composer: Composer, changed: Int, mask: Int,
+): Any? = rememberSaveableImpl.invokeWithArguments(inputs, saver, key, init, composer, changed, mask)

@@ -18,4 +18,8 @@ public interface ServiceBridge {
     boolean send(short inputMethod, String text);
 
     void setListener(WriteViewModel listener);
+
+    /** Opens the favourites; the app has no favourites screen of its own (a favourite is saved by the output card's toggle), so by default nothing opens. */
+    default void openFavorites() {
+    }
 }

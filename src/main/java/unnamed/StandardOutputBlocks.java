@@ -1,5 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +48,7 @@ public abstract class StandardOutputBlocks {
      * Bit n of i2 marks parameter n as omitted so its default is used; modifier, function2 and
      * supplier2 are the ones given defaults below.
      */
-    public static final void standardTextOutputCard(hj4 snack, TextSizeFactorHolder sm, Modifier modifier, Function0 reverseTranslation, Function1 showColorPicker, Function2 function2, Function0 supplier2, Function3 renderTransliterationEvents, Composer composer, int i, int i2) {
+    public static final void standardTextOutputCard(SnackbarHostState snack, WriteViewModel sm, Modifier modifier, Function0 reverseTranslation, Function1 showColorPicker, Function2 function2, Function0 supplier2, Function3 renderTransliterationEvents, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(snack, "snack");
         Intrinsics.checkNotNullParameter(sm, "sm");
@@ -102,14 +136,14 @@ public abstract class StandardOutputBlocks {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1108224093, i3, -1, "net.lorbetix.write.transliterator.ui.StandardTextOutputCard (StandardOutputBlocks.kt:1052)");
             }
-            StateFlow translitFlow = sm.getTranslitFlow();
+            StateFlow translitFlow = sm.getOutputFlow();
             // flags is captured by the nested lambdas, which shift its bits to forward the
             // caller's change information for reverseTranslation and showColorPicker.
             int flags = i3;
-            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(translitFlow, null, null, null, composer2, 8, 7);
-            Flow favoriteFlow = sm.getFavoriteFlow();
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(translitFlow, (LifecycleOwner) null, null, null, composer2, 8, 7);
+            Flow favoriteFlow = sm.getOutputFlag();
             Boolean bool = Boolean.FALSE;
-            State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(favoriteFlow, bool, null, null, null, composer2, 56, 14);
+            State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(favoriteFlow, bool, (LifecycleOwner) null, null, null, composer2, 56, 14);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue = composer2.rememberedValue();
             Composer.Companion companion2 = Composer.Companion;
@@ -146,23 +180,23 @@ public abstract class StandardOutputBlocks {
             composer2.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue2).getCoroutineScope();
             composer2.endReplaceableGroup();
-            i30 navigator = (i30) composer2.consume(CompositionLocalsKt.d());
+            ClipboardManager navigator = (ClipboardManager) composer2.consume(CompositionLocalsKt.getLocalClipboardManager());
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue3 = composer2.rememberedValue();
             // spinnerState starts false and survives recomposition; it is shared with the output
             // text and the sheet content.
             if (rememberedValue3 == companion2.getEmpty()) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+                rememberedValue3 = RuntimeCalls.mutableStateOfDefault(bool, null, 2, null);
                 composer2.updateRememberedValue(rememberedValue3);
             }
             composer2.endReplaceableGroup();
             MutableState spinnerState = (MutableState) rememberedValue3;
-            r50 colors = MaterialTheme.INSTANCE.a(composer2, MaterialTheme.$stable);
+            ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable);
             State rememberImeOpen = DictScaffoldKt.rememberImeOpen(composer2, 0);
             ServiceBridge service = (ServiceBridge) composer2.consume(AppLocals.getLocalServiceBridge());
-            StateFlow snackFlow = sm.getSnackFlow();
-            State collectAsState3 = FlowExtKt.collectAsStateWithLifecycle(snackFlow, null, null, null, composer2, 8, 7);
+            StateFlow snackFlow = sm.getError();
+            State collectAsState3 = FlowExtKt.collectAsStateWithLifecycle(snackFlow, (LifecycleOwner) null, null, null, composer2, 8, 7);
             Function0 onExtra = supplier3;
             final class CardContent extends Lambda implements Function2 {
                 public CardContent() {
@@ -180,17 +214,17 @@ public abstract class StandardOutputBlocks {
                         Object rememberedValue4 = composer3.rememberedValue();
                         Composer.Companion companion3 = Composer.Companion;
                         if (rememberedValue4 == companion3.getEmpty()) {
-                            rememberedValue4 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                            rememberedValue4 = RuntimeCalls.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         composer3.endReplaceableGroup();
                         MutableState sizeMenuOpen = (MutableState) rememberedValue4;
-                        State textSizeFactor = FlowExtKt.collectAsStateWithLifecycle(sm.getTextSizeFactorFlow(), null, null, null, composer3, 8, 7);
+                        State textSizeFactor = FlowExtKt.collectAsStateWithLifecycle(sm.getTextSizeFactor(), (LifecycleOwner) null, null, null, composer3, 8, 7);
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer3.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         OutputHolder output = ((OutputState) outputState.getValue()).getHolder();
                         IncreaseTextSizeRef increaseTextSize = new IncreaseTextSizeRef(sm);
                         State imeOpen = rememberImeOpen;
-                        TextSizeFactorHolder holder = sm;
+                        WriteViewModel holder = sm;
                         composer3.startReplaceableGroup(1618982084);
                         // The dismiss action is rebuilt whenever the IME state object, keyboard
                         // controller or holder changes, so it never holds a stale controller.
@@ -371,7 +405,7 @@ public abstract class StandardOutputBlocks {
                 if ((i2 & 64) != 0) {
                     // rememberSaveable keeps the default flag across configuration changes and
                     // process recreation, not only recomposition.
-                    spinnerState2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, FalseStateInit.INSTANCE, composer2, 3080, 6);
+                    spinnerState2 = (MutableState) RuntimeCalls.rememberSaveable(new Object[0], null, null, FalseStateInit.INSTANCE, composer2, 3080, 6);
                     i3 &= -3670017;
                 }
             }
@@ -482,9 +516,9 @@ public abstract class StandardOutputBlocks {
                     }
 
                     @Override
-                    public final cg invoke() {
+                    public final AnnotatedString invoke() {
                         return ((OutputState) hoverState.getValue()).getHolder().hasText()
-                                ? new cg(((OutputState) hoverState.getValue()).getHolder().getOutput().getText(), null, null, 6, null) : null;
+                                ? UiCalls.annotatedStringDefault(((OutputState) hoverState.getValue()).getHolder().getOutput().getText(), null, null, 6, null) : null;
                     }
                 }
                 rememberedValue = SnapshotStateKt.derivedStateOf(new TextFactory());
@@ -493,7 +527,7 @@ public abstract class StandardOutputBlocks {
             composer2.endReplaceableGroup();
             // Reading through the helper keeps the derived-state read in one place so only its
             // result triggers recomposition.
-            cg text = translitAndFavText((State) rememberedValue);
+            AnnotatedString text = translitAndFavText((State) rememberedValue);
             Modifier.Companion companion = Modifier.Companion;
             boolean isFavorite = ((OutputState) hoverState.getValue()).isFavorite();
             // The shift moves clickHandler and supplier flags into the callee's slots 4 and 5.
@@ -524,8 +558,8 @@ public abstract class StandardOutputBlocks {
         }
     }
 
-    public static final cg translitAndFavText(State hoverState) {
-        return (cg) hoverState.getValue();
+    public static final AnnotatedString translitAndFavText(State hoverState) {
+        return (AnnotatedString) hoverState.getValue();
     }
 
     public static final void stdTextOutputCardEntry(State hoverState, Modifier modifier, Function3 function3, Function2 function2, Function2 function22, Function3 function32, MutableState spinnerState, Composer composer, int i, int i2) {

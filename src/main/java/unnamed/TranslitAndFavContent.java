@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -15,12 +28,12 @@ public final class TranslitAndFavContent extends Lambda implements Function2 {
     public final MutableState $expanded;
     public final MutableState $flag;
     public final Function0 $onPrefsDefault;
-    public final i30 $navigator;
+    public final ClipboardManager $navigator;
     public final State $outputState;
     public final Function0 $reverseTranslation;
     public final Function1 $showColorPicker;
     public final CoroutineScope $scope;
-    public final hj4 $snack;
+    public final SnackbarHostState $snack;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -32,7 +45,7 @@ public final class TranslitAndFavContent extends Lambda implements Function2 {
      * The two MutableStates are distinct: spinnerState is the size-menu flag shown by the sheet,
      * spinnerState2 is the expand state set by the sheet.
      */
-    public TranslitAndFavContent(MutableState spinnerState, Function0 reverseTranslation, FullScreenController fullScreenController, Function1 showColorPicker, int i, MutableState spinnerState2, ServiceBridge serviceBridge, Function0 supplier, State hoverState, i30 navigator, Context context, CoroutineScope coroutineScope, hj4 snack) {
+    public TranslitAndFavContent(MutableState spinnerState, Function0 reverseTranslation, FullScreenController fullScreenController, Function1 showColorPicker, int i, MutableState spinnerState2, ServiceBridge serviceBridge, Function0 supplier, State hoverState, ClipboardManager navigator, Context context, CoroutineScope coroutineScope, SnackbarHostState snack) {
         super(2);
         this.$flag = spinnerState;
         this.$reverseTranslation = reverseTranslation;

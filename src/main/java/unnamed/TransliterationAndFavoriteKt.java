@@ -1,5 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.write.R;
+
 /**
  * Composables that lay out the transliteration text with its events toggle beside a favorite
  * button.
@@ -13,7 +47,7 @@ public abstract class TransliterationAndFavoriteKt {
   public static final void TransliterationAndFavorite(
       final MutableState isTransliterationEventsOpen,
       final AnnotatedString transliteration,
-      final androidx.compose.ui.e modifier,
+      final Modifier modifier,
       boolean isFavorite,
       final Function1 onFavorite,
       final Function0 openFavorites,
@@ -22,31 +56,31 @@ public abstract class TransliterationAndFavoriteKt {
       final int $changed,
       final int $default) {
     int $dirty = $changed;
-    Intrinsics.f(isTransliterationEventsOpen, "isTransliterationEventsOpen");
-    Intrinsics.f(onFavorite, "onFavorite");
-    Intrinsics.f(openFavorites, "openFavorites");
+    Intrinsics.checkNotNullParameter(isTransliterationEventsOpen, "isTransliterationEventsOpen");
+    Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
+    Intrinsics.checkNotNullParameter(openFavorites, "openFavorites");
     // Every exit path below must reach the matching restart-group end so the group stays balanced.
-    $composer = $composer.r(1820659634);
+    $composer = $composer.startRestartGroup(1820659634);
     if (($default & 1) != 0) {
       // Each parameter owns a 3-bit slot in $dirty: 6 means "static", 4 "changed", 2 "unchanged";
       // later slots are the same pattern shifted by 3.
       $dirty = $changed | 6;
     } else if (($changed & 14) == 0) {
-      $dirty = (($composer.R(isTransliterationEventsOpen)) ? 4 : 2) | $changed;
+      $dirty = (($composer.changed(isTransliterationEventsOpen)) ? 4 : 2) | $changed;
     }
     if (($default & 2) != 0) {
       $dirty |= 48;
     } else if (($changed & 112) == 0) {
-      $dirty |= (($composer.R(transliteration)) ? 32 : 16);
+      $dirty |= (($composer.changed(transliteration)) ? 32 : 16);
     }
     int modifierDefault = $default & 4;
-    androidx.compose.ui.e modifier2;
+    Modifier modifier2;
     if (modifierDefault != 0) {
       $dirty |= 384;
       modifier2 = modifier;
     } else if (($changed & 896) == 0) {
       modifier2 = modifier;
-      $dirty |= (($composer.R(modifier)) ? 256 : 128);
+      $dirty |= (($composer.changed(modifier)) ? 256 : 128);
     } else {
       modifier2 = modifier;
     }
@@ -54,26 +88,26 @@ public abstract class TransliterationAndFavoriteKt {
     if (isFavoriteDefault != 0) {
       $dirty |= 3072;
     } else if (($changed & 7168) == 0) {
-      $dirty |= (($composer.c(isFavorite)) ? 2048 : 1024);
+      $dirty |= (($composer.changed(isFavorite)) ? 2048 : 1024);
     }
     if (($default & 16) != 0) {
       $dirty |= 24576;
     } else if (($changed & 57344) == 0) {
-      $dirty |= (($composer.l(onFavorite)) ? 16384 : 8192);
+      $dirty |= (($composer.changedInstance(onFavorite)) ? 16384 : 8192);
     }
     int openFavoritesBits;
     if (($default & 32) != 0) {
       openFavoritesBits = 196608;
       $dirty |= openFavoritesBits;
     } else if ((458752 & $changed) == 0) {
-      openFavoritesBits = (($composer.l(openFavorites)) ? 131072 : 65536);
+      openFavoritesBits = (($composer.changedInstance(openFavorites)) ? 131072 : 65536);
       $dirty |= openFavoritesBits;
     }
     // The float slot is re-checked even when defaulted, so a default value still marks it as
     // changed (1048576) or uncertain (524288).
     if ((3670016 & $changed) == 0) {
       int addFavIconAdditionBits;
-      if (($default & 64) == 0 && $composer.h(addFavIconAddition)) {
+      if (($default & 64) == 0 && $composer.changed(addFavIconAddition)) {
         addFavIconAdditionBits = 1048576;
       } else {
         addFavIconAdditionBits = 524288;
@@ -82,14 +116,14 @@ public abstract class TransliterationAndFavoriteKt {
     }
     // 2995931 masks the change bit of all seven slots; 599186 means every one is "unchanged", so
     // the whole body may be skipped.
-    if ((2995931 & $dirty) == 599186 && $composer.u()) {
-      $composer.B();
+    if ((2995931 & $dirty) == 599186 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      $composer.q();
+      $composer.startDefaults();
       // Bit 1 of $changed signals a forced recomposition that reuses prior defaults, so defaults
       // are not recomputed here.
-      if (($changed & 1) != 0 && !$composer.G()) {
-        $composer.B();
+      if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+        $composer.skipToGroupEnd();
         if (($default & 64) != 0) {
           // Clears the addFavIconAddition slot because its value now comes from the skipped prior
           // pass, not from the caller.
@@ -97,7 +131,7 @@ public abstract class TransliterationAndFavoriteKt {
         }
       } else {
         if (modifierDefault != 0) {
-          modifier2 = androidx.compose.ui.e.a_4;
+          modifier2 = Modifier.Companion;
         }
         if (isFavoriteDefault != 0) {
           isFavorite = false;
@@ -105,13 +139,13 @@ public abstract class TransliterationAndFavoriteKt {
         if (($default & 64) != 0) {
           // Default icon offset is resolved from the dimension provider at composition time, so it
           // can differ per configuration.
-          addFavIconAddition = DimensionsKt.a(DimensionProvider.a, $composer, 0);
+          addFavIconAddition = PrimitiveResources_androidKt.dimensionResource(R.dimen.fav_icon_addition, $composer, 0);
           $dirty &= -3670017;
         }
       }
-      $composer.Q();
-      if (ComposerKt.D()) {
-        ComposerKt.P(
+      $composer.endDefaults();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             1820659634,
             $dirty,
             -1,
@@ -120,47 +154,47 @@ public abstract class TransliterationAndFavoriteKt {
       TwoItemMeasurePolicy measurePolicy = TwoItemMeasurePolicy.INSTANCE;
       // Shifting by 3 lines slots up with the parameter positions the child calls expect.
       int $dirtyShifted = $dirty >> 3;
-      $composer.e(-1323940314);
-      int compositeKeyHash = ComposablesKt.a($composer, 0);
-      CompositionLocalMap localMap = $composer.F();
-      ComposeUiNode.Companion uiNode = ComposeUiNode.b_3;
-      Function0 factory$iv = uiNode.a();
-      Function3 materializerOf$iv = LayoutKt.a(modifier2);
+      $composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+      Function0 factory$iv = uiNode.getConstructor();
+      Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(modifier2);
       int $changed$iv = ($dirtyShifted & 112 | 384) << 9 & 7168 | 6;
       // Layout nodes may only be emitted into an applier of the expected node type; anything else
       // fails fast.
-      if (!($composer.v() instanceof ApplyNode)) {
-        ComposablesKt.c();
+      if (!($composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
       }
-      $composer.t();
+      $composer.startReusableNode();
       // Inserting creates a fresh node; otherwise the existing node is reused and only its
       // properties are updated.
-      if ($composer.o()) {
-        $composer.n(factory$iv);
+      if ($composer.getInserting()) {
+        $composer.createNode(factory$iv);
       } else {
-        $composer.H();
+        $composer.useNode();
       }
-      Composer $composer$iv = ComposerUpdater.a($composer);
-      ComposerUpdater.b($composer$iv, measurePolicy, uiNode.e());
-      ComposerUpdater.b($composer$iv, localMap, uiNode.g());
-      Function2 setCompositeKeyHash = uiNode.b();
+      Composer $composer$iv = RuntimeCalls.updater($composer);
+      RuntimeCalls.updaterSet($composer$iv, measurePolicy, uiNode.getSetMeasurePolicy());
+      RuntimeCalls.updaterSet($composer$iv, localMap, uiNode.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs, avoiding redundant node
       // updates.
-      if ($composer$iv.o() || !Intrinsics.b($composer$iv.g(), compositeKeyHash)) {
-        $composer$iv.I(compositeKeyHash);
-        $composer$iv.S(compositeKeyHash, setCompositeKeyHash);
+      if ($composer$iv.getInserting() || !Intrinsics.areEqual($composer$iv.rememberedValue(), compositeKeyHash)) {
+        $composer$iv.updateRememberedValue(compositeKeyHash);
+        $composer$iv.apply(compositeKeyHash, setCompositeKeyHash);
       }
-      materializerOf$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, $changed$iv >> 3 & 112);
-      $composer.e(2058660585);
+      materializerOf$iv.invoke(RuntimeCalls.skippableUpdater($composer), $composer, $changed$iv >> 3 & 112);
+      $composer.startReplaceableGroup(2058660585);
       final SoftwareKeyboardController backDispatcher =
-          (SoftwareKeyboardController) $composer.A(CompositionLocalsKt.l());
-      androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-      $composer.e(511388516);
+          (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+      Modifier.Companion companion = Modifier.Companion;
+      $composer.startReplaceableGroup(511388516);
       // The click lambda is rebuilt only when the state or keyboard controller instance changes,
       // keeping recompositions stable.
-      boolean invalid = $composer.R(isTransliterationEventsOpen) | $composer.R(backDispatcher);
-      Object onClick = $composer.g();
-      if (invalid || onClick == Composer.a_4.a()) {
+      boolean invalid = $composer.changed(isTransliterationEventsOpen) | $composer.changed(backDispatcher);
+      Object onClick = $composer.rememberedValue();
+      if (invalid || onClick == Composer.Companion.getEmpty()) {
         // Flips the open state of the events panel, then calls the controller if present.
         final class ToggleEventsLambda extends Lambda implements Function0 {
           public ToggleEventsLambda() {
@@ -175,21 +209,21 @@ public abstract class TransliterationAndFavoriteKt {
 
           public final void toggle() {
             MutableState state = isTransliterationEventsOpen;
-            state.setValue(!(Boolean) state.getValue_2());
+            state.setValue(!(Boolean) state.getValue());
             SoftwareKeyboardController controller = backDispatcher;
             if (controller != null) {
               // The controller may be absent when no keyboard host is available; then only the
               // state flips.
-              controller.a();
+              controller.hide();
             }
           }
         }
         onClick = new ToggleEventsLambda();
-        $composer.I(onClick);
+        $composer.updateRememberedValue(onClick);
       }
-      $composer.N();
-      androidx.compose.ui.e clickableModifier =
-          androidx.compose.foundation.d.e(companion, false, null, null, (Function0) onClick, 7, null);
+      $composer.endReplaceableGroup();
+      Modifier clickableModifier =
+          FoundationCalls.clickableDefault(companion, false, null, null, (Function0) onClick, 7, null);
       int $dirtyShifted6 = $dirty << 6;
       // Passes the float slot from bits 18-20 down to slot 2, and the state and text slots shifted
       // into slots 3 and 4.
@@ -210,20 +244,20 @@ public abstract class TransliterationAndFavoriteKt {
           $composer,
           $dirtyShifted9 & 112 | ($dirtyShifted9 & 14 | 384) | 57344 & $dirtyShifted,
           8);
-      $composer.N();
-      $composer.P();
-      $composer.N();
-      if (ComposerKt.D()) {
-        ComposerKt.O();
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
     // Null when nothing read state that could invalidate this scope, so no restart lambda is
     // needed.
-    ScopeUpdateScope endRestartGroup = $composer.y();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Captures the defaults resolved in this pass so a restart reuses them instead of the
       // caller's raw values.
-      final androidx.compose.ui.e modifier3 = modifier2;
+      final Modifier modifier3 = modifier2;
       final boolean isFavorite3 = isFavorite;
       final float addFavIconAddition3 = addFavIconAddition;
       final class TransliterationAndFavoriteRestart extends Lambda implements Function2 {
@@ -241,7 +275,7 @@ public abstract class TransliterationAndFavoriteKt {
               openFavorites,
               addFavIconAddition3,
               composer,
-              UpdateChangedFlags.a($changed | 1),
+              RecomposeScopeImplKt.updateChangedFlags($changed | 1),
               $default);
         }
 
@@ -251,7 +285,7 @@ public abstract class TransliterationAndFavoriteKt {
           return Unit.INSTANCE;
         }
       }
-      endRestartGroup.a(new TransliterationAndFavoriteRestart());
+      endRestartGroup.updateScope(new TransliterationAndFavoriteRestart());
     }
   }
 
@@ -260,7 +294,7 @@ public abstract class TransliterationAndFavoriteKt {
    * call.
    */
   public static final void ExpandEventsWrapper(
-      androidx.compose.ui.e modifier,
+      Modifier modifier,
       float addFavIconAddition,
       MutableState isTransliterationEventsOpen,
       AnnotatedString transliteration,
@@ -274,7 +308,7 @@ public abstract class TransliterationAndFavoriteKt {
    * indicator and the text.
    */
   public static final void ExpandEvents(
-      final androidx.compose.ui.e modifier,
+      final Modifier modifier,
       final float addFavIconAddition,
       final MutableState isTransliterationEventsOpen,
       final AnnotatedString transliteration,
@@ -282,138 +316,138 @@ public abstract class TransliterationAndFavoriteKt {
       final int $changed) {
     AnnotatedString text = transliteration;
     int $dirty = $changed;
-    $composer = $composer.r(1111408160);
+    $composer = $composer.startRestartGroup(1111408160);
     if (($changed & 14) == 0) {
-      $dirty = (($composer.R(modifier)) ? 4 : 2) | $changed;
+      $dirty = (($composer.changed(modifier)) ? 4 : 2) | $changed;
     }
     if (($changed & 112) == 0) {
-      $dirty |= (($composer.h(addFavIconAddition)) ? 32 : 16);
+      $dirty |= (($composer.changed(addFavIconAddition)) ? 32 : 16);
     }
     if (($changed & 896) == 0) {
-      $dirty |= (($composer.R(isTransliterationEventsOpen)) ? 256 : 128);
+      $dirty |= (($composer.changed(isTransliterationEventsOpen)) ? 256 : 128);
     }
     if (($changed & 7168) == 0) {
-      $dirty |= (($composer.R(transliteration)) ? 2048 : 1024);
+      $dirty |= (($composer.changed(transliteration)) ? 2048 : 1024);
     }
     // 5851 masks the four change bits; 1170 means all four are unchanged.
-    if (($dirty & 5851) == 1170 && $composer.u()) {
-      $composer.B();
+    if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.D()) {
-        ComposerKt.P(
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             1111408160,
             $dirty,
             -1,
             "net.lorbetix.write.transliterator.ui.output.ExpandEvents (TransliterationAndFavorite.kt:72)");
       }
-      androidx.compose.foundation.layout.c.e spaceBetween = androidx.compose.foundation.layout.c.a.e();
-      Alignment.Companion alignment = Alignment.a_4;
-      Alignment.Vertical alignCenterVertically = alignment.i();
+      Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+      Alignment.Companion alignment = Alignment.Companion;
+      Alignment.Vertical alignCenterVertically = alignment.getCenterVertically();
       int $changed$iv = $dirty & 14 | 432;
-      $composer.e(693286680);
+      $composer.startReplaceableGroup(693286680);
       int $changed$ivShifted = $changed$iv >> 3;
       MeasurePolicy measurePolicy =
-          androidx.compose.foundation.layout.l.a(
+          RowKt.rowMeasurePolicy(
               spaceBetween,
               alignCenterVertically,
               $composer,
               $changed$ivShifted & 112 | $changed$ivShifted & 14);
-      $composer.e(-1323940314);
-      int compositeKeyHash = ComposablesKt.a($composer, 0);
-      CompositionLocalMap localMap = $composer.F();
-      ComposeUiNode.Companion uiNode = ComposeUiNode.b_3;
-      Function0 factory$iv = uiNode.a();
-      Function3 materializerOf$iv = LayoutKt.a(modifier);
+      $composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+      Function0 factory$iv = uiNode.getConstructor();
+      Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(modifier);
       int $changed$iv$iv = ($changed$iv << 3 & 112) << 9 & 7168 | 6;
-      if (!($composer.v() instanceof ApplyNode)) {
-        ComposablesKt.c();
+      if (!($composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
       }
-      $composer.t();
-      if ($composer.o()) {
-        $composer.n(factory$iv);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(factory$iv);
       } else {
-        $composer.H();
+        $composer.useNode();
       }
-      Composer $composer$iv = ComposerUpdater.a($composer);
-      ComposerUpdater.b($composer$iv, measurePolicy, uiNode.e());
-      ComposerUpdater.b($composer$iv, localMap, uiNode.g());
-      Function2 setCompositeKeyHash = uiNode.b();
-      if ($composer$iv.o() || !Intrinsics.b($composer$iv.g(), compositeKeyHash)) {
-        $composer$iv.I(compositeKeyHash);
-        $composer$iv.S(compositeKeyHash, setCompositeKeyHash);
+      Composer $composer$iv = RuntimeCalls.updater($composer);
+      RuntimeCalls.updaterSet($composer$iv, measurePolicy, uiNode.getSetMeasurePolicy());
+      RuntimeCalls.updaterSet($composer$iv, localMap, uiNode.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+      if ($composer$iv.getInserting() || !Intrinsics.areEqual($composer$iv.rememberedValue(), compositeKeyHash)) {
+        $composer$iv.updateRememberedValue(compositeKeyHash);
+        $composer$iv.apply(compositeKeyHash, setCompositeKeyHash);
       }
-      materializerOf$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, $changed$iv$iv >> 3 & 112);
-      $composer.e(2058660585);
-      RowScope $this$Row = RowScopeInstance.a;
-      androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+      materializerOf$iv.invoke(RuntimeCalls.skippableUpdater($composer), $composer, $changed$iv$iv >> 3 & 112);
+      $composer.startReplaceableGroup(2058660585);
+      RowScope $this$Row = RowScopeInstance.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       // Leading spacer keeps the text clear of the icon area by the given offset.
-      SpacerKt.a(androidx.compose.foundation.layout.n.v(companion, addFavIconAddition), $composer, 0);
+      SpacerKt.Spacer(FoundationCalls.width(companion, addFavIconAddition), $composer, 0);
       // Weight 1 with fill true makes the text area take all remaining row width.
-      androidx.compose.ui.e addExpandStuffModifier = $this$Row.a(companion, 1.0F, true);
+      Modifier addExpandStuffModifier = $this$Row.weight(companion, 1.0F, true);
       float f = 8;
-      androidx.compose.ui.e modifier$iv =
-          androidx.compose.foundation.layout.k.k(addExpandStuffModifier, 0.0F, Dp.p(f), 1, null);
-      $composer.e(733328855);
-      MeasurePolicy measurePolicy$iv = BoxLayout.h(alignment.o(), false, $composer, 0);
-      $composer.e(-1323940314);
-      int compositeKeyHash2 = ComposablesKt.a($composer, 0);
-      CompositionLocalMap localMap2 = $composer.F();
-      Function0 factory$iv2 = uiNode.a();
-      Function3 materializerOf$iv2 = LayoutKt.a(modifier$iv);
-      if (!($composer.v() instanceof ApplyNode)) {
-        ComposablesKt.c();
+      Modifier modifier$iv =
+          FoundationCalls.paddingVertical(addExpandStuffModifier, f);
+      $composer.startReplaceableGroup(733328855);
+      MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
+      $composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+      CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+      Function0 factory$iv2 = uiNode.getConstructor();
+      Function3 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(modifier$iv);
+      if (!($composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
       }
-      $composer.t();
-      if ($composer.o()) {
-        $composer.n(factory$iv2);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(factory$iv2);
       } else {
-        $composer.H();
+        $composer.useNode();
       }
-      Composer $composer$iv2 = ComposerUpdater.a($composer);
-      ComposerUpdater.b($composer$iv2, measurePolicy$iv, uiNode.e());
-      ComposerUpdater.b($composer$iv2, localMap2, uiNode.g());
-      Function2 setCompositeKeyHash2 = uiNode.b();
-      if ($composer$iv2.o() || !Intrinsics.b($composer$iv2.g(), compositeKeyHash2)) {
-        $composer$iv2.I(compositeKeyHash2);
-        $composer$iv2.S(compositeKeyHash2, setCompositeKeyHash2);
+      Composer $composer$iv2 = RuntimeCalls.updater($composer);
+      RuntimeCalls.updaterSet($composer$iv2, measurePolicy$iv, uiNode.getSetMeasurePolicy());
+      RuntimeCalls.updaterSet($composer$iv2, localMap2, uiNode.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash2 = uiNode.getSetCompositeKeyHash();
+      if ($composer$iv2.getInserting() || !Intrinsics.areEqual($composer$iv2.rememberedValue(), compositeKeyHash2)) {
+        $composer$iv2.updateRememberedValue(compositeKeyHash2);
+        $composer$iv2.apply(compositeKeyHash2, setCompositeKeyHash2);
       }
-      materializerOf$iv2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-      $composer.e(2058660585);
-      androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-      androidx.compose.foundation.layout.c.f spacedBy =
-          ((androidx.compose.foundation.layout.c.a) null).a.a(Dp.p(f));
-      Alignment.Vertical alignCenterVertically2 = alignment.i();
-      $composer.e(693286680);
+      materializerOf$iv2.invoke(RuntimeCalls.skippableUpdater($composer), $composer, 0);
+      $composer.startReplaceableGroup(2058660585);
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+      Arrangement.HorizontalOrVertical spacedBy =
+          FoundationCalls.spacedBy(Arrangement.INSTANCE, f);
+      Alignment.Vertical alignCenterVertically2 = alignment.getCenterVertically();
+      $composer.startReplaceableGroup(693286680);
       MeasurePolicy measurePolicy2 =
-          androidx.compose.foundation.layout.l.a(spacedBy, alignCenterVertically2, $composer, 54);
-      $composer.e(-1323940314);
-      int compositeKeyHash3 = ComposablesKt.a($composer, 0);
-      CompositionLocalMap localMap3 = $composer.F();
-      Function0 factory$iv3 = uiNode.a();
-      Function3 materializerOf$iv3 = LayoutKt.a(companion);
-      if (!($composer.v() instanceof ApplyNode)) {
-        ComposablesKt.c();
+          RowKt.rowMeasurePolicy(spacedBy, alignCenterVertically2, $composer, 54);
+      $composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+      CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
+      Function0 factory$iv3 = uiNode.getConstructor();
+      Function3 materializerOf$iv3 = LayoutKt.modifierMaterializerOf(companion);
+      if (!($composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
       }
-      $composer.t();
-      if ($composer.o()) {
-        $composer.n(factory$iv3);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(factory$iv3);
       } else {
-        $composer.H();
+        $composer.useNode();
       }
-      Composer $composer$iv3 = ComposerUpdater.a($composer);
-      ComposerUpdater.b($composer$iv3, measurePolicy2, uiNode.e());
-      ComposerUpdater.b($composer$iv3, localMap3, uiNode.g());
-      Function2 setCompositeKeyHash3 = uiNode.b();
-      if ($composer$iv3.o() || !Intrinsics.b($composer$iv3.g(), compositeKeyHash3)) {
-        $composer$iv3.I(compositeKeyHash3);
-        $composer$iv3.S(compositeKeyHash3, setCompositeKeyHash3);
+      Composer $composer$iv3 = RuntimeCalls.updater($composer);
+      RuntimeCalls.updaterSet($composer$iv3, measurePolicy2, uiNode.getSetMeasurePolicy());
+      RuntimeCalls.updaterSet($composer$iv3, localMap3, uiNode.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash3 = uiNode.getSetCompositeKeyHash();
+      if ($composer$iv3.getInserting() || !Intrinsics.areEqual($composer$iv3.rememberedValue(), compositeKeyHash3)) {
+        $composer$iv3.updateRememberedValue(compositeKeyHash3);
+        $composer$iv3.apply(compositeKeyHash3, setCompositeKeyHash3);
       }
-      materializerOf$iv3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-      $composer.e(2058660585);
-      OutputTextKt.a((Boolean) isTransliterationEventsOpen.getValue_2(), companion, $composer, 48);
+      materializerOf$iv3.invoke(RuntimeCalls.skippableUpdater($composer), $composer, 0);
+      $composer.startReplaceableGroup(2058660585);
+      OutputTextKt.a((Boolean) isTransliterationEventsOpen.getValue(), companion, $composer, 48);
       // A null transliteration renders as empty text rather than failing.
-      TextKt.c(
-          transliteration == null ? new AnnotatedString("", null, null, 6, null) : text,
+      Material3Calls.textAnnotated(
+          transliteration == null ? UiCalls.annotatedStringDefault("", null, null, 6, null) : text,
           null,
           0L,
           0L,
@@ -430,30 +464,30 @@ public abstract class TransliterationAndFavoriteKt {
           0,
           null,
           null,
-          MaterialThemeAccess.a.c($composer, MaterialThemeAccess.b).c(),
+          MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall(),
           $composer,
           0,
           0,
           131070);
       // These ends close, innermost first, the three nested layouts opened above; their count and
       // order must match the starts.
-      $composer.N();
-      $composer.P();
-      $composer.N();
-      $composer.N();
-      $composer.N();
-      $composer.P();
-      $composer.N();
-      $composer.N();
-      $composer.N();
-      $composer.P();
-      $composer.N();
-      $composer.N();
-      if (ComposerKt.D()) {
-        ComposerKt.O();
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
-    ScopeUpdateScope endRestartGroup = $composer.y();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       final class ExpandEventsRestart extends Lambda implements Function2 {
         public ExpandEventsRestart() {
@@ -467,7 +501,7 @@ public abstract class TransliterationAndFavoriteKt {
               isTransliterationEventsOpen,
               transliteration,
               composer,
-              UpdateChangedFlags.a($changed | 1));
+              RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         }
 
         @Override
@@ -476,7 +510,7 @@ public abstract class TransliterationAndFavoriteKt {
           return Unit.INSTANCE;
         }
       }
-      endRestartGroup.a(new ExpandEventsRestart());
+      endRestartGroup.updateScope(new ExpandEventsRestart());
     }
   }
 }

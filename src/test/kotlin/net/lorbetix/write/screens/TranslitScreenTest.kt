@@ -151,7 +151,10 @@ class TranslitScreenTest {
     fun outputCardCopiesTheOutput() {
         showScreen()
         typeAndAwait("sirt", "սիրտ")
-        rule.onNodeWithTag("output_copy").performClick()
+        // the output's menu (OutputSheet through StandardOutputBlocks): its copy entry
+        rule.onNodeWithTag("output_menu").performClick()
+        rule.onNodeWithTag("output_menu_Copy").performClick()
+        rule.waitForIdle()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("սիրտ", clipboard.primaryClip?.getItemAt(0)?.text.toString())
     }
@@ -190,5 +193,15 @@ class TranslitScreenTest {
         val empty = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(""))
         rule.waitUntil(10_000) { runCatching { rule.onNodeWithTag("translit_input").assert(empty) }.isSuccess }
         rule.onNodeWithTag("translit_output").assertTextEquals("")
+    }
+
+    @Test
+    fun tappingTheTransliterationOpensTheOutputsEvents() {
+        // TransliterationAndFavorite's row toggles the card's events (copy, share, favourite)
+        showScreen()
+        typeAndAwait("sirt", "սիրտ")
+        rule.onNodeWithTag("output_copy").assertDoesNotExist()
+        rule.onNodeWithContentDescription("Expand").performClick()
+        rule.onNodeWithTag("output_copy").assertExists()
     }
 }
