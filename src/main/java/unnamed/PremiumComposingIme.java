@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,11 +50,11 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
      * Unchecked cast: the state must hold a clipboard handle, or a ClassCastException is thrown on
      * read.
      */
-    public static final ClipboardHandle clipboard(StateValue stateValue) {
+    public static final ClipboardHandle clipboard(State stateValue) {
         return (ClipboardHandle) stateValue.getValue();
     }
 
-    public static final void dictionaryDownloadSuggestionAccess(PremiumComposingIme ime, StateValue status,
+    public static final void dictionaryDownloadSuggestionAccess(PremiumComposingIme ime, State status,
             NetworkViewModel viewModel, DictionaryName dictionary, Composer composer, int changed) {
         ime.dictionaryDownloadSuggestion(status, viewModel, dictionary, composer, changed);
     }
@@ -68,19 +73,19 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         ime.premiumMask(composer, changed);
     }
 
-    public static final StoreConnectionState storeStateAccess(StateValue stateValue) {
+    public static final StoreConnectionState storeStateAccess(State stateValue) {
         return storeState(stateValue);
     }
 
-    public static final Set ownedProductsAccess(StateValue stateValue) {
+    public static final Set ownedProductsAccess(State stateValue) {
         return ownedProducts(stateValue);
     }
 
-    public static final boolean isActiveAccess(StateValue stateValue) {
+    public static final boolean isActiveAccess(State stateValue) {
         return isActive(stateValue);
     }
 
-    public static final OfferState offerAccess(StateValue stateValue) {
+    public static final OfferState offerAccess(State stateValue) {
         return offer(stateValue);
     }
 
@@ -89,11 +94,11 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         ime.singleIconOperation(op, composer, changed);
     }
 
-    public static final ClipboardHandle clipboardAccess(StateValue stateValue) {
+    public static final ClipboardHandle clipboardAccess(State stateValue) {
         return clipboard(stateValue);
     }
 
-    public static final StateValue kbColorsAccess(PremiumComposingIme ime, Composer composer, int changed) {
+    public static final State kbColorsAccess(PremiumComposingIme ime, Composer composer, int changed) {
         return ime.kbColors(composer, changed);
     }
 
@@ -128,26 +133,26 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         }
     }
 
-    public static final String maskText(StateValue stateValue) {
+    public static final String maskText(State stateValue) {
         return (String) stateValue.getValue();
     }
 
-    public static final StoreConnectionState storeState(StateValue stateValue) {
+    public static final StoreConnectionState storeState(State stateValue) {
         return (StoreConnectionState) stateValue.getValue();
     }
 
-    public static final Set ownedProducts(StateValue stateValue) {
+    public static final Set ownedProducts(State stateValue) {
         return (Set) stateValue.getValue();
     }
 
     /**
      * Unboxes the state's value, so a null Boolean throws a NullPointerException here.
      */
-    public static final boolean isActive(StateValue stateValue) {
+    public static final boolean isActive(State stateValue) {
         return (Boolean) stateValue.getValue();
     }
 
-    public static final OfferState offer(StateValue stateValue) {
+    public static final OfferState offer(State stateValue) {
         return (OfferState) stateValue.getValue();
     }
 
@@ -222,22 +227,22 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
      * the dark flag captured on first composition is kept. A later theme change does not rebuild
      * the supplier.
      */
-    public final StateValue kbColors(Composer composer, int changed) {
+    public final State kbColors(Composer composer, int changed) {
         composer.startReplaceableGroup(-666709225);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-666709225, changed, -1, "net.lorbetix.keyboard.PremiumComposingIme.kbColors (PremiumComposingIme.kt:203)");
         }
         // Collects the keyboard preferences flow so that a change in preferences recomposes this
         // call.
-        boolean dark = isKbInDarkMode(((KbPreferences) StateCollector.collect(getViewModel().getTimeFlow(), null, null, null, composer, 8, 7).getValue()).getTheme().getKeyboardColor(), composer, 64);
+        boolean dark = isKbInDarkMode(((KeyboardThemeWithValues) FlowExtKt.collectAsStateWithLifecycle(getViewModel().getTimeFlow(), (LifecycleOwner) null, null, null, composer, 8, 7).getValue()).getKeyboardColor(), composer, 64);
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = StateFactory.derivedStateOf(new PremiumIconSupplier(dark));
+            rememberedValue = SnapshotStateKt.derivedStateOf(new PremiumIconSupplier(dark));
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        StateValue colors = (StateValue) rememberedValue;
+        State colors = (State) rememberedValue;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -342,7 +347,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                     // Provides a theme state from the system dark setting so the nested keyboard
                     // theme can read it.
                     CompositionLocalKt.CompositionLocalProvider(ThemeLocalKey.key().provides(new ThemeState(SystemTheme.isSystemInDarkTheme(composer, 0), ThemeColors.primary(), ThemeColors.secondary())),
-                            ComposableLambdaFactory.composableLambda(composer, -1422998637, true, new MaskPanel(PremiumComposingIme.this)), composer, ProvidedValue.$stable | ThemeState.$stable | 0x30);
+                            ComposableLambdaKt.composableLambda(composer, -1422998637, true, new MaskPanel(PremiumComposingIme.this)), composer, ProvidedValue.$stable | ThemeState.$stable | 0x30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -355,7 +360,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent(ComposableLambdaFactory.composableLambdaInstance(1167810259, true, new MaskContent()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1167810259, true, new MaskContent()));
     }
 
     @Override
@@ -386,7 +391,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                                 "net.lorbetix.keyboard.PremiumComposingIme.setUpSuggestionsView.<anonymous> (PremiumComposingIme.kt:153)");
                     }
                     CompositionLocalKt.CompositionLocalProvider(ThemeLocalKey.key().provides(new ThemeState(SystemTheme.isSystemInDarkTheme(composer, 0), ThemeColors.primary(), ThemeColors.secondary())),
-                            ComposableLambdaFactory.composableLambda(composer, -511859499, true, new SuggestionsPanel(PremiumComposingIme.this)), composer, ProvidedValue.$stable | ThemeState.$stable | 0x30);
+                            ComposableLambdaKt.composableLambda(composer, -511859499, true, new SuggestionsPanel(PremiumComposingIme.this)), composer, ProvidedValue.$stable | ThemeState.$stable | 0x30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -399,14 +404,14 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent(ComposableLambdaFactory.composableLambdaInstance(1192984981, true, new SuggestionsContent()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1192984981, true, new SuggestionsContent()));
     }
 
     /**
      * Composable restart group for the dictionary download chip. The restart lambda calls back in
      * with the same arguments, so the chip can recompose on its own.
      */
-    public final void dictionaryDownloadSuggestion(StateValue status, NetworkViewModel networkViewModel, DictionaryName dictionaryName, Composer composer, int changed) {
+    public final void dictionaryDownloadSuggestion(State status, NetworkViewModel networkViewModel, DictionaryName dictionaryName, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-1133378529);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1133378529, changed, -1, "net.lorbetix.keyboard.PremiumComposingIme.DictionaryDownloadSuggestion (PremiumComposingIme.kt:340)");
@@ -449,7 +454,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1962973723, changed, -1, "net.lorbetix.keyboard.PremiumComposingIme.HorizontalSuggestionsList (PremiumComposingIme.kt:211)");
         }
-        Surfaces.surface(null, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(restartGroup, -2007289418, true, new HorizontalSuggestionsLayout()), restartGroup,
+        Surfaces.surface(null, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(restartGroup, -2007289418, true, new HorizontalSuggestionsLayout()), restartGroup,
                 changed << 6 & 0x380 | 0xc00000, 123);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -485,35 +490,35 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
             super(2);
         }
 
-        public static final ComposingState composingStateAccess(StateValue stateValue) {
+        public static final ComposingState composingStateAccess(State stateValue) {
             return composingState(stateValue);
         }
 
-        public static final Selection selectionAccess(StateValue stateValue) {
+        public static final Selection selectionAccess(State stateValue) {
             return selection(stateValue);
         }
 
-        public static final ExpectedText leadingTextAccess(StateValue stateValue) {
+        public static final ExpectedText leadingTextAccess(State stateValue) {
             return leadingText(stateValue);
         }
 
-        public static final ExpectedText trailingTextAccess(StateValue stateValue) {
+        public static final ExpectedText trailingTextAccess(State stateValue) {
             return trailingText(stateValue);
         }
 
-        public static final ComposingState composingState(StateValue stateValue) {
+        public static final ComposingState composingState(State stateValue) {
             return (ComposingState) stateValue.getValue();
         }
 
-        public static final Selection selection(StateValue stateValue) {
+        public static final Selection selection(State stateValue) {
             return (Selection) stateValue.getValue();
         }
 
-        public static final ExpectedText leadingText(StateValue stateValue) {
+        public static final ExpectedText leadingText(State stateValue) {
             return (ExpectedText) stateValue.getValue();
         }
 
-        public static final ExpectedText trailingText(StateValue stateValue) {
+        public static final ExpectedText trailingText(State stateValue) {
             return (ExpectedText) stateValue.getValue();
         }
 
@@ -527,62 +532,62 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                 }
                 // Collects with a null initial value, so the list supplier must cope with a null
                 // holder.
-                StateValue suggestions = StateCollector.collectWithInitial(PremiumComposingIme.this.getSuggestionsViewModel().getSuggestionsFlow(), null, null, null, null, composer, 56, 14);
+                State suggestions = FlowExtKt.collectAsStateWithLifecycle(PremiumComposingIme.this.getSuggestionsViewModel().getSuggestionsFlow(), null, (LifecycleOwner) null, null, null, composer, 56, 14);
                 Resources resources = ((Context) composer.consume(androidx.compose.ui.platform.i.g())).getResources();
                 composer.startReplaceableGroup(-492369756);
                 Object suggestionList = composer.rememberedValue();
                 Composer.Companion companion = Composer.Companion;
                 if (suggestionList == companion.getEmpty()) {
-                    suggestionList = StateFactory.derivedStateOf(new SuggestionListSupplier(suggestions, resources));
+                    suggestionList = SnapshotStateKt.derivedStateOf(new SuggestionListSupplier(suggestions, resources));
                     composer.updateRememberedValue(suggestionList);
                 }
                 composer.endReplaceableGroup();
-                StateValue suggestionListState = (StateValue) suggestionList;
-                StateValue composing = StateCollector.collect(PremiumComposingIme.this.getSuggestionsViewModel().getComposingFlow(), null, null, null, composer, 8, 7);
+                State suggestionListState = (State) suggestionList;
+                State composing = FlowExtKt.collectAsStateWithLifecycle(PremiumComposingIme.this.getSuggestionsViewModel().getComposingFlow(), (LifecycleOwner) null, null, null, composer, 8, 7);
                 composer.startReplaceableGroup(-492369756);
                 Object selection = composer.rememberedValue();
                 if (selection == companion.getEmpty()) {
-                    selection = StateFactory.derivedStateOf(new CursorStateSupplier(composing));
+                    selection = SnapshotStateKt.derivedStateOf(new CursorStateSupplier(composing));
                     composer.updateRememberedValue(selection);
                 }
                 composer.endReplaceableGroup();
-                StateValue selectionState = (StateValue) selection;
+                State selectionState = (State) selection;
                 composer.startReplaceableGroup(-492369756);
                 Object leading = composer.rememberedValue();
                 if (leading == companion.getEmpty()) {
-                    leading = StateFactory.derivedStateOf(new LayoutStateSupplier(composing));
+                    leading = SnapshotStateKt.derivedStateOf(new LayoutStateSupplier(composing));
                     composer.updateRememberedValue(leading);
                 }
                 composer.endReplaceableGroup();
-                StateValue leadingState = (StateValue) leading;
+                State leadingState = (State) leading;
                 composer.startReplaceableGroup(-492369756);
                 Object trailing = composer.rememberedValue();
                 if (trailing == companion.getEmpty()) {
-                    trailing = StateFactory.derivedStateOf(new CandidateStateSupplier(composing));
+                    trailing = SnapshotStateKt.derivedStateOf(new CandidateStateSupplier(composing));
                     composer.updateRememberedValue(trailing);
                 }
                 composer.endReplaceableGroup();
-                StateValue trailingState = (StateValue) trailing;
-                StateValue editor = StateCollector.collect(PremiumComposingIme.this.getSuggestionsViewModel().getEditorFlow(), null, null, null, composer, 8, 7);
-                StateValue clipboardText = ClipboardStates.rememberClipboardText(composer, 0);
-                StateValue clipData = StateCollector.collect(PremiumComposingIme.this.getSuggestionsViewModel().getClipDataFlow(), null, null, null, composer, 8, 7);
+                State trailingState = (State) trailing;
+                State editor = FlowExtKt.collectAsStateWithLifecycle(PremiumComposingIme.this.getSuggestionsViewModel().getEditorFlow(), (LifecycleOwner) null, null, null, composer, 8, 7);
+                State clipboardText = ClipboardStates.rememberClipboardText(composer, 0);
+                State clipData = FlowExtKt.collectAsStateWithLifecycle(PremiumComposingIme.this.getSuggestionsViewModel().getClipDataFlow(), (LifecycleOwner) null, null, null, composer, 8, 7);
                 composer.startReplaceableGroup(-492369756);
                 Object toolbar = composer.rememberedValue();
                 if (toolbar == companion.getEmpty()) {
                     // The toolbar depends on the clipboard, the editor, the clip data and the
                     // three composing-derived states. Adding a new input needs another state here.
-                    toolbar = StateFactory.derivedStateOf(new ToolbarStateSupplier(clipboardText, editor, clipData, selectionState, leadingState, trailingState));
+                    toolbar = SnapshotStateKt.derivedStateOf(new ToolbarStateSupplier(clipboardText, editor, clipData, selectionState, leadingState, trailingState));
                     composer.updateRememberedValue(toolbar);
                 }
                 composer.endReplaceableGroup();
-                KbSuggestionsKt.suggestionsRow(suggestionListState, (StateValue) toolbar,
+                KbSuggestionsKt.suggestionsRow(suggestionListState, (State) toolbar,
                         androidx.compose.foundation.layout.n.f(androidx.compose.ui.e.a_4, 0.0F, 1, null),
-                        ComposableLambdaFactory.composableLambda(composer, 109390816, true, new OperationItemContent(PremiumComposingIme.this)),
-                        ComposableLambdaFactory.composableLambda(composer, 1708547830, true, new IconOperationItemContent(PremiumComposingIme.this)),
-                        ComposableLambdaFactory.composableLambda(composer, 2163439, true, new SuggestionItemContent(PremiumComposingIme.this)),
-                        ComposableLambdaFactory.composableLambda(composer, 406231677, true, new EntryItemContent(PremiumComposingIme.this)),
-                        ComposableLambdaFactory.composableLambda(composer, -1146893302, true, new AbbreviationItemContent(PremiumComposingIme.this)),
-                        ComposableLambdaFactory.composableLambda(composer, -1101311555, true, new IconItemContent(PremiumComposingIme.this)), composer, 115043766);
+                        ComposableLambdaKt.composableLambda(composer, 109390816, true, new OperationItemContent(PremiumComposingIme.this)),
+                        ComposableLambdaKt.composableLambda(composer, 1708547830, true, new IconOperationItemContent(PremiumComposingIme.this)),
+                        ComposableLambdaKt.composableLambda(composer, 2163439, true, new SuggestionItemContent(PremiumComposingIme.this)),
+                        ComposableLambdaKt.composableLambda(composer, 406231677, true, new EntryItemContent(PremiumComposingIme.this)),
+                        ComposableLambdaKt.composableLambda(composer, -1146893302, true, new AbbreviationItemContent(PremiumComposingIme.this)),
+                        ComposableLambdaKt.composableLambda(composer, -1101311555, true, new IconItemContent(PremiumComposingIme.this)), composer, 115043766);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -618,7 +623,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1776166111, dirty, -1, "net.lorbetix.keyboard.PremiumComposingIme.IconOperation (PremiumComposingIme.kt:417)");
             }
-            IconButtons.iconButton(onClick, androidx.compose.foundation.layout.n.v(androidx.compose.foundation.layout.n.d(androidx.compose.ui.e.a_4, 0.0F, 1, null), Dimens.dp(48)), false, null, null, ComposableLambdaFactory.composableLambda(restartGroup, 238252388, true, new IconOperationContent(kind, dirty)), restartGroup, dirty >> 3 & 0xe | 0x30030, 28);
+            IconButtons.iconButton(onClick, androidx.compose.foundation.layout.n.v(androidx.compose.foundation.layout.n.d(androidx.compose.ui.e.a_4, 0.0F, 1, null), Dimens.dp(48)), false, null, null, ComposableLambdaKt.composableLambda(restartGroup, 238252388, true, new IconOperationContent(kind, dirty)), restartGroup, dirty >> 3 & 0xe | 0x30030, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -651,7 +656,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         }
         // The mask is drawn only while the ready flow is false. Once it turns true, nothing is
         // emitted apart from the restart group.
-        if (!(Boolean) StateCollector.collect(getViewModel().getReadyFlow(), null, null, null, restartGroup, 8, 7).getValue()) {
+        if (!(Boolean) FlowExtKt.collectAsStateWithLifecycle(getViewModel().getReadyFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7).getValue()) {
             MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
             int themeStable = MaterialThemeAccess.$stable;
             long baseColor;
@@ -704,21 +709,21 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
             materializer.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(restartGroup)), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            StateValue clientState = StateCollector.collect(getViewModel().getBilling().getClient().getStateFlow(), null, null, null, restartGroup, 8, 7);
-            StateValue owned = StateCollector.collect(getViewModel().getBilling().getOwnedFlow(), null, null, null, restartGroup, 8, 7);
-            StateValue active = StateCollector.collect(getViewModel().getActiveFlow(), null, null, null, restartGroup, 8, 7);
-            StateValue offerState = StateCollector.collect(getViewModel().getOfferFlow(), null, null, null, restartGroup, 8, 7);
+            State clientState = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getBilling().getClient().getStateFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
+            State owned = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getBilling().getOwnedFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
+            State active = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getActiveFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
+            State offerState = FlowExtKt.collectAsStateWithLifecycle(getViewModel().getOfferFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
             Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.i.g());
             restartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = restartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The mask text is remembered once and derived from the products, store state,
                 // active flag and offer.
-                rememberedValue = StateFactory.derivedStateOf(new KbSettingsSupplier(context, owned, clientState, active, offerState));
+                rememberedValue = SnapshotStateKt.derivedStateOf(new KbSettingsSupplier(context, owned, clientState, active, offerState));
                 restartGroup.updateRememberedValue(rememberedValue);
             }
             restartGroup.endReplaceableGroup();
-            Texts.text(maskText((StateValue) rememberedValue), null, theme.getColors(restartGroup, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(maskText((State) rememberedValue), null, theme.getColors(restartGroup, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartGroup, 0, 0, 131066);
             // These end calls close, in reverse order, the groups and the node opened above. They
             // must stay balanced with the start calls.
@@ -762,7 +767,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         }
         // Keeps the latest clipboard in a state so the click actions read the current one when
         // invoked.
-        StateValue clipboard = StateFactory.rememberUpdatedState(restartGroup.consume(UiLocals.getLocalClipboard()), restartGroup, 8);
+        State clipboard = SnapshotStateKt.rememberUpdatedState(restartGroup.consume(UiLocals.getLocalClipboard()), restartGroup, 8);
         byte kind = op.getKind();
         if (kind == 4) {
             restartGroup.startReplaceableGroup(1900751242);
