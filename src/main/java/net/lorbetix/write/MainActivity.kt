@@ -12,6 +12,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +22,25 @@ import androidx.compose.ui.res.stringResource
 import com.google.android.play.core.review.ReviewManager
 import unnamed.PlayStoreKt
 import unnamed.Request
+import unnamed.StateMap
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import unnamed.ActivityLocal
+import unnamed.BuildInfo
+import unnamed.DictDownloader
+import unnamed.LanguageConfig
+import unnamed.LocalDictionarySource
+import unnamed.LocalLanguageConfig
+import unnamed.LocalPurchaseHandler
+import unnamed.LocalSettingsSource
+import unnamed.LocalUpgradePrompt
+import unnamed.PreferencesScreenModel
+import unnamed.PreviewDefaults
+import unnamed.PurchaseController
+import unnamed.Settings
+import unnamed.UpgradePrompt
+import unnamed.WordSuggestionProvider
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.TtsController
 import unnamed.SpeechCallback
 import unnamed.SpeechOptions
@@ -170,14 +190,45 @@ class MainActivity : ComponentActivity() {
         TopAppBar(title = { Text(stringResource(R.string.app_name)) })
     }
 
-    /** The window's content: the header, then the screens. */
+    /** The window's content: the navigator (AppContentLambda), which shows the header, then the screens. */
     @Composable
     fun MainContent(paneDummy: MutableState<Boolean>) {
-        MaterialTheme {
-            Surface {
-                Column {
-                    ScreenHeader()
+        val stateMap = remember { StateMap() }
+        val config = WordSuggestionProvider.INSTANCE.config
+        val settings = remember {
+            val version = packageManager.getPackageInfo(packageName, 0).versionCode
+            PreferencesScreenModel(Settings.store(this), viewModel.billingRepo, BuildInfo(version), languageConfig = config)
+        }
+        // What the screens read from the window: the settings, the language, the dictionaries and the purchase path.
+        val purchase = remember { object : PurchaseController { override fun purch() { purchaseRequested.value = true } } }
+        @Suppress("UNCHECKED_CAST")
+        CompositionLocalProvider(
+            LocalSettingsSource provides settings,
+            LocalLanguageConfig provides config,
+            PreviewDefaults.unknownLanguage as ProvidableCompositionLocal<LanguageConfig> provides config,
+            LocalUpgradePrompt provides UpgradePrompt { purchaseRequested.value = true },
+            LocalPurchaseHandler provides purchase,
+            LocalDictionarySource provides DictDownloader.getInstance(this),
+            ActivityLocal.current() provides this,
+        ) {
+            MaterialTheme {
+                Surface {
+                    Column {
+                        AppContentLambda(stateMap, this@MainActivity, paneDummy).content()
+                    }
                 }
+            }
+        }
+    }
+
+    /** Opens on the navigator what an intent asked for: the dictionary on the "dct" word. */
+    @Composable
+    fun NavigationHandler(nav: Navigator, paneDummy: MutableState<Boolean>, stateMap: StateMap) {
+        val request = dictRequest.value
+        LaunchedEffect(request) {
+            if (request != null) {
+                nav.push(WordSuggestionProvider.INSTANCE.createDictEntry(request.name, request.code, request.query))
+                dictRequest.value = null
             }
         }
     }

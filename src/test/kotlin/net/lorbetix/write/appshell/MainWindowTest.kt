@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import unnamed.Request
 
 /** Job 2: the launcher opens the main window, which reads the keyboard's and the purchase prompt's extras. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,14 +35,11 @@ class MainWindowTest {
     }
 
     @Test
-    fun extrasFromKeyboardAndPurchasePromptAreRead() {
-        val intent = Intent(app, MainActivity::class.java)
-            .putExtra("dct", Request("hy", 3, "բարեւ"))
-            .putExtra("initiatePurchase", true)
+    fun purchasePromptExtraIsTakenUp() {
+        // the keyboard's "dct" extra opens the dictionary: NavigatorStartTest
+        val intent = Intent(app, MainActivity::class.java).putExtra("initiatePurchase", true)
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             scenario.onActivity { activity ->
-                val request = activity.dictRequest.value!!
-                assertEquals(listOf("hy", 3.toShort(), "բարեւ"), listOf(request.name, request.code, request.query))
                 // the purchase prompt's extra was taken up: the purchase flow was started
                 assertFalse(activity.purchaseRequested.value)
             }
