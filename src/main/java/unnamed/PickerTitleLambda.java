@@ -34,7 +34,7 @@ public final class PickerTitleLambda extends Lambda implements Function2 {
 
             // Draws the fixed English title "Color Picker" with default styling; the mask 131070
             // selects defaults for every optional argument.
-            TextComposables.text("Color Picker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Material3Calls.text4IGK("Color Picker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
