@@ -34,6 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import net.lorbetix.write.R
 
 /**
  * The top bar for the favorites screen: the clear button, the app title, and an overflow menu with

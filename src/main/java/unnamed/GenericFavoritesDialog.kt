@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun GenericFavoritesDialog(
-    sm: PhoneticSearchViewModel,
+    sm: FavoritesModel,
     navigateUp: () -> Unit,
     purch: () -> Unit,
 ) {
@@ -206,7 +206,7 @@ fun GenericFavoriteItem(
 
 @Composable
 fun StaticFavoritableSymbol(
-    sm: PhoneticSearchViewModel,
+    sm: FavoritesModel,
     ltr: LetterTitleForSearch,
     mode: Short,
     txt: MutableState<String>,

@@ -193,6 +193,11 @@ public abstract class Letter implements LetterInfo {
       return this.description;
    }
 
+   /** The letter as it is typed (its small form). */
+   public String getLetterValue() {
+      return this.smallLetter;
+   }
+
    @Override
    public final String getTitle() {
       return this.title;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LetterUtils {
     public static final LetterTitleForSearch createLetter(Letter letter, short alphabetId, int wordId, String lettr, String title) {
@@ -59,7 +62,7 @@ public abstract class LetterUtils {
         return letter.getTitle();
     }
 
-    public static final List toLetters(LetterSource source, short s) {
+    public static final List<LetterTitleForSearch> toLetters(LetterSource source, short s) {
         Intrinsics.checkNotNullParameter(source, "p");
         if (source instanceof LetterSource.Items) {
             return createLetters(((LetterSource.Items) source).getLetters(), s);
