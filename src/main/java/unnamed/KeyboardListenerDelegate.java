@@ -40,6 +40,11 @@ public final class KeyboardListenerDelegate implements ServiceBridge {
     }
 
     @Override
+    public void openFavorites() {
+        bridge.openFavorites();
+    }
+
+    @Override
     public LanguageInfo query(short code, String word) {
         return bridge.query(code, word);
     }

@@ -18,4 +18,8 @@ public interface ServiceBridge {
     boolean send(short inputMethod, String text);
 
     void setListener(WriteViewModel listener);
+
+    /** Opens the favourites; a bridge that can't navigate ignores it. */
+    default void openFavorites() {
+    }
 }

@@ -1,6 +1,9 @@
 package net.lorbetix.write
 
 import cafe.adriel.voyager.navigator.Navigator
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import unnamed.FavoritesScreen
 import unnamed.LanguageInfo
 import unnamed.PrefsScreen
 import unnamed.ServiceBridge
@@ -72,6 +75,7 @@ class SpellCheckListener(
     override fun setListener(sm: WriteViewModel): Unit {
         // Only forwards to the activity; no navigation happens here.
         activity.callResetBarIcons(zy, sm, lg)
+        model = sm
 
     }
 
@@ -90,5 +94,15 @@ class SpellCheckListener(
         val entry = ShortLookups.lookup(status)
         nav.push(entry)
         return true
+    }
+
+    /** The transliterator's model last handed over, whose input takes the favourite sent. */
+    private var model: WriteViewModel? = null
+
+    /**
+     * Navigates to the favourites; the one sent goes into the transliterator's input.
+     */
+    override fun openFavorites() {
+        nav.push(FavoritesScreen { text -> model?.setInput(TextFieldValue(text, TextRange(text.length))) })
     }
 }
