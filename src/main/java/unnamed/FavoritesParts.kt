@@ -21,7 +21,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Send
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenuItem
@@ -30,7 +29,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -339,12 +337,10 @@ fun DragHandle() {
     BottomSheetDefaults.DragHandle()
 }
 
+/** The card's text bar: SendTextField with the card's padding. */
 @Composable
 fun TextInputBar(txt: MutableState<TextFieldValue>, padding: Dp, send: (String) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = padding)) {
-        OutlinedTextField(txt.value, { txt.value = it }, Modifier.weight(1f).testTag("favorites_text"))
-        IconButton({ send(txt.value.text) }) { Icon(Icons.Filled.Send, "Send") }
-    }
+    SendTextField(txt, padding.value, send)
 }
 
 private tailrec fun Context.hostActivity(): Activity? = when (this) {

@@ -58,7 +58,7 @@ class FavoritesTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("sirt").fetchSemanticsNodes().isNotEmpty() }
         // a tap on the row puts its text into the bar, Send hands it on
         rule.onNodeWithText("sirt").performClick()
-        rule.onNodeWithContentDescription("Send").performClick()
+        rule.onNodeWithContentDescription("Send text to input").performClick()
         rule.waitUntil(10_000) { sent.isNotEmpty() }
         assertEquals(listOf("sirt"), sent)
         // unchecked, it leaves the database when the screen closes
