@@ -19,7 +19,7 @@ public interface ServiceBridge {
 
     void setListener(WriteViewModel listener);
 
-    /** Opens the favourites; the app has no favourites screen of its own (a favourite is saved by the output card's toggle), so by default nothing opens. */
+    /** Opens the favourites; a bridge that can't navigate ignores it. */
     default void openFavorites() {
     }
 }
