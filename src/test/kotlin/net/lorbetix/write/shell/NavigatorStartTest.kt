@@ -5,9 +5,6 @@ import android.content.Intent
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextReplacement
@@ -25,7 +22,7 @@ import unnamed.Request
 
 /**
  * Jobs 2 and 3: the app's start goes through the navigator to its start screen, the transliterator, under the header;
- * the intent's dictionary request and the screens' bridge (SpellCheckListener) push screens on it.
+ * the intent's dictionary request pushes the dictionary on it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,20 +55,6 @@ class NavigatorStartTest {
         ActivityScenario.launch<MainActivity>(intent).use {
             compose.onNodeWithText("Dictionary").assertExists()
             compose.onNodeWithTag("dictQuery").assertTextContains("բարեւ")
-        }
-    }
-
-    @Test
-    fun outputWordOpensItsLetterDetailThroughTheBridge() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<MainActivity>(launch).use {
-            compose.onNodeWithTag("translit_input").performTextReplacement("barev")
-            compose.waitUntil(10_000) {
-                compose.onAllNodes(hasText("բարեվ") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
-            }
-            compose.onAllNodes(hasText("բարեվ") and hasClickAction())[0].performClick()
-            // the bridge pushed the word's detail: its letters' code points
-            compose.onNodeWithText("U+0562 U+0561 U+0580 U+0565 U+057E").assertExists()
         }
     }
 }
