@@ -7,6 +7,8 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -55,6 +57,15 @@ class NavigatorStartTest {
         ActivityScenario.launch<MainActivity>(intent).use {
             compose.onNodeWithText("Dictionary").assertExists()
             compose.onNodeWithTag("dictQuery").assertTextContains("բարեւ")
+        }
+    }
+
+    @Test
+    fun exploreTheAlphabetOpensTheLetterList() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(launch).use {
+            compose.onNodeWithText("Explore the alphabet").performScrollTo().performClick()
+            compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("այբ", substring = true).assertExists() }.isSuccess }
         }
     }
 }
