@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ColorWheelHeaderLambda extends Lambda implements Function2 {
     public static final ColorWheelHeaderLambda INSTANCE = new ColorWheelHeaderLambda();
 
@@ -26,7 +32,7 @@ public final class ColorWheelHeaderLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(2058538709, i, -1, "net.lorbetix.write.ui.colorpicker.ComposableSingletons$ColorPickerSampleKt.lambda-10.<anonymous> (ColorPickerSample.kt:179)");
             }
             // The 6 marks the literal text as static for the changed-flags mechanism.
-            TextKt.b("Color wheel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Material3Calls.text4IGK("Color wheel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class RgbLabelLambda extends Lambda implements Function2 {
     public static final RgbLabelLambda INSTANCE = new RgbLabelLambda();
 
@@ -25,7 +31,7 @@ public final class RgbLabelLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1145630029, i, -1, "net.lorbetix.write.ui.colorpicker.ComposableSingletons$ColorPickerSampleKt.lambda-13.<anonymous> (ColorPickerSample.kt:460)");
             }
             // The flag 6 marks the literal as static.
-            TextKt.b("RGB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Material3Calls.text4IGK("RGB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
