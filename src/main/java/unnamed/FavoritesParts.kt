@@ -59,6 +59,7 @@ import androidx.lifecycle.viewModelScope
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,12 +85,12 @@ class FavoritesLimit(val favorites: List<LetterTitleForSearch>) {
 }
 
 /** The favourite rows of the word database, and the symbols favourited in this screen. */
-class FavoriteSymbols(private val dao: SearchDao) {
+class FavoriteSymbols(private val dao: SearchDao, scope: CoroutineScope) {
     val symbols = MutableStateFlow<Set<LetterTitleForSearch>>(emptySet())
 
     init {
-        // a symbol dropped from the set is dropped from the database
-        GlobalScope.launch(Dispatchers.IO) {
+        // a symbol dropped from the set is dropped from the database, while the screen's model lives
+        scope.launch(Dispatchers.IO) {
             var before = symbols.value
             symbols.collect { now ->
                 val gone = before - now
@@ -130,7 +131,7 @@ class FavoritesModel(
     val purchases = billing.purchasesState
     val license = billing.dataSource.historyFlow
     val resultsState = billing.purchaseFlow.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val favoriteRepository = FavoriteSymbols(dao)
+    val favoriteRepository = FavoriteSymbols(dao, viewModelScope)
     val limitState = dao.observeLetterTitles()
         .map { rows -> FavoritesLimit(rows.filter { it.type == FavoriteWords.FAVORITE_TYPE }) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, FavoritesLimit(emptyList()))
