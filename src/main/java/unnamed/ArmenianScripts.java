@@ -14,7 +14,7 @@ public final class ArmenianScripts {
         if (armenian == null) {
             DefaultLanguageConfig options = new DefaultLanguageConfig(Arrays.asList(
                     Alphabets.forPrimary((short) 164), Alphabets.forPrimary((short) 165), Alphabets.forPrimary((short) 166)));
-            armenian = new UnknownLanguageConfig(options, new SymbolTable(Collections.emptyList()));
+            armenian = new ArmenianLanguageConfig(options, new SymbolTable(Collections.emptyList()));
         }
         return armenian;
     }
