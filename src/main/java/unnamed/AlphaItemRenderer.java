@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * Renders one alphabet row of a group's list at a given index.
  */
-public final class AlphaItemRenderer extends Lambda implements DragResetHandler {
+public final class AlphaItemRenderer extends Lambda implements Function4 {
     public final List items;
     public final State hoverState;
     public final AppOptions options;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +50,7 @@ public final class AlphaListBuilder extends Lambda implements Function1 {
             PrimLangGroup primGroup = (PrimLangGroup) element$iv;
             // A group key of -1 marks a group without a header; its alphabets are listed directly.
             if (primGroup.getGroupKey() != -1) {
-                lazyColumn.item("AlphaLabel: " + primGroup.getGroupKey(), "Group header", ComposableLambdaKt.composableLambdaInstance(-440416479, true, new AlphaHeaderRenderer(primGroup, this.titleContent, this.flags)));
+                lazyColumn.item("AlphaLabel: " + primGroup.getGroupKey(), "Group header", (Function3) ComposableLambdaKt.composableLambdaInstance(-440416479, true, new AlphaHeaderRenderer(primGroup, this.titleContent, this.flags)));
 
             }
             List children = (List) primGroup.getAlphas();
@@ -57,7 +58,7 @@ public final class AlphaListBuilder extends Lambda implements Function1 {
             AlphaGroupKeyMapper typeMapper = AlphaGroupKeyMapper.INSTANCE;
             // Item keys are "alpha/<code>", so codes must be unique across all groups, otherwise
             // LazyColumn rejects the duplicate keys.
-            lazyColumn.items(children.size(), $this$invoke$iv != null ? new AlphaKeyLookup($this$invoke$iv, children) : null, new AlphaTypeLookup(typeMapper, children), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AlphaItemRenderer(children, this.hoverState, $this$with, this.clickHandler)));
+            lazyColumn.items(children.size(), $this$invoke$iv != null ? new AlphaKeyLookup($this$invoke$iv, children) : null, new AlphaTypeLookup(typeMapper, children), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AlphaItemRenderer(children, this.hoverState, $this$with, this.clickHandler)));
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.LabelKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Recomposer;
@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable helpers for the alphabet picker dialog and its rows; each keeps the Compose
@@ -61,10 +62,10 @@ public abstract class AlphabetDropdownItemKt {
                 ComposerKt.traceEventStart(-849265013, $dirty, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent (AlphabetDropdownItem.kt:35)");
             }
             final int $dirty2 = $dirty;
-            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -1709090179, true, new Function3() {
+            CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1709090179, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return AlphabetDropdownItemKt.AlphabetPickerDialogContent$lambda$4(langFamilyTitle, $dirty2, hoverState, selectAlpha, (ButtonModifiers) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return AlphabetDropdownItemKt.AlphabetPickerDialogContent$lambda$4(langFamilyTitle, $dirty2, hoverState, selectAlpha, (ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
             }), $composer, 196608, 31);
             if (ComposerKt.isTraceInProgress()) {
@@ -90,7 +91,7 @@ public abstract class AlphabetDropdownItemKt {
      * Card body: it reads the current LanguageConfig from the composition and builds the grouped
      * list from it.
      */
-    public static final Unit AlphabetPickerDialogContent$lambda$4(Function3 $langFamilyTitle, int $dirty, State $prem, Function1 $selectAlpha, ButtonModifiers $this$Card, Composer $composer, int $changed) {
+    public static final Unit AlphabetPickerDialogContent$lambda$4(Function3 $langFamilyTitle, int $dirty, State $prem, Function1 $selectAlpha, ColumnScope $this$Card, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 81 masks the scope slot and the force bit; 16 means the scope is unchanged and nothing
         // is forced.
@@ -151,9 +152,9 @@ public abstract class AlphabetDropdownItemKt {
             }
             int $dirty2 = $dirty;
             // The clickable is applied before padding, so the padding area also reacts to taps.
-            Modifier modI = ClickableKt.clickable$default(Modifier.Companion, false, null, null, onClick, 7, null);
-            Modifier modifier = PaddingKt.padding$default(modI, UiCalls.dp(8), 0.0f, UiCalls.dp(16), 0.0f, 10, null);
-            Modifier mod = SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, UiCalls.dp(48), 1, null);
+            Modifier modI = FoundationCalls.clickableDefault(Modifier.Companion, false, null, null, onClick, 7, null);
+            Modifier modifier = FoundationCalls.paddingDefault(modI, UiCalls.dp(8), 0.0f, UiCalls.dp(16), 0.0f, 10, null);
+            Modifier mod = FoundationCalls.defaultMinSizeDefault(FoundationCalls.fillMaxWidthDefault(modifier), 0.0f, UiCalls.dp(48), 1, null);
             // Font and leading content are left to their defaults (mask 96)
             AlphabetNameForDrop(name, checked, scriptCode, isAvailable, mod, null, null, $composer, (($dirty2 >> 12) & 14) | (($dirty2 << 3) & 112) | (($dirty2 << 3) & 896) | (($dirty2 << 3) & 7168), 96);
             if (ComposerKt.isTraceInProgress()) {
@@ -232,7 +233,7 @@ public abstract class AlphabetDropdownItemKt {
             // Fall back to the script's string resource when there is no special title
             if (label == null) {
                 int resKey = langConfig.getStringResForScript(code);
-                label = ResourceHelper.resolveString(resKey, $composer, 0);
+                label = StringResources_androidKt.stringResource(resKey, $composer, 0);
             }
             $composer.endReplaceableGroup();
             // Only the title, modifier and leader slots are forwarded; they stay in the same
@@ -317,7 +318,7 @@ public abstract class AlphabetDropdownItemKt {
                 }
                 if (($default & 32) != 0) {
                     // (dirty >> 6) & 14 moves the id slot (bits 7-9) into the callee's first slot.
-                    fr2 = ScriptFonts.rememberFontResolution(id, $composer, ($dirty >> 6) & 14);
+                    fr2 = FontResolverKt.resolveFont(id, $composer, ($dirty >> 6) & 14);
                     // This clears the fr slot bits (mask 458752), because the resolved value did
                     // not come from the caller's change tracking.
                     $dirty &= -458753;
@@ -345,11 +346,11 @@ public abstract class AlphabetDropdownItemKt {
             LanguageConfig langConfig = (LanguageConfig) $composer.consume(PreviewDefaults.getUnknownLanguage());
             Context localContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = localContext.getResources();
-            String label = ResourceStrings.resolveString(langConfig.getStringResForScript(id), $composer, 0);
+            String label = StringResources_androidKt.stringResource(langConfig.getStringResForScript(id), $composer, 0);
             Intrinsics.checkNotNull(resources);
             // Maps isAvailable to slot 1, modifier to slot 4 and leadingContent to slot 5 of
             // LabelText.
-            LabelKt.LabelText(isAvailable, label, LabelResources.getLabelOrDefault$default(resources, langConfig, id, null, 4, null), modifier, leadingContent, $composer, (($dirty >> 9) & 14) | (($dirty >> 3) & 7168) | (($dirty >> 6) & 57344), 0);
+            LabelKt.LabelText(isAvailable, label, LabelResources.getLabel$default(resources, langConfig, id, null, 4, null), modifier, leadingContent, $composer, (($dirty >> 9) & 14) | (($dirty >> 3) & 7168) | (($dirty >> 6) & 57344), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,4 +22,11 @@ open class AppOptions(
 
     /** Flags applied after a conversion from one script to another; none unless a subclass sets them. */
     open fun getTrailingFlagsFor(from: Short, to: Short): Set<String> = emptySet()
+
+    /** A sample of a script's letters, shown before its name in the alphabet picker (Armenian for 164-166 and 298, Latin for 511). */
+    fun getScriptLabel(script: Short): String = when (script.toInt()) {
+        164, 165, 166, 298 -> "\u0531\u0561"
+        511 -> "Aa"
+        else -> ""
+    }
 }

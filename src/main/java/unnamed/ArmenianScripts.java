@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** The app's Armenian language configuration: its three Armenian alphabets (ArmenianAlphabet's 164, 165, 166). */
 public final class ArmenianScripts {
@@ -12,9 +13,12 @@ public final class ArmenianScripts {
 
     public static synchronized LanguageConfig getArmenian() {
         if (armenian == null) {
-            DefaultLanguageConfig options = new DefaultLanguageConfig(Arrays.asList(
-                    Alphabets.forPrimary((short) 164), Alphabets.forPrimary((short) 165), Alphabets.forPrimary((short) 166)));
-            armenian = new ArmenianLanguageConfig(options, new SymbolTable(Collections.emptyList()));
+            List<Alphabet> alphabets = Arrays.asList(
+                    Alphabets.forPrimary((short) 164), Alphabets.forPrimary((short) 165), Alphabets.forPrimary((short) 166));
+            DefaultLanguageConfig options = new DefaultLanguageConfig(alphabets);
+            // One group without a header (-1): the alphabet picker lists the three alphabets.
+            PrimLangGroup group = new PrimLangGroup(-1, alphabets, false, false, 12, null);
+            armenian = new ArmenianLanguageConfig(options, new SymbolTable(Collections.singletonList(group)));
         }
         return armenian;
     }

@@ -26,8 +26,8 @@ public abstract class LabelResources {
     Intrinsics.checkNotNullParameter(labels, "labels");
     String label;
     if (periodSchedule != null) {
-      int resId = labels.getLabelResId(periodSchedule.getLabelId(), false);
-      Period period = periodSchedule.getPeriod();
+      int resId = labels.getFeatureStringRes(periodSchedule.getCode(), false);
+      YearRange period = periodSchedule.getDefaultPeriod();
       if (resId >= 0) {
         String string = resources.getString(resId);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -36,7 +36,7 @@ public abstract class LabelResources {
         label = period.getFallbackLabel();
       }
     } else {
-      int resId = labels.getLabelResId(i, false);
+      int resId = labels.getFeatureStringRes(i, false);
       label = resId >= 0 ? resources.getString(resId) : null;
     }
     return label;

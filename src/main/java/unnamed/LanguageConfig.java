@@ -261,6 +261,11 @@ public abstract class LanguageConfig {
         return this.specialLabelTitle;
     }
 
+    /** The special title of a script (Resources, script code) -> String, or null for its plain name. */
+    public final Function2<Resources, Short, String> getSpecialLabelTitleFn() {
+        return (Function2<Resources, Short, String>) this.specialLabelTitle;
+    }
+
     public final String getVersionName() {
         return this.versionName;
     }

@@ -97,4 +97,9 @@ public final class YearRange implements Comparable<YearRange> {
         this(startYear, endYear, (mask & 4) != 0 ? 0 : month, (mask & 8) != 0 ? null : label,
                 (mask & 0x10) != 0 ? null : description);
     }
+
+    /** The period's own label, else its years. */
+    public final String getFallbackLabel() {
+        return label != null ? label : formatRange();
+    }
 }
