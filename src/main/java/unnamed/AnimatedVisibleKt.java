@@ -1,11 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable wrappers around AnimatedVisibility that supply default enter and exit transitions.
  */
 public abstract class AnimatedVisibleKt {
-    public static final void AnimateInFromEnd(boolean visible, androidx.compose.ui.e modifier, androidx.compose.animation.b enter,
-            androidx.compose.animation.c exit, ThreeArgFunction content, Composer composer, int changed, int defaults) {
+    public static final void AnimateInFromEnd(boolean visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, Function3 content, Composer composer, int changed, int defaults) {
         // Each parameter owns a group of bits in changed: bits 1-3 for visible, 4-6 for modifier,
         // 7-9 for enter, 10-12 for exit, 13-15 for content.
         int dirty = changed;
@@ -20,7 +34,7 @@ public abstract class AnimatedVisibleKt {
             dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -31,7 +45,7 @@ public abstract class AnimatedVisibleKt {
             currentModifier = modifier;
         }
         int enterDefault = defaults & 4;
-        androidx.compose.animation.b currentEnter;
+        EnterTransition currentEnter;
         if (enterDefault != 0) {
             dirty |= 0x180;
             currentEnter = enter;
@@ -42,7 +56,7 @@ public abstract class AnimatedVisibleKt {
             currentEnter = enter;
         }
         int exitDefault = defaults & 8;
-        androidx.compose.animation.c currentExit;
+        ExitTransition currentExit;
         if (exitDefault != 0) {
             dirty |= 0xc00;
             currentExit = exit;
@@ -65,47 +79,47 @@ public abstract class AnimatedVisibleKt {
             // Defaults are resolved only when the body runs, so a skipped call keeps its previous
             // arguments.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = Modifier.Companion;
             }
             if (enterDefault != 0) {
                 // Default enter is a fade-in combined with a horizontal slide whose offset passes
                 // the full width through unchanged, so content enters from the end edge.
-                currentEnter = androidx.compose.animation.a.o(null, 0.0F, 3, null)
-                        .c(androidx.compose.animation.a.B(null, IntIdentityFunction.INSTANCE, 1, null));
+                currentEnter = AnimationCalls.fadeInDefault(null, 0.0F, 3, null)
+                        .plus(AnimationCalls.slideInHorizontallyDefault(null, IntIdentityFunction.INSTANCE, 1, null));
             }
             if (exitDefault != 0) {
                 // The default exit mirrors the enter: a slide out at the full width combined with
                 // a fade-out.
-                currentExit = androidx.compose.animation.a.E(null, IntIdentityFunctionAlt.INSTANCE, 1, null)
-                        .c(androidx.compose.animation.a.q(null, 0.0F, 3, null));
+                currentExit = AnimationCalls.slideOutHorizontallyDefault(null, IntIdentityFunctionAlt.INSTANCE, 1, null)
+                        .plus(AnimationCalls.fadeOutDefault(null, 0.0F, 3, null));
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1326913419, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1326913419, dirty, -1,
                         "net.lorbetix.write.ui.expandable.AnimateInFromEnd (AnimatedVisible.kt:51)");
             }
             // The flags are repacked for AnimatedVisibility; content moves from the bits at 0xe000
             // to 0x70000 because that call takes an extra parameter before content.
             AnimatedVisibilityKt.AnimatedVisibility(visible, currentModifier, currentEnter, currentExit, null, content, restartComposer,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x70000, 16);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Recomposition re-invokes this function with the resolved values; changed | 1 forces a
         // fresh defaults check.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
-            androidx.compose.animation.b finalEnter = currentEnter;
-            androidx.compose.animation.c finalExit = currentExit;
-            final class AnimateInFromEndRestart extends Lambda implements TwoArgFunction {
+            Modifier finalModifier = currentModifier;
+            EnterTransition finalEnter = currentEnter;
+            ExitTransition finalExit = currentExit;
+            final class AnimateInFromEndRestart extends Lambda implements Function2 {
                 public AnimateInFromEndRestart() {
                     super(2);
                 }
 
                 public final void invoke(Composer innerComposer, int flags) {
                     AnimatedVisibleKt.AnimateInFromEnd(visible, finalModifier, finalEnter, finalExit, content, innerComposer,
-                            RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -114,15 +128,15 @@ public abstract class AnimatedVisibleKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.onResult(new AnimateInFromEndRestart());
+            scope.updateScope(new AnimateInFromEndRestart());
         }
     }
 
     /**
      * Uses vertical expand and shrink as its default transitions.
      */
-    public static final void AnimateVisibleVertical(boolean visible, androidx.compose.ui.e modifier, androidx.compose.animation.b enter,
-            androidx.compose.animation.c exit, ThreeArgFunction content, Composer composer, int changed, int defaults) {
+    public static final void AnimateVisibleVertical(boolean visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-870916199);
@@ -132,7 +146,7 @@ public abstract class AnimatedVisibleKt {
             dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -143,7 +157,7 @@ public abstract class AnimatedVisibleKt {
             currentModifier = modifier;
         }
         int enterDefault = defaults & 4;
-        androidx.compose.animation.b currentEnter;
+        EnterTransition currentEnter;
         if (enterDefault != 0) {
             dirty |= 0x180;
             currentEnter = enter;
@@ -154,7 +168,7 @@ public abstract class AnimatedVisibleKt {
             currentEnter = enter;
         }
         int exitDefault = defaults & 8;
-        androidx.compose.animation.c currentExit;
+        ExitTransition currentExit;
         if (exitDefault != 0) {
             dirty |= 0xc00;
             currentExit = exit;
@@ -173,38 +187,38 @@ public abstract class AnimatedVisibleKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = Modifier.Companion;
             }
             if (enterDefault != 0) {
                 // The mask 15 leaves all four transition arguments at their defaults.
-                currentEnter = androidx.compose.animation.a.m(null, null, false, null, 15, null);
+                currentEnter = AnimationCalls.expandVerticallyDefault(null, null, false, null, 15, null);
             }
             if (exitDefault != 0) {
-                currentExit = androidx.compose.animation.a.y(null, null, false, null, 15, null);
+                currentExit = AnimationCalls.shrinkVerticallyDefault(null, null, false, null, 15, null);
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-870916199, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-870916199, dirty, -1,
                         "net.lorbetix.write.ui.expandable.AnimateVisibleVertical (AnimatedVisible.kt:22)");
             }
             AnimatedVisibilityKt.AnimatedVisibility(visible, currentModifier, currentEnter, currentExit, null, content, restartComposer,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x70000, 16);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
-            androidx.compose.animation.b finalEnter = currentEnter;
-            androidx.compose.animation.c finalExit = currentExit;
-            final class AnimateVisibleVerticalRestart extends Lambda implements TwoArgFunction {
+            Modifier finalModifier = currentModifier;
+            EnterTransition finalEnter = currentEnter;
+            ExitTransition finalExit = currentExit;
+            final class AnimateVisibleVerticalRestart extends Lambda implements Function2 {
                 public AnimateVisibleVerticalRestart() {
                     super(2);
                 }
 
                 public final void invoke(Composer innerComposer, int flags) {
                     AnimatedVisibleKt.AnimateVisibleVertical(visible, finalModifier, finalEnter, finalExit, content, innerComposer,
-                            RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -213,15 +227,15 @@ public abstract class AnimatedVisibleKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.onResult(new AnimateVisibleVerticalRestart());
+            scope.updateScope(new AnimateVisibleVerticalRestart());
         }
     }
 
     /**
      * Combines fade with vertical expand on enter, and shrink with fade on exit.
      */
-    public static final void AnimateVisibleVerticalFade(boolean visible, androidx.compose.ui.e modifier, androidx.compose.animation.b enter,
-            androidx.compose.animation.c exit, ThreeArgFunction content, Composer composer, int changed, int defaults) {
+    public static final void AnimateVisibleVerticalFade(boolean visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1911362819);
@@ -231,7 +245,7 @@ public abstract class AnimatedVisibleKt {
             dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -242,7 +256,7 @@ public abstract class AnimatedVisibleKt {
             currentModifier = modifier;
         }
         int enterDefault = defaults & 4;
-        androidx.compose.animation.b currentEnter;
+        EnterTransition currentEnter;
         if (enterDefault != 0) {
             dirty |= 0x180;
             currentEnter = enter;
@@ -253,7 +267,7 @@ public abstract class AnimatedVisibleKt {
             currentEnter = enter;
         }
         int exitDefault = defaults & 8;
-        androidx.compose.animation.c currentExit;
+        ExitTransition currentExit;
         if (exitDefault != 0) {
             dirty |= 0xc00;
             currentExit = exit;
@@ -272,39 +286,39 @@ public abstract class AnimatedVisibleKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = Modifier.Companion;
             }
             if (enterDefault != 0) {
-                currentEnter = androidx.compose.animation.a.o(null, 0.0F, 3, null)
-                        .c(androidx.compose.animation.a.m(null, null, false, null, 15, null));
+                currentEnter = AnimationCalls.fadeInDefault(null, 0.0F, 3, null)
+                        .plus(AnimationCalls.expandVerticallyDefault(null, null, false, null, 15, null));
             }
             if (exitDefault != 0) {
-                currentExit = androidx.compose.animation.a.y(null, null, false, null, 15, null)
-                        .c(androidx.compose.animation.a.q(null, 0.0F, 3, null));
+                currentExit = AnimationCalls.shrinkVerticallyDefault(null, null, false, null, 15, null)
+                        .plus(AnimationCalls.fadeOutDefault(null, 0.0F, 3, null));
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1911362819, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1911362819, dirty, -1,
                         "net.lorbetix.write.ui.expandable.AnimateVisibleVerticalFade (AnimatedVisible.kt:62)");
             }
             AnimatedVisibilityKt.AnimatedVisibility(visible, currentModifier, currentEnter, currentExit, null, content, restartComposer,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x70000, 16);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
-            androidx.compose.animation.b finalEnter = currentEnter;
-            androidx.compose.animation.c finalExit = currentExit;
-            final class AnimateVisibleVerticalFadeRestart extends Lambda implements TwoArgFunction {
+            Modifier finalModifier = currentModifier;
+            EnterTransition finalEnter = currentEnter;
+            ExitTransition finalExit = currentExit;
+            final class AnimateVisibleVerticalFadeRestart extends Lambda implements Function2 {
                 public AnimateVisibleVerticalFadeRestart() {
                     super(2);
                 }
 
                 public final void invoke(Composer innerComposer, int flags) {
                     AnimatedVisibleKt.AnimateVisibleVerticalFade(visible, finalModifier, finalEnter, finalExit, content, innerComposer,
-                            RecomposeScopeImpl.updateChangedFlags(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -313,7 +327,7 @@ public abstract class AnimatedVisibleKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.onResult(new AnimateVisibleVerticalFadeRestart());
+            scope.updateScope(new AnimateVisibleVerticalFadeRestart());
         }
     }
 }

@@ -504,4 +504,16 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app) {
         purchases,
         billingRepo.state()
     )
+
+    /**
+     * Restoring the purchases (MainActions.handleRestore): online, Play is asked again; offline, a message says the
+     * network is missing.
+     */
+    fun showNetworkErrorSnackbars(activity: android.app.Activity) {
+        if (connState.value == NetworkStatus.Available) {
+            billingRepo.refreshIfNeeded()
+        } else {
+            android.widget.Toast.makeText(activity, net.lorbetix.write.R.string.no_network, android.widget.Toast.LENGTH_LONG).show()
+        }
+    }
 }

@@ -1,10 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class CardOnBackgroundKt {
-   public static final void TransliteratorCard(androidx.compose.ui.Modifier modifier, CardShape shape, CardColorSet colors, CardElevationSet elevation, ct border, ContentBlock content, ne0 composer, int changed, int defaults) {
+   public static final void TransliteratorCard(androidx.compose.ui.Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      o02.f(content, "content");
-      ne0 group = composer.r(-1471288444);
+      Intrinsics.checkNotNullParameter(content, "content");
+      Composer group = composer.startRestartGroup(-1471288444);
       int modifierDefaulted = defaults & 1;
       androidx.compose.ui.Modifier currentModifier;
       if (modifierDefaulted != 0) {
@@ -12,47 +29,47 @@ public abstract class CardOnBackgroundKt {
          currentModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          currentModifier = modifier;
-         dirty = (group.R(modifier) ? 4 : 2) | changed;
+         dirty = (group.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
 
-      CardShape currentShape = shape;
+      Shape currentShape = shape;
       if ((changed & 0x70) == 0) {
-         dirty |= (defaults & 2) == 0 && group.R(shape) ? 32 : 16;
+         dirty |= (defaults & 2) == 0 && group.changed(shape) ? 32 : 16;
       }
 
-      CardColorSet currentColors = colors;
+      CardColors currentColors = colors;
       if ((changed & 0x380) == 0) {
-         dirty |= (defaults & 4) == 0 && group.R(colors) ? 256 : 128;
+         dirty |= (defaults & 4) == 0 && group.changed(colors) ? 256 : 128;
       }
 
-      CardElevationSet currentElevation = elevation;
+      CardElevation currentElevation = elevation;
       if ((changed & 0x1c00) == 0) {
-         dirty |= (defaults & 8) == 0 && group.R(elevation) ? 2048 : 1024;
+         dirty |= (defaults & 8) == 0 && group.changed(elevation) ? 2048 : 1024;
       }
 
       int borderDefaulted = defaults & 0x10;
-      ct currentBorder = border;
+      BorderStroke currentBorder = border;
       if (borderDefaulted != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0xe000) == 0) {
-         dirty |= group.R(border) ? 16384 : 8192;
+         dirty |= group.changed(border) ? 16384 : 8192;
       }
 
       if ((defaults & 0x20) != 0) {
          dirty |= 196608;
       } else if ((changed & 0x70000) == 0) {
-         dirty |= group.l(content) ? 131072 : 65536;
+         dirty |= group.changedInstance(content) ? 131072 : 65536;
       }
 
       // skip when no argument changed and the composer allows it
-      if ((0x5b6db & dirty) == 74898 && group.u()) {
-         group.B();
+      if ((0x5b6db & dirty) == 74898 && group.getSkipping()) {
+         group.skipToGroupEnd();
       } else {
-         group.q();
-         if ((changed & 1) != 0 && !group.G()) {
-            group.B();
+         group.startDefaults();
+         if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+            group.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -70,17 +87,17 @@ public abstract class CardOnBackgroundKt {
             }
 
             if ((defaults & 2) != 0) {
-               currentShape = CardStyleDefaults.INSTANCE.shape(group, CardStyleDefaults.stability);
+               currentShape = CardDefaults.INSTANCE.getShape(group, CardDefaults.$stable);
                dirty &= ~0x70;
             }
 
             if ((defaults & 4) != 0) {
-               currentColors = CardStyleDefaults.INSTANCE.colors(MaterialThemeAccess.INSTANCE.colorScheme(group, MaterialThemeAccess.stability).transliteratorCardColor(), MaterialThemeAccess.INSTANCE.colorScheme(group, MaterialThemeAccess.stability).contentColor(), 0L, 0L, group, CardStyleDefaults.stability << 12, 12);
+               currentColors = Material3Calls.cardColors(CardDefaults.INSTANCE, CardOnBackgroundColors.transliteratorCardColor(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable)), CardOnBackgroundColors.contentColor(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable)), 0L, 0L, group, CardDefaults.$stable << 12, 12);
                dirty &= ~0x380;
             }
 
             if ((defaults & 8) != 0) {
-               currentElevation = CardStyleDefaults.INSTANCE.elevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, group, CardStyleDefaults.stability << 18, 63);
+               currentElevation = Material3Calls.cardElevation(CardDefaults.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, group, CardDefaults.$stable << 18, 63);
                dirty &= ~0x1c00;
             }
 
@@ -91,51 +108,51 @@ public abstract class CardOnBackgroundKt {
             }
          }
 
-         group.Q();
-         if (qe0.D()) {
-            qe0.P(-1471288444, dirty, -1, "net.lorbetix.write.ui.card.TransliteratorCard (CardOnBackground.kt:26)");
+         group.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1471288444, dirty, -1, "net.lorbetix.write.ui.card.TransliteratorCard (CardOnBackground.kt:26)");
          }
 
-         CardFrameKt.CardFrame(currentModifier, currentShape, currentColors, currentElevation, currentBorder, content, group, dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000, 0);
-         if (qe0.D()) {
-            qe0.O();
+         CardKt.Card(currentModifier, currentShape, currentColors, currentElevation, currentBorder, content, group, dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      Listener2 scope = group.y();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          androidx.compose.ui.Modifier restartModifier = currentModifier;
-         CardShape restartShape = currentShape;
-         CardColorSet restartColors = currentColors;
-         CardElevationSet restartElevation = currentElevation;
-         ct restartBorder = currentBorder;
+         Shape restartShape = currentShape;
+         CardColors restartColors = currentColors;
+         CardElevation restartElevation = currentElevation;
+         BorderStroke restartBorder = currentBorder;
 
          // re-runs this composable when its scope is recomposed
-         final class TransliteratorCardRestart extends LambdaBase implements ej1 {
+         final class TransliteratorCardRestart extends Lambda implements Function2 {
             public TransliteratorCardRestart() {
                super(2);
             }
 
-            public final void invoke(ne0 restartComposer, int flags) {
-               CardOnBackgroundKt.TransliteratorCard(restartModifier, restartShape, restartColors, restartElevation, restartBorder, content, restartComposer, UpdateChangedFlags.update(changed | 1), defaults);
+            public final void invoke(Composer restartComposer, int flags) {
+               CardOnBackgroundKt.TransliteratorCard(restartModifier, restartShape, restartColors, restartElevation, restartBorder, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
-            public Object t(Object composerArg, Object flagsArg) {
-               this.invoke((ne0) composerArg, ((Number) flagsArg).intValue());
-               return af5.a;
+            public Object invoke(Object composerArg, Object flagsArg) {
+               this.invoke((Composer) composerArg, ((Number) flagsArg).intValue());
+               return Unit.INSTANCE;
             }
          }
 
-         scope.onResult(new TransliteratorCardRestart());
+         scope.updateScope(new TransliteratorCardRestart());
       }
 
    }
 
-   public static final void DetailCard(androidx.compose.ui.Modifier modifier, CardShape shape, CardColorSet colors, CardElevationSet elevation, ct border, ContentBlock content, ne0 composer, int changed, int defaults) {
+   public static final void DetailCard(androidx.compose.ui.Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      o02.f(content, "content");
-      ne0 group = composer.r(898217925);
+      Intrinsics.checkNotNullParameter(content, "content");
+      Composer group = composer.startRestartGroup(898217925);
       int modifierDefaulted = defaults & 1;
       androidx.compose.ui.Modifier currentModifier;
       if (modifierDefaulted != 0) {
@@ -143,47 +160,47 @@ public abstract class CardOnBackgroundKt {
          currentModifier = modifier;
       } else if ((changed & 0xe) == 0) {
          currentModifier = modifier;
-         dirty = (group.R(modifier) ? 4 : 2) | changed;
+         dirty = (group.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
 
-      CardShape currentShape = shape;
+      Shape currentShape = shape;
       if ((changed & 0x70) == 0) {
-         dirty |= (defaults & 2) == 0 && group.R(shape) ? 32 : 16;
+         dirty |= (defaults & 2) == 0 && group.changed(shape) ? 32 : 16;
       }
 
-      CardColorSet currentColors = colors;
+      CardColors currentColors = colors;
       if ((changed & 0x380) == 0) {
-         dirty |= (defaults & 4) == 0 && group.R(colors) ? 256 : 128;
+         dirty |= (defaults & 4) == 0 && group.changed(colors) ? 256 : 128;
       }
 
-      CardElevationSet currentElevation = elevation;
+      CardElevation currentElevation = elevation;
       if ((changed & 0x1c00) == 0) {
-         dirty |= (defaults & 8) == 0 && group.R(elevation) ? 2048 : 1024;
+         dirty |= (defaults & 8) == 0 && group.changed(elevation) ? 2048 : 1024;
       }
 
       int borderDefaulted = defaults & 0x10;
-      ct currentBorder = border;
+      BorderStroke currentBorder = border;
       if (borderDefaulted != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0xe000) == 0) {
-         dirty |= group.R(border) ? 16384 : 8192;
+         dirty |= group.changed(border) ? 16384 : 8192;
       }
 
       if ((defaults & 0x20) != 0) {
          dirty |= 196608;
       } else if ((changed & 0x70000) == 0) {
-         dirty |= group.l(content) ? 131072 : 65536;
+         dirty |= group.changedInstance(content) ? 131072 : 65536;
       }
 
       // skip when no argument changed and the composer allows it
-      if ((0x5b6db & dirty) == 74898 && group.u()) {
-         group.B();
+      if ((0x5b6db & dirty) == 74898 && group.getSkipping()) {
+         group.skipToGroupEnd();
       } else {
-         group.q();
-         if ((changed & 1) != 0 && !group.G()) {
-            group.B();
+         group.startDefaults();
+         if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+            group.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -201,17 +218,17 @@ public abstract class CardOnBackgroundKt {
             }
 
             if ((defaults & 2) != 0) {
-               currentShape = CardStyleDefaults.INSTANCE.shape(group, CardStyleDefaults.stability);
+               currentShape = CardDefaults.INSTANCE.getShape(group, CardDefaults.$stable);
                dirty &= ~0x70;
             }
 
             if ((defaults & 4) != 0) {
-               currentColors = CardStyleDefaults.INSTANCE.colors(MaterialThemeAccess.INSTANCE.colorScheme(group, MaterialThemeAccess.stability).detailCardColor(), MaterialThemeAccess.INSTANCE.colorScheme(group, MaterialThemeAccess.stability).contentColor(), 0L, 0L, group, CardStyleDefaults.stability << 12, 12);
+               currentColors = Material3Calls.cardColors(CardDefaults.INSTANCE, CardOnBackgroundColors.detailCardColor(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable)), CardOnBackgroundColors.contentColor(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable)), 0L, 0L, group, CardDefaults.$stable << 12, 12);
                dirty &= ~0x380;
             }
 
             if ((defaults & 8) != 0) {
-               currentElevation = CardStyleDefaults.INSTANCE.elevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, group, CardStyleDefaults.stability << 18, 63);
+               currentElevation = Material3Calls.cardElevation(CardDefaults.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, group, CardDefaults.$stable << 18, 63);
                dirty &= ~0x1c00;
             }
 
@@ -222,43 +239,43 @@ public abstract class CardOnBackgroundKt {
             }
          }
 
-         group.Q();
-         if (qe0.D()) {
-            qe0.P(898217925, dirty, -1, "net.lorbetix.write.ui.card.DetailCard (CardOnBackground.kt:59)");
+         group.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(898217925, dirty, -1, "net.lorbetix.write.ui.card.DetailCard (CardOnBackground.kt:59)");
          }
 
-         CardFrameKt.CardFrame(currentModifier, currentShape, currentColors, currentElevation, currentBorder, content, group, dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000, 0);
-         if (qe0.D()) {
-            qe0.O();
+         CardKt.Card(currentModifier, currentShape, currentColors, currentElevation, currentBorder, content, group, dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      Listener2 scope = group.y();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          androidx.compose.ui.Modifier restartModifier = currentModifier;
-         CardShape restartShape = currentShape;
-         CardColorSet restartColors = currentColors;
-         CardElevationSet restartElevation = currentElevation;
-         ct restartBorder = currentBorder;
+         Shape restartShape = currentShape;
+         CardColors restartColors = currentColors;
+         CardElevation restartElevation = currentElevation;
+         BorderStroke restartBorder = currentBorder;
 
          // re-runs this composable when its scope is recomposed
-         final class DetailCardRestart extends LambdaBase implements ej1 {
+         final class DetailCardRestart extends Lambda implements Function2 {
             public DetailCardRestart() {
                super(2);
             }
 
-            public final void invoke(ne0 restartComposer, int flags) {
-               CardOnBackgroundKt.DetailCard(restartModifier, restartShape, restartColors, restartElevation, restartBorder, content, restartComposer, UpdateChangedFlags.update(changed | 1), defaults);
+            public final void invoke(Composer restartComposer, int flags) {
+               CardOnBackgroundKt.DetailCard(restartModifier, restartShape, restartColors, restartElevation, restartBorder, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
-            public Object t(Object composerArg, Object flagsArg) {
-               this.invoke((ne0) composerArg, ((Number) flagsArg).intValue());
-               return af5.a;
+            public Object invoke(Object composerArg, Object flagsArg) {
+               this.invoke((Composer) composerArg, ((Number) flagsArg).intValue());
+               return Unit.INSTANCE;
             }
          }
 
-         scope.onResult(new DetailCardRestart());
+         scope.updateScope(new DetailCardRestart());
       }
 
    }

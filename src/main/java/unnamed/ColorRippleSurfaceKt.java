@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class ColorRippleSurfaceKt {
     /**
      * Surface whose ripple uses color. Bits in defaults mark parameters the caller left to their
@@ -7,12 +21,12 @@ public abstract class ColorRippleSurfaceKt {
      */
     public static final void ColorRippleSurface(long color, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Function2 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(content, "content");
-        Composer restartComposer = composer.r(-2103482122);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(-2103482122);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.j(color) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(color) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.Modifier actualModifier;
@@ -21,30 +35,30 @@ public abstract class ColorRippleSurfaceKt {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.R(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= (defaults & 4) == 0 && restartComposer.j(containerColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.changed(containerColor) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= (defaults & 8) == 0 && restartComposer.j(contentColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.changed(contentColor) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.l(content) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 means all five parameters are unchanged; only then can the body be skipped.
-        if ((0xb6db & dirty) == 9362 && restartComposer.u()) {
-            restartComposer.B();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.q();
+            restartComposer.startDefaults();
             // When only defaults are being re-checked, the values computed earlier are kept and
             // only the unknown flags are cleared.
-            if ((changed & 1) != 0 && !restartComposer.G()) {
-                restartComposer.B();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -56,19 +70,19 @@ public abstract class ColorRippleSurfaceKt {
                     actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.a(restartComposer, MaterialTheme.b).A();
+                    containerColor = Material3Calls.colorSchemeSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable));
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     // contentColor is derived from containerColor, so this step must run after
                     // containerColor is resolved.
-                    contentColor = ColorFactory.contentColorFor(containerColor, restartComposer, dirty >> 6 & 0xe);
+                    contentColor = Material3Calls.contentColorFor(containerColor, restartComposer, dirty >> 6 & 0xe);
                     dirty &= ~0x1c00;
                 }
             }
-            restartComposer.Q();
-            if (ComposerKt.D()) {
-                ComposerKt.P(-2103482122, dirty, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2103482122, dirty, -1,
                         "net.lorbetix.write.ui.color.ColorRippleSurface (ColorRippleSurface.kt:22)");
             }
             int capturedDirty = dirty;
@@ -78,18 +92,18 @@ public abstract class ColorRippleSurfaceKt {
                 }
 
                 public final void Content(Composer innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.B();
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.D()) {
-                            ComposerKt.P(-1108351109, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1108351109, innerChanged, -1,
                                     "net.lorbetix.write.ui.color.ColorRippleSurface.<anonymous> (ColorRippleSurface.kt:28)");
                         }
                         // Installs the ripple theme for the content, and passes the content's
                         // change bits along to it.
-                        CompositionLocalKt.a(RippleThemeLocals.getLocalRippleTheme().c(new ColorRippleTheme(color, null, 2, null)), content, innerComposer, ProvidedValue.d | capturedDirty >> 9 & 0x70);
-                        if (ComposerKt.D()) {
-                            ComposerKt.O();
+                        CompositionLocalKt.CompositionLocalProvider(RippleThemeKt.getLocalRippleTheme().provides(new ColorRippleTheme(color, null, 2, null)), content, innerComposer, ProvidedValue.$stable | capturedDirty >> 9 & 0x70);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -102,14 +116,14 @@ public abstract class ColorRippleSurfaceKt {
             }
             // Moves modifier, container and content flags into Surface's slot layout. Mask 114
             // tells Surface to use its own defaults for the other arguments.
-            SurfaceKt.a(actualModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(restartComposer, -1108351109, true, new ContentLambda()), restartComposer,
+            Material3Calls.surface(actualModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(restartComposer, -1108351109, true, new ContentLambda()), restartComposer,
                     dirty >> 3 & 0xe | 0xc00000 | dirty & 0x380 | dirty & 0x1c00, 114);
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdate scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved values are captured so a restart reuses them, while defaults is still
             // passed so its bits stay the same.
@@ -122,7 +136,7 @@ public abstract class ColorRippleSurfaceKt {
                 }
 
                 public final void Content(Composer innerComposer, int innerChanged) {
-                    ColorRippleSurfaceKt.ColorRippleSurface(color, finalModifier, finalContainerColor, finalContentColor, content, innerComposer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                    ColorRippleSurfaceKt.ColorRippleSurface(color, finalModifier, finalContainerColor, finalContentColor, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -131,7 +145,7 @@ public abstract class ColorRippleSurfaceKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.onResult(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class CommonItemLambda2 extends ba2 implements ej1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CommonItemLambda2 extends Lambda implements Function2 {
     public static final CommonItemLambda2 INSTANCE = new CommonItemLambda2();
 
     public CommonItemLambda2() {
@@ -8,35 +20,35 @@ public final class CommonItemLambda2 extends ba2 implements ej1 {
     }
 
     @Override
-    public Object t(Object p1, Object p2) {
-        renderContent((ne0) p1, ((Number) p2).intValue());
-        return af5.a;
+    public Object invoke(Object p1, Object p2) {
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(ne0 composer, int rootNodeIndexOffset) {
-        if ((rootNodeIndexOffset & 11) == 2 && composer.u()) {
-            composer.B();
+    public final void renderContent(Composer composer, int rootNodeIndexOffset) {
+        if ((rootNodeIndexOffset & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (qe0.D()) {
-            qe0.P(209224468, rootNodeIndexOffset, -1, "net.lorbetix.write.ui.menu.ComposableSingletons$CommonItemsKt.lambda-2.<anonymous> (CommonItems.kt:69)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(209224468, rootNodeIndexOffset, -1, "net.lorbetix.write.ui.menu.ComposableSingletons$CommonItemsKt.lambda-2.<anonymous> (CommonItems.kt:69)");
         }
         // The value is kept in the composer slot between e and N, so it is created only on the
         // first composition and reused afterwards.
-        composer.e(-492369756);
-        Object obj = composer.g();
+        composer.startReplaceableGroup(-492369756);
+        Object obj = composer.rememberedValue();
 
         // A slot still holding the empty marker has never been written; the state starts at false.
-        if (obj == ne0.a_4.a()) {
-            obj = qk4.g(Boolean.FALSE, null, 2, null);
-            composer.I(obj);
+        if (obj == Composer.Companion.getEmpty()) {
+            obj = RuntimeCalls.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(obj);
         }
 
-        composer.N();
+        composer.endReplaceableGroup();
         // The switch gets the remembered state together with a no-op action.
-        CommonComponents.SwitchItem((pu2) obj, NoOpLambda2Action.INSTANCE, composer, 54);
-        if (qe0.D()) {
-            qe0.O();
+        CommonComponents.SwitchItem((MutableState) obj, NoOpLambda2Action.INSTANCE, composer, 54);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class CommonItemLambda4 extends ba2 implements ej1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CommonItemLambda4 extends Lambda implements Function2 {
     public static final CommonItemLambda4 INSTANCE = new CommonItemLambda4();
 
     public CommonItemLambda4() {
@@ -8,26 +20,26 @@ public final class CommonItemLambda4 extends ba2 implements ej1 {
     }
 
     @Override
-    public Object t(Object p1, Object p2) {
-        renderContent((ne0) p1, ((Number) p2).intValue());
-        return af5.a;
+    public Object invoke(Object p1, Object p2) {
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(ne0 composer, int rootNodeIndexOffset) {
+    public final void renderContent(Composer composer, int rootNodeIndexOffset) {
         // Skips when bits under mask 11 equal 2 and the composer allows skipping.
-        if ((rootNodeIndexOffset & 11) == 2 && composer.u()) {
-            composer.B();
+        if ((rootNodeIndexOffset & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (qe0.D()) {
-            qe0.P(-921824773, rootNodeIndexOffset, -1, "net.lorbetix.write.ui.menu.ComposableSingletons$CommonItemsKt.lambda-4.<anonymous> (CommonItems.kt:79)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-921824773, rootNodeIndexOffset, -1, "net.lorbetix.write.ui.menu.ComposableSingletons$CommonItemsKt.lambda-4.<anonymous> (CommonItems.kt:79)");
         }
         // Same text call as lambda1 with only the string id changed; 131070 marks every other
         // argument as left at its default.
-        i25.b(wr4.a(StringIds.otherItemLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Material3Calls.text4IGK(StringResources_androidKt.stringResource(StringIds.otherItemLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-        if (qe0.D()) {
-            qe0.O();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

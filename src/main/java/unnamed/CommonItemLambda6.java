@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class CommonItemLambda6 extends ba2 implements ej1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CommonItemLambda6 extends Lambda implements Function2 {
     public static final CommonItemLambda6 INSTANCE = new CommonItemLambda6();
 
     public CommonItemLambda6() {
@@ -8,47 +20,47 @@ public final class CommonItemLambda6 extends ba2 implements ej1 {
     }
 
     @Override
-    public Object t(Object p1, Object p2) {
-        renderContent((ne0) p1, ((Number) p2).intValue());
-        return af5.a;
+    public Object invoke(Object p1, Object p2) {
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(ne0 composer, int rootNodeIndexOffset) {
+    public final void renderContent(Composer composer, int rootNodeIndexOffset) {
         // Returns early under the shared skip rule before any trace or child call.
-        if ((rootNodeIndexOffset & 11) == 2 && composer.u()) {
-            composer.B();
+        if ((rootNodeIndexOffset & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (qe0.D()) {
-            qe0.P(1757120314, rootNodeIndexOffset, -1, "net.lorbetix.write.ui.menu.ComposableSingletons$CommonItemsKt.lambda-6.<anonymous> (CommonItems.kt:99)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1757120314, rootNodeIndexOffset, -1, "net.lorbetix.write.ui.menu.ComposableSingletons$CommonItemsKt.lambda-6.<anonymous> (CommonItems.kt:99)");
         }
         // Two remembered slots, a flag starting false and text starting "hey", each kept in its
         // own e/N group; their order must stay fixed, since slots are matched by position.
-        composer.e(-492369756);
-        Object obj = composer.g();
+        composer.startReplaceableGroup(-492369756);
+        Object obj = composer.rememberedValue();
 
-        if (obj == ne0.a_4.a()) {
-            obj = qk4.g(Boolean.FALSE, null, 2, null);
-            composer.I(obj);
+        if (obj == Composer.Companion.getEmpty()) {
+            obj = RuntimeCalls.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(obj);
         }
 
-        composer.N();
-        final pu2 state = (pu2) obj;
-        composer.e(-492369756);
-        Object textValue = composer.g();
+        composer.endReplaceableGroup();
+        final MutableState state = (MutableState) obj;
+        composer.startReplaceableGroup(-492369756);
+        Object textValue = composer.rememberedValue();
 
-        if (textValue == ne0.a_4.a()) {
-            textValue = qk4.g("hey", null, 2, null);
-            composer.I(textValue);
+        if (textValue == Composer.Companion.getEmpty()) {
+            textValue = RuntimeCalls.mutableStateOfDefault("hey", null, 2, null);
+            composer.updateRememberedValue(textValue);
         }
 
-        composer.N();
-        pu2 textValue2 = (pu2) textValue;
+        composer.endReplaceableGroup();
+        MutableState textValue2 = (MutableState) textValue;
 
         // The field receives both states, so the text and the flag persist across recompositions.
         CommonComponents.TextFieldItem(state, textValue2, composer, 54);
-        if (qe0.D()) {
-            qe0.O();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class CommonItemLambda9 extends ba2 implements ej1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CommonItemLambda9 extends Lambda implements Function2 {
     public static final CommonItemLambda9 INSTANCE = new CommonItemLambda9();
 
     public CommonItemLambda9() {
@@ -8,24 +20,24 @@ public final class CommonItemLambda9 extends ba2 implements ej1 {
     }
 
     @Override
-    public Object t(Object p1, Object p2) {
-        renderContent((ne0) p1, ((Number) p2).intValue());
-        return af5.a;
+    public Object invoke(Object p1, Object p2) {
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(ne0 composer, int rootNodeIndexOffset) {
+    public final void renderContent(Composer composer, int rootNodeIndexOffset) {
         // Returns early under the shared skip rule before any trace or child call.
-        if ((rootNodeIndexOffset & 11) == 2 && composer.u()) {
-            composer.B();
+        if ((rootNodeIndexOffset & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (qe0.D()) {
-            qe0.P(-2070904851, rootNodeIndexOffset, -1, "net.lorbetix.write.ui.menu.ComposableSingletons$CommonItemsKt.lambda-9.<anonymous> (CommonItems.kt:115)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2070904851, rootNodeIndexOffset, -1, "net.lorbetix.write.ui.menu.ComposableSingletons$CommonItemsKt.lambda-9.<anonymous> (CommonItems.kt:115)");
         }
         // The button gets a shared no-op action.
         CommonComponents.ButtonItem(NoOpLambda9Action.INSTANCE, composer, 6);
-        if (qe0.D()) {
-            qe0.O();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

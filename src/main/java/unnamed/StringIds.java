@@ -95,4 +95,9 @@ public final class StringIds {
     public static final int subtypes_toggle = R.string.subtypes_toggle;
     public static final int need_help = R.string.need_help;
     public static final int hide_ad_toggle = R.string.hide_ad_toggle;
+    public static final int shareText = R.string.shareText;
+    public static final int storeTitle = R.string.storeTitle;
+    public static final int itemLabel = R.string.itemLabel;
+    public static final int otherItemLabel = R.string.otherItemLabel;
+    public static final int iconDescription = R.string.iconDescription;
 }

@@ -6,15 +6,12 @@ import android.os.SystemClock
 import unnamed.ActivityActions
 import unnamed.AppVersion
 import unnamed.ArmenianPackageName
-import unnamed.BillingLoggerKt
 import unnamed.Clipboard
 import unnamed.Connectivity
 import unnamed.DeviceInfo
-import unnamed.FeatureFlags
 import unnamed.FeedbackMailer
 import unnamed.LinkHandler
 import unnamed.Palette
-import unnamed.ProductTextKt
 import unnamed.SettingsLauncher
 import unnamed.ShareUtils
 import unnamed.StoreLauncher
@@ -27,6 +24,9 @@ import unnamed.TextFormatter
 import unnamed.Timing
 import unnamed.UrlOpener
 import unnamed.WordSuggestionProvider
+import unnamed.log
+import unnamed.title
+import unnamed.transform
 
 /**
  * Forwards the layout's actions to [MainActivity]. The data source, feature flag, start time,
@@ -39,7 +39,7 @@ class MainActions(
    * This property and the flag, start time and version below are captured once at construction, so
    * later changes are not seen.
    */
-  override val dataSource: SuggestionData = WordSuggestionProvider.getData()
+  override val dataSource: SuggestionData = WordSuggestionProvider.INSTANCE.config
 
   override fun handleRestore() {
     activity.viewModel.showNetworkErrorSnackbars(activity)
@@ -61,7 +61,8 @@ class MainActions(
     UrlOpener.open(activity, url)
   }
 
-  override val isEnabled: Boolean = FeatureFlags.get().isEnabled()
+  // The Play services flags (FeatureFlags) are not built: off.
+  override val isEnabled: Boolean = false
 
   /**
    * Re-read on every access, unlike the fields captured at construction.
@@ -124,19 +125,19 @@ class MainActions(
   override fun hasPendingItems(): Boolean {
     val vm = activity.viewModel
     val purchases = vm.purchases().value
-    val snapshot = vm.snapshot().value
+    val snapshot = vm.keyInfo().value
     var known = false
     for (purchase in purchases) {
       var mine = false
       // Only a snapshot whose code's last digit matches the device bucket is checked further. Any
       // other snapshot leaves the purchase unmatched and triggers no log.
       if (snapshot != null &&
-        snapshot.code() % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel())
+        snapshot.value() % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel())
       ) {
-        val text = ProductTextKt.transform(purchase.product(), snapshot.code())
+        val text = purchase.code().transform(snapshot.value())
         if (text.count { it in 'r'..'z' } == 3) {
-          val last = purchase.lastStamp()
-          val first = purchase.firstStamp()
+          val last = purchase.endStamp()
+          val first = purchase.startStamp()
           // Elapsed realtime is used, so device clock changes do not affect this value. It
           // restarts from zero at boot.
           val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
@@ -154,7 +155,7 @@ class MainActions(
       }
       if (mine) return true
     }
-    if (known) BillingLoggerKt.log(vm.billing().state())
+    if (known) log(vm.logTarget().get())
     return false
   }
 }

@@ -66,6 +66,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import net.lorbetix.write.ad.compose.AdBanner
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.collectAsState
+import unnamed.ActivityActions
+import unnamed.AppReviewNaggerKt
+import unnamed.AppVersion
+import unnamed.ButtonItem
 
 /**
  * The app's main window (the launcher activity). Its Compose content is the app UI (callAppUi, through BannerHost); the
@@ -93,10 +101,26 @@ class MainActivity : ComponentActivity() {
     /** The app's text-to-speech. */
     fun speech(): TtsController = speech
 
+    /** What the window does for its parts: settings, links, feedback, sharing, copying, the store (MainActions). */
+    val actions: ActivityActions by lazy { MainActions(this) }
+
+    /** The navigator of the window's screens, once it is composed. */
+    var navigator: Navigator? = null
+        private set
+
+    /** True while the review prompt card is shown (checkRatingEligibility). */
+    val reviewPrompt: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Offers the review prompt card, unless the user asked not to be asked again (the card's box, the settings). */
+    fun checkRatingEligibility() {
+        reviewPrompt.value = true
+    }
+
     private lateinit var ttsCheck: ActivityResultLauncher<Any?>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AppVersion.read(this)
         readExtras(intent)
         // The voice data check comes first; when it passes, the engine is created (TtsInitializer).
         ttsCheck = TtsInitializer.registerInitLauncher(speech, this, speechListener.callback)
@@ -187,7 +211,42 @@ class MainActivity : ComponentActivity() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ScreenHeader() {
-        TopAppBar(title = { Text(stringResource(R.string.app_name)) })
+        TopAppBar(title = { Text(stringResource(R.string.app_name)) }, actions = { OverflowMenu() })
+    }
+
+    /** The app bar's overflow menu: settings, rating (the review prompt), feedback, and the app's version. */
+    @Composable
+    fun OverflowMenu() {
+        val open = remember { mutableStateOf(false) }
+        Box {
+            // the menu's overflow button (CommonComponents.ButtonItem)
+            ButtonItem { open.value = true }
+            DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+                DropdownMenuItem(text = { Text(stringResource(R.string.settings)) }, onClick = { open.value = false; actions.openSettings() })
+                DropdownMenuItem(text = { Text(stringResource(R.string.rate_app)) }, onClick = { open.value = false; actions.openRecords() })
+                DropdownMenuItem(text = { Text(stringResource(R.string.send_feedback)) }, onClick = { open.value = false; actions.sendFeedback() })
+                DropdownMenuItem(text = { Text(stringResource(R.string.versionTitle) + " " + actions.appVersion) }, onClick = { open.value = false }, enabled = false)
+            }
+        }
+    }
+
+    /** The review prompt card (AppReviewNagger): enjoying leads to the store, not enjoying to a feedback mail. */
+    @Composable
+    fun ReviewPrompt() {
+        val settings = LocalSettingsSource.current
+        val prefs = settings.settingsState.collectAsState()
+        if (!reviewPrompt.value || prefs.value.dontBotherAgain) return
+        val dontAsk = remember { mutableStateOf(false) }
+        AppReviewNaggerKt.AppReviewNagger(
+            Modifier.padding(16.dp), dontAsk.value, { checked: Boolean -> dontAsk.value = checked },
+            {
+                if (dontAsk.value) settings.setDontBotherAgain(true)
+                reviewPrompt.value = false
+            },
+            // once the user went to feedback or to the store, the card has done its job
+            { actions.sendFeedback(); reviewPrompt.value = false }, { actions.openStore(); reviewPrompt.value = false },
+            currentComposer, 0,
+        )
     }
 
     /** The window's content: the navigator (AppContentLambda), which shows the header, then the screens. */
@@ -213,8 +272,11 @@ class MainActivity : ComponentActivity() {
         ) {
             MaterialTheme {
                 Surface {
-                    Column {
-                        AppContentLambda(stateMap, this@MainActivity, paneDummy).content()
+                    Box {
+                        Column {
+                            AppContentLambda(stateMap, this@MainActivity, paneDummy).content()
+                        }
+                        Box(Modifier.align(Alignment.BottomCenter)) { ReviewPrompt() }
                     }
                 }
             }
@@ -224,6 +286,7 @@ class MainActivity : ComponentActivity() {
     /** Opens on the navigator what an intent asked for: the dictionary on the "dct" word. */
     @Composable
     fun NavigationHandler(nav: Navigator, paneDummy: MutableState<Boolean>, stateMap: StateMap) {
+        navigator = nav
         val request = dictRequest.value
         LaunchedEffect(request) {
             if (request != null) {

@@ -20,6 +20,7 @@ import net.lorbetix.write.AdSizeSetter
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.R
 import unnamed.AppViewModel
+import unnamed.MainActivitySingletons
 
 /**
  * The ad banner of a free user: placed while the ads are on (the ad service has started and nothing is bought)
@@ -40,8 +41,8 @@ fun AdBanner(activity: MainActivity, shown: State<Boolean>, modifier: Modifier) 
             setSize(AdSize((size.width / density).toInt(), 50))
         }
     }
-    val serve = remember(vm) { ServeAd(vm) }
-    BannerAdKt.BannerAd(current.consent, background, modifier, onSizeChange, serve, currentComposer, 0)
+    // The ad slot is the main window's banner lambda (MainActivityLambda1 -> BannerContent -> AdViewSlot).
+    BannerAdKt.BannerAd(current.consent, background, modifier, onSizeChange, MainActivitySingletons.INSTANCE.mainActivityLambda1, currentComposer, 0)
 }
 
 /** The ad view, made once the box has reported its size; it is paused while the window is. */
