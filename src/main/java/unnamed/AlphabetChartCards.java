@@ -11,6 +11,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,8 +26,8 @@ public abstract class AlphabetChartCards {
       final MutableState spinnerOpen,
       final androidx.compose.ui.Modifier modifier,
       final short selected,
-      final Action onExplore,
-      final DragResetHandler chartWithExploreBtn,
+      final Function0 onExplore,
+      final Function4 chartWithExploreBtn,
       final Function3 dropdown,
       Composer composer,
       final int changed) {
@@ -83,7 +86,7 @@ public abstract class AlphabetChartCards {
           super(3);
         }
 
-        public final void render(ButtonModifiers $this$TransliteratorCard,
+        public final void render(ColumnScope $this$TransliteratorCard,
                            Composer composer,
                            int changed) {
           Intrinsics.checkNotNullParameter($this$TransliteratorCard, "$this$TransliteratorCard");
@@ -104,12 +107,12 @@ public abstract class AlphabetChartCards {
                 composer,
                 0);
             AlphabetChartWithSpinnerAboveKt.AlphabetChartWithSpinnerAbove(
-                ComposableLambdaKt.composableLambda(
+                (Function3) ComposableLambdaKt.composableLambda(
                     composer,
                     -1862717052,
                     true,
                     new AlphabetChartContent(chartTitle, spinnerOpen, dropdown, onExplore, dirty)),
-                ComposableLambdaKt.composableLambda(
+                (Function3) ComposableLambdaKt.composableLambda(
                     composer,
                     1921238085,
                     true,
@@ -124,18 +127,18 @@ public abstract class AlphabetChartCards {
 
         @Override
         public Object invoke(Object receiver, Object composer, Object changed) {
-          render((ButtonModifiers) receiver, (Composer) composer, ((Number) changed).intValue());
+          render((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
           return Unit.INSTANCE;
         }
       }
 
-      TransliteratorCardKt.TransliteratorCard(
-          androidx.compose.foundation.layout.n.h(modifier, 0.0F, 1, null),
+      CardOnBackgroundKt.TransliteratorCard(
+          FoundationCalls.fillMaxWidthDefault(modifier),
           null,
           null,
           null,
           null,
-          ComposableLambdaKt.composableLambda(composer, 1542216510, true, new CardContent()),
+          (Function3) ComposableLambdaKt.composableLambda(composer, 1542216510, true, new CardContent()),
           composer,
           196608,
           30);

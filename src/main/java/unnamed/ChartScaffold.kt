@@ -1,24 +1,20 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import net.lorbetix.write.R
 
-/** The alphabet chart card: a button that opens the alphabet selector, above the chart of the target alphabet. */
+/**
+ * The alphabet chart card of the transliterator screen: the first commit's card (AlphabetChartCards.chartCardWithSpinner)
+ * with the target alphabet's name over the selector, the explore button that opens its letter list, and its chart.
+ */
 object ChartScaffold {
     @JvmStatic
     @Composable
@@ -30,17 +26,11 @@ object ChartScaffold {
         selector: @Composable ColumnScope.() -> Unit,
     ) {
         val selection = sm.spinnerModel.selection.collectAsStateWithLifecycle()
-        Card(modifier.fillMaxWidth()) {
-            Column(Modifier.padding(12.dp)) {
-                Box {
-                    TextButton(onClick = { spinnerState.value = true }, Modifier.testTag("chart_alphabet")) {
-                        Text(languageName(selection.value.secondary))
-                    }
-                    DropdownMenu(expanded = spinnerState.value, onDismissRequest = { spinnerState.value = false }) { selector() }
-                }
-                chart(selection.value.secondary)
-            }
-        }
+        val bridge = LocalServiceBridge.current
+        // The composable lambdas are the Function4/Function3 the Java card takes (composer and changed last); Class.cast
+        // skips Kotlin's arity check, which a composable lambda does not pass.
+        AlphabetChartCards.chartCardWithSpinner(spinnerState, modifier, selection.value.secondary, { bridge.isReady(sm.targetScript()) },
+            Function4::class.java.cast(chart), Function3::class.java.cast(selector), currentComposer, 0)
     }
 }
 
