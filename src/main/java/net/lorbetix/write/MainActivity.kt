@@ -74,6 +74,7 @@ import unnamed.ActivityActions
 import unnamed.AppReviewNaggerKt
 import unnamed.AppVersion
 import unnamed.ButtonItem
+import androidx.compose.ui.platform.testTag
 
 /**
  * The app's main window (the launcher activity). Its Compose content is the app UI (callAppUi, through BannerHost); the
@@ -220,7 +221,7 @@ class MainActivity : ComponentActivity() {
         val open = remember { mutableStateOf(false) }
         Box {
             // the menu's overflow button (CommonComponents.ButtonItem)
-            ButtonItem { open.value = true }
+            Box(Modifier.testTag("overflow_menu")) { ButtonItem { open.value = true } }
             DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
                 DropdownMenuItem(text = { Text(stringResource(R.string.settings)) }, onClick = { open.value = false; actions.openSettings() })
                 DropdownMenuItem(text = { Text(stringResource(R.string.rate_app)) }, onClick = { open.value = false; actions.openRecords() })

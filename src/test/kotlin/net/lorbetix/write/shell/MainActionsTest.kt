@@ -1,8 +1,11 @@
 package net.lorbetix.write.shell
 
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,10 +27,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.TextEntry
+import java.io.File
 
 /**
  * Jobs 4, 5 and 7: the app bar's overflow menu reaches the window's actions (MainActions): the settings, a feedback
- * mail, and the review prompt card, which leads to the store listing or to feedback.
+ * mail, and the review prompt card, which leads to the store listing or to feedback; the actions share a picture
+ * through the app's FileProvider and copy an entry in the copy format.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,6 +96,36 @@ class MainActionsTest {
             compose.onNodeWithText("Would you mind giving us some feedback?").assertExists()
             compose.onNodeWithText("OK, sure").performClick()
             assertEquals(Intent.ACTION_SENDTO, nextStarted()!!.action)
+        }
+    }
+
+    @Test
+    fun outputPictureIsSharedThroughTheAppsFileProvider() {
+        launch().use { scenario ->
+            scenario.onActivity { it.actions.shareBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)) }
+            val chooser = nextStarted()!!
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            assertEquals("Share via", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+            @Suppress("DEPRECATION")
+            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            @Suppress("DEPRECATION")
+            val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            assertEquals("net.lorbetix.write.share", uri.authority)
+            assertTrue(File(app.cacheDir, "images/image.png").length() > 0)
+        }
+    }
+
+    @Test
+    fun copiedEntryHoldsTheTextThenWhatItReads() {
+        launch().use { scenario ->
+            scenario.onActivity {
+                it.actions.copyText(object : TextEntry {
+                    override fun primary() = "barev"
+                    override fun secondary() = "բարեվ"
+                })
+            }
+            val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals("barev\nբարեվ", clipboard.primaryClip!!.getItemAt(0).text.toString())
         }
     }
 }
