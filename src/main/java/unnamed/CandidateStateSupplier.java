@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the trailing text from the composing state.
  */
 public final class CandidateStateSupplier extends Lambda implements Function0 {
-    public final StateValue composing;
+    public final State composing;
 
-    public CandidateStateSupplier(StateValue composing) {
+    public CandidateStateSupplier(State composing) {
         super(0);
         this.composing = composing;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Immutable value of the text expected before, in and after the cursor, with the cursor position
  * and its authority; every field is non-null.
  */
-public final class ExpectedTextAroundCursor {
+public final class ExpectedTextAroundCursor implements ComposingState {
     public final Dimensions cursorPosition;
     public final CursorAuthority cursorAuthority;
     public final ExpectedText beforeCursor;
@@ -141,4 +141,19 @@ public final class ExpectedTextAroundCursor {
                 (i & 16) != 0 ? new ExpectedText("", new CursorAuthority.Timed(0L, 1, null)) : afterCursor);
     }
 
+
+    @Override
+    public Selection getSelection() {
+        return new Selection(this.cursorPosition.getMinValue(), this.cursorPosition.getMaxValue());
+    }
+
+    @Override
+    public ExpectedText getLeadingText() {
+        return this.beforeCursor;
+    }
+
+    @Override
+    public ExpectedText getTrailingText() {
+        return this.afterCursor;
+    }
 }

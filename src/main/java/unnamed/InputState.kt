@@ -29,4 +29,20 @@ interface InputState : TextEditor, BatchEditState, TextBuffer {
         }
         ic.deleteSurroundingText(count, 0)
     }
+
+    /** Replaces the editor's text [start]..[end] with [text]; the cursor goes after it and no composing region is left. */
+    fun replaceRange(text: CharSequence, start: Int, end: Int, ic: InputConnection) {
+        ic.finishComposingText()
+        ic.setSelection(start, end)
+        ic.commitText(text, 1)
+    }
+
+    /** Commits [text] at the cursor of the editor, in one batch edit. */
+    fun commitText(text: String) {
+        val ic = InputConnectionUtils.beginBatchSession(this)
+        if (ic != null) {
+            InputConnectionUtils.commitTextWithCursor(this, text, ic)
+        }
+        InputConnectionUtils.endBatchSession(this)
+    }
 }

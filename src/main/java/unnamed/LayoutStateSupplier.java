@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the leading text from the composing state.
  */
 public final class LayoutStateSupplier extends Lambda implements Function0 {
-    public final StateValue composing;
+    public final State composing;
 
-    public LayoutStateSupplier(StateValue composing) {
+    public LayoutStateSupplier(State composing) {
         super(0);
         this.composing = composing;
     }

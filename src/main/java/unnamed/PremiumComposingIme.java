@@ -32,6 +32,8 @@ import android.view.View;
 import android.view.inputmethod.InputConnection;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.material.MaterialTheme;
 
 import java.util.Set;
 
@@ -43,7 +45,7 @@ import net.lorbetix.write.MainActivity;
  * bridges.
  */
 public abstract class PremiumComposingIme extends KeyboardImeService {
-    public final DelegatingFlags flags;
+    public final SuggestionState flags;
     public final KeyboardStateHolder stateHolder;
     public final boolean enabled;
 
@@ -51,12 +53,12 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
      * Unchecked cast: the state must hold a clipboard handle, or a ClassCastException is thrown on
      * read.
      */
-    public static final ClipboardHandle clipboard(State stateValue) {
-        return (ClipboardHandle) stateValue.getValue();
+    public static final ClipboardManager clipboard(State stateValue) {
+        return (ClipboardManager) stateValue.getValue();
     }
 
     public static final void dictionaryDownloadSuggestionAccess(PremiumComposingIme ime, State status,
-            NetworkViewModel viewModel, DictionaryName dictionary, Composer composer, int changed) {
+            KeyboardViewModel viewModel, DictionaryName dictionary, Composer composer, int changed) {
         ime.dictionaryDownloadSuggestion(status, viewModel, dictionary, composer, changed);
     }
 
@@ -95,7 +97,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         ime.singleIconOperation(op, composer, changed);
     }
 
-    public static final ClipboardHandle clipboardAccess(State stateValue) {
+    public static final ClipboardManager clipboardAccess(State stateValue) {
         return clipboard(stateValue);
     }
 
@@ -163,12 +165,12 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
      */
     public PremiumComposingIme(long j) {
         super(j);
-        this.flags = new DelegatingFlags(null, 1, null);
+        this.flags = KeyboardDefaults.INSTANCE;
         this.stateHolder = new KeyboardStateHolder(this.flags);
         this.enabled = true;
     }
 
-    public final DelegatingFlags getFlags() {
+    public final SuggestionState getFlags() {
         return this.flags;
     }
 
@@ -261,12 +263,12 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
             InputState inputState = getInputState();
             // The batch edit is ended even when no connection is returned, so begin and end calls
             // always pair up.
-            InputConnection connection = BatchEdits.begin(inputState);
+            InputConnection connection = InputConnectionUtils.beginBatchSession(inputState);
             if (connection != null) {
                 int start = op.getStart();
                 int end = op.getEnd();
                 CharSequence text = op.getText();
-                Selection selection = getInputState().getSelection();
+                Selection selection = getInputState().getEditorState().getValue().getSelection();
                 int selectionStart = selection.getStart();
                 int selectionEnd = selection.getEnd();
                 // An invalid range, or one equal to the current selection, only finishes
@@ -278,14 +280,14 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                     getInputState().replaceRange(text, start, end, connection);
                 }
             }
-            BatchEdits.end(inputState);
+            InputConnectionUtils.endBatchSession(inputState);
         } else if (kind == 7) {
             ImeConnectionKt.deleteBackward(getInputState(), false);
         } else if (kind == 3) {
             // A null paste text, meaning nothing to paste, is skipped and inserts nothing.
             CharSequence pasteText = ImeTextKt.getPasteText(this);
             if (pasteText != null) {
-                getInputLogic().insertText(pasteText);
+                getInputLogic().insertRawText(pasteText);
             }
         }
     }
@@ -412,7 +414,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
      * Composable restart group for the dictionary download chip. The restart lambda calls back in
      * with the same arguments, so the chip can recompose on its own.
      */
-    public final void dictionaryDownloadSuggestion(State status, NetworkViewModel networkViewModel, DictionaryName dictionaryName, Composer composer, int changed) {
+    public final void dictionaryDownloadSuggestion(State status, KeyboardViewModel networkViewModel, DictionaryName dictionaryName, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-1133378529);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1133378529, changed, -1, "net.lorbetix.keyboard.PremiumComposingIme.DictionaryDownloadSuggestion (PremiumComposingIme.kt:340)");
@@ -455,7 +457,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1962973723, changed, -1, "net.lorbetix.keyboard.PremiumComposingIme.HorizontalSuggestionsList (PremiumComposingIme.kt:211)");
         }
-        Surfaces.surface(null, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(restartGroup, -2007289418, true, new HorizontalSuggestionsLayout()), restartGroup,
+        Material3Calls.surface(null, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(restartGroup, -2007289418, true, new HorizontalSuggestionsLayout()), restartGroup,
                 changed << 6 & 0x380 | 0xc00000, 123);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -658,19 +660,19 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         // The mask is drawn only while the ready flow is false. Once it turns true, nothing is
         // emitted apart from the restart group.
         if (!(Boolean) FlowExtKt.collectAsStateWithLifecycle(getViewModel().getReadyFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7).getValue()) {
-            MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
-            int themeStable = MaterialThemeAccess.$stable;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
             long baseColor;
             float alpha;
             // Light themes get a 0.4 alpha and dark themes 0.7. Both branches still open a
             // replaceable group, which the endReplaceableGroup call below closes.
             if (MaterialColorsKt.isLightColor(theme.getColors(restartGroup, themeStable))) {
                 restartGroup.startReplaceableGroup(-207821950);
-                baseColor = theme.getColors(restartGroup, themeStable).getBaseColor();
+                baseColor = MaterialCalls.colorsSurface(theme.getColors(restartGroup, themeStable));
                 alpha = 0.4F;
             } else {
                 restartGroup.startReplaceableGroup(-207821865);
-                baseColor = theme.getColors(restartGroup, themeStable).getBaseColor();
+                baseColor = MaterialCalls.colorsSurface(theme.getColors(restartGroup, themeStable));
                 alpha = 0.7F;
             }
             long maskColor = ColorUtilsKt.withAlpha(baseColor, alpha);
@@ -724,7 +726,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                 restartGroup.updateRememberedValue(rememberedValue);
             }
             restartGroup.endReplaceableGroup();
-            Texts.text(maskText((State) rememberedValue), null, theme.getColors(restartGroup, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Material3Calls.text4IGK(maskText((State) rememberedValue), null, MaterialCalls.colorsOnSurface(theme.getColors(restartGroup, themeStable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartGroup, 0, 0, 131066);
             // These end calls close, in reverse order, the groups and the node opened above. They
             // must stay balanced with the start calls.
@@ -768,7 +770,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         }
         // Keeps the latest clipboard in a state so the click actions read the current one when
         // invoked.
-        State clipboard = SnapshotStateKt.rememberUpdatedState(restartGroup.consume(UiLocals.getLocalClipboard()), restartGroup, 8);
+        State clipboard = SnapshotStateKt.rememberUpdatedState(restartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager()), restartGroup, 8);
         byte kind = op.getKind();
         if (kind == 4) {
             restartGroup.startReplaceableGroup(1900751242);
@@ -811,16 +813,16 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
                         if (selected == null || (text = selected.toString()) == null) {
                             text = "";
                         }
-                        PremiumComposingIme.clipboardAccess(clipboard).setText(new AnnotatedText(text, null, null, 6, null));
+                        PremiumComposingIme.clipboardAccess(clipboard).setText(UiCalls.annotatedStringDefault(text, null, null, 6, null));
                         // kind 1 also removes the copied selection
                         if (op.getKind() == 1) {
                             InputState inputState = PremiumComposingIme.this.getInputState();
                             KeyboardImeService service = PremiumComposingIme.this;
-                            InputConnection connection = BatchEdits.begin(inputState);
+                            InputConnection connection = InputConnectionUtils.beginBatchSession(inputState);
                             if (connection != null) {
                                 InputEdits.deleteSelection(service.getInputLogic(), connection);
                             }
-                            BatchEdits.end(inputState);
+                            InputConnectionUtils.endBatchSession(inputState);
                         }
                     }
                 }

@@ -5,10 +5,9 @@ import unnamed.BaseSystemKeyboard;
 import unnamed.InputHandler;
 import unnamed.KeyboardDefaults;
 import unnamed.KeyboardHelper;
-import unnamed.KeyboardOptions;
-import unnamed.Script;
-import unnamed.ij0;
-import unnamed.is4;
+import unnamed.LanguageConfig;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class ArmenianSystemKeyboard extends BaseSystemKeyboard {
     public static final int KEYBOARD_FLAGS = KeyboardHelper.FLAGS;
@@ -27,12 +26,12 @@ public final class ArmenianSystemKeyboard extends BaseSystemKeyboard {
     }
 
     @Override
-    public Object handleInput(String text, short actionId, ij0 $completion) {
-        Script validationRegex = ArmenianScripts.getArmenian();
+    public Object handleInput(String text, short actionId, Continuation $completion) {
+        LanguageConfig validationRegex = ArmenianScripts.getArmenian();
         String inputLanguage = getInputLanguage();
         // Ligatures are allowed only when the input language starts with "armenian", with case
         // counted; a null language turns them off.
-        final boolean specialLigatureAllowed = inputLanguage != null && is4.E(inputLanguage, "armenian", false, 2, null);
+        final boolean specialLigatureAllowed = inputLanguage != null && StringsKt.startsWith(inputLanguage, "armenian", false);
 
         // Input goes through the Armenian script check together with the action id and the
         // ligature flag.

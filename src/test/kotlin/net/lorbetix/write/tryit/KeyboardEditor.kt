@@ -1,6 +1,10 @@
 package net.lorbetix.write.tryit
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import unnamed.Key2
+import unnamed.KeyboardView
 import android.inputmethodservice.InputMethodService
 import android.view.View
 import android.view.ViewGroup
@@ -15,19 +19,40 @@ import org.robolectric.shadows.ShadowLooper
  * An input method service bound to a real EditText, as Android binds it: the service is created,
  * started on the editor's InputConnection (InputMethodService.doStartInput) and asked for its input view.
  */
-class KeyboardEditor private constructor(val service: InputMethodService, val editText: EditText, val inputView: View) {
+class KeyboardEditor private constructor(val service: InputMethodService, val editText: EditText, private val inputFrame: ViewGroup) {
+    /** The input view the service shows now (a new theme makes it again). */
+    val inputView: View get() = inputFrame.getChildAt(0)
+
     fun text(): String = editText.text.toString()
 
-    /** Labels of the views in the input view that show a text. */
-    fun keyLabels(): List<String> = views(inputView).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotEmpty) }
+    /** Labels of the keys the keyboard view shows, and of the views in the input view that show a text. */
+    fun keyLabels(): List<String> = keyboardKeys().mapNotNull { it.second.label } +
+        views(inputView).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotEmpty) }
 
-    /** Clicks the view labelled [label] (its text or content description). */
+    /**
+     * Presses the key labelled [label] on the keyboard view (a touch down and up on its middle), else clicks the
+     * view labelled [label] (its text or content description).
+     */
     fun press(label: String) {
-        val key = views(inputView).firstOrNull { (it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label }
-            ?: error("no key labelled '$label'")
-        key.performClick()
+        val key = keyboardKeys().firstOrNull { it.second.label == label }
+        if (key != null) {
+            val (view, k) = key
+            val start = SystemClock.uptimeMillis()
+            for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).withIndex()) {
+                val event = MotionEvent.obtain(start, start + 40L * i, action, (k.x + k.width / 2).toFloat(), (k.y + k.height / 2).toFloat(), 0)
+                view.onTouchEvent(event)
+                event.recycle()
+            }
+        } else {
+            val target = views(inputView).firstOrNull { (it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label }
+                ?: error("no key labelled '$label'")
+            target.performClick()
+        }
         ShadowLooper.idleMainLooper()
     }
+
+    private fun keyboardKeys(): List<Pair<KeyboardView, Key2>> = views(inputView).filterIsInstance<KeyboardView>()
+        .flatMap { view -> (view.keyboard?.keys ?: emptyList<Any>()).filterIsInstance<Key2>().map { view to it } }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -43,13 +68,12 @@ class KeyboardEditor private constructor(val service: InputMethodService, val ed
             val service = Robolectric.buildService(serviceClass as Class<InputMethodService>).create().get()
             InputMethodService::class.java.getDeclaredMethod("doStartInput", InputConnection::class.java, EditorInfo::class.java, Boolean::class.javaPrimitiveType)
                 .apply { isAccessible = true }.invoke(service, connection, info, false)
-            val view = service.onCreateInputView()
-            service.onStartInputView(info, false)
-            val width = activity.resources.displayMetrics.widthPixels
-            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            // the window shows, as Android shows it for an editor: the service makes its input view and starts it
+            service.window.javaClass.getDeclaredMethod("setToken", android.os.IBinder::class.java).apply { isAccessible = true }.invoke(service.window, android.os.Binder())
+            service.showWindow(true)
             ShadowLooper.idleMainLooper()
-            return KeyboardEditor(service, editText, view)
+            val frame = InputMethodService::class.java.getDeclaredField("mInputFrame").apply { isAccessible = true }.get(service) as ViewGroup
+            return KeyboardEditor(service, editText, frame)
         }
     }
 }
