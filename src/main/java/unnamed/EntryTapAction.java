@@ -28,11 +28,11 @@ public final class EntryTapAction extends Lambda implements Function0 {
      * a long press does.
      */
     public final void perform() {
-        String query = this.item.getQuery();
+        String query = this.item.getSubtitle();
         if (query != null) {
             PremiumComposingIme.openMainActivityAccess(this.ime, this.context, query);
         } else {
-            PremiumComposingIme.commitTextAccess(this.ime, this.item.getCs().asString());
+            PremiumComposingIme.commitTextAccess(this.ime, this.item.getCs().getText());
         }
     }
 }

@@ -270,3 +270,21 @@ fun keyboardOptionsDefault(
 /** foundation `BorderStrokeKt.BorderStroke-cXLIe8U(width, color)`. */
 fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
     androidx.compose.foundation.BorderStroke(Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
+
+private val rememberBoxMeasurePolicyImpl = foundationStatic(
+    Class.forName("androidx.compose.foundation.layout.BoxKt"), "rememberBoxMeasurePolicy",
+    MethodType.methodType(
+        androidx.compose.ui.layout.MeasurePolicy::class.java, Alignment::class.java, java.lang.Boolean.TYPE,
+        androidx.compose.runtime.Composer::class.java, Integer.TYPE
+    )
+)
+
+/** The inline Box expansions' measure policy under the name their Java callers use: `BoxKt.rememberBoxMeasurePolicy`. */
+object BoxLayout {
+    @JvmStatic
+    fun rememberBoxMeasurePolicy(
+        alignment: Alignment, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer, changed: Int,
+    ): androidx.compose.ui.layout.MeasurePolicy =
+        rememberBoxMeasurePolicyImpl.invokeWithArguments(alignment, propagateMinConstraints, composer, changed)
+            as androidx.compose.ui.layout.MeasurePolicy
+}

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,12 +11,12 @@ import java.util.Collection;
 
 public final class KbSettingsSupplier extends Lambda implements Function0 {
     public final Context context;
-    public final StateValue owned;
-    public final StateValue clientState;
-    public final StateValue active;
-    public final StateValue offer;
+    public final State owned;
+    public final State clientState;
+    public final State active;
+    public final State offer;
 
-    public KbSettingsSupplier(Context context, StateValue owned, StateValue clientState, StateValue active, StateValue offer) {
+    public KbSettingsSupplier(Context context, State owned, State clientState, State active, State offer) {
         super(0);
         this.context = context;
         this.owned = owned;

@@ -14,6 +14,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
+import androidx.compose.material.MaterialTheme;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 
 public final class MaskInnerPanel extends Lambda implements Function2 {
     public final PremiumComposingIme ime;
@@ -27,7 +31,7 @@ public final class MaskInnerPanel extends Lambda implements Function2 {
      * Unboxes the value and throws if it is null. The collector below starts at FALSE to avoid
      * that.
      */
-    public static final boolean isReady(StateValue stateValue) {
+    public static final boolean isReady(State stateValue) {
         return (Boolean) stateValue.getValue();
     }
 
@@ -49,13 +53,13 @@ public final class MaskInnerPanel extends Lambda implements Function2 {
             }
             // The initial value is FALSE, so the dimming shows until the ready flow first emits
             // true.
-            if (!isReady(StateCollector.collectWithInitial(this.ime.getViewModel().getReadyFlow(), Boolean.FALSE, null, null, null, composer, 56, 14))) {
-                MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
-                int themeStable = MaterialThemeAccess.$stable;
+            if (!isReady(FlowExtKt.collectAsStateWithLifecycle(this.ime.getViewModel().getReadyFlow(), Boolean.FALSE, (LifecycleOwner) null, null, null, composer, 56, 14))) {
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                int themeStable = MaterialTheme.$stable;
                 composer.startReplaceableGroup(MaterialColorsKt.isLightColor(theme.getColors(composer, themeStable)) ? 1014402139 : 1014402244);
-                long withAlpha = ColorUtilsKt.withAlpha(theme.getColors(composer, themeStable).getBaseColor(), 0.1F);
+                long withAlpha = ColorUtilsKt.withAlpha(MaterialCalls.colorsSurface(theme.getColors(composer, themeStable)), 0.1F);
                 composer.endReplaceableGroup();
-                androidx.compose.ui.e modifier = androidx.compose.foundation.layout.n.f(androidx.compose.foundation.c.d(androidx.compose.ui.e.a_4, withAlpha, null, 2, null), 0.0F, 1, null);
+                androidx.compose.ui.Modifier modifier = FoundationCalls.fillMaxSizeDefault(FoundationCalls.backgroundDefault(androidx.compose.ui.Modifier.Companion, withAlpha, null, 2, null), 0.0F, 1, null);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -85,7 +89,7 @@ public final class MaskInnerPanel extends Lambda implements Function2 {
                 // The box has no children. The start and end calls below must stay balanced with
                 // those above.
                 composer.startReplaceableGroup(2058660585);
-                androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+                androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

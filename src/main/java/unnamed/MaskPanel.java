@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialThemeKt;
 
 public final class MaskPanel extends Lambda implements Function2 {
     public final PremiumComposingIme ime;
@@ -28,7 +31,7 @@ public final class MaskPanel extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1422998637, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.setUpMask.<anonymous>.<anonymous> (PremiumComposingIme.kt:126)");
             }
-            KbThemeKt.kbTheme((KbColorSet) PremiumComposingIme.kbColorsAccess(this.ime, composer, 8).getValue(), null, KbShapes.standard(), ComposableLambdaFactory.composableLambda(composer, 1413539943, true, new MaskInnerPanel(this.ime)), composer, 3072, 2);
+            MaterialThemeKt.MaterialTheme((Colors) PremiumComposingIme.kbColorsAccess(this.ime, composer, 8).getValue(), null, MaterialCalls.shapesDefault(), (Function2) ComposableLambdaKt.composableLambda(composer, 1413539943, true, new MaskInnerPanel(this.ime)), composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -49,3 +49,18 @@ fun swipeableDefault(
         modifier, state, anchors, orientation, enabled, reverseDirection, interactionSource, thresholds, resistance,
         velocityThreshold, mask, marker
     ) as Modifier
+
+/** `new Shapes(null, null, null, 7, null)`: material's shapes, all three defaulted. */
+fun shapesDefault(): androidx.compose.material.Shapes = androidx.compose.material.Shapes()
+
+/** material `Colors.getSurface-0d7_KjU()`. */
+fun colorsSurface(colors: androidx.compose.material.Colors): Long = colors.surface.value.toLong()
+
+/** material `Colors.getOnSurface-0d7_KjU()`. */
+fun colorsOnSurface(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()
+
+/** material `Colors.isLight()` under the name its Java callers use. */
+object MaterialColorsKt {
+    @JvmStatic
+    fun isLightColor(colors: androidx.compose.material.Colors): Boolean = colors.isLight
+}

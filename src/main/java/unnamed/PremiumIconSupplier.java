@@ -14,7 +14,7 @@ public final class PremiumIconSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final KbColorSet invoke() {
+    public final androidx.compose.material.Colors invoke() {
         return this.dark ? KeyboardButtons.darkColors() : KeyboardButtons.lightColors();
     }
 }

@@ -40,3 +40,21 @@ fun rememberSaveable(
     inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<*, *>?, key: String?, init: Function0<*>,
     composer: Composer, changed: Int, mask: Int,
 ): Any? = rememberSaveableImpl.invokeWithArguments(inputs, saver, key, init, composer, changed, mask)
+
+/** The inline layout expansions' `Updater` under the name their Java callers use: `wrap` is `Updater.constructor-impl`, `set` is `Updater.set-impl`. */
+object ComposerUpdater {
+    @JvmStatic
+    fun wrap(composer: Composer): Composer = updater(composer)
+
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = updaterSet(composer, value, block)
+}
+
+/** The inline layout expansions' `SkippableUpdater`: `box(wrap(composer))` is `SkippableUpdater.box-impl(constructor-impl(composer))`. */
+object LayoutNodeHelper {
+    @JvmStatic
+    fun wrap(composer: Composer): Composer = composer
+
+    @JvmStatic
+    fun box(composer: Composer): Any = skippableUpdater(composer)
+}

@@ -3,16 +3,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 import android.content.res.Resources;
 
 import java.util.List;
 
 public final class SuggestionListSupplier extends Lambda implements Function0 {
-    public final StateValue suggestions;
+    public final State suggestions;
     public final Resources resources;
 
-    public SuggestionListSupplier(StateValue suggestions, Resources resources) {
+    public SuggestionListSupplier(State suggestions, Resources resources) {
         super(0);
         this.suggestions = suggestions;
         this.resources = resources;
@@ -23,7 +24,7 @@ public final class SuggestionListSupplier extends Lambda implements Function0 {
      * row never receives null.
      */
     @Override
-    public final SuggestionState invoke() {
+    public final SuggestionsState invoke() {
         SuggestionsHolder value = (SuggestionsHolder) this.suggestions.getValue();
         List list;
         if (value != null) {
@@ -41,6 +42,6 @@ public final class SuggestionListSupplier extends Lambda implements Function0 {
         } else {
             list = CollectionsKt.emptyList();
         }
-        return new SuggestionState(list);
+        return new SuggestionsState(list);
     }
 }

@@ -23,6 +23,6 @@ public final class SuggestionTapAction extends Lambda implements Function0 {
     }
 
     public final void perform() {
-        PremiumComposingIme.commitTextAccess(this.ime, this.item.getCs().asString());
+        PremiumComposingIme.commitTextAccess(this.ime, this.item.getCs().getText());
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material.Colors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,9 +19,9 @@ import androidx.compose.ui.Alignment;
 
 public final class SuggestionsInnerPanel extends Lambda implements Function2 {
     public final PremiumComposingIme ime;
-    public final StateValue colors;
+    public final State colors;
 
-    public SuggestionsInnerPanel(PremiumComposingIme ime, StateValue colors) {
+    public SuggestionsInnerPanel(PremiumComposingIme ime, State colors) {
         super(2);
         this.ime = ime;
         this.colors = colors;
@@ -40,10 +42,10 @@ public final class SuggestionsInnerPanel extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1819675775, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.setUpSuggestionsView.<anonymous>.<anonymous>.<anonymous> (PremiumComposingIme.kt:158)");
             }
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.n.f(androidx.compose.ui.e.a_4, 0.0F, 1, null);
+            androidx.compose.ui.Modifier modifier = FoundationCalls.fillMaxSizeDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
             Alignment alignment = Alignment.Companion.getCenter();
             PremiumComposingIme owner = this.ime;
-            StateValue colorState = this.colors;
+            State colorState = this.colors;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -71,9 +73,9 @@ public final class SuggestionsInnerPanel extends Lambda implements Function2 {
             }
             materializer.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The row's surface color comes from the current color set.
-            PremiumComposingIme.horizontalSuggestionsListAccess(owner, ((KbColorSet) colorState.getValue()).getSurface(), composer, 64);
+            PremiumComposingIme.horizontalSuggestionsListAccess(owner, MaterialCalls.colorsSurface((Colors) colorState.getValue()), composer, 64);
             PremiumComposingIme.premiumMaskAccess(owner, composer, 8);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialThemeKt;
 
 public final class SuggestionsPanel extends Lambda implements Function2 {
     public final PremiumComposingIme ime;
@@ -28,8 +32,8 @@ public final class SuggestionsPanel extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-511859499, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.setUpSuggestionsView.<anonymous>.<anonymous> (PremiumComposingIme.kt:156)");
             }
-            StateValue colors = PremiumComposingIme.kbColorsAccess(this.ime, composer, 8);
-            KbThemeKt.kbTheme((KbColorSet) colors.getValue(), null, KbShapes.standard(), ComposableLambdaFactory.composableLambda(composer, -1819675775, true, new SuggestionsInnerPanel(this.ime, colors)), composer, 3072, 2);
+            State colors = PremiumComposingIme.kbColorsAccess(this.ime, composer, 8);
+            MaterialThemeKt.MaterialTheme((Colors) colors.getValue(), null, MaterialCalls.shapesDefault(), (Function2) ComposableLambdaKt.composableLambda(composer, -1819675775, true, new SuggestionsInnerPanel(this.ime, colors)), composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
