@@ -33,7 +33,7 @@ public final class AbbreviationItemContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1146893302, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.HorizontalSuggestionsList.<anonymous>.<anonymous> (PremiumComposingIme.kt:307)");
             }
-            AbbreviationSuggestions.abbreviationChip(titledSubtitleItem.getCs(), titledSubtitleItem.getTitleValue(), titledSubtitleItem.getTitle(), androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.ui.e.a_4, false, null, null, new AbbreviationTapAction(this.ime, titledSubtitleItem), 7, null), Dimens.dp(titledSubtitleItem.getTitleValue().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), composer, 0, 0);
+            AbbreviationSuggestions.abbreviationChip(titledSubtitleItem.getCs(), titledSubtitleItem.getTitleValue(), titledSubtitleItem.getTitle(), FoundationCalls.paddingHVDefault(FoundationCalls.clickableDefault(androidx.compose.ui.Modifier.Companion, false, null, null, new AbbreviationTapAction(this.ime, titledSubtitleItem), 7, null), UiCalls.dp(titledSubtitleItem.getTitleValue().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

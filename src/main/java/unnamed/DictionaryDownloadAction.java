@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -6,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 public final class DictionaryDownloadAction extends Lambda implements Function0 {
-    public final StateValue status;
-    public final NetworkViewModel viewModel;
+    public final State status;
+    public final KeyboardViewModel viewModel;
     public final Context context;
     public final SettingsRepo settingsRepo;
     public final DictionaryName dictionary;
 
-    public DictionaryDownloadAction(StateValue status, NetworkViewModel viewModel, Context context, SettingsRepo settingsRepo, DictionaryName dictionary) {
+    public DictionaryDownloadAction(State status, KeyboardViewModel viewModel, Context context, SettingsRepo settingsRepo, DictionaryName dictionary) {
         super(0);
         this.status = status;
         this.viewModel = viewModel;
@@ -38,19 +39,19 @@ public final class DictionaryDownloadAction extends Lambda implements Function0 
             return;
         }
         if (availabilityStatus == null || (availabilityStatus instanceof AvailabilityStatus.Err)) {
-            NetworkViewModel networkViewModel = this.viewModel;
+            KeyboardViewModel networkViewModel = this.viewModel;
             DictDownloadStarter.startDownload(networkViewModel, this.context, this.settingsRepo, networkViewModel.getPrefsProvider(), this.dictionary);
             return;
         }
         if (availabilityStatus instanceof AvailabilityStatus.StillRunning) {
-            NetworkViewModel networkViewModel = this.viewModel;
+            KeyboardViewModel networkViewModel = this.viewModel;
             MaybeDictDlBannerKt.showRunning(networkViewModel, networkViewModel.getPrefsProvider(), ((AvailabilityStatus.StillRunning) availabilityStatus).getMeta());
         } else {
             if (availabilityStatus instanceof AvailabilityStatus.LanguageState) {
                 return;
             }
             if (availabilityStatus instanceof AvailabilityStatus.OnlyMetadata) {
-                NetworkViewModel networkViewModel2 = this.viewModel;
+                KeyboardViewModel networkViewModel2 = this.viewModel;
                 DictDownloadStarter.resumeFromMetadata(networkViewModel2, networkViewModel2.getPrefsProvider(), (AvailabilityStatus.OnlyMetadata) availabilityStatus, this.context, this.dictionary, this.settingsRepo);
             }
         }

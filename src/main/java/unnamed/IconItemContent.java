@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +34,7 @@ public final class IconItemContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1101311555, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.HorizontalSuggestionsList.<anonymous>.<anonymous> (PremiumComposingIme.kt:315)");
             }
-            KbSuggestionsKt.iconChip(timedByteShortItem.getByteValue(), ComposableLambdaFactory.composableLambda(composer, -742437320, true, new IconItemGlyph(this.ime)), composer, 48);
+            KbSuggestionsKt.iconChip(timedByteShortItem.getByteValue(), (Function2) ComposableLambdaKt.composableLambda(composer, -742437320, true, new IconItemGlyph(this.ime)), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

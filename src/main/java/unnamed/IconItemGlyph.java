@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -29,18 +33,18 @@ public final class IconItemGlyph extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-742437320, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.HorizontalSuggestionsList.<anonymous>.<anonymous>.<anonymous> (PremiumComposingIme.kt:319)");
             }
-            NetworkViewModel networkViewModel = this.ime.getViewModel();
-            DictionaryName dictionaryName = (DictionaryName) StateCollector.collect(networkViewModel.getDeviceFlow(), null, null, null, composer, 8, 7).getValue();
+            KeyboardViewModel networkViewModel = this.ime.getViewModel();
+            DictionaryName dictionaryName = (DictionaryName) FlowExtKt.collectAsStateWithLifecycle(networkViewModel.getDeviceFlow(), (LifecycleOwner) null, null, null, composer, 8, 7).getValue();
             if (dictionaryName != null) {
-                StateValue states = StateCollector.collect(networkViewModel.getPrefsProvider().getSettingsFlow(), null, null, null, composer, 8, 7);
+                State states = FlowExtKt.collectAsStateWithLifecycle(networkViewModel.getPrefsProvider().getSettingsFlow(), (LifecycleOwner) null, null, null, composer, 8, 7);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = StateFactory.derivedStateOf(new IconStateSupplier(states, dictionaryName));
+                    rememberedValue = SnapshotStateKt.derivedStateOf(new IconStateSupplier(states, dictionaryName));
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                StateValue status = (StateValue) rememberedValue;
+                State status = (State) rememberedValue;
                 PremiumComposingIme.dictionaryDownloadSuggestionAccess(this.ime, status, networkViewModel, dictionaryName, composer, 4614);
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -29,7 +29,7 @@ public final class IconOperationContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(238252388, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.IconOperation.<anonymous> (PremiumComposingIme.kt:424)");
             }
-            KbSuggestionsKt.operationIcon(this.kind, androidx.compose.ui.e.a_4, composer, (this.dirty & 14) | 48, 0);
+            KbSuggestionsKt.operationIcon(this.kind, androidx.compose.ui.Modifier.Companion, composer, (this.dirty & 14) | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,11 +2,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class IconOperationSuccessAction extends Lambda implements Function0 {
-    public final StateValue clipboard;
+    public final State clipboard;
 
-    public IconOperationSuccessAction(StateValue clipboard) {
+    public IconOperationSuccessAction(State clipboard) {
         super(0);
         this.clipboard = clipboard;
     }

@@ -23,6 +23,8 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.rounded.Download
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -40,22 +42,30 @@ open class SuggestionsState(val items: List<*>) {
     override fun hashCode(): Int = items.hashCode()
 }
 
-/** The strip from the states its host derives: the suggestions and the toolbar's operations. */
+/**
+ * The strip from the states its host derives: the suggestions and the toolbar's operations. Its Java host hands each
+ * item's content in as a composable lambda (ComposableLambdaKt.composableLambda) of the item.
+ */
 @Composable
 fun suggestionsRow(
     suggestions: State<SuggestionsState>,
     toolbar: State<SuggestionsState>,
     modifier: Modifier,
-    operationItem: @Composable (Element.Anchor) -> Unit,
-    iconOperationItem: @Composable (Element.Boundary) -> Unit,
-    suggestionItem: @Composable (TitledItem.TitledOnlyItem) -> Unit,
-    entryItem: @Composable (TitledItem.TitledFullItem) -> Unit,
-    abbreviationItem: @Composable (TitledItem.TitledSubtitleItem) -> Unit,
-    iconItem: @Composable (TitledItem.TimedByteShortItem) -> Unit,
+    operationItem: ComposableLambda,
+    iconOperationItem: ComposableLambda,
+    suggestionItem: ComposableLambda,
+    entryItem: ComposableLambda,
+    abbreviationItem: ComposableLambda,
+    iconItem: ComposableLambda,
 ) {
     KbSuggestions(
-        suggestions.value, toolbar.value, modifier, operationItem, iconOperationItem, suggestionItem, entryItem,
-        abbreviationItem, iconItem
+        suggestions.value, toolbar.value, modifier,
+        { operationItem.invoke(it, currentComposer, 0) },
+        { iconOperationItem.invoke(it, currentComposer, 0) },
+        { suggestionItem.invoke(it, currentComposer, 0) },
+        { entryItem.invoke(it, currentComposer, 0) },
+        { abbreviationItem.invoke(it, currentComposer, 0) },
+        { iconItem.invoke(it, currentComposer, 0) },
     )
 }
 

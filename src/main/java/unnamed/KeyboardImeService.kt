@@ -69,6 +69,25 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
 
     abstract fun getInputLogic(): InputLogic
 
+    /** The editor as the keyboard session sees it (the expected text, the batch edits on its connection). */
+    abstract fun getInputState(): InputState
+
+    /** What the suggestion strip shows: the suggestions for the typed word, the text around the cursor, the clip. */
+    abstract fun getSuggestionsViewModel(): KeyboardSuggestionsModel
+
+    /** The settings the keyboards type with. */
+    abstract fun getRegistry(): KeyboardStateHolder
+
+    abstract fun isEnabled(): Boolean
+
+    /** The premium mask's view in the input view, with its content set. */
+    abstract fun findMaskView(view: android.view.View): androidx.compose.ui.platform.ComposeView
+
+    /** The suggestion strip's view in the input view. */
+    abstract fun findSuggestionsView(view: android.view.View): androidx.compose.ui.platform.ComposeView?
+
+    abstract fun setUpSuggestionsView(composeView: androidx.compose.ui.platform.ComposeView)
+
     override fun onCurrentInputMethodSubtypeChanged(subtype: InputMethodSubtype) {
         // The base class handles the subtype first; the layout is then re-applied and the keyboard
         // reloaded to match it.

@@ -53,4 +53,11 @@ class KeyboardViewModel(app: Application) : AppViewModel(app) {
 
     /** The dictionary code the app is opened with when no dictionary is selected. */
     fun getDefaultLimit(): Short = DefaultValues.LIMIT.toShort()
+
+    private val dictionaries by lazy { SettingsRepo(getApplication()) }
+
+    /** The keyboard's dictionaries: their statuses and downloader. */
+    fun getSettingsRepo(): SettingsRepo = dictionaries
+
+    fun getPrefsProvider(): SettingsRepo = dictionaries
 }

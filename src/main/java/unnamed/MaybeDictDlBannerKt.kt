@@ -91,3 +91,9 @@ fun formatPercent(x: Float, decimals: Int): String {
   }
   return digits
 }
+
+/** The keyboard's dictionary prompt on a running download: it says that the dictionary is downloading. */
+fun showRunning(model: KeyboardViewModel, prefs: SettingsRepo, meta: DictMeta) {
+    val app = model.getApplication<android.app.Application>()
+    android.widget.Toast.makeText(app, app.getString(net.lorbetix.write.R.string.downloading), android.widget.Toast.LENGTH_SHORT).show()
+}

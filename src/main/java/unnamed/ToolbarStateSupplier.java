@@ -2,18 +2,20 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.ClipData;
 
 public final class ToolbarStateSupplier extends Lambda implements Function0 {
-    public final StateValue clipboardText;
-    public final StateValue editor;
-    public final StateValue clipData;
-    public final StateValue selection;
-    public final StateValue leading;
-    public final StateValue trailing;
+    public final State clipboardText;
+    public final State editor;
+    public final State clipData;
+    public final State selection;
+    public final State leading;
+    public final State trailing;
 
-    public ToolbarStateSupplier(StateValue clipboardText, StateValue editor, StateValue clipData, StateValue selection, StateValue leading, StateValue trailing) {
+    public ToolbarStateSupplier(State clipboardText, State editor, State clipData, State selection, State leading, State trailing) {
         super(0);
         this.clipboardText = clipboardText;
         this.editor = editor;
@@ -25,7 +27,7 @@ public final class ToolbarStateSupplier extends Lambda implements Function0 {
 
     @Override
     public final Toolbar invoke() {
-        AnnotatedText value = (AnnotatedText) this.clipboardText.getValue();
+        AnnotatedString value = (AnnotatedString) this.clipboardText.getValue();
         // Text counts as present when the selection starts after 0 or the leading text is not
         // empty. For example, a cursor at 0 with empty leading text counts as no text.
         boolean hasText = PremiumComposingIme.HorizontalSuggestionsLayout.selectionAccess(this.selection).getStart() > 0 || PremiumComposingIme.HorizontalSuggestionsLayout.leadingTextAccess(this.leading).getText().length() > 0;
