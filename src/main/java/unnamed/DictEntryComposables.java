@@ -7,6 +7,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class DictEntryComposables {
    /**
@@ -15,12 +37,12 @@ public abstract class DictEntryComposables {
     * @param expanded state toggled by clicking the entry
     */
    public static final void DictEntryNoPronunciationWithToggle(
-         DictEntry entry,
-         ComposableModifierSlot snack,
+         WordEntry entry,
+         SnackbarHostState snack,
          Function2 transliteration,
          Modifier modifier,
-         PaddingContainer padding,
-         SpinnerState expanded,
+         PaddingValues padding,
+         MutableState expanded,
          Function3 wordAndPos,
          Composer parent,
          int changedFlags,
@@ -68,8 +90,8 @@ public abstract class DictEntryComposables {
          changed |= composer.changedInstance(wordAndPos) ? 1048576 : 524288;
       }
       Modifier modifier2 = modifier;
-      PaddingContainer paddingValues = padding;
-      SpinnerState mutableState = expanded;
+      PaddingValues paddingValues = padding;
+      MutableState mutableState = expanded;
       // Skips only when every parameter is known unchanged and the composer allows skipping. The
       // stored defaults and state are then left as they were.
       if ((2995931 & changed) == 599186 && composer.getSkipping()) {
@@ -79,7 +101,7 @@ public abstract class DictEntryComposables {
             modifier2 = Modifier.Companion;
          }
          if ((defaults & 16) != 0) {
-            paddingValues = androidx.compose.foundation.layout.k.c(Dp.of(16), 0.0f, 2, null);
+            paddingValues = FoundationCalls.paddingValuesHV(UiCalls.dp(16), 0.0f);
          }
          // The default expanded state is remembered, so it starts false and survives
          // recomposition.
@@ -87,23 +109,23 @@ public abstract class DictEntryComposables {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+               remembered = RuntimeCalls.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
                composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            mutableState = (SpinnerState) remembered;
+            mutableState = (MutableState) remembered;
          }
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(756711682, changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictEntryNoPronunciation (DictEntryWithPronunciation.kt:219)");
          }
-         final SpinnerState stateCopy = mutableState;
+         final MutableState stateCopy = mutableState;
          composer.startReplaceableGroup(1157296644);
          // The toggle is rebuilt whenever the state object changes, so it never flips a stale
          // state.
          boolean changedExpanded = composer.changed(mutableState);
          Object expandedToggle = composer.rememberedValue();
          if (changedExpanded || expandedToggle == Composer.Companion.getEmpty()) {
-            final class ToggleLambda extends Lambda implements Supplier {
+            final class ToggleLambda extends Lambda implements Function0 {
                public ToggleLambda() {
                   super(0);
                }
@@ -115,7 +137,7 @@ public abstract class DictEntryComposables {
                }
 
                public final void toggle() {
-                  SpinnerState state1 = stateCopy;
+                  MutableState state1 = stateCopy;
                   // Flips the stored boolean. Each click inverts expanded.
                   state1.setValue(!((Boolean) state1.getValue()));
                }
@@ -128,7 +150,7 @@ public abstract class DictEntryComposables {
          DictEntryWithNoPronunciation(
                entry,
                snack,
-               androidx.compose.foundation.layout.k.h(androidx.compose.foundation.d.e(modifier2, false, null, null, (Supplier) expandedToggle, 7, null), paddingValues),
+               PaddingKt.padding(FoundationCalls.clickableDefault(modifier2, false, null, null, (Function0) expandedToggle, 7, null), paddingValues),
                transliteration,
                mutableState,
                null,
@@ -141,11 +163,11 @@ public abstract class DictEntryComposables {
          }
       }
       // The scope is null when nothing was read that could trigger recomposition.
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final Modifier finalModifier = modifier2;
-         final PaddingContainer finalPadding = paddingValues;
-         final SpinnerState finalExpanded = mutableState;
+         final PaddingValues finalPadding = paddingValues;
+         final MutableState finalExpanded = mutableState;
          final class RecomposeLambda extends Lambda implements Function2 {
             public RecomposeLambda() {
                super(2);
@@ -163,7 +185,7 @@ public abstract class DictEntryComposables {
                      finalExpanded,
                      wordAndPos,
                      composer2,
-                     UpdateChangedFlags.updateChangedFlags(changedFlags | 1),
+                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                      defaults);
             }
 
@@ -184,13 +206,13 @@ public abstract class DictEntryComposables {
     * @param word Content placed at the start of the row
     */
    public static final void DictEntryNoPronunciation(
-         DictEntry entry,
-         ComposableModifierSlot snack,
+         WordEntry entry,
+         SnackbarHostState snack,
          Function3 word,
          Function2 transliteration,
          Modifier modifier,
-         PaddingContainer padding,
-         SpinnerState pronunciation,
+         PaddingValues padding,
+         MutableState pronunciation,
          Composer parent,
          int changedFlags,
          int defaults) {
@@ -236,8 +258,8 @@ public abstract class DictEntryComposables {
          changed |= composer.changed(pronunciation) ? 1048576 : 524288;
       }
       Modifier modifier2 = modifier;
-      PaddingContainer paddingValues = padding;
-      SpinnerState spinnerState = pronunciation;
+      PaddingValues paddingValues = padding;
+      MutableState spinnerState = pronunciation;
       // Same skip rule as the toggle variant. The defaults bits here are numbered by this method's
       // parameter order.
       if ((2995931 & changed) == 599186 && composer.getSkipping()) {
@@ -247,17 +269,17 @@ public abstract class DictEntryComposables {
             modifier2 = Modifier.Companion;
          }
          if ((defaults & 32) != 0) {
-            paddingValues = androidx.compose.foundation.layout.k.c(Dp.of(16), 0.0f, 2, null);
+            paddingValues = FoundationCalls.paddingValuesHV(UiCalls.dp(16), 0.0f);
          }
          if ((defaults & 64) != 0) {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+               remembered = RuntimeCalls.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
                composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            spinnerState = (SpinnerState) remembered;
+            spinnerState = (MutableState) remembered;
          }
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-784696190, changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictEntryNoPronunciation (DictEntryWithPronunciation.kt:187)");
@@ -268,7 +290,7 @@ public abstract class DictEntryComposables {
                super(3);
             }
 
-            public final void invoke(ButtonModifiers scope, Composer rowComposer, int i) {
+            public final void invoke(RowScope scope, Composer rowComposer, int i) {
                Intrinsics.checkNotNullParameter(scope, "$this$DictEntryNoPronunciation");
                // The row body is skipped when its scope argument is unchanged and the composer is
                // skipping.
@@ -279,43 +301,43 @@ public abstract class DictEntryComposables {
                      ComposerKt.traceEventStart(258304487, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictEntryNoPronunciation.<anonymous> (DictEntryWithPronunciation.kt:189)");
                   }
                   Modifier.Companion modifier = Modifier.Companion;
-                  androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.a.e();
+                  Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                   Function3 wordContent = word;
                   int flags = capturedFlags;
-                  DictEntry entryValue = entry;
+                  WordEntry entryValue = entry;
                   rowComposer.startReplaceableGroup(693286680);
-                  MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.a(arrangement, Alignment.Companion.getTop(), rowComposer, 6);
+                  MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), rowComposer, 6);
                   rowComposer.startReplaceableGroup(-1323940314);
-                  int keyHash = CompositionLocalMap.currentCompositeKeyHash(rowComposer, 0);
-                  CompositionLocal localMap = rowComposer.currentCompositionLocalMap();
+                  int keyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
+                  CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                  Supplier nodeConstructor = node.getConstructor();
-                  Function3 materializer = LayoutMaterializer.materializerOf(modifier);
+                  Function0 nodeConstructor = node.getConstructor();
+                  Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                   // The row node can be emitted only into a composer whose applier builds layout
                   // nodes.
-                  if (!(rowComposer.applier() instanceof ApplyNode)) {
-                     CompositionLocalMap.invalidApplier();
+                  if (!(rowComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
                   rowComposer.startNode();
                   // A node is created on first insertion and reused on recomposition.
-                  if (rowComposer.inserting()) {
+                  if (rowComposer.getInserting()) {
                      rowComposer.createNode(nodeConstructor);
                   } else {
                      rowComposer.useNode();
                   }
-                  Composer updater = ComposerUpdater.create(rowComposer);
-                  ComposerUpdater.set(updater, measurePolicy, node.getSetModifier());
-                  ComposerUpdater.set(updater, localMap, node.getSetDensity());
+                  Composer updater = RuntimeCalls.updater(rowComposer);
+                  RuntimeCalls.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+                  RuntimeCalls.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
                   Function2 setKeyHash = node.getSetCompositeKeyHash();
                   // The key hash is rewritten only on insertion or when it differs from the
                   // remembered one.
-                  if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                  if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                      updater.updateRememberedValue(keyHash);
                      updater.apply(keyHash, setKeyHash);
                   }
-                  materializer.invoke(LayoutNodeHelper.box(LayoutNodeHelper.of(rowComposer)), rowComposer, 0);
+                  materializer.invoke(RuntimeCalls.skippableUpdater(rowComposer), rowComposer, 0);
                   rowComposer.startReplaceableGroup(2058660585);
-                  CardScope rowScope = CardScopeInstance.INSTANCE;
+                  RowScope rowScope = RowScopeInstance.INSTANCE;
                   // The caller's word content goes first in the row, then the entry text aligned
                   // by baseline.
                   wordContent.invoke(rowScope, rowComposer, flags >> 3 & 112 | 6);
@@ -332,13 +354,13 @@ public abstract class DictEntryComposables {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-               invoke((ButtonModifiers) o, (Composer) o1, ((Number) o2).intValue());
+               invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                return Unit.INSTANCE;
             }
          }
          // Remembered under a fixed key, so the row lambda keeps its identity across
          // recompositions.
-         ComposableLambda wordRow = ComposableLambdaFactory.composableLambda(composer, 258304487, true, new PronunciationLambda());
+         ComposableLambda wordRow = ComposableLambdaKt.composableLambda(composer, 258304487, true, new PronunciationLambda());
          int shifted = changed >> 3;
          // The row content slot is marked as defaulted. The other flags are shifted down to the
          // toggle variant's parameter order.
@@ -347,11 +369,11 @@ public abstract class DictEntryComposables {
             ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final Modifier finalModifier = modifier2;
-         final PaddingContainer finalPadding = paddingValues;
-         final SpinnerState finalState = spinnerState;
+         final PaddingValues finalPadding = paddingValues;
+         final MutableState finalState = spinnerState;
          final class RecomposeLambda extends Lambda implements Function2 {
             public RecomposeLambda() {
                super(2);
@@ -367,7 +389,7 @@ public abstract class DictEntryComposables {
                      finalPadding,
                      finalState,
                      composer2,
-                     UpdateChangedFlags.updateChangedFlags(changedFlags | 1),
+                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                      defaults);
             }
 
@@ -388,11 +410,11 @@ public abstract class DictEntryComposables {
     * @param pronunciation State passed on to the entry body
     */
    public static final void DictEntryWithNoPronunciation(
-         DictEntry entry,
-         ComposableModifierSlot snack,
+         WordEntry entry,
+         SnackbarHostState snack,
          Modifier modifier,
          Function2 transliteration,
-         SpinnerState pronunciation,
+         MutableState pronunciation,
          Function3 content,
          Function3 wordAndPos,
          Composer parent,
@@ -440,7 +462,7 @@ public abstract class DictEntryComposables {
          changed |= composer.changedInstance(wordAndPos) ? 1048576 : 524288;
       }
       Modifier modifier2 = modifier;
-      SpinnerState mutableState = pronunciation;
+      MutableState mutableState = pronunciation;
       Function3 contentValue = content;
       if ((2995931 & changed) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -452,11 +474,11 @@ public abstract class DictEntryComposables {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+               remembered = RuntimeCalls.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
                composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            mutableState = (SpinnerState) remembered;
+            mutableState = (MutableState) remembered;
          }
          if ((defaults & 32) != 0) {
             contentValue = DictEntryComposables.getDictEntryLambda();
@@ -468,7 +490,7 @@ public abstract class DictEntryComposables {
          // enclosing tree provides.
          ActionHandler actionHandler = (ActionHandler) composer.consume(DictionaryLocals.getLocalActions());
          ServiceBridge serviceBridge = (ServiceBridge) composer.consume(AppLocals.getLocalServiceBridge());
-         final class ClickLambda extends Lambda implements Supplier {
+         final class ClickLambda extends Lambda implements Function0 {
             public ClickLambda() {
                super(0);
             }
@@ -486,7 +508,7 @@ public abstract class DictEntryComposables {
          // Created on every composition, not remembered, so each click uses the handlers current
          // at that time.
          ClickLambda onRemove = new ClickLambda();
-         final class BridgeLambda extends Lambda implements Supplier {
+         final class BridgeLambda extends Lambda implements Function0 {
             public BridgeLambda() {
                super(0);
             }
@@ -498,9 +520,9 @@ public abstract class DictEntryComposables {
             }
 
             public final void register() {
-               // Registers the headword text, the definition and the headword language, in that
-               // order.
-               serviceBridge.register(entry.getHeadword().getText(), entry.getDefinition(), entry.getHeadword().getLanguage());
+               // Opens the word in its dictionary: the dictionary's name, the alphabet code and the
+               // word, in that order.
+               serviceBridge.register(entry.getDict(), entry.getAlphabetCode(), entry.getWord());
             }
          }
          BridgeLambda onRegister = new BridgeLambda();
@@ -512,10 +534,10 @@ public abstract class DictEntryComposables {
             ComposerKt.traceEventEnd();
          }
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final Modifier finalModifier = modifier2;
-         final SpinnerState finalState = mutableState;
+         final MutableState finalState = mutableState;
          final Function3 finalContent = contentValue;
          final class RecomposeLambda extends Lambda implements Function2 {
             public RecomposeLambda() {
@@ -532,7 +554,7 @@ public abstract class DictEntryComposables {
                      finalContent,
                      wordAndPos,
                      composer2,
-                     UpdateChangedFlags.updateChangedFlags(changedFlags | 1),
+                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                      defaults);
             }
 

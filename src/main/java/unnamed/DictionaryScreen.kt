@@ -38,6 +38,12 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import androidx.compose.runtime.CompositionLocalProvider
 import android.os.Parcelable
 import unnamed.PreviewDefaults.unknownLanguage
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.font.FontWeight
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 abstract class DictionaryScreen(meta: String) : AndroidScreen(), Parcelable {
@@ -170,7 +176,15 @@ abstract class DictionaryScreen(meta: String) : AndroidScreen(), Parcelable {
             padding: PaddingValues, optionsShowing: MutableState<Boolean>
     )
     {
-        DictEntryCard(entry, modifier, padding)
+        // The word in bold starts the card's first row; its transliteration goes under it.
+        val word: @Composable RowScope.() -> Unit = { Text(entry.word, fontWeight = FontWeight.Bold) }
+        val transliteration: @Composable () -> Unit = {
+            if (entry.transliteration.isNotEmpty()) Text(entry.transliteration, style = MaterialTheme.typography.bodySmall)
+        }
+        DictEntryComposables.DictEntryNoPronunciation(
+            entry, snack, erased<Function3<RowScope, Composer, Int, Unit>>(word),
+            erased<Function2<Composer, Int, Unit>>(transliteration), modifier, padding, optionsShowing, currentComposer, 0, 0
+        )
     }
 
     @Composable
@@ -199,3 +213,8 @@ abstract class DictionaryScreen(meta: String) : AndroidScreen(), Parcelable {
         )
     }
 }
+
+// A composable lambda implements every function arity, but Kotlin's cast to a function type checks the first one it
+// finds; an erased cast hands it to the Java card as the type that card takes.
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(lambda: Any): T = lambda as T

@@ -16,6 +16,9 @@ data class WordEntry(
     /** The rows read with this word from a downloaded record; not a column. */
     var content: EntryContent? = null
 
+    /** The alphabet the word is written in, as its dictionary is opened on it: the dictionary's language variant. */
+    val alphabetCode: Short get() = DictionaryName.byName(dict)?.version() ?: 0
+
     constructor(word: String, key: EntryKey, content: EntryContent) : this(
         word, key.wordId, key.plural, key.canonical, key.transliteration ?: "", key.pos, key.dict, key.hash, null, 0
     ) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -22,13 +23,19 @@ import cafe.adriel.voyager.navigator.Navigator
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.dictserver.DictionaryServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.DictDownloader
 import unnamed.DictionaryScreen
+import unnamed.LanguageInfo
 import unnamed.LocalDictionarySource
+import unnamed.LocalServiceBridge
+import unnamed.ServiceBridge
+import unnamed.WriteViewModel
 import unnamed.QueryAndKb
 import unnamed.SearchModel
 
@@ -61,6 +68,20 @@ class DictionaryScreenTest {
         override fun writeToParcel(dest: Parcel, flags: Int) {}
     }
 
+    /** The navigation bridge the app's window provides; it records the dictionary openings asked of it. */
+    class Bridge : ServiceBridge {
+        val opened = mutableListOf<Triple<String, Short, String>>()
+        override fun register(label: String, inputMethod: Short, candId: String): Boolean = opened.add(Triple(label, inputMethod, candId))
+        override fun close() {}
+        override fun flush() {}
+        override fun isReady(msgType: Short) = false
+        override fun query(queryType: Short, rawText: String): LanguageInfo? = null
+        override fun send(inputMethod: Short, text: String) = false
+        override fun setListener(listener: WriteViewModel) {}
+    }
+
+    private val bridge = Bridge()
+
     @After
     fun tearDown() {
         server.close()
@@ -77,10 +98,12 @@ class DictionaryScreenTest {
         compose.onAllNodes(androidx.compose.ui.test.hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
+    // A screen tall enough that the word's card stands above the query field.
+    @Config(qualifiers = "h900dp")
     @Test
     fun downloadLookUpAndDelete() {
         compose.setContent {
-            CompositionLocalProvider(LocalDictionarySource provides DictDownloader.getInstance(context)) { Navigator(Entry()) }
+            CompositionLocalProvider(LocalDictionarySource provides DictDownloader.getInstance(context), LocalServiceBridge provides bridge) { Navigator(Entry()) }
         }
         waitForText("Download")
         compose.onNodeWithText("Download").performClick()
@@ -89,6 +112,11 @@ class DictionaryScreenTest {
         compose.onNodeWithTag("dictQuery").performTextReplacement("գիրք")
         waitForText("2. volume, tome")
         compose.onNodeWithText("1. book").assertExists()
+        compose.onNodeWithText("1. book").assert(androidx.compose.ui.test.hasText("noun"))
+        // A tap on the entry's card offers to open the word in its dictionary, through the navigation bridge.
+        compose.onNodeWithText("1. book").performClick()
+        compose.onNodeWithText("Open in the dictionary").performClick()
+        assertEquals(listOf(Triple("hy", 0.toShort(), "գիրք")), bridge.opened)
 
         compose.onNodeWithTag("dictQuery").performTextReplacement("չկա")
         waitForText("No word “չկա” in this dictionary")
@@ -106,7 +134,7 @@ class DictionaryScreenTest {
     @Test
     fun topBarNamesTheDictionaryAndItsCloseButtonClosesTheScreen() {
         compose.setContent {
-            CompositionLocalProvider(LocalDictionarySource provides DictDownloader.getInstance(context)) {
+            CompositionLocalProvider(LocalDictionarySource provides DictDownloader.getInstance(context), LocalServiceBridge provides bridge) {
                 Navigator(listOf(Below(), Entry()))
             }
         }
@@ -123,7 +151,7 @@ class DictionaryScreenTest {
         // Nothing listens on the closed server's port.
         System.setProperty(DictionaryServer.SERVER_PROPERTY, closed)
         compose.setContent {
-            CompositionLocalProvider(LocalDictionarySource provides DictDownloader.getInstance(context)) { Navigator(Entry()) }
+            CompositionLocalProvider(LocalDictionarySource provides DictDownloader.getInstance(context), LocalServiceBridge provides bridge) { Navigator(Entry()) }
         }
         waitForText("Retry")
         compose.onNodeWithText("Could not reach the dictionary server").assertExists()
