@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.paging.PagingData
+import androidx.sqlite.db.SimpleSQLiteQuery
+import net.lorbetix.write.db.WiktDictRoomDatabase
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.Dispatchers
@@ -98,12 +100,29 @@ class DictionaryState(
         else dao.findWords(setOf(dict.name()), arrayOf(normalizeWord(query)), SEARCH_LIMIT)
         notFound.value = if (found.isEmpty() && query.isNotBlank()) query else null
         val words = found.map { (word, senses) ->
-            word.content = EntryContent(senses.sortedBy { it.index }, emptyList(), emptyList())
+            word.content = EntryContent(senses.sortedBy { it.index }, formsOf(word), emptyList())
             word
         }
         words.groupBy { it.word.take(1).uppercase() }.flatMap { (letter, group) ->
             listOf<DictSuggestion>(DictSuggestion.Header(letter, group.size)) + group.map { DictSuggestion.Word(letter, it) }
         }
+    }
+}
+
+/** The inflected forms stored with [word] (its wform rows), in their order; none without an open database. */
+fun formsOf(word: WordEntry): List<WordForm> {
+    val db = WiktDictRoomDatabase.getInstance() ?: return emptyList()
+    val query = SimpleSQLiteQuery("SELECT * FROM wform WHERE entryId = ? AND dict = ? ORDER BY ix", arrayOf(word.wordId, word.dict))
+    return db.query(query).use { c ->
+        fun text(column: String): String? = c.getColumnIndexOrThrow(column).let { if (c.isNull(it)) null else c.getString(it) }
+        val forms = ArrayList<WordForm>()
+        while (c.moveToNext()) {
+            forms += WordForm(
+                text("number")!!, text("case")!!, c.getInt(c.getColumnIndexOrThrow("dated")) != 0, text("form"), text("roman"),
+                c.getInt(c.getColumnIndexOrThrow("ix")), word.wordId, word.dict,
+            )
+        }
+        forms
     }
 }
 

@@ -24,7 +24,7 @@ import unnamed.Request
 
 /**
  * Job 1 from the app's start: the intent's "dct" request opens the dictionary on a word; once the dictionary is
- * downloaded from the server stand-in, the word's entry card shows its part of speech and senses.
+ * downloaded from the server stand-in, the word's entry card shows its part of speech, senses and forms.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp")
@@ -56,6 +56,8 @@ class DictionaryFromStartTest {
             compose.onNodeWithText("Download").performClick()
             waitForText("2. meal, food")
             compose.onNodeWithText("1. bread").assert(hasText("noun")).assert(hasText("հաց"))
+                // its inflected form, stored from the downloaded record
+                .assert(hasText("հացի", substring = true))
         }
     }
 }
