@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +25,21 @@ public final class AlphabetConfig {
         this.remote = remote;
     }
 
+
+    /** As a group of the primary-language list: its title (none without a locale). */
+    public final AnnotatedString getTitle() {
+        return locale == null ? null : AnnotatedStrings.annotate(locale.getTitle());
+    }
+
+    /** The group's options (PrimLangOption): its alphabets. */
+    public final List getOptions() {
+        return alphabets;
+    }
+
+    /** The options of every group but the primary one can be pinned. */
+    public final boolean isPinnable() {
+        return !primary;
+    }
 
     public final List getAlphabets() {
         return alphabets;

@@ -21,6 +21,8 @@ data class Response(
     val enabledFeatures: Set<String> = emptySet(),
     val textFormatting: TextFormatting = TextFormatting(null, null),
     val build: BuildInfo = BuildInfo(0),
+    val primaryLang: Short = 0,
+    val pinnedLangs: Set<Short> = emptySet(),
 ) {
     fun isDarkMode(): Boolean = darkMode
 

@@ -1,7 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class LangOptionForSettingsKt {
-   public static final void LangOptionItem(float spPadding, float nmPadding, boolean isCurrent, boolean isSel, StateValue seemsPrem, Function1 selItm, boolean hasFeature, String title, String langsub, Composer $composer, int $changed) {
+   public static final void LangOptionItem(float spPadding, float nmPadding, boolean isCurrent, boolean isSel, State seemsPrem, Function0 selItm, boolean hasFeature, String title, String langsub, Composer $composer, int $changed) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(seemsPrem, "seemsPrem");
       Intrinsics.checkNotNullParameter(selItm, "selItm");
@@ -78,7 +90,7 @@ public abstract class LangOptionForSettingsKt {
 
    }
 
-   public static final void LangOption(FeatureValue opt, StateValue curSel, SpinnerState explicitSel, float spPadding, float nmPadding, StateValue prem, Function1 selectItem, Composer $composer, int $changed) {
+   public static final void LangOption(FeatureValue opt, State curSel, State explicitSel, float spPadding, float nmPadding, State prem, Function0 selectItem, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(opt, "opt");
       Intrinsics.checkNotNullParameter(curSel, "curSel");
       Intrinsics.checkNotNullParameter(explicitSel, "explicitSel");
@@ -89,7 +101,7 @@ public abstract class LangOptionForSettingsKt {
          ComposerKt.traceEventStart(-1024837992, $changed, -1, "net.lorbetix.write.ui.settings.LangOptionForSettings (LangOptionForSettings.kt:25)");
       }
 
-      LanguageStrings strings = (LanguageStrings) composer.consume(PreviewDefaults.getUnknownLanguage());
+      LanguageConfig strings = (LanguageConfig) composer.consume(PreviewDefaults.getUnknownLanguage());
       boolean isSel;
       // Selected when this option is the current value, or when an explicit selection exists and
       // names this option.
@@ -126,7 +138,7 @@ public abstract class LangOptionForSettingsKt {
       String langsub = temp > 0 ? StringResources_androidKt.stringResource(temp, composer, 0) : null;
       composer.endReplaceableGroup();
       boolean isPremium = opt.isPremiumOption();
-      String langName = StringResources_androidKt.stringResource(strings.getNameStringRes(opt.getKind()), composer, 0);
+      String langName = StringResources_androidKt.stringResource(strings.getScriptStringRes(opt.getKind()), composer, 0);
       // Only the padding, prem and selectItem change bits are passed on; the other arguments are
       // derived here, so their slots stay zero and are compared by the callee.
       LangOptionItem(spPadding, nmPadding, isCurrent, isSel, prem, selectItem, isPremium, langName, langsub, composer, $changed >> 9 & 112 | $changed >> 9 & 14 | $changed >> 3 & 57344 | $changed >> 3 & 458752);
@@ -156,7 +168,7 @@ public abstract class LangOptionForSettingsKt {
 
    }
 
-   public static final void LangOptionByCode(short langCode, StateValue curSel, float spPadding, float nmPadding, StateValue prem, boolean withHeading, boolean subCode, Function1 selectItem, Composer $composer, int $changed, int $default) {
+   public static final void LangOptionByCode(short langCode, State curSel, float spPadding, float nmPadding, State prem, boolean withHeading, boolean subCode, Function0 selectItem, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(curSel, "curSel");
       Intrinsics.checkNotNullParameter(prem, "prem");
@@ -226,13 +238,13 @@ public abstract class LangOptionForSettingsKt {
             ComposerKt.traceEventStart(-1961627154, $dirty, -1, "net.lorbetix.write.ui.settings.LangOptionForSettings (LangOptionForSettings.kt:59)");
          }
 
-         LanguageStrings strings = (LanguageStrings) composer.consume(PreviewDefaults.getUnknownLanguage());
+         LanguageConfig strings = (LanguageConfig) composer.consume(PreviewDefaults.getUnknownLanguage());
          boolean isSel = ((Number) curSel.getValue()).shortValue() == langCode;
          int temp = strings.getFeatureStringRes(langCode, subCode);
          composer.startReplaceableGroup(219670786);
          String langsub = temp > 0 ? StringResources_androidKt.stringResource(temp, composer, 0) : null;
          composer.endReplaceableGroup();
-         String langName = StringResources_androidKt.stringResource(strings.getNameStringRes(langCode), composer, 0);
+         String langName = StringResources_androidKt.stringResource(strings.getScriptStringRes(langCode), composer, 0);
          // isCurrent is always true here, so its slot is the constant 384, marking it static for
          // the callee.
          LangOptionItem(spPadding, nmPadding, true, isSel, prem, selectItem, withHeading, langName, langsub, composer, $dirty >> 6 & 458752 | ($dirty >> 6 & 14 | 384 | $dirty >> 6 & 112 | $dirty & 57344) | $dirty << 3 & 3670016);

@@ -1,7 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class PinnableLangOptKt {
-    public static final void PinnableLangOpt(PinOption item, boolean selected, ClickHandler onPin, StateValue pinned, boolean showLabel, float labelEndPad, float separatorWidth, Supplier onSelect, Composer komposer, int changed, int defaults) {
+    public static final void PinnableLangOpt(PinOption item, boolean selected, Function1 onPin, State pinned, boolean showLabel, float labelEndPad, float separatorWidth, Function0 onSelect, Composer komposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "op");
         Intrinsics.checkNotNullParameter(onPin, "onPin");
@@ -65,7 +88,7 @@ public abstract class PinnableLangOptKt {
                 showLabel = true;
             }
             if (labelEndPadDefault != 0) {
-                labelEndPad = Dp.p(0);
+                labelEndPad = UiCalls.dp(0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-447242143, flags, -1, "net.lorbetix.write.ui.settings.PinnableLangOpt (PinnableLangOpt.kt:18)");
@@ -90,12 +113,12 @@ public abstract class PinnableLangOptKt {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // The row measure policy uses the layout's standard arrangement and
                         // vertical alignment.
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), Alignment.Companion.l(), rowComposer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), rowComposer, 0);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Supplier constructor = node.getConstructor();
+                        Function0 constructor = node.getConstructor();
                         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                         // A row can only be emitted into a UI-node applier; any other applier
                         // fails right away.
@@ -108,9 +131,9 @@ public abstract class PinnableLangOptKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        Composer updater = Updater.a(rowComposer);
-                        Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Composer updater = RuntimeCalls.updater(rowComposer);
+                        RuntimeCalls.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+                        RuntimeCalls.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is reapplied only on first insert or when it has changed,
                         // which avoids needless node updates.
@@ -118,7 +141,7 @@ public abstract class PinnableLangOptKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(rowComposer)), rowComposer, 0);
+                        materializer.invoke(RuntimeCalls.skippableUpdater(rowComposer), rowComposer, 0);
                         rowComposer.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // flags << 6 moves onPin's bits (0x380) to 0xe000 for PinnedToggle; 0x30

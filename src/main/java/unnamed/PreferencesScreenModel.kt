@@ -64,6 +64,9 @@ fun readResponse(prefs: Preferences, build: BuildInfo = BuildInfo(0)): Response 
         },
         textFormatting = TextFormatting(prefs[PrefKeys.textColor], prefs[PrefKeys.backgroundColor]),
         build = build,
+        primaryLang = (prefs[SettingsStore.Keys.shortA] ?: 0).toShort(),
+        pinnedLangs = prefs.asMap().keys.filter { it.name.startsWith("primlang_") && prefs[it] == true }
+            .mapTo(HashSet()) { it.name.substringAfter('_').toShort() },
     )
 }
 
@@ -87,10 +90,12 @@ class PreferencesScreenModel(
     val build: BuildInfo = BuildInfo(0),
     val keyboardId: Int = 0,
     override val languageConfig: LanguageConfig = UnknownLanguageFactory.INSTANCE.invoke()!!,
-) : ScreenModel, SettingsSource {
+) : ScreenModel, SettingsSource, SettingsModel {
 
     override val settingsState: StateFlow<Response> =
         store.dataStore.data.map { readResponse(it, build) }.stateIn(screenModelScope, SharingStarted.Eagerly, Response(0, build = build))
+
+    override val state: StateFlow<Response> get() = settingsState
 
     /** The settings, as SimpleSwitchPref reads them. */
     val settings: StateFlow<Response> get() = settingsState
@@ -121,7 +126,7 @@ class PreferencesScreenModel(
     val availableDict: StateFlow<DictMeta?> = MutableStateFlow(null)
     val dictState: Flow<Pair<String?, DictState?>> = combine(alphabetDict, MutableStateFlow<DictState?>(null)) { a, b -> a to b }
 
-    fun set(block: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
+    override fun set(block: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
         screenModelScope.launch { runBlock(store, block) }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -48,6 +49,7 @@ val appPrefs = PrefsDefinition(
         PrefSec.PrefHeader("Appearance"),
         PrefSec.PrefSwitch("KEY_DARK_MODE"),
         PrefSec.PrefGroup("text_color"),
+        PrefSec.PrefGroup("primlang"),
     )
 )
 
@@ -130,6 +132,7 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
                     when (pref) {
                         is PrefSec.PrefGroup -> when (pref.key) {
                             "OSS" -> OssLicencesItem()
+                            "primlang" -> PrimaryLangItem(sm)
                             "tts-engine" -> TtsEngineSettingsItem(activity as? MainActivity)
                             "personalized_advertising" -> PersonalizedAdsSwitch(activity as? MainActivity)
                             else -> RenderPrefGroup(sm, pref, showClrPicker, openKbHelp = {})
@@ -162,6 +165,22 @@ fun TextColorPicker(sm: PreferencesScreenModel, hide: () -> Unit) {
         currentComposer,
         0,
     )
+}
+
+/** The primary language: the item names the stored one; opened, it lists the languages (SelectPrimaryLangKt), a tap stores one. */
+@Composable
+fun PrimaryLangItem(sm: PreferencesScreenModel) {
+    val open = rememberSaveable { mutableStateOf(false) }
+    val explSel = remember { mutableStateOf<Short>(-1) }
+    val current = sm.settingsState.collectAsState().value.primaryLang
+    val config = PreviewDefaults.unknownLanguage.current as LanguageConfig
+    val resources = LocalContext.current.resources
+    val currentName = remember(config, current) {
+        primaryLangGroups(config, resources).flatMap { it.options as List<*> }.filterIsInstance<PrimLangOption>()
+            .firstOrNull { it.langId == current }?.firstLanguage?.title
+    }
+    settingsItemExpandable(stringResource(net.lorbetix.write.R.string.primary_language), currentName, open)
+    SelectPrimaryLangKt.selectPrimaryLang(sm, explSel, open, { option: Any? -> setPrimaryLang(sm, (option as PrimLangOption).langId) }, currentComposer, 0)
 }
 
 /** The settings' licences item: opens the dialog with the open-source licences. */

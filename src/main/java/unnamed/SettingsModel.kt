@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+
+/** The store's key of a language's pin (the "primlang" flag group of SettingsStore). */
+fun pinnedLangKey(langId: Short) = booleanPreferencesKey("primlang_$langId")
+
+fun setLangPinned(sm: SettingsModel, langId: Short, pinned: Boolean) = sm.set { it[pinnedLangKey(langId)] = pinned }
+
+/** Stores the primary language (the keyboard's, read by KeyboardConfigRepositoryImpl). */
+fun setPrimaryLang(sm: SettingsModel, langId: Short) = sm.set { it[SettingsStore.Keys.shortA] = langId.toInt() }

@@ -1,0 +1,73 @@
+package net.lorbetix.write.settings
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.datastore.preferences.core.edit
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.LanguageConfig
+import unnamed.PrefsScreen
+import unnamed.PreviewDefaults
+import unnamed.Settings
+import unnamed.SettingsStore
+import unnamed.WordSuggestionProvider
+
+/** The settings' primary language (SelectPrimaryLangKt's groups and options): a tap on a language stores it, the list marks it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PrimaryLanguageTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun stored() = runBlocking { Settings.store(rule.activity).dataStore.data.first() }
+
+    @Before
+    fun clearStoredSettings() {
+        runBlocking { Settings.store(rule.activity).dataStore.edit { it.clear() } }
+    }
+
+    @Test
+    fun aTappedLanguageIsStoredAsThePrimaryLanguage() {
+        // The settings screen under the window's language configuration, as MainActivity provides it.
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                CompositionLocalProvider(
+                    PreviewDefaults.unknownLanguage as ProvidableCompositionLocal<LanguageConfig> provides WordSuggestionProvider.INSTANCE.config,
+                ) { Navigator(PrefsScreen()) }
+            }
+        }
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Primary language"))
+        rule.onNodeWithText("Primary language").performClick()
+        rule.waitForIdle()
+        // The configuration's alphabets 164, 165, 166 (all named by the same script label); the second one is 165.
+        rule.onAllNodesWithText("Unknown script")[1].performClick()
+        rule.waitUntil(5_000) { stored()[SettingsStore.Keys.shortA] != null }
+        assertEquals(165, stored()[SettingsStore.Keys.shortA])
+        // Its radio button (the second of the list's three) is marked.
+        rule.waitForIdle()
+        rule.onAllNodes(isSelectable())[1].assertIsSelected()
+        rule.onAllNodes(isSelectable())[0].assertIsNotSelected()
+    }
+}
