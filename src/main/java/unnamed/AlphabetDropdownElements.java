@@ -1,12 +1,25 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class AlphabetDropdownElements {
-    public static final void alphabetDropdownCategoryTitle(StyledText label, Modifier modifier, ComposerContext composer, int changed) {
+    public static final void alphabetDropdownCategoryTitle(AnnotatedString label, Modifier modifier, Composer composer, int changed) {
         int dirty = changed;
-        ParameterChecks.checkNotNullParameter(label, "label");
-        ParameterChecks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer = composer.startRestartGroup(1160953898);
         // Compare label only when the caller left its bits at zero (unknown). Otherwise the
         // caller's verdict is kept as given.
@@ -17,45 +30,45 @@ public abstract class AlphabetDropdownElements {
         // Each parameter owns three bits of the flags: label in 0xe, modifier in 0x70, and bit 0
         // forces a run. 4 or 32 means changed, 2 or 16 means unchanged. Skipping needs exactly 2 +
         // 16 = 18 under the 0x5b mask, so both inputs are unchanged and bit 0 is clear.
-        if ((flags & 0x5b) == 18 && composer.isSkipping()) {
+        if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventStart(1160953898, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1160953898, flags, -1,
                         "example.sampleapp.write.ui.button.AlphabetDropdownCategoryTitle (AlphabetDropdownElements.kt:50)");
             }
-            MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
-            int themeFlags = MaterialThemeAccess.STABLE_FLAGS;
-            TextStyleSpec style = theme.typography(composer, themeFlags).getCaption();
-            FontWeightSpec weight = FontWeightSpec.Companion.titleWeight();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            TextStyle style = theme.getTypography(composer, themeFlags).getCaption();
+            FontWeight weight = FontWeight.Companion.getMedium();
             // 0x30000 sets the flag slot of the fixed title weight, and 131032 is the mask of
             // arguments left at their defaults. Both must move if the argument list of styledText
             // changes. The caption color is shown at 60% alpha.
-            TextElements.styledText(label, modifier, ColorUtilsKt.withAlpha(theme.colors(composer, themeFlags).getColor(), 0.6F), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialCalls.styledText(label, modifier, UiCalls.colorCopyAlpha(MaterialCalls.colorsOnSurface(theme.getColors(composer, themeFlags)), 0.6F), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, style, composer, flags & 0xe | 0x30000 | flags & 0x70, 0, 131032);
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
-            final class AlphabetTitleRestart extends LambdaBase implements RestartCallback {
+            final class AlphabetTitleRestart extends Lambda implements Function2 {
                 public AlphabetTitleRestart() {
                     // Arity 2: the callback receives the composer and the flags.
                     super(2);
                 }
 
-                public final void restart(ComposerContext restartComposer, int restartFlags) {
+                public final void restart(Composer restartComposer, int restartFlags) {
                     // Setting bit 0 in changed forces the re-run to execute the body instead of
                     // skipping.
-                    AlphabetDropdownElements.alphabetDropdownCategoryTitle(label, modifier, restartComposer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+                    AlphabetDropdownElements.alphabetDropdownCategoryTitle(label, modifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((ComposerContext) o, ((Number) o1).intValue());
-                    return VoidResult.INSTANCE;
+                    restart((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new AlphabetTitleRestart());
@@ -66,8 +79,8 @@ public abstract class AlphabetDropdownElements {
      * defaults is a bitmask of omitted arguments: 1 for tint, 2 for description, 4 for purch.
      * Omitted ones are resolved inside the defaults block.
      */
-    public static final void alphabetLockedIcon(long tint, String description, Action purch, ComposerContext composer, int changed, int defaults) {
-        ParameterChecks.checkNotNullParameter(purch, "purch");
+    public static final void alphabetLockedIcon(long tint, String description, Function0 purch, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(purch, "purch");
         composer = composer.startRestartGroup(-323593478);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -91,7 +104,7 @@ public abstract class AlphabetDropdownElements {
         }
         // 0x2db covers the three parameter slots plus bit 0. 146 = 2 + 16 + 128 means all three
         // are unchanged and no run is forced.
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Resolve default argument values unless they were already applied
@@ -109,7 +122,7 @@ public abstract class AlphabetDropdownElements {
                 if ((defaults & 1) != 0) {
                     // The theme icon tint is read only on a normal run. A re-run gets it back
                     // through finalTint.
-                    tint = MaterialThemeAccess.INSTANCE.colors(composer, MaterialThemeAccess.STABLE_FLAGS).getIconTint();
+                    tint = MaterialCalls.colorsOnSurface(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable));
                     dirty &= ~0xe;
                 }
                 if (descriptionDefault != 0) {
@@ -117,15 +130,15 @@ public abstract class AlphabetDropdownElements {
                 }
             }
             composer.endDefaults();
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventStart(-323593478, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-323593478, dirty, -1,
                         "example.sampleapp.write.ui.button.AlphabetLockedIcon (AlphabetDropdownElements.kt:18)");
             }
             // The dirty bits of the three parameters are passed on so lockedIcon can skip on its
             // own.
             LockedIcons.lockedIcon(tint, description, purch, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 0);
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The resolved tint and description are captured after the defaults block. The restart
@@ -133,24 +146,24 @@ public abstract class AlphabetDropdownElements {
         // resolving them again.
         long finalTint = tint;
         String finalDescription = description;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
-            final class LockedIconRestart extends LambdaBase implements RestartCallback {
+            final class LockedIconRestart extends Lambda implements Function2 {
                 public LockedIconRestart() {
                     super(2);
                 }
 
-                public final void restart(ComposerContext restartComposer, int restartFlags) {
+                public final void restart(Composer restartComposer, int restartFlags) {
                     // The original defaults mask is passed unchanged. The changed | 1 flag stops
                     // those defaults from being recomputed while the defaults stay valid.
-                    AlphabetDropdownElements.alphabetLockedIcon(finalTint, finalDescription, purch, restartComposer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    AlphabetDropdownElements.alphabetLockedIcon(finalTint, finalDescription, purch, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((ComposerContext) o, ((Number) o1).intValue());
-                    return VoidResult.INSTANCE;
+                    restart((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new LockedIconRestart());
@@ -158,13 +171,13 @@ public abstract class AlphabetDropdownElements {
     }
 
     /**
-     * Overload for StyledText labels. It has the same layout as alphabetDropdownCategoryTitle but
+     * Overload for AnnotatedString labels. It has the same layout as alphabetDropdownCategoryTitle but
      * uses its own group key, so the two stay separate in composition.
      */
-    public static final void dropdownCategoryTitle(StyledText label, Modifier modifier, ComposerContext composer, int changed) {
+    public static final void dropdownCategoryTitle(AnnotatedString label, Modifier modifier, Composer composer, int changed) {
         int dirty = changed;
-        ParameterChecks.checkNotNullParameter(label, "label");
-        ParameterChecks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // The group key must be unique per function. Reusing a key from another overload would mix
         // their stored state.
         composer = composer.startRestartGroup(1861380439);
@@ -172,39 +185,39 @@ public abstract class AlphabetDropdownElements {
             dirty = (composer.changed(label) ? 4 : 2) | changed;
         }
         int flags = (changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
-        if ((flags & 0x5b) == 18 && composer.isSkipping()) {
+        if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventStart(1861380439, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1861380439, flags, -1,
                         "example.sampleapp.write.ui.button.DropdownCategoryTitle (AlphabetDropdownElements.kt:35)");
             }
-            MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
-            int themeFlags = MaterialThemeAccess.STABLE_FLAGS;
-            TextStyleSpec style = theme.typography(composer, themeFlags).getCaption();
-            FontWeightSpec weight = FontWeightSpec.Companion.titleWeight();
-            TextElements.styledText(label, modifier, ColorUtilsKt.withAlpha(theme.colors(composer, themeFlags).getColor(), 0.6F), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            TextStyle style = theme.getTypography(composer, themeFlags).getCaption();
+            FontWeight weight = FontWeight.Companion.getMedium();
+            MaterialCalls.styledText(label, modifier, UiCalls.colorCopyAlpha(MaterialCalls.colorsOnSurface(theme.getColors(composer, themeFlags)), 0.6F), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, style, composer, flags & 0xe | 0x30000 | flags & 0x70, 0, 131032);
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
-            final class StyledTitleRestart extends LambdaBase implements RestartCallback {
+            final class StyledTitleRestart extends Lambda implements Function2 {
                 public StyledTitleRestart() {
                     super(2);
                 }
 
-                public final void restart(ComposerContext restartComposer, int restartFlags) {
-                    AlphabetDropdownElements.dropdownCategoryTitle(label, modifier, restartComposer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+                public final void restart(Composer restartComposer, int restartFlags) {
+                    AlphabetDropdownElements.dropdownCategoryTitle(label, modifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((ComposerContext) o, ((Number) o1).intValue());
-                    return VoidResult.INSTANCE;
+                    restart((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new StyledTitleRestart());
@@ -215,52 +228,52 @@ public abstract class AlphabetDropdownElements {
      * Overload for String labels. It draws through plainText, whose parameter list has one fewer
      * slot than styledText.
      */
-    public static final void dropdownCategoryTitle(String label, Modifier modifier, ComposerContext composer, int changed) {
+    public static final void dropdownCategoryTitle(String label, Modifier modifier, Composer composer, int changed) {
         int dirty = changed;
-        ParameterChecks.checkNotNullParameter(label, "label");
-        ParameterChecks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer = composer.startRestartGroup(-37311723);
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(label) ? 4 : 2) | changed;
         }
         int flags = (changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
-        if ((flags & 0x5b) == 18 && composer.isSkipping()) {
+        if ((flags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventStart(-37311723, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-37311723, flags, -1,
                         "example.sampleapp.write.ui.button.DropdownCategoryTitle (AlphabetDropdownElements.kt:27)");
             }
-            MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
-            int themeFlags = MaterialThemeAccess.STABLE_FLAGS;
-            TextStyleSpec style = theme.typography(composer, themeFlags).getCaption();
-            FontWeightSpec weight = FontWeightSpec.Companion.titleWeight();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            TextStyle style = theme.getTypography(composer, themeFlags).getCaption();
+            FontWeight weight = FontWeight.Companion.getMedium();
             // 65496 is the default mask for plainText's shorter parameter list. It is not
             // interchangeable with the 131032 used for styledText.
-            TextElements.plainText(label, modifier, ColorUtilsKt.withAlpha(theme.colors(composer, themeFlags).getColor(), 0.6F), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            MaterialCalls.plainText(label, modifier, UiCalls.colorCopyAlpha(MaterialCalls.colorsOnSurface(theme.getColors(composer, themeFlags)), 0.6F), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, flags & 0xe | 0x30000 | flags & 0x70, 0, 65496);
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is invalidated
-            final class PlainTitleRestart extends LambdaBase implements RestartCallback {
+            final class PlainTitleRestart extends Lambda implements Function2 {
                 public PlainTitleRestart() {
                     super(2);
                 }
 
-                public final void restart(ComposerContext restartComposer, int restartFlags) {
+                public final void restart(Composer restartComposer, int restartFlags) {
                     // The call resolves to the String overload because label here is the captured
                     // String.
-                    AlphabetDropdownElements.dropdownCategoryTitle(label, modifier, restartComposer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+                    AlphabetDropdownElements.dropdownCategoryTitle(label, modifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((ComposerContext) o, ((Number) o1).intValue());
-                    return VoidResult.INSTANCE;
+                    restart((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new PlainTitleRestart());

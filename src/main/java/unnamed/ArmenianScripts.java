@@ -14,7 +14,10 @@ public final class ArmenianScripts {
         if (armenian == null) {
             DefaultLanguageConfig options = new DefaultLanguageConfig(Arrays.asList(
                     Alphabets.forPrimary((short) 164), Alphabets.forPrimary((short) 165), Alphabets.forPrimary((short) 166)));
-            armenian = new UnknownLanguageConfig(options, new SymbolTable(Collections.emptyList()));
+            // the language bar's one group: Latin (511) and the three Armenian alphabets, so they can be chosen and swapped
+            PrimLangGroup group = new PrimLangGroup(1, Arrays.asList(Alphabets.forPrimary((short) 511),
+                    Alphabets.forPrimary((short) 164), Alphabets.forPrimary((short) 165), Alphabets.forPrimary((short) 166)), false, false, 0, null);
+            armenian = new UnknownLanguageConfig(options, new SymbolTable(Collections.singletonList(group)));
         }
         return armenian;
     }

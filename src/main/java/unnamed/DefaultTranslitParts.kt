@@ -90,14 +90,13 @@ fun resourceText(id: Int): String = stringResource(id)
 
 @Composable
 fun dropdownCategoryTitle(text: String, modifier: Modifier) {
-    Text(text, modifier, style = MaterialTheme.typography.labelMedium)
+    AlphabetDropdownElements.dropdownCategoryTitle(text, modifier, currentComposer, 0)
 }
 
 @Composable
 fun AlphabetDropdownCategoryTitle(title: String, show: Boolean, dimmed: Boolean) {
-    if (show) {
-        dropdownCategoryTitle(title, Modifier.padding(start = 36.dp, end = 8.dp).alpha(if (dimmed) 0.6f else 1f))
-    }
+    // GroupHeaderIfDefined: a divider, then the title (none when null), at 0.6 alpha when not enabled
+    GroupHeaderIfDefinedKt.GroupHeaderIfDefined(if (show) title else null, true, !dimmed, currentComposer, 0, 0)
 }
 
 @Composable
@@ -149,7 +148,8 @@ fun AlphabetItem(
         },
         modifier = modifier.testTag("alphabet_${ability.id}"),
         trailingIcon = if (ability.kind) ({
-            IconButton(onClick = purch) { Icon(Icons.Filled.Lock, contentDescription = "Premium") }
+            // tint and description left to their defaults (bits 1, 2): the theme's tint, "Locked"
+            AlphabetDropdownElements.alphabetLockedIcon(0L, null, purch, currentComposer, 0, 3)
         }) else null,
     )
 }

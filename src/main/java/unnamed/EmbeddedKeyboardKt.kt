@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun EmbeddedComposeKb(
     modifier: Modifier = Modifier,
-    kbDef: State<LanguageInfo>,
+    kbDef: State<KbDefinition>,
     selectedSubKb: MutableState<ButtonList>,
     style: KeyStyle,
     activatedButton: MutableState<ActivatableBtn>,

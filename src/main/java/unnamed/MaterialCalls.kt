@@ -49,3 +49,58 @@ fun swipeableDefault(
         modifier, state, anchors, orientation, enabled, reverseDirection, interactionSource, thresholds, resistance,
         velocityThreshold, mask, marker
     ) as Modifier
+
+private val m2TextString: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material.TextKt"), "Text--4IGK_g",
+    MethodType.methodType(
+        Void.TYPE, String::class.java, Modifier::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE,
+        androidx.compose.ui.text.font.FontStyle::class.java, androidx.compose.ui.text.font.FontWeight::class.java,
+        androidx.compose.ui.text.font.FontFamily::class.java, java.lang.Long.TYPE,
+        androidx.compose.ui.text.style.TextDecoration::class.java, androidx.compose.ui.text.style.TextAlign::class.java,
+        java.lang.Long.TYPE, Integer.TYPE, java.lang.Boolean.TYPE, Integer.TYPE, Integer.TYPE, Function1::class.java,
+        androidx.compose.ui.text.TextStyle::class.java, Composer::class.java, Integer.TYPE, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** compose-material `Text--4IGK_g(String, ...)`: Text(text, modifier, color, fontSize, ..., style). */
+fun plainText(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?, composer: Composer, changed: Int,
+    changed1: Int, defaults: Int,
+) {
+    m2TextString.invokeWithArguments(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
+    )
+}
+
+private val m2TextAnnotated: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material.TextKt"), "Text-IbK3jfQ",
+    MethodType.methodType(
+        Void.TYPE, androidx.compose.ui.text.AnnotatedString::class.java, Modifier::class.java, java.lang.Long.TYPE,
+        java.lang.Long.TYPE, androidx.compose.ui.text.font.FontStyle::class.java,
+        androidx.compose.ui.text.font.FontWeight::class.java, androidx.compose.ui.text.font.FontFamily::class.java,
+        java.lang.Long.TYPE, androidx.compose.ui.text.style.TextDecoration::class.java,
+        androidx.compose.ui.text.style.TextAlign::class.java, java.lang.Long.TYPE, Integer.TYPE, java.lang.Boolean.TYPE,
+        Integer.TYPE, Integer.TYPE, Map::class.java, Function1::class.java, androidx.compose.ui.text.TextStyle::class.java,
+        Composer::class.java, Integer.TYPE, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** compose-material `Text-IbK3jfQ(AnnotatedString, ...)`: Text(text, modifier, color, ..., inlineContent, onTextLayout, style). */
+fun styledText(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
+    fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?,
+    style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    m2TextAnnotated.invokeWithArguments(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1,
+        defaults
+    )
+}
+
+/** compose-material `Colors.getOnSurface-0d7_KjU()`, the colour as the long Java sees. */
+fun colorsOnSurface(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()

@@ -257,7 +257,8 @@ fun HideColorPickerRef(sm: WriteViewModel, onDismiss: () -> Unit) {
     )
 }
 
-/** Hands the input to the embedded keyboard block (EmbeddedKbKt); that block is not built yet, so none shows. */
+/** Hands the input to the in-app keyboard (EmbeddedKeyboardKt's EmbeddedComposeKb through TranslitEmbeddedKeyboard). */
 @Composable
 fun ColumnScope.EmbeddedKbForwarder(sm: WriteViewModel, inp: State<*>, onDecide: () -> Unit) {
+    TranslitEmbeddedKeyboard(sm)
 }

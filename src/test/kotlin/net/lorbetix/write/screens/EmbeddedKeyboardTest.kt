@@ -1,0 +1,71 @@
+package net.lorbetix.write.screens
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import net.lorbetix.write.MainActivity
+import net.lorbetix.write.db.WordRoomDatabase
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 4: the transliterator's in-app keyboard (EmbeddedKeyboardKt's EmbeddedComposeKb) types into the input field. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EmbeddedKeyboardTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+
+    @After
+    fun closeDatabase() {
+        WordRoomDatabase.INSTANCE = null
+    }
+
+    private fun input(text: String) = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(text))
+
+    private fun press(vararg keys: String) = keys.forEach { key ->
+        compose.waitUntil(5_000) { runCatching { compose.onNodeWithTag("key_$key").assertExists() }.isSuccess }
+        // the keyboard's lower rows may lie below the window: the screen's list scrolls them in
+        compose.onNodeWithTag("key_$key").performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    /** From the app's start: Armenian becomes the input alphabet, its keyboard opens, and its keys type. */
+    private fun openArmenianKeyboard(launch: () -> Unit) {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            compose.onNodeWithTag("embedded_kb_toggle").assertDoesNotExist()
+            compose.onNodeWithTag("swap").performClick()
+            compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("embedded_kb_toggle").assertExists() }.isSuccess }
+            compose.onNodeWithTag("embedded_kb_toggle").performClick()
+            // the keyboard slides in (AnimatedVisibility); its keys take touches once it stands
+            compose.mainClock.advanceTimeBy(1_000)
+            compose.waitForIdle()
+            launch()
+        }
+    }
+
+    @Test
+    fun keysTypeIntoTheInputField() = openArmenianKeyboard {
+        // the input the app keeps from before (the stored input) is cleared first
+        compose.onNodeWithTag("translit_input").performTextReplacement("")
+        press("բ", "ա", "ր")
+        compose.onNodeWithTag("translit_input").assert(input("բար"))
+        // delete takes the letter before the cursor, shift types the capital letter, the symbol page types digits
+        press("⌫", "⇧", "բ_up", "⇧", "?123", "1", "աբգ", "space", "ն")
+        compose.onNodeWithTag("translit_input").assert(input("բաԲ1 ն"))
+    }
+}
