@@ -16,8 +16,10 @@ public final class ArmenianScripts {
             List<Alphabet> alphabets = Arrays.asList(
                     Alphabets.forPrimary((short) 164), Alphabets.forPrimary((short) 165), Alphabets.forPrimary((short) 166));
             DefaultLanguageConfig options = new DefaultLanguageConfig(alphabets);
-            // One group without a header (-1): the alphabet picker lists the three alphabets.
-            PrimLangGroup group = new PrimLangGroup(-1, alphabets, false, false, 12, null);
+            // One group without a header (-1): Latin (511) and the three Armenian alphabets, so the language bar and
+            // the alphabet picker can choose and swap them
+            PrimLangGroup group = new PrimLangGroup(-1, Arrays.asList(Alphabets.forPrimary((short) 511),
+                    Alphabets.forPrimary((short) 164), Alphabets.forPrimary((short) 165), Alphabets.forPrimary((short) 166)), false, false, 12, null);
             armenian = new ArmenianLanguageConfig(options, new SymbolTable(Collections.singletonList(group)));
         }
         return armenian;
