@@ -9,8 +9,8 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -61,8 +61,8 @@ class PrimaryLanguageTest {
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Primary language"))
         rule.onNodeWithText("Primary language").performClick()
         rule.waitForIdle()
-        // The configuration's alphabets 164, 165, 166 (all named by the same script label); the second one is 165.
-        rule.onAllNodesWithText("Unknown script")[1].performClick()
+        // The configuration's alphabets 164, 165, 166; the second one is 165, Classical Armenian.
+        rule.onAllNodesWithText("Classical Armenian")[0].performClick()
         rule.waitUntil(5_000) { stored()[SettingsStore.Keys.shortA] != null }
         assertEquals(165, stored()[SettingsStore.Keys.shortA])
         // Its radio button (the second of the list's three) is marked.
