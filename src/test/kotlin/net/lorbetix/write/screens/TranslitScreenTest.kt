@@ -67,6 +67,7 @@ class TranslitScreenTest {
     @get:Rule val rule = createComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private var prompted = 0
+    private var purchases = 0
 
     private class Alpha(private val code: Short, private val premium: Boolean) : ScreenContentHost, ValueBase {
         override fun getCode() = code
@@ -108,7 +109,7 @@ class TranslitScreenTest {
                 LocalBillingDataSource provides billing,
                 LocalSettingsSource provides settings,
                 LocalUpgradePrompt provides UpgradePrompt { prompted++ },
-                LocalPurchaseHandler provides object : PurchaseController { override fun purch() {} },
+                LocalPurchaseHandler provides object : PurchaseController { override fun purch() { purchases++ } },
                 LocalLanguageConfig provides config,
                 PreviewDefaults.unknownLanguage as ProvidableCompositionLocal<LanguageConfig> provides config,
                 LocalServiceBridge provides bridge,
@@ -145,6 +146,16 @@ class TranslitScreenTest {
         rule.onNodeWithTag("alphabet_164").performTouchInput { click(Offset(10f, centerY)) }
         rule.waitForIdle()
         assertEquals(1, prompted)
+    }
+
+    @Test
+    fun premiumAlphabetsLockStartsThePurchase() {
+        // the premium alphabet's lock (AlphabetDropdownElements.alphabetLockedIcon) stays until bought: a tap buys
+        showScreen()
+        rule.onNodeWithTag("spinner_to").performClick()
+        rule.onNodeWithTag("locked_alphabet").performClick()
+        rule.waitForIdle()
+        assertEquals(1, purchases)
     }
 
     @Test
