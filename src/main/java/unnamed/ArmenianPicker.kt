@@ -2,45 +2,32 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-
-/** The Armenian alphabets the letter list can show (ArmenianScripts). */
-private val armenianAlphabets = shortArrayOf(164, 165, 166)
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.window.Dialog
 
 /**
- * The letter list's alphabet picker, open while [open] is set (a click on the title sets it): each
- * Armenian alphabet by its name; choosing one shows its letters and closes the picker.
+ * The letter list's alphabet picker, open while [open] is set (a click on the title sets it): the first commit's
+ * picker (AlphabetDropdownItemKt.AlphabetPickerDialogContent) over the language's alphabets (ArmenianScripts), each by
+ * its name; choosing one shows its letters and closes the picker. A premium alphabet would ask for the purchase.
  */
 @Composable
 fun ArmenianAlphabetPicker(open: MutableState<Boolean>, sm: ScreenModel) {
     if (!open.value) return
-    val config = LocalLanguageConfig.current
-    AlertDialog(
-        onDismissRequest = { open.value = false },
-        confirmButton = {},
-        text = {
-            Column {
-                for (code in armenianAlphabets) {
-                    val res = config.getStringResForScript(code)
-                    Text(
-                        if (res > 0) stringResource(res) else code.toString(),
-                        Modifier.fillMaxWidth().clickable {
-                            sm.select(code)
-                            open.value = false
-                        }.padding(12.dp)
-                    )
-                }
-            }
+    val upgrade = LocalUpgradePrompt.current
+    // The letter list's alphabets are all free, so none waits on a purchase here.
+    val purchased = remember { mutableStateOf(false) }
+    Dialog(onDismissRequest = { open.value = false }) {
+        CompositionLocalProvider(LocalPremiumGate provides object : PremiumGate { override fun showPremiumPrompt() = upgrade.show() }) {
+            // The groups have no header (-1), so the family title is never drawn.
+            AlphabetDropdownItemKt.AlphabetPickerDialogContent(purchased, { _: Short, _: androidx.compose.runtime.Composer, _: Int -> }, { code: Short ->
+                sm.select(code)
+                open.value = false
+            }, currentComposer, 0)
         }
-    )
+    }
 }
