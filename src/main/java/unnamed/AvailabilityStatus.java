@@ -235,6 +235,11 @@ public interface AvailabilityStatus extends Status2 {
             return this.meta;
         }
 
+        /** The download this status stands for, as the running-download banner hands it on: its meta. */
+        public final DictMeta getDownloadId() {
+            return this.meta;
+        }
+
         public boolean equals(Object other) {
             if (this == other) {
                 return true;

@@ -27,7 +27,7 @@ public final class DictBannerRetryAction extends Lambda implements Function0 {
     public final void perform() {
         // The cast requires the status to be StillRunning; only that banner branch creates this
         // action.
-        DictDownloader downloader = this.$sm;
+        DictScreenModel downloader = this.$sm;
         MaybeDictDlBannerKt.handleRunningDownload(downloader, downloader.getDictRepository(), ((AvailabilityStatus.StillRunning) this.$status).getDownloadId());
     }
 }

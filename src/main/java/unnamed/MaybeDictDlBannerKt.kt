@@ -6,6 +6,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.launch
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
 import java.io.IOException
 
 @Composable
@@ -39,6 +41,17 @@ fun DownloadBus.startDictDownloadFromBus(wiktRepo: DictDownloader, meta: DictMet
   val jobId = meta.info().key()
   DictDownloadTracker.record(wiktRepo, jobId, 1)
   DownloadBusScope.of(this).launch {
+    wiktRepo.cancelDownload(meta = meta)
+  }
+}
+
+/**
+ * The running-download banner's button: stops the download of [meta] that [wiktRepo] runs for the screen's model [sm];
+ * its status turns to the error "Cancelled", which offers a retry.
+ */
+fun handleRunningDownload(sm: DictScreenModel, wiktRepo: DictDownloader, meta: DictMeta) {
+  val scope = (sm as? ScreenModel)?.screenModelScope ?: return
+  scope.launch {
     wiktRepo.cancelDownload(meta = meta)
   }
 }

@@ -22,6 +22,12 @@ import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.dictserver.DictionaryServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -142,6 +148,43 @@ class DictionaryScreenTest {
         compose.onNodeWithText("Dictionary").assertExists()
         compose.onNodeWithContentDescription("Close").performClick()
         waitForText("below the dictionary")
+    }
+
+    @Test
+    fun aRunningDownloadIsCancelled() {
+        val files = DictionaryServer.dictionary("hy", DictionaryServer.records(DictionaryServer.DATA_FILE.readLines().filter { it.isNotBlank() }))
+        val release = CountDownLatch(1)
+        // A server that sends the data file's first half, then stalls until the test ends.
+        val stalling = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/dicts/") { exchange ->
+                exchange.use {
+                    val body = files.getValue(it.requestURI.path.removePrefix("/dicts/"))
+                    it.sendResponseHeaders(200, body.size.toLong())
+                    val stall = it.requestURI.path.endsWith(".dat")
+                    it.responseBody.write(body, 0, if (stall) body.size / 2 else body.size)
+                    it.responseBody.flush()
+                    if (stall) release.await(30, TimeUnit.SECONDS)
+                }
+            }
+            executor = Executors.newCachedThreadPool()
+            start()
+        }
+        System.setProperty(DictionaryServer.SERVER_PROPERTY, "http://127.0.0.1:${stalling.address.port}")
+        try {
+            compose.setContent {
+                CompositionLocalProvider(LocalDictionarySource provides DictDownloader.getInstance(context), LocalServiceBridge provides bridge) { Navigator(Entry()) }
+            }
+            waitForText("Download")
+            compose.onNodeWithText("Download").performClick()
+            waitForDescription("Cancel download")
+            compose.onNodeWithContentDescription("Cancel download").performClick()
+            waitForText("Cancelled")
+            compose.onNodeWithText("Retry").assertExists()
+        } finally {
+            release.countDown()
+            stalling.stop(0)
+            System.clearProperty(DictionaryServer.SERVER_PROPERTY)
+        }
     }
 
     @Test
