@@ -132,6 +132,10 @@ abstract class BaseSystemKeyboard(
     override fun onStartInputView(info: EditorInfo, restarting: Boolean) {
         super.onStartInputView(info, restarting)
         getSuggestionsViewModel().setEditor(info)
+        // The editor's text around its cursor as the input starts; the editor reports each change after (onUpdateSelection).
+        currentInputConnection?.let { ic ->
+            getEditor().updateSelection(info.initialSelStart, info.initialSelEnd, ic.getTextBeforeCursor(100, 0), ic.getSelectedText(0), ic.getTextAfterCursor(100, 0))
+        }
         val view = getKeyboardSwitcher().getKeyboardView() ?: return
         setupKeyboardView(view, getKeyboardSwitcher(), info, !restarting)
     }

@@ -37,11 +37,20 @@ interface InputState : TextEditor, BatchEditState, TextBuffer {
         ic.commitText(text, 1)
     }
 
-    /** Commits [text] at the cursor of the editor, in one batch edit. */
+    /**
+     * Commits [text] in one batch edit: in place of the word being typed ([suggestions], the editor's composing
+     * word) where there is one, else at the cursor.
+     */
     fun commitText(text: String) {
         val ic = InputConnectionUtils.beginBatchSession(this)
         if (ic != null) {
-            InputConnectionUtils.commitTextWithCursor(this, text, ic)
+            val word = suggestions
+            if (word.start >= 0 && word.end > word.start) {
+                ic.setComposingRegion(word.start, word.end)
+                ic.commitText(text, 1)
+            } else {
+                InputConnectionUtils.commitTextWithCursor(this, text, ic)
+            }
         }
         InputConnectionUtils.endBatchSession(this)
     }

@@ -7,10 +7,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.BaseSystemKeyboard
+import java.util.concurrent.TimeUnit
 
 /**
  * The manifest's input method as Android starts it on an editor: the service is created, started on the
- * editor's connection and shows its input view; its keys type into the editor.
+ * editor's connection and shows its input view; its keys type into the editor, and the word being typed is what its
+ * suggestion strip looks up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -22,6 +26,9 @@ class ArmenianKeyboardServiceTest {
 
         editor.press("բ")
         editor.press("ա")
+        // the word being typed is what the suggestion strip looks up
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("բա", (editor.service as BaseSystemKeyboard).getSuggestionsViewModel().getSuggestionsFlow().value?.span?.composing)
         editor.press("space")
         // shift gives one capital, then the letters are small again
         editor.press("⇧")
