@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import net.lorbetix.write.R
 
 @Composable
 private fun CloseKbAdBtn(
@@ -36,7 +39,7 @@ private fun CloseKbAdBtn(
         onClick = onClose, modifier = modifier.size(width)
     ) {
         Icon(
-            imageVector = o30.a(yt1.c.a), contentDescription =
+            imageVector = Icons.Outlined.Close, contentDescription =
             stringResource(R.string.close), modifier = Modifier
                 .size(height)
                 .padding(horizontal = 0.dp)
@@ -50,7 +53,7 @@ private fun KeyboardAdSubtitle(isRetry: Boolean, modifier: Modifier = Modifier) 
         text = stringResource(
             if (isRetry) R.string.keyboard_ad_subtitle_retry else R.string.keyboard_ad_subtitle
         ), modifier = modifier, style =
-        MaterialTheme.typography.b()
+        MaterialTheme.typography.bodyMedium
     )
 }
 
@@ -63,7 +66,7 @@ private fun KeyboardAdTitle(
             text = stringResource(
                 R.string.keyboard_ad_title
             ), modifier = Modifier.align(Alignment.CenterStart), style =
-            MaterialTheme.typography.i()
+            MaterialTheme.typography.headlineSmall
         )
         // Button touch area is 48dp wide with a 24dp icon inside, so the offset is (48 - 24) / 2 =
         // 12dp.
@@ -128,8 +131,8 @@ fun KeyboardPurchasePlease(
         PurchaseButton(
             purchaseStr,
             onPurchase,
-            MaterialTheme.colorScheme.C(),
-            MaterialTheme.colorScheme.p(),
+            MaterialTheme.colorScheme.primary,
+            MaterialTheme.colorScheme.onPrimary,
             index,
             isActive
         )
@@ -154,7 +157,7 @@ private fun ColumnScope.OneTimePurchaseOfXAmount(price: State<String?>) {
     AnimatedVisibility(visible = price.value != null) {
         Text(
             stringResource(R.string.one_time_purchase_price, price.value ?: displayPrice),
-            style = MaterialTheme.typography.l()
+            style = MaterialTheme.typography.labelSmall
         )
     }
 }

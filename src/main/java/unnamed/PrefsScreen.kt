@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -19,6 +20,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.core.view.WindowCompat
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
@@ -87,6 +91,7 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
             )
         }
         val showClrPicker = remember { mutableStateOf(false) }
+        val showKbHelp = remember { mutableStateOf(false) }
         val jump = remember { mutableStateOf(jumpTo) }
         val host = remember(navigator, activity) {
             object : SettingsHost {
@@ -135,7 +140,7 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
                             "primlang" -> PrimaryLangItem(sm)
                             "tts-engine" -> TtsEngineSettingsItem(activity as? MainActivity)
                             "personalized_advertising" -> PersonalizedAdsSwitch(activity as? MainActivity)
-                            else -> RenderPrefGroup(sm, pref, showClrPicker, openKbHelp = {})
+                            else -> RenderPrefGroup(sm, pref, showClrPicker, openKbHelp = { showKbHelp.value = true })
                         }
                         is PrefSec.PrefHeader -> SectionHeader(pref.key)
                         is PrefSec.PrefSwitch -> SimpleSwitchPrefKt.SimpleSwitchPref(pref, sm, currentComposer, 0)
@@ -144,6 +149,9 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
             )
             if (showClrPicker.value) {
                 TextColorPicker(sm) { showClrPicker.value = false }
+            }
+            if (showKbHelp.value) {
+                KeyboardHelpSettingsDialog(sm, actions) { showKbHelp.value = false }
             }
         }
     }
@@ -181,6 +189,27 @@ fun PrimaryLangItem(sm: PreferencesScreenModel) {
     }
     settingsItemExpandable(stringResource(net.lorbetix.write.R.string.primary_language), currentName, open)
     SelectPrimaryLangKt.selectPrimaryLang(sm, explSel, open, { option: Any? -> setPrimaryLang(sm, (option as PrimLangOption).langId) }, currentComposer, 0)
+}
+
+/**
+ * The keyboard help of the settings' "Keyboard help" button (KeyboardHelpKt.keyboardHelpDialog): whether the keyboard is
+ * turned on, the system's keyboard settings, its languages, the keyboard picker, and the switch that hides the keyboard's ad.
+ */
+@Composable
+fun KeyboardHelpSettingsDialog(sm: PreferencesScreenModel, actions: SettingsActions, hide: () -> Unit) {
+    val context = LocalContext.current
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    val enabled = imm.enabledInputMethodList.any { it.packageName == context.packageName }
+    val hideKbAd = sm.hideKbAd.collectAsState()
+    Dialog(onDismissRequest = hide, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        KeyboardHelpKt.keyboardHelpDialog(
+            stringResource(net.lorbetix.write.R.string.close), PaddingValues(0.dp), stringResource(net.lorbetix.write.R.string.app_name),
+            false, enabled, false, hideKbAd.value,
+            Supplier { actions.openInputMethodPicker() }, Supplier { actions.openSubtypesPicker() }, "", Supplier { hide() },
+            { hide: Any? -> sm.hideKbAdPlease(hide as Boolean) }, Supplier { imm.showInputMethodPicker() },
+            currentComposer, 0, 0, 0,
+        )
+    }
 }
 
 /** The settings' licences item: opens the dialog with the open-source licences. */
