@@ -7,6 +7,6 @@ internal class IntMapCollector(
 ) : FlowCollector<Response> {
     override suspend fun emit(value: Response) {
         // Emits the response's count, one value per response.
-        collector.emit(value.getCount())
+        collector.emit(value.count)
     }
 }

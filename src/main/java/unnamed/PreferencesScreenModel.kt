@@ -136,9 +136,8 @@ class PreferencesScreenModel(
 
     fun setKeyboardTheme(id: Int) = set { it[PrefKeys.kbTheme] = id }
 
-    fun setFeature(alphabet: Short, name: Any?, enabled: Boolean) {
-        screenModelScope.launch { setNamedFlag(store, alphabet, name as String, enabled) }
-    }
+    /** A per-language switch; written under the key readResponse reads (the store's own groups hold keys only for its languages). */
+    fun setFeature(alphabet: Short, name: Any?, enabled: Boolean) = SettingsSourceOps.setSwitch(this, alphabet, name as String, enabled)
 
     fun setTextColors(textColor: Int?, backgroundColor: Int?) = set { prefs ->
         if (textColor == null) prefs.remove(PrefKeys.textColor) else prefs[PrefKeys.textColor] = textColor

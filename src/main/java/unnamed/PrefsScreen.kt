@@ -54,6 +54,7 @@ val appPrefs = PrefsDefinition(
         PrefSec.PrefSwitch("KEY_DARK_MODE"),
         PrefSec.PrefGroup("text_color"),
         PrefSec.PrefGroup("primlang"),
+        PrefSec.PrefGroup("AlphabetFeatures"),
     )
 )
 

@@ -9,3 +9,9 @@ fun setLangPinned(sm: SettingsModel, langId: Short, pinned: Boolean) = sm.set { 
 
 /** Stores the primary language (the keyboard's, read by KeyboardConfigRepositoryImpl). */
 fun setPrimaryLang(sm: SettingsModel, langId: Short) = sm.set { it[SettingsStore.Keys.shortA] = langId.toInt() }
+
+/** The writers of the settings' per-language switches (the store's "<name>_<alphabet>" flags, which readResponse reads). */
+object SettingsSourceOps {
+    fun setSwitch(sm: SettingsModel, alphabet: Short, name: String, enabled: Boolean) =
+        sm.set { it[booleanPreferencesKey("${name}_$alphabet")] = enabled }
+}

@@ -42,7 +42,7 @@ class ColourPickerTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun open() {
-        rule.runOnUiThread { rule.activity.setContent { Navigator(PrefsScreen()) } }
+        rule.runOnUiThread { rule.activity.setContent { InAppWindow { Navigator(PrefsScreen()) } } }
         rule.waitForIdle()
     }
 

@@ -34,7 +34,7 @@ class OssLicensesDialogTest {
         assertTrue(page.contains("androidx.compose.material3:material3-android"))
         assertTrue(page.contains("cafe.adriel.voyager"))
 
-        rule.setContent { Navigator(PrefsScreen()) }
+        rule.setContent { InAppWindow { Navigator(PrefsScreen()) } }
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Open-source licences"))
         rule.onNodeWithText("Open-source licences").performClick()
         rule.waitForIdle()

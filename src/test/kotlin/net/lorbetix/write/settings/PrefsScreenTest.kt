@@ -1,7 +1,11 @@
 package net.lorbetix.write.settings
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.isSelectable
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -32,7 +36,7 @@ class PrefsScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun open() {
-        rule.runOnUiThread { rule.activity.setContent { Navigator(PrefsScreen()) } }
+        rule.runOnUiThread { rule.activity.setContent { InAppWindow { Navigator(PrefsScreen()) } } }
         rule.waitForIdle()
     }
 
@@ -54,6 +58,20 @@ class PrefsScreenTest {
         rule.waitUntil(5_000) {
             runCatching { rule.onNodeWithText("Sound on keypress").assertIsOn() }.isSuccess
         }
+    }
+
+    @Test
+    fun aLanguageSwitchIsStoredUnderItsAlphabetAndShownAgain() {
+        // The alphabet's switches (its features, named by the language configuration); the first is "doff".
+        val switch = isSelectable() and hasText("Unknown script")
+        open()
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(switch)
+        rule.onAllNodes(switch).onFirst().assertIsNotSelected().performClick()
+        rule.waitUntil(5_000) { stored()[booleanPreferencesKey("doff_0")] == true }
+
+        open()
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(switch)
+        rule.waitUntil(5_000) { runCatching { rule.onAllNodes(switch).onFirst().assertIsSelected() }.isSuccess }
     }
 
     @Test

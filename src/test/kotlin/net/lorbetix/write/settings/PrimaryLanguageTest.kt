@@ -1,8 +1,6 @@
 package net.lorbetix.write.settings
 
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollAction
@@ -26,12 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.LanguageConfig
 import unnamed.PrefsScreen
-import unnamed.PreviewDefaults
 import unnamed.Settings
 import unnamed.SettingsStore
-import unnamed.WordSuggestionProvider
 
 /** The settings' primary language (SelectPrimaryLangKt's groups and options): a tap on a language stores it, the list marks it. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,15 +44,7 @@ class PrimaryLanguageTest {
 
     @Test
     fun aTappedLanguageIsStoredAsThePrimaryLanguage() {
-        // The settings screen under the window's language configuration, as MainActivity provides it.
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                CompositionLocalProvider(
-                    PreviewDefaults.unknownLanguage as ProvidableCompositionLocal<LanguageConfig> provides WordSuggestionProvider.INSTANCE.config,
-                ) { Navigator(PrefsScreen()) }
-            }
-        }
+        rule.runOnUiThread { rule.activity.setContent { InAppWindow { Navigator(PrefsScreen()) } } }
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Primary language"))
         rule.onNodeWithText("Primary language").performClick()
         rule.waitForIdle()
