@@ -39,17 +39,20 @@ object FeatureCheck {
 }
 
 /**
- * The primary-language groups of a language configuration: first its own alphabets (the primary group, not pinnable),
- * then each transcription group under its title, whose languages can be pinned.
+ * The primary-language groups of a language configuration: each transcription group (under its title; -1 has none),
+ * whose languages can be pinned, then the configuration's own alphabets that no group lists (the primary group, not
+ * pinnable).
  */
 fun primaryLangGroups(config: LanguageConfig, resources: Resources): List<AlphabetConfig> {
     fun option(code: Short) = PrimLangOption(code, Language(resources.getString(config.getScriptStringRes(code))))
-    val primary = AlphabetConfig(null, -471, config.getAppOptions().alphabets.map { option(it.code) }, true, false)
-    val others = config.supportedLangsTranscription.map { group ->
+    val groups = config.supportedLangsTranscription.map { group ->
         val codes = (group.languages as List<*>).map { (it as ScreenContentHost).code }
-        AlphabetConfig(Language(resources.getString(config.getStringResForId(group.id))), group.id, codes.map(::option), false, false)
+        val title = if (group.id == -1) null else Language(resources.getString(config.getStringResForId(group.id)))
+        AlphabetConfig(title, group.id, codes.map(::option), false, false)
     }
-    return listOf(primary) + others
+    val listed = groups.flatMap { it.options as List<*> }.map { (it as PrimLangOption).langId }.toSet()
+    val own = config.getAppOptions().alphabets.map { it.code }.filter { it !in listed }
+    return if (own.isEmpty()) groups else groups + AlphabetConfig(null, -471, own.map(::option), true, false)
 }
 
 /** The body of selectPrimaryLang: while the panel is open, each group of the window's language configuration. */

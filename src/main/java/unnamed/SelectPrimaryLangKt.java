@@ -174,7 +174,7 @@ public abstract class SelectPrimaryLangKt {
 
                         @Override
                         public Object invoke(Object o) {
-                            invoke((Boolean) o);
+                            invoke(((Boolean) o).booleanValue());
                             return Unit.INSTANCE;
                         }
                     }
