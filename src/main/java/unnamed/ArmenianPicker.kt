@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,10 +20,21 @@ import androidx.compose.ui.window.Dialog
 fun ArmenianAlphabetPicker(open: MutableState<Boolean>, sm: ScreenModel) {
     if (!open.value) return
     val upgrade = LocalUpgradePrompt.current
+    // The picker lists the language's transcription groups; the letter list offers the language's own alphabets
+    // (its options: the Armenian ones), so it lists those as one group, without Latin.
+    val config = LocalLanguageConfig.current
+    val letterAlphabets = remember(config) {
+        val alphabets = config.appOptions.alphabets
+        ArmenianLanguageConfig(DefaultLanguageConfig(alphabets), SymbolTable(listOf(PrimLangGroup(-1, alphabets, false, false, 12, null))))
+    }
     // The letter list's alphabets are all free, so none waits on a purchase here.
     val purchased = remember { mutableStateOf(false) }
     Dialog(onDismissRequest = { open.value = false }) {
-        CompositionLocalProvider(LocalPremiumGate provides object : PremiumGate { override fun showPremiumPrompt() = upgrade.show() }) {
+        @Suppress("UNCHECKED_CAST")
+        CompositionLocalProvider(
+            LocalPremiumGate provides object : PremiumGate { override fun showPremiumPrompt() = upgrade.show() },
+            PreviewDefaults.getUnknownLanguage() as ProvidableCompositionLocal<LanguageConfig> provides letterAlphabets,
+        ) {
             // The groups have no header (-1), so the family title is never drawn.
             AlphabetDropdownItemKt.AlphabetPickerDialogContent(purchased, { _: Short, _: androidx.compose.runtime.Composer, _: Int -> }, { code: Short ->
                 sm.select(code)

@@ -41,6 +41,8 @@ class LetterListPickerTest {
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("այբ", substring = true).assertExists() }.isSuccess }
             compose.onNodeWithText("Classical Armenian").performClick()
             compose.onNodeWithText("Choose the alphabet").assertExists()
+            // the letter list's alphabets are the Armenian ones: Latin (the language bar's From) is not offered
+            compose.onNodeWithText("Latin").assertDoesNotExist()
             compose.onNodeWithText("Eastern Armenian").performClick()
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("Choose the alphabet").assertDoesNotExist() }.isSuccess }
             compose.onNodeWithText("Eastern Armenian").assertExists()
