@@ -73,7 +73,32 @@ class KeyboardEditor private constructor(val service: InputMethodService, val ed
             service.showWindow(true)
             ShadowLooper.idleMainLooper()
             val frame = InputMethodService::class.java.getDeclaredField("mInputFrame").apply { isAccessible = true }.get(service) as ViewGroup
+            reportSelections(service, editText)
             return KeyboardEditor(service, editText, frame)
+        }
+
+        /**
+         * Reports each change of the editor's text to the service with the editor's selection, as Android's
+         * InputMethodManager does (InputMethodService.onUpdateSelection with the composing region).
+         */
+        private fun reportSelections(service: InputMethodService, editText: EditText) {
+            var last = editText.selectionStart to editText.selectionEnd
+            editText.addTextChangedListener(object : android.text.TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: android.text.Editable) {
+                    editText.post {
+                        val now = editText.selectionStart to editText.selectionEnd
+                        val text = editText.text
+                        service.onUpdateSelection(
+                            last.first, last.second, now.first, now.second,
+                            android.view.inputmethod.BaseInputConnection.getComposingSpanStart(text),
+                            android.view.inputmethod.BaseInputConnection.getComposingSpanEnd(text),
+                        )
+                        last = now
+                    }
+                }
+            })
         }
     }
 }

@@ -124,6 +124,12 @@ class AppSession {
     }
 }
 
+/** Lets the keyboard's flows run a while (the strip's dictionary lookups run on other threads). */
+private fun settle() = repeat(20) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+    Thread.sleep(20)
+}
+
 /** The keyboard service with an editor attached: TryIt runs it for `exec@run-keyboard`. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -133,7 +139,8 @@ class KeyboardSession {
     fun run() {
         val editor = KeyboardEditor.start(Class.forName(TryIt.KEYBOARD))
         println("${TryIt.KEYBOARD} is running under Robolectric with an editor attached.")
-        println("Commands: keys | press <label> | text | shot [file.png] | quit")
+        println("Commands: keys | press <label> | text | strip | tap <text> | hold <text> | shot [file.png] | quit")
+        val strip = { ComposeViews(editor.inputView.requireViewById<android.view.View>(net.lorbetix.write.R.id.suggestions_view)) }
         println("editor: \"${editor.text()}\"")
         for (raw in TryIt.commands()) {
             val line = raw.trim()
@@ -143,6 +150,9 @@ class KeyboardSession {
                 "", "text" -> println("editor: \"${editor.text()}\"")
                 "keys" -> println(editor.keyLabels().joinToString(" "))
                 "press" -> { editor.press(arg); println("editor: \"${editor.text()}\"") }
+                "strip" -> { settle(); println("strip: " + strip().texts().joinToString(" | ")) }
+                "tap" -> { strip().click(arg); settle(); println("editor: \"${editor.text()}\"") }
+                "hold" -> { strip().longClick(arg); println("started: " + org.robolectric.Shadows.shadowOf(editor.service).nextStartedActivity) }
                 "shot" -> println(Screenshots.save(editor.inputView, File(arg.ifEmpty { "target/screenshots/keyboard.png" })))
                 "quit", "exit" -> return
                 else -> println("unknown command: $cmd")

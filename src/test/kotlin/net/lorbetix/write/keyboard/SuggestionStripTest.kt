@@ -1,0 +1,103 @@
+package net.lorbetix.write.keyboard
+
+import android.app.Application
+import android.view.View
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.MainActivity
+import net.lorbetix.write.R
+import net.lorbetix.write.db.WiktDictRoomDatabase
+import net.lorbetix.write.dictserver.DictionaryServer
+import net.lorbetix.write.tryit.ComposeViews
+import net.lorbetix.write.tryit.KeyboardEditor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AvailabilityStatus
+import unnamed.DictDownloader
+import unnamed.DictionaryName
+import unnamed.GitFileTreeParser
+import unnamed.SettingsStore
+
+/**
+ * The keyboard's suggestion strip from the service's start, with the Armenian dictionary downloaded from the
+ * dictionary server's stand-in and chosen: the dictionary's words for the word being typed, a tap on one committing
+ * it, and a long press on the typed word's entry opening it in the app's dictionary.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SuggestionStripTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private var server: DictionaryServer? = null
+
+    @After
+    fun tearDown() {
+        // the app's settings store outlives a test: no dictionary stays chosen for the next
+        runBlocking { unnamed.Settings.store(context).dataStore.edit { it.remove(SettingsStore.Keys.selectedIndex) } }
+        server?.close()
+        DictDownloader::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        WiktDictRoomDatabase.getInstance()?.close()
+        WiktDictRoomDatabase.setInstance(null)
+    }
+
+    private fun installDictionary() {
+        server = DictionaryServer.start().pointApp()
+        val downloader = DictDownloader.getInstance(context)
+        val parser = GitFileTreeParser()
+        val hy = DictionaryName.ARMENIAN
+        runBlocking { downloader.downloadAll(parser, context, hy) }
+        var offered: AvailabilityStatus? = null
+        val end = System.currentTimeMillis() + 20_000
+        while (offered == null && System.currentTimeMillis() < end) {
+            offered = downloader.compute(hy.name())
+            Thread.sleep(50)
+        }
+        runBlocking { downloader.install(parser, context, hy, (offered as AvailabilityStatus.OnlyMetadata).meta) }
+        runBlocking { unnamed.Settings.store(context).dataStore.edit { it[SettingsStore.Keys.selectedIndex] = 0 } }
+    }
+
+    private fun strip(kb: KeyboardEditor) = ComposeViews(kb.inputView.requireViewById<View>(R.id.suggestions_view))
+
+    /** Lets the keyboard's flows run (their dictionary lookups run on other threads) until the strip shows [text]. */
+    private fun awaitStrip(kb: KeyboardEditor, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in strip(kb).texts() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        val holder = (kb.service as unnamed.BaseSystemKeyboard).getSuggestionsViewModel().getSuggestionsFlow().value
+        assertTrue("strip ${strip(kb).texts()}, suggestions $holder", text in strip(kb).texts())
+    }
+
+    @Test
+    fun theDictionaryWordsOfATypedWordShowAndATapCommitsOne() {
+        installDictionary()
+        val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java)
+        kb.press("բ")
+        kb.press("ա")
+        awaitStrip(kb, "բարև")
+
+        strip(kb).click("բարև")
+        assertEquals("բարև", kb.text())
+    }
+
+    @Test
+    fun aLongPressOnTheTypedWordsEntryOpensItInTheApp() {
+        installDictionary()
+        val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java)
+        for (letter in listOf("հ", "ա", "ց")) kb.press(letter)
+        awaitStrip(kb, "հաց")
+
+        strip(kb).longClick("հաց")
+        val started = shadowOf(kb.service).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        val request = started.getParcelableExtra<unnamed.Request>("dct")!!
+        assertEquals("հաց", request.getQuery())
+    }
+}
