@@ -375,7 +375,7 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase impl
   /** Loads the keyboard again with the current layout, theme and settings. */
   public abstract void reloadKeyboard();
 
-  /** Makes the input logic type with the layout of the new subtype and remembers it as the last one seen. */
+  /** Makes the keyboard type in the new subtype (the tracker keeps the subtype a language key press last left). */
   public abstract void applySubtype(InputLogic inputLogic, String layout, SubtypeTracker tracker, android.view.inputmethod.InputMethodSubtype subtype);
 
   public abstract boolean isPredictionEnabled();

@@ -102,8 +102,18 @@ abstract class BaseSystemKeyboard(
     override fun setThemeContext(layout: String, themeMode: Int) {}
 
     override fun applySubtype(inputLogic: InputLogic, layout: String, tracker: SubtypeTracker, subtype: InputMethodSubtype) {
-        tracker.lastSubtype = subtype
+        PurchaseUiKt.applySubtype(inputLogic, getSettings(), getRichImm(), subtype)
     }
+
+    /** The input method manager as the keyboard asks it: this input method, its enabled subtypes and the current one. */
+    private val richImm by lazy {
+        object : RichInputMethodManagerBase(SettingsHolder { this@BaseSystemKeyboard }) {
+            /** The keyboards loaded are those of the current subtype; there is nothing more to keep. */
+            override fun onSubtypesChanged(list: List<InputMethodSubtype>) {}
+        }
+    }
+
+    override fun getRichImm(): RichInputMethodManagerBase = richImm
 
     /** The keyboards again for the editor the keyboard shows on. */
     override fun reloadKeyboard() {
@@ -186,8 +196,9 @@ abstract class BaseSystemKeyboard(
         override fun reset() {}
         override fun onClear() {}
         override fun isSettingsKeyActive() = false
+        /** The language key: on to the subtype last used, or the next subtype or input method (hideInputMethodWindow). */
         override fun switchLanguage() {
-            switchToNextInputMethod(false)
+            hideInputMethod()
         }
         override fun openSettings() {
             packageManager.getLaunchIntentForPackage(packageName)?.let {
