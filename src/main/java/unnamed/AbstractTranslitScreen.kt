@@ -20,6 +20,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -63,6 +64,9 @@ abstract class AbstractTranslitScreen : AndroidScreen(), Parcelable {
                 val sm = rememberScreenModel {
                     createModel(applicationContext!!, lastKnownInput.value, bds, settings)
                 }
+                // the screens it opens (the favourites) send their text into this model's input
+                val serviceBridge = LocalServiceBridge.current
+                LaunchedEffect(sm) { serviceBridge.setListener(sm) }
                 TranslitScaffold(
                     modifier = Modifier,
                     snackbarHost = { SnackbarHost(snack) },

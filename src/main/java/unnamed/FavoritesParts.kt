@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.add
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.union
 import androidx.compose.foundation.lazy.LazyListScope
@@ -328,8 +329,9 @@ fun ScrollingScaffold(
     contentWindowInsets: WindowInsets,
     content: @Composable (PaddingValues) -> Unit,
 ) {
+    // the ad banner at the window's foot (LocalAdHeight) takes its height off the content
     Scaffold(modifier.nestedScroll(scrollBehavior.nestedScrollConnection), topBar = topBar,
-        contentWindowInsets = contentWindowInsets, content = content)
+        contentWindowInsets = contentWindowInsets.add(WindowInsets(bottom = LocalAdHeight.current)), content = content)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -12,6 +12,7 @@ import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.dictserver.DictionaryServer
 import net.lorbetix.write.tryit.ComposeViews
 import net.lorbetix.write.tryit.KeyboardEditor
+import net.lorbetix.write.tryit.installArmenianDictionary
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,10 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AvailabilityStatus
 import unnamed.DictDownloader
-import unnamed.DictionaryName
-import unnamed.GitFileTreeParser
 import unnamed.SettingsStore
 
 /**
@@ -47,19 +45,7 @@ class SuggestionStripTest {
     }
 
     private fun installDictionary() {
-        server = DictionaryServer.start().pointApp()
-        val downloader = DictDownloader.getInstance(context)
-        val parser = GitFileTreeParser()
-        val hy = DictionaryName.ARMENIAN
-        runBlocking { downloader.downloadAll(parser, context, hy) }
-        var offered: AvailabilityStatus? = null
-        val end = System.currentTimeMillis() + 20_000
-        while (offered == null && System.currentTimeMillis() < end) {
-            offered = downloader.compute(hy.name())
-            Thread.sleep(50)
-        }
-        runBlocking { downloader.install(parser, context, hy, (offered as AvailabilityStatus.OnlyMetadata).meta) }
-        runBlocking { unnamed.Settings.store(context).dataStore.edit { it[SettingsStore.Keys.selectedIndex] = 0 } }
+        server = installArmenianDictionary(context)
     }
 
     private fun strip(kb: KeyboardEditor) = ComposeViews(kb.inputView.requireViewById<View>(R.id.suggestions_view))

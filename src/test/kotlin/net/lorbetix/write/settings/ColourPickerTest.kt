@@ -1,6 +1,5 @@
 package net.lorbetix.write.settings
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnyAncestor
@@ -13,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.edit
-import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.MainActivity
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.PrefKeys
-import unnamed.PrefsScreen
 import unnamed.Settings
 
 /**
@@ -42,7 +39,7 @@ class ColourPickerTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun open() {
-        rule.runOnUiThread { rule.activity.setContent { InAppWindow { Navigator(PrefsScreen()) } } }
+        rule.openSettings()
         rule.waitForIdle()
     }
 

@@ -1,21 +1,13 @@
 package net.lorbetix.write.settings
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
-import unnamed.LanguageConfig
-import unnamed.LocalLanguageConfig
-import unnamed.PreviewDefaults
-import unnamed.WordSuggestionProvider
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 
-/** The language configuration as the app's window (MainActivity.MainContent) provides it to the screens it shows. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun InAppWindow(content: @Composable () -> Unit) {
-    val config = WordSuggestionProvider.INSTANCE.config
-    CompositionLocalProvider(
-        LocalLanguageConfig provides config,
-        PreviewDefaults.unknownLanguage as ProvidableCompositionLocal<LanguageConfig> provides config,
-        content = content,
-    )
+/** From the app's start (MainActivity): the header's overflow menu opens the settings (PrefsScreen) on the app's navigator. */
+fun ComposeTestRule.openSettings() {
+    onNodeWithContentDescription("More options").performClick()
+    onNodeWithText("Settings").performClick()
+    waitForIdle()
 }

@@ -3,30 +3,28 @@ package net.lorbetix.write.settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
-import cafe.adriel.voyager.navigator.Navigator
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import net.lorbetix.write.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.PrefsScreen
 
 /** The settings' licences item opens the dialog with the bundled licence page in a web view; its OK button dismisses it. */
 @RunWith(RobolectricTestRunner::class)
 class OssLicensesDialogTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun showsTheBundledLicencePageAndDismisses() {
@@ -34,7 +32,7 @@ class OssLicensesDialogTest {
         assertTrue(page.contains("androidx.compose.material3:material3-android"))
         assertTrue(page.contains("cafe.adriel.voyager"))
 
-        rule.setContent { InAppWindow { Navigator(PrefsScreen()) } }
+        rule.openSettings()
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Open-source licences"))
         rule.onNodeWithText("Open-source licences").performClick()
         rule.waitForIdle()

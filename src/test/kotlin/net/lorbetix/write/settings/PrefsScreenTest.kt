@@ -1,6 +1,5 @@
 package net.lorbetix.write.settings
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsSelected
@@ -14,7 +13,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onFirst
-import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.MainActivity
@@ -26,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.PrefKeys
-import unnamed.PrefsScreen
 import unnamed.Settings
 
 /** The settings screen as the app's navigator shows it: a change is stored and shown again; dark mode needs the full version. The colour picker: ColourPickerTest. */
@@ -36,8 +33,14 @@ class PrefsScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun open() {
-        rule.runOnUiThread { rule.activity.setContent { InAppWindow { Navigator(PrefsScreen()) } } }
+        rule.openSettings()
         rule.waitForIdle()
+    }
+
+    /** Back to the transliterator, and the settings opened again from its menu. */
+    private fun reopen() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        open()
     }
 
     private fun scrollTo(text: String) {
@@ -53,7 +56,7 @@ class PrefsScreenTest {
         rule.onNodeWithText("Sound on keypress").assertIsOff().performClick()
         rule.waitUntil(5_000) { stored()[PrefKeys.sound] == true }
 
-        open()
+        reopen()
         scrollTo("Sound on keypress")
         rule.waitUntil(5_000) {
             runCatching { rule.onNodeWithText("Sound on keypress").assertIsOn() }.isSuccess
@@ -69,7 +72,7 @@ class PrefsScreenTest {
         rule.onAllNodes(switch).onFirst().assertIsNotSelected().performClick()
         rule.waitUntil(5_000) { stored()[booleanPreferencesKey("doff_0")] == true }
 
-        open()
+        reopen()
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(switch)
         rule.waitUntil(5_000) { runCatching { rule.onAllNodes(switch).onFirst().assertIsSelected() }.isSuccess }
     }

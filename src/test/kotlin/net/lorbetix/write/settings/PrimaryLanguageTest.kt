@@ -1,6 +1,5 @@
 package net.lorbetix.write.settings
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsOff
@@ -18,7 +17,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.MainActivity
@@ -29,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.PrefsScreen
 import unnamed.Settings
 import unnamed.SettingsStore
 
@@ -49,7 +46,7 @@ class PrimaryLanguageTest {
 
     @Test
     fun aTappedLanguageIsStoredAsThePrimaryLanguage() {
-        rule.runOnUiThread { rule.activity.setContent { InAppWindow { Navigator(PrefsScreen()) } } }
+        rule.openSettings()
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Primary language"))
         rule.onNodeWithText("Primary language").performClick()
         rule.waitForIdle()

@@ -14,6 +14,14 @@ import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.dictserver.DictionaryServer
+import unnamed.AvailabilityStatus
+import unnamed.DictDownloader
+import unnamed.DictionaryName
+import unnamed.GitFileTreeParser
+import unnamed.SettingsStore
 
 /**
  * An input method service bound to a real EditText, as Android binds it: the service is created,
@@ -102,3 +110,25 @@ class KeyboardEditor private constructor(val service: InputMethodService, val ed
         }
     }
 }
+
+/**
+ * Downloads the Armenian dictionary from the dictionary server's stand-in with the app's downloader, installs it
+ * and chooses it in the app's settings, as the settings' dictionary item does; the server runs until closed.
+ */
+fun installArmenianDictionary(context: android.content.Context): DictionaryServer {
+    val server = DictionaryServer.start().pointApp()
+    val downloader = DictDownloader.getInstance(context)
+    val parser = GitFileTreeParser()
+    val hy = DictionaryName.ARMENIAN
+    runBlocking { downloader.downloadAll(parser, context, hy) }
+    var offered: AvailabilityStatus? = null
+    val end = System.currentTimeMillis() + 20_000
+    while (offered == null && System.currentTimeMillis() < end) {
+        offered = downloader.compute(hy.name())
+        Thread.sleep(50)
+    }
+    runBlocking { downloader.install(parser, context, hy, (offered as AvailabilityStatus.OnlyMetadata).meta) }
+    runBlocking { unnamed.Settings.store(context).dataStore.edit { it[SettingsStore.Keys.selectedIndex] = 0 } }
+    return server
+}
+

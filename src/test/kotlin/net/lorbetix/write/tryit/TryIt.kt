@@ -8,10 +8,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -73,7 +76,7 @@ class AppSession {
     @Test
     fun run() {
         println("MainActivity is running under Robolectric (Android SDK ${Build.VERSION.SDK_INT}).")
-        println("Commands: screen | tree | click <text or #tag> | type <text> | back | shot [file.png] | quit")
+        println("Commands: screen | tree | click <text or #tag> | hold <text or #tag> | type <text> | back | shot [file.png] | quit")
         screen()
         for (raw in TryIt.commands()) {
             val line = raw.trim()
@@ -82,8 +85,9 @@ class AppSession {
             try {
                 when (cmd) {
                     "", "screen" -> screen()
-                    "tree" -> println(compose.onRoot().printToString())
+                    "tree" -> println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
                     "click" -> { node(arg).performClick(); compose.waitForIdle(); screen() }
+                    "hold" -> { node(arg).performTouchInput { longClick() }; compose.waitForIdle(); screen() }
                     "type" -> {
                         compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetText)).onFirst().performTextInput(arg)
                         compose.waitForIdle(); screen()
@@ -101,7 +105,7 @@ class AppSession {
 
     private fun node(textOrTag: String) =
         if (textOrTag.startsWith("#")) compose.onNodeWithTag(textOrTag.removePrefix("#"))
-        else compose.onAllNodesWithText(textOrTag).onFirst()
+        else compose.onAllNodes(hasText(textOrTag) or hasContentDescription(textOrTag)).onFirst()
 
     /** The screen as text: one line per node with text or a role, indented by depth. */
     private fun screen() {
@@ -119,7 +123,7 @@ class AppSession {
             n.children.forEach { walk(it, depth + if (shown != null || role != null) 1 else 0) }
         }
         println("----- screen -----")
-        walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it, 0) }
         println("------------------")
     }
 }
@@ -139,7 +143,7 @@ class KeyboardSession {
     fun run() {
         val editor = KeyboardEditor.start(Class.forName(TryIt.KEYBOARD))
         println("${TryIt.KEYBOARD} is running under Robolectric with an editor attached.")
-        println("Commands: keys | press <label> | text | strip | tap <text> | hold <text> | shot [file.png] | quit")
+        println("Commands: keys | dictionary | press <label> | text | strip | tap <text> | hold <text> | shot [file.png] | quit")
         val strip = { ComposeViews(editor.inputView.requireViewById<android.view.View>(net.lorbetix.write.R.id.suggestions_view)) }
         println("editor: \"${editor.text()}\"")
         for (raw in TryIt.commands()) {
@@ -149,6 +153,7 @@ class KeyboardSession {
             when (cmd) {
                 "", "text" -> println("editor: \"${editor.text()}\"")
                 "keys" -> println(editor.keyLabels().joinToString(" "))
+                "dictionary" -> { installArmenianDictionary(editor.service); println("dictionary: Armenian, from the dictionary server's stand-in") }
                 "press" -> { editor.press(arg); println("editor: \"${editor.text()}\"") }
                 "strip" -> { settle(); println("strip: " + strip().texts().joinToString(" | ")) }
                 "tap" -> { strip().click(arg); settle(); println("editor: \"${editor.text()}\"") }
