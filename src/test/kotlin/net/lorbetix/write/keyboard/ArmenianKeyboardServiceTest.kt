@@ -3,6 +3,7 @@ package net.lorbetix.write.keyboard
 import net.lorbetix.write.tryit.KeyboardEditor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +20,16 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ArmenianKeyboardServiceTest {
+    private var started: KeyboardEditor? = null
+
+    @After
+    fun closeKeyboard() {
+        started?.close()
+    }
+
     @Test
     fun keysOfTheInputViewTypeArmenianIntoTheEditor() {
-        val editor = KeyboardEditor.start(ArmenianSystemKeyboard::class.java)
+        val editor = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
         assertTrue(editor.keyLabels().containsAll(listOf("ա", "բ", "⇧", "space", "⌫")))
 
         editor.press("բ")

@@ -8,6 +8,7 @@ import net.lorbetix.write.R
 import net.lorbetix.write.tryit.KeyboardEditor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,9 +23,16 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class KeyboardPremiumMaskTest {
+    private var started: KeyboardEditor? = null
+
+    @After
+    fun closeKeyboard() {
+        started?.close()
+    }
+
     @Test
     fun aTapOnTheMaskOpensThePurchase() {
-        val editor = KeyboardEditor.start(ArmenianSystemKeyboard::class.java)
+        val editor = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
         val strip = editor.inputView.requireViewById<View>(R.id.suggestions_view)
         assertTrue(strip.height > 0)
 

@@ -16,6 +16,7 @@ import com.android.internal.inputmethod.IInputMethodPrivilegedOperations
 import com.android.internal.inputmethod.InputMethodPrivilegedOperations
 import net.lorbetix.write.tryit.KeyboardEditor
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,13 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [SubtypeSwitchTest.EnabledSubtypes::class])
 class SubtypeSwitchTest {
+    private var started: KeyboardEditor? = null
+
+    @After
+    fun closeKeyboard() {
+        started?.close()
+    }
+
     /** Android's list of the enabled subtypes of an input method (Robolectric has none): all of its subtypes. */
     @Implements(InputMethodManager::class)
     class EnabledSubtypes : ShadowInputMethodManager() {
@@ -52,7 +60,7 @@ class SubtypeSwitchTest {
         imm.setEnabledInputMethodInfoList(listOf(info))
         imm.setCurrentInputMethodSubtype(info.getSubtypeAt(0))
 
-        val editor = KeyboardEditor.start(ArmenianSystemKeyboard::class.java)
+        val editor = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
         val service = editor.service as BaseSystemKeyboard
         // Android's side of the switch: it cycles nothing itself, sets the subtype asked for and reports it back
         val asked = mutableListOf<String>()

@@ -33,9 +33,11 @@ import unnamed.SettingsStore
 class SuggestionStripTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private var server: DictionaryServer? = null
+    private var started: KeyboardEditor? = null
 
     @After
     fun tearDown() {
+        started?.close()
         // the app's settings store outlives a test: no dictionary stays chosen for the next
         runBlocking { unnamed.Settings.store(context).dataStore.edit { it.remove(SettingsStore.Keys.selectedIndex) } }
         server?.close()
@@ -64,7 +66,7 @@ class SuggestionStripTest {
     @Test
     fun theDictionaryWordsOfATypedWordShowAndATapCommitsOne() {
         installDictionary()
-        val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java)
+        val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
         kb.press("բ")
         kb.press("ա")
         awaitStrip(kb, "բարև")
@@ -76,7 +78,7 @@ class SuggestionStripTest {
     @Test
     fun aLongPressOnTheTypedWordsEntryOpensItInTheApp() {
         installDictionary()
-        val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java)
+        val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
         for (letter in listOf("հ", "ա", "ց")) kb.press(letter)
         awaitStrip(kb, "հաց")
 

@@ -13,6 +13,8 @@ import android.view.inputmethod.InputConnection
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
@@ -26,8 +28,19 @@ import unnamed.SettingsStore
 /**
  * An input method service bound to a real EditText, as Android binds it: the service is created,
  * started on the editor's InputConnection (InputMethodService.doStartInput) and asked for its input view.
+ * Closing it destroys the service and the editor's activity, as Android does when the input method is unbound.
+ * A test must close it: Robolectric drops the main looper's messages and the Choreographer's callbacks between
+ * tests, and a keyboard window still running then (its flows, its recomposer) can leave Compose's one main-thread
+ * dispatcher (AndroidUiDispatcher) waiting for a dropped message, so that no later Compose view recomposes.
  */
-class KeyboardEditor private constructor(val service: InputMethodService, val editText: EditText, private val inputFrame: ViewGroup) {
+class KeyboardEditor private constructor(
+    private val controller: ServiceController<InputMethodService>,
+    private val activity: ActivityController<Activity>,
+    val editText: EditText,
+    private val inputFrame: ViewGroup,
+) : AutoCloseable {
+    val service: InputMethodService get() = controller.get()
+
     /** The input view the service shows now (a new theme makes it again). */
     val inputView: View get() = inputFrame.getChildAt(0)
 
@@ -59,6 +72,12 @@ class KeyboardEditor private constructor(val service: InputMethodService, val ed
         ShadowLooper.idleMainLooper()
     }
 
+    override fun close() {
+        controller.destroy()
+        activity.destroy()
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun keyboardKeys(): List<Pair<KeyboardView, Key2>> = views(inputView).filterIsInstance<KeyboardView>()
         .flatMap { view -> (view.keyboard?.keys ?: emptyList<Any>()).filterIsInstance<Key2>().map { view to it } }
 
@@ -66,14 +85,16 @@ class KeyboardEditor private constructor(val service: InputMethodService, val ed
 
     companion object {
         fun start(serviceClass: Class<*>): KeyboardEditor {
-            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val activityController = Robolectric.buildActivity(Activity::class.java).setup()
+            val activity = activityController.get()
             val editText = EditText(activity)
             activity.setContentView(editText)
             editText.requestFocus()
             val info = EditorInfo().apply { inputType = android.text.InputType.TYPE_CLASS_TEXT; packageName = activity.packageName }
             val connection = editText.onCreateInputConnection(info)
             @Suppress("UNCHECKED_CAST")
-            val service = Robolectric.buildService(serviceClass as Class<InputMethodService>).create().get()
+            val controller = Robolectric.buildService(serviceClass as Class<InputMethodService>).create()
+            val service = controller.get()
             InputMethodService::class.java.getDeclaredMethod("doStartInput", InputConnection::class.java, EditorInfo::class.java, Boolean::class.javaPrimitiveType)
                 .apply { isAccessible = true }.invoke(service, connection, info, false)
             // the window shows, as Android shows it for an editor: the service makes its input view and starts it
@@ -82,7 +103,7 @@ class KeyboardEditor private constructor(val service: InputMethodService, val ed
             ShadowLooper.idleMainLooper()
             val frame = InputMethodService::class.java.getDeclaredField("mInputFrame").apply { isAccessible = true }.get(service) as ViewGroup
             reportSelections(service, editText)
-            return KeyboardEditor(service, editText, frame)
+            return KeyboardEditor(controller, activityController, editText, frame)
         }
 
         /**

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import net.lorbetix.write.Screenshots
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -139,9 +140,16 @@ private fun settle() = repeat(20) {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class KeyboardSession {
+    private var started: KeyboardEditor? = null
+
+    @After
+    fun closeKeyboard() {
+        started?.close()
+    }
+
     @Test
     fun run() {
-        val editor = KeyboardEditor.start(Class.forName(TryIt.KEYBOARD))
+        val editor = KeyboardEditor.start(Class.forName(TryIt.KEYBOARD)).also { started = it }
         println("${TryIt.KEYBOARD} is running under Robolectric with an editor attached.")
         println("Commands: keys | dictionary | press <label> | text | strip | tap <text> | hold <text> | shot [file.png] | quit")
         val strip = { ComposeViews(editor.inputView.requireViewById<android.view.View>(net.lorbetix.write.R.id.suggestions_view)) }
