@@ -25,12 +25,13 @@ class WordSuggestions(private val dictionary: StateFlow<DictionaryName?>, privat
      */
     suspend fun suggestionsFor(word: String?): List<Any> {
         if (word.isNullOrBlank()) return emptyList()
-        val dict = dictionary.value
-        if (dict == null || dao.getWordsFrom(dict.name(), "", 1).isEmpty()) {
-            return listOf(TitledItem.TimedByteShortItem(DICTIONARY_PROMPT, dict?.version() ?: 0, 0L))
+        val dict = dictionary.value ?: return listOf(TitledItem.TimedByteShortItem(DICTIONARY_PROMPT, 0, 0L))
+        val entries = dao.getWordsFrom(dict.name(), word, SUGGESTION_LIMIT).keys
+        // nothing from the word on: the dictionary may not be downloaded at all
+        if (entries.isEmpty() && dao.getWordsFrom(dict.name(), "", 1).isEmpty()) {
+            return listOf(TitledItem.TimedByteShortItem(DICTIONARY_PROMPT, dict.version(), 0L))
         }
-        val words = dao.getWordsFrom(dict.name(), word, SUGGESTION_LIMIT).keys
-            .map { it.word }.filter { it.startsWith(word) }.distinct()
+        val words = entries.map { it.word }.filter { it.startsWith(word) }.distinct()
         return words.mapIndexed { index, found ->
             if (found == word) {
                 TitledItem.TitledFullItem(AnnotatedString(found), null, index.toLong(), found)

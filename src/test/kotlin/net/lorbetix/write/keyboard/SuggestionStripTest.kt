@@ -76,6 +76,28 @@ class SuggestionStripTest {
     }
 
     @Test
+    fun withTheDictionaryNotDownloadedThePromptShowsAndATapFetchesItsDescription() {
+        // the earlier tests' dictionary stays in this JVM's dictionary database
+        WiktDictRoomDatabase.getInstance(context).clearAllTables()
+        server = DictionaryServer.start().pointApp()
+        runBlocking { unnamed.Settings.store(context).dataStore.edit { it[SettingsStore.Keys.selectedIndex] = 0 } }
+        val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
+        kb.press("բ")
+        kb.press("ա")
+        awaitStrip(kb, "Dictionary")
+        assertTrue("բարև" !in strip(kb).texts())
+
+        // the prompt's tap (DictionaryDownloadAction) checks the dictionary on the server: it is offered for install
+        strip(kb).click("Dictionary")
+        val end = System.currentTimeMillis() + 10_000
+        while (DictDownloader.getInstance(context).compute("hy") == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(DictDownloader.getInstance(context).compute("hy") is unnamed.AvailabilityStatus.OnlyMetadata)
+    }
+
+    @Test
     fun aLongPressOnTheTypedWordsEntryOpensItInTheApp() {
         installDictionary()
         val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
