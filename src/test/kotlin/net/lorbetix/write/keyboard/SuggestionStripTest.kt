@@ -76,7 +76,7 @@ class SuggestionStripTest {
     }
 
     @Test
-    fun withTheDictionaryNotDownloadedThePromptShowsAndATapFetchesItsDescription() {
+    fun withTheDictionaryNotDownloadedThePromptsTapsDownloadAndInstallIt() {
         // the earlier tests' dictionary stays in this JVM's dictionary database
         WiktDictRoomDatabase.getInstance(context).clearAllTables()
         server = DictionaryServer.start().pointApp()
@@ -90,11 +90,18 @@ class SuggestionStripTest {
         // the prompt's tap (DictionaryDownloadAction) checks the dictionary on the server: it is offered for install
         strip(kb).click("Dictionary")
         val end = System.currentTimeMillis() + 10_000
-        while (DictDownloader.getInstance(context).compute("hy") == null && System.currentTimeMillis() < end) {
+        while (DictDownloader.getInstance(context).compute("hy") !is unnamed.AvailabilityStatus.OnlyMetadata && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
-        assertTrue(DictDownloader.getInstance(context).compute("hy") is unnamed.AvailabilityStatus.OnlyMetadata)
+        // its next tap installs it: the next letter's word has the dictionary's words
+        strip(kb).click("Dictionary")
+        while (DictDownloader.getInstance(context).compute("hy") !is unnamed.AvailabilityStatus.LanguageState && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        kb.press("ր")
+        awaitStrip(kb, "բարև")
     }
 
     @Test
