@@ -1,16 +1,9 @@
 package net.lorbetix.write.alphabet
 
-import android.content.Context
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import net.lorbetix.write.MainActivity
-import net.lorbetix.write.db.WordRoomDatabase
-import org.junit.After
-import org.junit.Rule
+import net.lorbetix.write.tryit.FromLauncher
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,21 +15,10 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class LetterListPickerTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val app = ApplicationProvider.getApplicationContext<Context>()
-
-    @After
-    fun closeDatabase() {
-        WordRoomDatabase.INSTANCE = null
-    }
-
+class LetterListPickerTest : FromLauncher() {
     @Test
     fun titleOpensThePickerAndTheChosenAlphabetIsShown() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<MainActivity>(launch).use {
+        launch().use {
             compose.onNodeWithText("Explore the alphabet").performScrollTo().performClick()
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("այբ", substring = true).assertExists() }.isSuccess }
             compose.onNodeWithText("Classical Armenian").performClick()

@@ -1,16 +1,12 @@
 package net.lorbetix.write.appshell
 
-import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import net.lorbetix.write.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Rule
+import net.lorbetix.write.tryit.FromLauncher
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,16 +16,10 @@ import org.robolectric.annotation.GraphicsMode
 /** Job 2: the launcher opens the main window, which reads the keyboard's and the purchase prompt's extras. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class MainWindowTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val app = ApplicationProvider.getApplicationContext<Context>()
-
+class MainWindowTest : FromLauncher() {
     @Test
     fun launcherOpensMainWindowWithItsHeader() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<MainActivity>(launch).use {
+        launch().use {
             compose.onNodeWithText("Write Armenian").assertExists()
         }
     }

@@ -1,21 +1,14 @@
 package net.lorbetix.write.screens
 
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import net.lorbetix.write.MainActivity
-import net.lorbetix.write.db.WordRoomDatabase
-import org.junit.After
-import org.junit.Rule
+import net.lorbetix.write.tryit.FromLauncher
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,17 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 /** Job 4: the transliterator's in-app keyboard (EmbeddedKeyboardKt's EmbeddedComposeKb) types into the input field. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class EmbeddedKeyboardTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val app = ApplicationProvider.getApplicationContext<Context>()
-
-    @After
-    fun closeDatabase() {
-        WordRoomDatabase.INSTANCE = null
-    }
-
+class EmbeddedKeyboardTest : FromLauncher() {
     private fun input(text: String) = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(text))
 
     private fun press(vararg keys: String) = keys.forEach { key ->
@@ -45,8 +28,8 @@ class EmbeddedKeyboardTest {
     }
 
     /** From the app's start: Armenian becomes the input alphabet, its keyboard opens, and its keys type. */
-    private fun openArmenianKeyboard(launch: () -> Unit) {
-        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+    private fun openArmenianKeyboard(then: () -> Unit) {
+        launch().use {
             compose.onNodeWithTag("embedded_kb_toggle").assertDoesNotExist()
             compose.onNodeWithTag("swap").performClick()
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("embedded_kb_toggle").assertExists() }.isSuccess }
@@ -54,7 +37,7 @@ class EmbeddedKeyboardTest {
             // the keyboard slides in (AnimatedVisibility); its keys take touches once it stands
             compose.mainClock.advanceTimeBy(1_000)
             compose.waitForIdle()
-            launch()
+            then()
         }
     }
 

@@ -1,21 +1,16 @@
 package net.lorbetix.write.shell
 
-import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import net.lorbetix.write.MainActivity
-import net.lorbetix.write.db.WordRoomDatabase
-import org.junit.After
-import org.junit.Rule
+import net.lorbetix.write.tryit.FromLauncher
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,21 +23,10 @@ import unnamed.Request
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class NavigatorStartTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val app = ApplicationProvider.getApplicationContext<Context>()
-
-    @After
-    fun closeDatabase() {
-        WordRoomDatabase.INSTANCE = null
-    }
-
+class NavigatorStartTest : FromLauncher() {
     @Test
     fun launcherShowsTheTransliteratorThatReadsLatinInArmenian() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<MainActivity>(launch).use {
+        launch().use {
             compose.onNodeWithText("Write Armenian").assertExists()
             compose.onNodeWithTag("translit_input").performTextReplacement("barev")
             compose.waitUntil(10_000) {
@@ -62,8 +46,7 @@ class NavigatorStartTest {
 
     @Test
     fun exploreTheAlphabetOpensTheLetterList() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        ActivityScenario.launch<MainActivity>(launch).use {
+        launch().use {
             compose.onNodeWithText("Explore the alphabet").performScrollTo().performClick()
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("այբ", substring = true).assertExists() }.isSuccess }
         }

@@ -1,0 +1,29 @@
+package net.lorbetix.write.tryit
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import net.lorbetix.write.MainActivity
+import net.lorbetix.write.db.WordRoomDatabase
+import org.junit.After
+import org.junit.Rule
+
+/**
+ * A test from the app's start: [launch] starts MainActivity from the package's launch intent, as the launcher does,
+ * and [compose] reads its screen; the word database a test opened is forgotten after it (each test has its own files).
+ */
+abstract class FromLauncher {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    protected val app: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun closeDatabase() {
+        WordRoomDatabase.INSTANCE = null
+    }
+
+    protected fun launch(): ActivityScenario<MainActivity> =
+        ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+}
