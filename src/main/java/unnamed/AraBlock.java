@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Adds the Arabic-related ranges to a rule, in a fixed order.
  */
@@ -16,7 +14,7 @@ public final class AraBlock extends ba2 implements qi1 {
     }
 
     public final void build(ScriptRule buildMultiRange) {
-        Intrinsics.checkNotNullParameter(buildMultiRange, "$this$araMaybe");
+        o02.f(buildMultiRange, "$this$araMaybe");
         buildMultiRange.b(ScriptBuildersKt.hebrewCharWithDescendants('\u05dc'));
         // RTL features take precedence; the custom Arabic range is added only when they are off.
         if (this.$includeRtlFeatures) {

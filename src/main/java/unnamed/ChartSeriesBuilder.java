@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 import java.util.List;
 
 /**
@@ -14,9 +10,9 @@ public final class ChartSeriesBuilder extends Lambda implements Function1 {
     public final ChartSeries series;
 
     public ChartSeriesBuilder(int duration, ChartSeries owner) {
-        super(1);
         durationMillis = duration;
         series = owner;
+        super(1);
     }
 
     public final void build(KeyframesSpec.KeyframesSpecConfig config) {

@@ -1,12 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.unit.Dp;
 
 public final class ChipLambda6 extends Lambda implements Function3 {
     public static final ChipLambda6 INSTANCE = new ChipLambda6();
@@ -16,7 +8,7 @@ public final class ChipLambda6 extends Lambda implements Function3 {
     }
 
     public final void Content(TitledItem.TitledFullItem item, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.f(item, "item");
         // Without caller change info, item equality decides its bits: 4 changed, 2 unchanged.
         if ((changed & 14) == 0) {
             changed |= composer.R(item) ? 4 : 2;

@@ -1,22 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Updater;
 
 public final class IconItemLambda8 extends Lambda implements Function3 {
     public static final IconItemLambda8 INSTANCE = new IconItemLambda8();
@@ -29,7 +11,7 @@ public final class IconItemLambda8 extends Lambda implements Function3 {
      * Renders an icon item from its byte value; value 89 adds a text beside the icon.
      */
     public final void Content(TitledItem.TimedByteShortItem icon, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.f(icon, "icon");
         // Without caller change info, icon equality decides its bits: 4 changed, 2 unchanged.
         if ((changed & 14) == 0) {
             changed |= composer.R(icon) ? 4 : 2;
@@ -77,7 +59,7 @@ public final class IconItemLambda8 extends Lambda implements Function3 {
             Function2 setCompositeKeyHash = companion.b();
             // The key hash is rewritten only on insert or when it differs, avoiding redundant node
             // updates.
-            if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
+            if (updater.o() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
                 updater.I(compositeKeyHash);
                 updater.S(compositeKeyHash, setCompositeKeyHash);
             }

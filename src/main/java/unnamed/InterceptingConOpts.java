@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -15,9 +13,9 @@ public final /* data */ class InterceptingConOpts implements ParseOptions {
     public final Map shortCircuit;
 
     public InterceptingConOpts(ParseOptions superOptions, List words, Map shortCircuit) {
-        Intrinsics.checkNotNullParameter(superOptions, "superOptions");
-        Intrinsics.checkNotNullParameter(words, "words");
-        Intrinsics.checkNotNullParameter(shortCircuit, "shortCircuit");
+        o02.f(superOptions, "superOptions");
+        o02.f(words, "words");
+        o02.f(shortCircuit, "shortCircuit");
         this.superOptions = superOptions;
         this.words = words;
         this.shortCircuit = shortCircuit;
@@ -94,7 +92,7 @@ public final /* data */ class InterceptingConOpts implements ParseOptions {
             return false;
         } else {
             InterceptingConOpts that = (InterceptingConOpts) other;
-            return Intrinsics.areEqual(this.superOptions, that.superOptions) && Intrinsics.areEqual(this.words, that.words) && Intrinsics.areEqual(this.shortCircuit, that.shortCircuit);
+            return o02.b(this.superOptions, that.superOptions) && o02.b(this.words, that.words) && o02.b(this.shortCircuit, that.shortCircuit);
         }
     }
 }

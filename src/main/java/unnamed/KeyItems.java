@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 
 public abstract class KeyItems {
     /**
@@ -8,8 +6,8 @@ public abstract class KeyItems {
      * constructor which arguments to replace with defaults.
      */
     public static final DictionaryItem createItem(String label, String textColor, String backgroundColor, float horizontalWeight, boolean isEnabled, boolean isVisible, String output) {
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.f(label, "label");
+        Intrinsics.f(output, "output");
         return new DictionaryItem(label, textColor, backgroundColor,
                 RangesKt.c(horizontalWeight, 0.0F), null, null, null, output,
                 0, isEnabled, isVisible, 352, null);
@@ -39,7 +37,7 @@ public abstract class KeyItems {
      * Appends the spacer to the end of the layout's item list.
      */
     public static final void addFirstSymbolSpacer(KeyboardLayout keyboardLayout, float horizontalWeight) {
-        Intrinsics.checkNotNullParameter(keyboardLayout, "<this>");
+        Intrinsics.f(keyboardLayout, "<this>");
         keyboardLayout.getItems().add(createFirstSymbolSpacer(horizontalWeight));
     }
 
@@ -63,7 +61,7 @@ public abstract class KeyItems {
     }
 
     public static final void addSecondSymbolSpacer(KeyboardLayout keyboardLayout, float horizontalWeight) {
-        Intrinsics.checkNotNullParameter(keyboardLayout, "<this>");
+        Intrinsics.f(keyboardLayout, "<this>");
         keyboardLayout.getItems().add(createSecondSymbolSpacer(horizontalWeight));
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -10,9 +7,9 @@ import java.util.Map;
 
 public abstract class NodeIndexKt {
    public static final void indexNode(Map dict, ScriptFilter node, ScriptFilter root) {
-      Intrinsics.checkNotNullParameter(dict, "dict");
-      Intrinsics.checkNotNullParameter(node, "node");
-      Intrinsics.checkNotNullParameter(root, "root");
+      o02.f(dict, "dict");
+      o02.f(node, "node");
+      o02.f(root, "root");
       String name = node.info().name();
       Object existing = dict.get(name);
       if (existing == null) {
@@ -27,7 +24,7 @@ public abstract class NodeIndexKt {
       if (entries != null) {
          entries.add(entry);
       } else {
-         byCode.put(code, CollectionsKt.mutableListOf(new IndexEntry[]{entry}));
+         byCode.put(code, m40.s(new IndexEntry[]{entry}));
       }
 
       Iterator children = node.children().iterator();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 public abstract class PhonemeProcessorKt {
@@ -10,7 +8,7 @@ public abstract class PhonemeProcessorKt {
      * is "s".
      */
     public static final boolean isKsPair(RuleFeature ruleFeature, LetterLike letterLike) {
-        if (Intrinsics.areEqual(ruleFeature.getIpa(), Phoneme.k_Voiceless_velar_stop.getIpa())) {
+        if (o02.b(ruleFeature.getIpa(), Phoneme.k_Voiceless_velar_stop.getIpa())) {
             LetterSequence sequence = letterLike instanceof LetterSequence ? (LetterSequence) letterLike : null;
             String headIpa = null;
             if (sequence != null) {
@@ -19,7 +17,7 @@ public abstract class PhonemeProcessorKt {
                     headIpa = head.getIpa();
                 }
             }
-            if (Intrinsics.areEqual(headIpa, Phoneme.s_Voiceless_alveolar_fricative.getIpa())) {
+            if (o02.b(headIpa, Phoneme.s_Voiceless_alveolar_fricative.getIpa())) {
                 return true;
             }
         }
@@ -80,12 +78,12 @@ public abstract class PhonemeProcessorKt {
      */
     public static final int processEventPhoneme(PhonemeToLetterConverter phonemeToLetterConverter, TypeDescriptor sourceEvent, ConversionSink cb, List phons, int i, TransliterationOptions opts, LetterLike entityToInspect, short s) {
         TypeDescriptor mappedEvent;
-        Intrinsics.checkNotNullParameter(phonemeToLetterConverter, "<this>");
-        Intrinsics.checkNotNullParameter(sourceEvent, "sourceEvent");
-        Intrinsics.checkNotNullParameter(cb, "cb");
-        Intrinsics.checkNotNullParameter(phons, "phons");
-        Intrinsics.checkNotNullParameter(opts, "opts");
-        Intrinsics.checkNotNullParameter(entityToInspect, "entityToInspect");
+        o02.f(phonemeToLetterConverter, "<this>");
+        o02.f(sourceEvent, "sourceEvent");
+        o02.f(cb, "cb");
+        o02.f(phons, "phons");
+        o02.f(opts, "opts");
+        o02.f(entityToInspect, "entityToInspect");
         if (sourceEvent instanceof LetterSequence) {
             if (!(entityToInspect instanceof RuleFeature)) {
                 return appendEvent(cb, sourceEvent, i);

@@ -1,22 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.Alignment;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Updater;
 
 public final class PreviewLambda9 extends Lambda implements Function2 {
     public static final PreviewLambda9 INSTANCE = new PreviewLambda9();
@@ -69,7 +51,7 @@ public final class PreviewLambda9 extends Lambda implements Function2 {
         Updater.b(updater, localMap, setCompositionLocals);
         Function2 setCompositeKeyHash = companion2.b();
         // The key hash is rewritten only on insert or when it differs.
-        if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
+        if (updater.o() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
             updater.I(compositeKeyHash);
             updater.S(compositeKeyHash, setCompositeKeyHash);
         }

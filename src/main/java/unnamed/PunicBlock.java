@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Builds the Punic range rule from the included feature flags.
  */
@@ -22,7 +20,7 @@ public final class PunicBlock extends ba2 implements qi1 {
     }
 
     public final void build(ScriptRule buildMultiRange) {
-        Intrinsics.checkNotNullParameter(buildMultiRange, "$this$punicMaybe");
+        o02.f(buildMultiRange, "$this$punicMaybe");
         // The Punic block is optional; the marked range after it is always added.
         if (this.$includePunic) {
             buildMultiRange.b(mr1.b());

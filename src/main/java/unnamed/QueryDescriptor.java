@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 /**
@@ -17,10 +14,10 @@ public final class QueryDescriptor {
     public final String message;
 
     public QueryDescriptor(TransliterationOptions options, List phonemes, int position, Object item, String message) {
-        Intrinsics.checkNotNullParameter(options, "opts");
-        Intrinsics.checkNotNullParameter(phonemes, "phonemes");
-        Intrinsics.checkNotNullParameter(item, "it");
-        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.f(options, "opts");
+        Intrinsics.f(phonemes, "phonemes");
+        Intrinsics.f(item, "it");
+        Intrinsics.f(message, "message");
         this.options = options;
         this.phonemes = phonemes;
         this.position = position;
@@ -150,7 +147,7 @@ public final class QueryDescriptor {
                 }
                 joined = builder.toString();
             }
-            Intrinsics.checkNotNullExpressionValue(joined, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.e(joined, "StringBuilder().apply(builderAction).toString()");
             String lineSeparator = "\n";
             StringBuilder lines = new StringBuilder();
             // The line separator is non-empty, so each phoneme's raw toString goes on its own
@@ -168,7 +165,7 @@ public final class QueryDescriptor {
                 }
             }
             String joinedLines = lines.toString();
-            Intrinsics.checkNotNullExpressionValue(joinedLines, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.e(joinedLines, "StringBuilder().apply(builderAction).toString()");
             // For position 3 the output reads: message, a blank line, "**3**: {", the joined
             // descriptions, the raw lines, "}", then the item.
             return message + "\n\n**" + position + "**: {\n" + joined + "\n" + joinedLines + "\n}\n" + this.item;
@@ -178,7 +175,7 @@ public final class QueryDescriptor {
     }
 
     public QueryDescriptor(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.f(message, "message");
         this.options = null;
         this.phonemes = null;
         // Position -1 and null fields mark the message-only form.

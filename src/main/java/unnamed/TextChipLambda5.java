@@ -1,12 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.unit.Dp;
 
 public final class TextChipLambda5 extends Lambda implements Function3 {
     public static final TextChipLambda5 INSTANCE = new TextChipLambda5();
@@ -16,7 +8,7 @@ public final class TextChipLambda5 extends Lambda implements Function3 {
     }
 
     public final void Content(TitledItem.TitledOnlyItem item, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.f(item, "item");
         // When the caller gave no change info for item, compare it with the previous value: 4
         // means changed, 2 means same.
         if ((changed & 14) == 0) {

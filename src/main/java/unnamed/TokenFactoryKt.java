@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class TokenFactoryKt {
   public static final Token createToken(TransliterationOptions opts, LetterLike src, short type) {
-    Intrinsics.checkNotNullParameter(opts, "opts");
-    Intrinsics.checkNotNullParameter(src, "src");
+    NullChecks.checkNotNullParameter(opts, "opts");
+    NullChecks.checkNotNullParameter(src, "src");
     return createPunctuationToken(opts.getPunctuation(), type, src);
   }
 
@@ -21,8 +19,8 @@ public abstract class TokenFactoryKt {
 
   public static final Token createPunctuationToken(PunctuationMark punc, short type, LetterLike src) {
     Token token;
-    Intrinsics.checkNotNullParameter(punc, "punc");
-    Intrinsics.checkNotNullParameter(src, "src");
+    NullChecks.checkNotNullParameter(punc, "punc");
+    NullChecks.checkNotNullParameter(src, "src");
     TokenShape shape = punc.getShape();
     LineItem line = src instanceof LineItem ? (LineItem) src : null;
     boolean multiline = false;
@@ -37,7 +35,7 @@ public abstract class TokenFactoryKt {
     }
     // A single-space shape of type 59 keeps the requested type; other shapes use their own type
     // unless the mark asks otherwise.
-    if (shape.getType() == 59 && Intrinsics.areEqual(shape.getText(), " ")) {
+    if (shape.getType() == 59 && NullChecks.areEqual(shape.getText(), " ")) {
       token = new Token(type, Separators.identity(src), mark);
     } else {
       if (!punc.usesRequestedType()) {
@@ -55,6 +53,6 @@ public abstract class TokenFactoryKt {
     }
     String text = src.getText();
     // A new mark is made only when the text differs.
-    return !Intrinsics.areEqual(text, punc.getText()) ? PunctuationMarks.withText(punc, text) : punc;
+    return !NullChecks.areEqual(text, punc.getText()) ? PunctuationMarks.withText(punc, text) : punc;
   }
 }
