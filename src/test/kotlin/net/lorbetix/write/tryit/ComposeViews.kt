@@ -2,6 +2,8 @@
 
 package net.lorbetix.write.tryit
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -50,5 +52,29 @@ class ComposeViews(private val root: View) {
         while (node != null && SemanticsActions.OnLongClick !in node.config) node = node.parent
         (node ?: error("'$text' has no long click")).config[SemanticsActions.OnLongClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
+    }
+
+    /**
+     * Touches the middle of what shows [text] with a finger, through [window] (a view that holds this one, as the
+     * keyboard's input view holds the strip): down, held [heldMs] (a long press) or not (a tap), and up. What lies
+     * on top there (the premium mask) takes the touch, as on a device.
+     */
+    fun touch(text: String, window: View, heldMs: Long = 0) {
+        val node = nodes().firstOrNull { text in it.texts() } ?: error("nothing shows '$text'; shown: ${texts()}")
+        val at = IntArray(2).also(root::getLocationInWindow)
+        val base = IntArray(2).also(window::getLocationInWindow)
+        val middle = node.boundsInRoot.center
+        val x = middle.x + at[0] - base[0]
+        val y = middle.y + at[1] - base[1]
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            // a long press waits out the gesture's timeout, which runs on a clock of its own (real time)
+            val end = System.currentTimeMillis() + if (action == MotionEvent.ACTION_UP) heldMs else 0
+            while (System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50) }
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowLooper.idleMainLooper()
+        }
     }
 }

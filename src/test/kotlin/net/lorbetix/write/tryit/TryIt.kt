@@ -1,6 +1,7 @@
 package net.lorbetix.write.tryit
 
 import android.os.Build
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -10,6 +11,12 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.isRoot
@@ -77,7 +84,7 @@ class AppSession {
     @Test
     fun run() {
         println("MainActivity is running under Robolectric (Android SDK ${Build.VERSION.SDK_INT}).")
-        println("Commands: screen | tree | click <text or #tag> | hold <text or #tag> | type <text> | back | shot [file.png] | quit")
+        println("Commands: screen | tree | click <text or #tag> | hold <text or #tag> | scroll <text or #tag> | swipe left|right|up|down [<text or #tag>] | type <text> | back | shot [file.png] | quit")
         screen()
         for (raw in TryIt.commands()) {
             val line = raw.trim()
@@ -89,6 +96,8 @@ class AppSession {
                     "tree" -> println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
                     "click" -> { node(arg).performClick(); compose.waitForIdle(); screen() }
                     "hold" -> { node(arg).performTouchInput { longClick() }; compose.waitForIdle(); screen() }
+                    "scroll" -> { scrollTo(arg); compose.waitForIdle(); screen() }
+                    "swipe" -> { fingerSwipe(arg.substringBefore(' '), arg.substringAfter(' ', "").trim()); compose.waitForIdle(); screen() }
                     "type" -> {
                         compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetText)).onFirst().performTextInput(arg)
                         compose.waitForIdle(); screen()
@@ -107,6 +116,28 @@ class AppSession {
     private fun node(textOrTag: String) =
         if (textOrTag.startsWith("#")) compose.onNodeWithTag(textOrTag.removePrefix("#"))
         else compose.onAllNodes(hasText(textOrTag) or hasContentDescription(textOrTag)).onFirst()
+
+    private fun matcher(textOrTag: String) =
+        if (textOrTag.startsWith("#")) hasTestTag(textOrTag.removePrefix("#")) else hasText(textOrTag) or hasContentDescription(textOrTag)
+
+    /** Scrolls [textOrTag] into view: a node already composed by its scrolling parent, else the lazy list that holds it. */
+    private fun scrollTo(textOrTag: String) {
+        if (compose.onAllNodes(matcher(textOrTag)).fetchSemanticsNodes().isNotEmpty()) return node(textOrTag).performScrollTo().let {}
+        val lists = compose.onAllNodes(hasScrollToIndexAction())
+        for (i in lists.fetchSemanticsNodes().indices) if (runCatching { lists[i].performScrollToNode(matcher(textOrTag)) }.isSuccess) return
+        throw AssertionError("nothing shows '$textOrTag', nor does a list hold it")
+    }
+
+    /** A finger's swipe through the middle of [textOrTag], or of the screen (the top window) with none, over half its size. */
+    private fun fingerSwipe(direction: String, textOrTag: String) =
+        (if (textOrTag.isEmpty()) compose.onAllNodes(isRoot()).onLast() else node(textOrTag)).performTouchInput {
+            val half = when (direction) {
+                "left" -> Offset(-width / 4f, 0f); "right" -> Offset(width / 4f, 0f)
+                "up" -> Offset(0f, -height / 4f); "down" -> Offset(0f, height / 4f)
+                else -> throw AssertionError("swipe left|right|up|down [<text or #tag>]")
+            }
+            swipe(center - half, center + half)
+        }
 
     /** The screen as text: one line per node with text or a role, indented by depth. */
     private fun screen() {
@@ -164,8 +195,12 @@ class KeyboardSession {
                 "dictionary" -> { installArmenianDictionary(editor.service); println("dictionary: Armenian, from the dictionary server's stand-in") }
                 "press" -> { editor.press(arg); println("editor: \"${editor.text()}\"") }
                 "strip" -> { settle(); println("strip: " + strip().texts().joinToString(" | ")) }
-                "tap" -> { strip().click(arg); settle(); println("editor: \"${editor.text()}\"") }
-                "hold" -> { strip().longClick(arg); println("started: " + org.robolectric.Shadows.shadowOf(editor.service).nextStartedActivity) }
+                "tap", "hold" -> {
+                    // a finger on the input view where the strip shows the text: while unpaid the premium mask takes it
+                    strip().touch(arg, editor.inputView, if (cmd == "hold") 1000 else 0); settle()
+                    println("editor: \"${editor.text()}\"")
+                    org.robolectric.Shadows.shadowOf(editor.service).nextStartedActivity?.let { println("started: $it " + it.extras?.let { e -> e.keySet().associateWith(e::get) }) }
+                }
                 "shot" -> println(Screenshots.save(editor.inputView, File(arg.ifEmpty { "target/screenshots/keyboard.png" })))
                 "quit", "exit" -> return
                 else -> println("unknown command: $cmd")
