@@ -28,6 +28,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import cafe.adriel.voyager.navigator.LocalNavigator
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -190,10 +192,15 @@ fun StandardTextOutputCard(
     showColorPicker: (Boolean) -> Unit,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    StandardOutputBlocks.standardTextOutputCard(
-        snack, sm, modifier, reverseTranslation, showColorPicker, null, null,
-        erasedLambda<Function3<ColumnScope, Composer, Int, Unit>>(content), currentComposer, 0, 0x60,
-    )
+    // the card's full-screen view of the output (its menu's "Full screen")
+    val navigator = LocalNavigator.current
+    val fullScreen = remember(sm, navigator) { OutputFullScreenController(navigator) { sm.output.value } }
+    CompositionLocalProvider(LocalFullScreenController provides fullScreen) {
+        StandardOutputBlocks.standardTextOutputCard(
+            snack, sm, modifier, reverseTranslation, showColorPicker, null, null,
+            erasedLambda<Function3<ColumnScope, Composer, Int, Unit>>(content), currentComposer, 0, 0x60,
+        )
+    }
 }
 
 // Kotlin's cast to a function type checks the first arity a composable lambda implements (it implements them all);

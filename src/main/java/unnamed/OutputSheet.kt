@@ -36,7 +36,8 @@ fun OutputSheet(
         entry("Copy") { copy() }
         entry("Full screen") { openFullScreen() }
         entry("Show all") { setExpanded(!expanded) }
-        entry("Favourite") { promptFavorite() }
+        // shows the whole output (the card's expand state), unless it was just shown full screen
+        entry("Show whole output") { promptFavorite() }
         entry("Text colour") { showColorPicker(true) }
         entry("Settings") { openPrefs() }
         if (extra != null) entry("More") { extra() }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -17,6 +18,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.sp
@@ -36,9 +39,12 @@ fun OutputText(
     expanded: MutableState<Boolean>,
     content: @Composable () -> Any? = {},
 ) {
+    // the output's text and background colours as the settings store them (the window's settings, the model's source)
+    val formatting = LocalSettingsSource.current.settingsState.collectAsState().value.textFormatting
     Text(
         output.getOutput().getText(),
-        Modifier.fillMaxWidth().clickable(onClick = dismissOrToggle).testTag("translit_output"),
+        Modifier.fillMaxWidth().background(backgroundColorOf(formatting) ?: Color.Transparent).clickable(onClick = dismissOrToggle).testTag("translit_output"),
+        color = textColorOf(formatting) ?: Color.Unspecified,
         fontSize = (20 * textSizeFactor.value).sp,
         maxLines = if (expanded.value) Int.MAX_VALUE else 8,
     )

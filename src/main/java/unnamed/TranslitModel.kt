@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * The transliterator screen's model: each new input (or script choice) is converted from the
@@ -36,6 +37,11 @@ class TranslitModel(
                 .collectLatest { (text, prefs) ->
                     outputFlow.value = transliterate(createConversionOptions(prefs), text, SearchQuery(text))
                 }
+        }
+        // the user's edits (not the restore) are stored, at most once a second, for the next start
+        val timestamp = TimestampRef()
+        viewModelScope.launch {
+            ValidDataFlow(dictionaryManager.inputState).collect { ThrottledSendLambda(timestamp, this@TranslitModel).runWith(it) }
         }
     }
 
@@ -141,19 +147,27 @@ class TranslitModel(
     companion object {
         const val ACTION_SWAP = 1
 
-        /** Latin text into one of the Armenian readings (164, 165, 166), or Armenian into its sounds. */
+        /**
+         * Latin text into one of the Armenian readings (164, 165, 166), or Armenian into its sounds (511); Latin to
+         * Latin and Armenian to Armenian have no table: the text passes through. Each piece takes its source's case.
+         */
         fun convertSegments(input: String, options: DefaultParseOptions): List<Segment> {
-            if (options.from in ARMENIAN) {
-                return ArmenianTransliterator(options.from).transliterate(input, options).map { Segment(it.toString(), it.toString()) }
+            if ((options.from in ARMENIAN) == (options.to in ARMENIAN)) {
+                return if (input.isEmpty()) emptyList() else listOf(Segment(input, input))
             }
-            val map = when (options.to) {
-                164.toShort() -> ArmenianAlphabet.getTransliterationC()
-                165.toShort() -> ArmenianAlphabet.getTransliterationD()
-                else -> ArmenianAlphabet.getTransliterationE()
+            val segments = if (options.from in ARMENIAN) {
+                ArmenianTransliterator(options.from).transliterate(input, options).map {
+                    Segment((it as? TransliteratedText)?.title ?: it.toString(), it.toString())
+                }
+            } else {
+                val map = when (options.to) {
+                    164.toShort() -> ArmenianAlphabet.getTransliterationC()
+                    165.toShort() -> ArmenianAlphabet.getTransliterationE()
+                    else -> ArmenianAlphabet.getTransliterationD()
+                }
+                map.findAll(input).map { kv -> Segment(kv.key.text, (kv.value as? BaseEntry)?.text ?: kv.key.text) }
             }
-            return map.findAll(input).map { kv ->
-                Segment(kv.key.text, (kv.value as? BaseEntry)?.text ?: kv.key.text)
-            }
+            return segments.map { Segment(it.source, CaseConversion.convertCase(it.text, CaseConversion.detectCaseMode(it.source), Locale.ROOT)) }
         }
 
         private val ARMENIAN = 164.toShort()..166.toShort()

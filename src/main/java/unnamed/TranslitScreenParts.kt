@@ -248,13 +248,10 @@ fun ErrorText(err: State<*>, modifier: Modifier) {
     Text(message.toString(), modifier, color = MaterialTheme.colorScheme.error)
 }
 
+/** The output menu's colour picker: the settings' TextColorPicker on the window's settings; it stores the output's colours. */
 @Composable
 fun HideColorPickerRef(sm: WriteViewModel, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
-        text = { Text("Colour") },
-    )
+    TextColorPicker(LocalSettingsSource.current as PreferencesScreenModel, onDismiss)
 }
 
 /** Hands the input to the in-app keyboard (EmbeddedKeyboardKt's EmbeddedComposeKb through TranslitEmbeddedKeyboard). */
