@@ -5,6 +5,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.ArmenianAlphabet
+import unnamed.DefaultParseOptions
+import unnamed.TranslitModel
 import unnamed.LanguageEntry
 import unnamed.ScriptLetterEntry
 
@@ -74,5 +76,14 @@ class ArmenianAlphabetTest {
         assertEquals("ben ayb rē jew", symbols("բարեւ"))
         assertEquals("ben ayb rē jew", symbols("բարև"))
         assertEquals("ow rē ayb xē ?", symbols("ուրախ!"))
+    }
+
+    /** The transliterator's pieces take their source's case: a capital or titled digraph, not a mixed one. */
+    @Test
+    fun eachPieceTakesItsSourcesCase() {
+        fun out(text: String) = TranslitModel.convertSegments(text,
+            DefaultParseOptions(511, 165, 0, null, text, 0, false, false, emptySet(), null, emptySet(), false, false, emptySet(), 0, null),
+        ).joinToString("") { it.text }
+        assertEquals("ՃԱՐ Ճար ճար", out("CHAR Char cHar"))
     }
 }
