@@ -1,11 +1,12 @@
 package net.lorbetix.write.screens
 
-import androidx.compose.ui.graphics.toPixelMap
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertTextEquals
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -105,7 +106,7 @@ class TranslitOutputJobsTest : FromLauncher() {
         val settings = Settings.store(app).dataStore
         runBlocking { settings.edit { it.clear() } }
         try {
-            launch().use {
+            launch().use { scenario ->
                 typeAndAwait("sirt", "սիրտ")
                 menu("Text colour")
                 compose.onNodeWithText("Picking the text colour").assertExists()
@@ -114,8 +115,13 @@ class TranslitOutputJobsTest : FromLauncher() {
                 compose.waitUntil(5_000) { runBlocking { settings.data.first()[PrefKeys.textColor] } != null }
                 assertEquals(0xFFFF0000.toInt(), runBlocking { settings.data.first()[PrefKeys.textColor] })
                 compose.waitForIdle()
-                val pixels = compose.onNodeWithTag("translit_output").captureToImage().toPixelMap()
-                val red = (0 until pixels.width).any { x -> (0 until pixels.height).any { y -> pixels[x, y].let { it.red > 0.8f && it.green < 0.3f && it.blue < 0.3f } } }
+                // the window drawn as Screenshots draws it; the output's own pixels are red
+                val box = compose.onNodeWithTag("translit_output").fetchSemanticsNode().boundsInWindow
+                lateinit var shot: Bitmap
+                scenario.onActivity { a -> a.window.decorView.let { v -> shot = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } } }
+                val red = (box.left.toInt() until box.right.toInt()).any { x ->
+                    (box.top.toInt() until box.bottom.toInt()).any { y -> shot.getPixel(x, y).let { Color.red(it) > 200 && Color.green(it) < 80 && Color.blue(it) < 80 } }
+                }
                 assertTrue("the output is drawn in red", red)
             }
         } finally {
