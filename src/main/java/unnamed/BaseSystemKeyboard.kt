@@ -44,7 +44,9 @@ abstract class BaseSystemKeyboard(
     /** The language the keyboard types: the options' one, else its layout's. */
     open fun getInputLanguage(): String? = options.inputLanguage ?: getCurrentLayout()
 
-    override fun getCurrentLayout(): String = options.layoutName ?: "armenian"
+    /** The options' layout, else the current subtype's layout set (its KeyboardLayoutSet value in res/xml/method.xml). */
+    override fun getCurrentLayout(): String = options.layoutName
+        ?: getRichImm().getImmNullable()?.currentInputMethodSubtype?.getExtraValueOf("KeyboardLayoutSet") ?: "armenian"
 
     override fun getEditor(): TextEditorViewModel =
         editorModel ?: ViewModelProvider(this)[TextEditorViewModel::class.java].also { editorModel = it }
@@ -54,7 +56,7 @@ abstract class BaseSystemKeyboard(
     override fun getSwitchingFeatures(): InputState = getInputState()
 
     override fun getInputLogic(): InputLogic =
-        logic ?: InputLogic(this, this, getInputState(), MoreKeysCreator { _, _, _, _, _, _ -> null }, actions).also { logic = it }
+        logic ?: InputLogic(this, this, getInputState(), MoreKeysCreator { ctx, key, _, _, _, drawParams -> KeyLabelPreview(ctx, key, drawParams) }, actions).also { logic = it }
 
     override fun getSuggestionsViewModel(): KeyboardSuggestionsModel =
         suggestionsModel ?: KeyboardSuggestionsModel(

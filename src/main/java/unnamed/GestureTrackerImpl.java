@@ -72,6 +72,20 @@ public final class GestureTrackerImpl implements GestureTracker, TrackerHost, Tr
         return this;
     }
 
+    /** The held key's extra letters, shown by the view's more-keys panel controller over the key. */
+    @Override
+    public KeyPanel showMoreKeys(PointerTracker tracker, Key2 key) {
+        KeyboardView view = this.touchState.view;
+        MoreKeysPanelController controller = view.getMoreKeysPanelController();
+        if (controller == null) {
+            return null;
+        }
+        MoreKeysKeyboardPanel panel = new MoreKeysKeyboardPanel(view, key, this.listener);
+        controller.showMoreKeysPanel(panel);
+        view.setMoreKeysPanel(panel);
+        return panel;
+    }
+
     @Override
     public boolean isSlideEnabled() {
         return true;
@@ -101,6 +115,10 @@ public final class GestureTrackerImpl implements GestureTracker, TrackerHost, Tr
     public void showPressed(Key key, boolean withPreview) {
         if (key instanceof Key2) {
             ((Key2) key).pressed = true;
+            // the pressed key's preview (not on the linked shift or group keys, shown without one)
+            if (withPreview) {
+                this.touchState.view.getMKeyPreviewChoreographer$keyboardng_release().show(this.touchState.view, (Key2) key);
+            }
         }
         this.touchState.view.invalidateKey(key);
     }
@@ -109,6 +127,7 @@ public final class GestureTrackerImpl implements GestureTracker, TrackerHost, Tr
     public void showReleased(Key key, boolean withAnimation) {
         if (key instanceof Key2) {
             ((Key2) key).pressed = false;
+            this.touchState.view.getMKeyPreviewChoreographer$keyboardng_release().dismiss(this.touchState.view, (Key2) key);
         }
         this.touchState.view.invalidateKey(key);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import net.lorbetix.simplekeyboard.inputmethod.keyboard.Key;
 
 public abstract class KeyEventHandlers {
-    public static final boolean isSpaceWithFlag(Key2 key, boolean enabled) {
+    public static final boolean isSpaceWithFlag(Key key, boolean enabled) {
         // 32 is the space character code.
         if (key.getCode() != 32 || !enabled) {
             return false;
@@ -10,7 +11,7 @@ public abstract class KeyEventHandlers {
         return true;
     }
 
-    public static final boolean handleKey(KeyboardHost host, Key2 key, int x) {
+    public static final boolean handleKey(KeyboardHost host, Key key, int x) {
         Intrinsics.checkNotNullParameter(host, "<this>");
         // Space is tried before backspace; a null key is never handled.
         if (key != null && (KeyEventHandlers.handleSpaceKey(host, key, x) || KeyEventHandlers.handleBackspace(host, key, x))) {
@@ -19,7 +20,7 @@ public abstract class KeyEventHandlers {
         return false;
     }
 
-    public static final boolean handleBackspace(KeyboardHost host, Key2 oldKey, int x) {
+    public static final boolean handleBackspace(KeyboardHost host, Key oldKey, int x) {
         Intrinsics.checkNotNullParameter(host, "<this>");
         Intrinsics.checkNotNullParameter(oldKey, "oldKey");
         // -5 is the backspace code checked here; without the swipe setting the key is left to
@@ -45,7 +46,7 @@ public abstract class KeyEventHandlers {
         return true;
     }
 
-    public static final boolean handleSpaceKey(KeyboardHost host, Key2 oldKey, int x) {
+    public static final boolean handleSpaceKey(KeyboardHost host, Key oldKey, int x) {
         Intrinsics.checkNotNullParameter(host, "<this>");
         Intrinsics.checkNotNullParameter(oldKey, "oldKey");
         if (!isSpaceWithFlag(oldKey, host.getSettings().getSpaceSwipe().getConfig().isEnabled())) {

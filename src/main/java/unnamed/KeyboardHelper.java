@@ -17,10 +17,19 @@ public final class KeyboardHelper {
         this.service = service;
     }
 
-    /** The layouts by name: the Armenian keyboard's one layout set, its alphabet. */
+    /**
+     * The layouts of a subtype's layout set (its KeyboardLayoutSet value): the Armenian alphabet (element 0),
+     * its digits (5) and symbols (6) pages; the phone (7, 8) and number, date and time (9) fields get the
+     * digits page, as no pad is written.
+     */
     public static SparseArray<ElementParams> layoutsFor(String layoutName) {
         SparseArray<ElementParams> params = new SparseArray<>();
         params.put(0, new ElementParams(net.lorbetix.write.R.xml.kbd_armenian, 0));
+        params.put(5, new ElementParams(net.lorbetix.write.R.xml.kbd_armenian_symbols, 0));
+        params.put(6, new ElementParams(net.lorbetix.write.R.xml.kbd_armenian_symbols_shift, 0));
+        for (int pad = 7; pad <= 9; pad++) {
+            params.put(pad, new ElementParams(net.lorbetix.write.R.xml.kbd_armenian_symbols, 0));
+        }
         return params;
     }
 

@@ -60,7 +60,8 @@ abstract class KeyboardListAdapter(
         }
         val builder = KeyboardLayoutSetBuilder(context, info, textsProvider, keyboardLayoutProvider)
         val layoutSet = KeyboardLayouts.buildLayoutSet(setup, builder, context, settings, metrics.widthPixels, height,
-            SubtypeHelper(context, -1, locale), false, object : TypefaceProvider {}, locale.getDisplayLanguage(Locale.ENGLISH).lowercase(Locale.ROOT))
+            SubtypeHelper(context, -1, locale), (service as? BaseInputMethodService)?.hasMultipleKeyboards() ?: false, object : TypefaceProvider {},
+            (service as? LayoutState)?.getCurrentLayout() ?: locale.getDisplayLanguage(Locale.ENGLISH).lowercase(Locale.ROOT))
         setKeyboardSetAndScroll(layoutSet, 0, -1)
     }
 

@@ -147,8 +147,9 @@ public final class KeyboardState {
         return true;
     }
 
+    /** The shift key on the symbols: toggles between the symbols and the shifted symbols. */
     public final void refreshLayout() {
-        if (isSymbolsShifted()) {
+        if (!isSymbolsShifted()) {
             KeyboardStateActions.setSymbolsShiftedKeyboard(this);
         } else {
             KeyboardStateActions.setSymbolsKeyboard(this);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** Dismisses a keyboard view's more-keys panel from its preview placer. */
+/** Shows and dismisses a keyboard view's more-keys panel in its preview placer. */
 public final class MoreKeysPanelControllerImpl implements MoreKeysPanelController {
     public final PreviewPlacerHost host;
     public final View keyboardView;
@@ -24,6 +24,12 @@ public final class MoreKeysPanelControllerImpl implements MoreKeysPanelControlle
     /** Bits 8 and 16 of mask leave the offsets at 0. */
     public MoreKeysPanelControllerImpl(PreviewPlacerHost host, View keyboardView, DrawingPreviewPlacerView placerView, float offsetX, float offsetY, int mask, DefaultConstructorMarker marker) {
         this(host, keyboardView, placerView, (mask & 8) != 0 ? 0.0f : offsetX, (mask & 16) != 0 ? 0.0f : offsetY);
+    }
+
+    @Override
+    public void showMoreKeysPanel(MoreKeysKeyboardPanel panel) {
+        this.placerView.addView(panel.getView(), panel.placement(this.placerView));
+        this.host.setMoreKeysPanel(panel);
     }
 
     @Override

@@ -6,7 +6,10 @@ import net.lorbetix.simplekeyboard.inputmethod.keyboard.Key;
  * The state of one pointer (finger) on the keyboard view: the key under it, where it went down and
  * last was, whether it slides, repeats or draws a gesture. KeyboardTouchHandlerKt holds the logic.
  */
-public final class PointerTracker {
+public final class PointerTracker implements KeyboardHost {
+    /** One step of a swipe on delete or space (dp). */
+    public static final float SWIPE_STEP_DP = 16f;
+
     private final TrackerHost host;
     private final SharedTrackerState sharedState;
     private final MoveDetector moveDetector;
@@ -19,6 +22,7 @@ public final class PointerTracker {
     private KeyPanel panel;
     private Key currentKey;
     private Runnable repeatTask;
+    private Runnable longPressTask;
     private int lastX;
     private int lastY;
     private int keyX;
@@ -66,6 +70,8 @@ public final class PointerTracker {
     public final void setCurrentKey(Key currentKey) { this.currentKey = currentKey; }
     public final Runnable getRepeatTask() { return this.repeatTask; }
     public final void setRepeatTask(Runnable repeatTask) { this.repeatTask = repeatTask; }
+    public final Runnable getLongPressTask() { return this.longPressTask; }
+    public final void setLongPressTask(Runnable longPressTask) { this.longPressTask = longPressTask; }
     public final int getLastX() { return this.lastX; }
     public final void setLastX(int lastX) { this.lastX = lastX; }
     public final int getLastY() { return this.lastY; }
@@ -103,6 +109,18 @@ public final class PointerTracker {
     public final void cancel() {
         this.canceled = true;
     }
+
+    // A swipe on delete or space (KeyEventHandlers) starts at the down point and its state is the skip state.
+    @Override public TrackerHost.TouchSettings getSettings() { return TrackerQueries.settings(this); }
+    @Override public int getSwipeStartX() { return this.startX; }
+    @Override public void setSwipeStartX(int x) { this.startX = x; }
+    @Override public int getSwipeStep() { return Math.max(1, Math.round(SWIPE_STEP_DP * android.content.res.Resources.getSystem().getDisplayMetrics().density)); }
+    @Override public void markSwiping() { setSwiped(true); }
+    @Override public boolean isSwiping() { return this.swiped; }
+    @Override public byte getSwipeState() { return this.skipState; }
+    @Override public void setSwipeState(byte state) { this.skipState = state; }
+    @Override public KeyboardListener getListener() { return TrackerQueries.listener(this); }
+    @Override public void cancelKeyTimers() { TrackerTimers.cancelAll(this); }
 
     /** Another pointer is down besides this one. */
     public final boolean isMultiTouchActive() {

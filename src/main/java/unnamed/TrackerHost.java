@@ -8,6 +8,11 @@ public interface TrackerHost {
 
     TouchSettings getSettings();
 
+    /** A long press on a key with extra letters shows their panel; null when this host shows none. */
+    default KeyPanel showMoreKeys(PointerTracker tracker, Key2 key) {
+        return null;
+    }
+
     /** The settings the touch handling reads. */
     interface TouchSettings {
         boolean isSlideEnabled();
@@ -20,5 +25,15 @@ public interface TrackerHost {
         int getRepeatStartTimeout();
 
         int getRepeatInterval();
+
+        /** A slide from delete selects back from the cursor (KeyEventHandlers.handleBackspace). */
+        default boolean isBackspaceSwipeEnabled() {
+            return true;
+        }
+
+        /** A slide on space moves the cursor. */
+        default SpaceSwipe getSpaceSwipe() {
+            return SpaceSwipe.ON;
+        }
     }
 }

@@ -4,7 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import net.lorbetix.simplekeyboard.inputmethod.keyboard.Key;
 
-/** The key repeat timer of a tracker: a held delete or space key is typed again and again. */
+/**
+ * The key timers of a tracker: the repeat (a held delete key is typed again and again) and the long press (a
+ * held key with extra letters shows them in a panel).
+ */
 public abstract class TrackerTimers {
     private static Handler handler;
 
@@ -19,6 +22,36 @@ public abstract class TrackerTimers {
         if (key != null && KeyTraits.isRepeatable(key)) {
             startRepeat(tracker, 1);
         }
+        if (key instanceof Key2 && ((Key2) key).popupCharacters != null && !((Key2) key).popupCharacters.isEmpty()) {
+            startLongPress(tracker, (Key2) key);
+        }
+    }
+
+    /** After the start timeout, a finger still on the key opens the panel of its extra letters. */
+    public static final void startLongPress(PointerTracker tracker, final Key2 key) {
+        cancelLongPress(tracker);
+        final PointerTracker target = tracker;
+        Runnable task = new Runnable() {
+            public void run() {
+                target.setLongPressTask(null);
+                if (target.getCurrentKey() == key && !target.isSwiped()) {
+                    KeyPanel panel = target.getHost().showMoreKeys(target, key);
+                    if (panel != null) {
+                        target.setPanel(panel);
+                    }
+                }
+            }
+        };
+        tracker.setLongPressTask(task);
+        handler().postDelayed(task, TrackerQueries.settings(tracker).getRepeatStartTimeout());
+    }
+
+    public static final void cancelLongPress(PointerTracker tracker) {
+        Runnable task = tracker.getLongPressTask();
+        if (task != null) {
+            handler().removeCallbacks(task);
+            tracker.setLongPressTask(null);
+        }
     }
 
     /** The first repeat waits the start timeout, later ones the interval. */
@@ -32,6 +65,10 @@ public abstract class TrackerTimers {
         Runnable task = new Runnable() {
             public void run() {
                 target.setRepeatTask(null);
+                // a finger that swipes (delete selects, space moves the cursor) repeats nothing
+                if (target.isSwiped()) {
+                    return;
+                }
                 KeyboardTouchHandlerKt.handleKeyUp(target, key.getCode(), repeatCount);
             }
         };
@@ -50,5 +87,6 @@ public abstract class TrackerTimers {
 
     public static final void cancelAll(PointerTracker tracker) {
         cancelKeyTimers(tracker);
+        cancelLongPress(tracker);
     }
 }
