@@ -46,6 +46,11 @@ class KeyboardEditor private constructor(
 
     fun text(): String = editText.text.toString()
 
+    /** The keyboard view of the input view. */
+    val keyboardView: KeyboardView get() = views(inputView).filterIsInstance<KeyboardView>().first()
+
+    fun key(label: String): Key2 = keyboardKeys().first { it.second.label == label }.second
+
     /** Labels of the keys the keyboard view shows, and of the views in the input view that show a text. */
     fun keyLabels(): List<String> = keyboardKeys().mapNotNull { it.second.label } +
         views(inputView).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotEmpty) }
@@ -72,6 +77,28 @@ class KeyboardEditor private constructor(
         ShadowLooper.idleMainLooper()
     }
 
+    private var finger: Triple<KeyboardView, Long, Pair<Float, Float>>? = null
+
+    /** A finger goes down on the middle of the key labelled [label] and stays (see [move] and [lift]). */
+    fun down(label: String) {
+        val (view, k) = keyboardKeys().first { it.second.label == label }
+        finger = Triple(view, SystemClock.uptimeMillis(), (k.x + k.width / 2f) to (k.y + k.height / 2f))
+        touch(MotionEvent.ACTION_DOWN, 0f, 0f)
+    }
+
+    /** The finger slides by [dx], [dy] px from where it went down. */
+    fun move(dx: Float, dy: Float = 0f) = touch(MotionEvent.ACTION_MOVE, dx, dy)
+
+    fun lift(dx: Float = 0f, dy: Float = 0f) = touch(MotionEvent.ACTION_UP, dx, dy).also { finger = null }
+
+    private fun touch(action: Int, dx: Float, dy: Float) {
+        val (view, downTime, at) = finger ?: error("no finger down")
+        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, at.first + dx, at.second + dy, 0)
+        view.onTouchEvent(event)
+        event.recycle()
+        ShadowLooper.idleMainLooper()
+    }
+
     override fun close() {
         controller.destroy()
         activity.destroy()
@@ -84,13 +111,13 @@ class KeyboardEditor private constructor(
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     companion object {
-        fun start(serviceClass: Class<*>): KeyboardEditor {
+        fun start(serviceClass: Class<*>, inputType: Int = android.text.InputType.TYPE_CLASS_TEXT): KeyboardEditor {
             val activityController = Robolectric.buildActivity(Activity::class.java).setup()
             val activity = activityController.get()
-            val editText = EditText(activity)
+            val editText = EditText(activity).apply { if (inputType != android.text.InputType.TYPE_CLASS_TEXT) this.inputType = inputType }
             activity.setContentView(editText)
             editText.requestFocus()
-            val info = EditorInfo().apply { inputType = android.text.InputType.TYPE_CLASS_TEXT; packageName = activity.packageName }
+            val info = EditorInfo().apply { this.inputType = inputType; packageName = activity.packageName }
             val connection = editText.onCreateInputConnection(info)
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildService(serviceClass as Class<InputMethodService>).create()
