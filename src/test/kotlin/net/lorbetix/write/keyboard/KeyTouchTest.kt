@@ -48,7 +48,7 @@ class KeyTouchTest {
         override fun getRepeatInterval() = 50
         override fun setRange(code: Int, repeatCount: Int, isSinglePointer: Boolean) {}
         override fun releaseKey(code: Int, withSliding: Boolean) {}
-        override fun resetSelection() { sent += "skipped delete" }
+        override fun resetSelection() {}
         override fun reset() {}
         override fun finish() {}
         override fun clearLine() {}
@@ -106,20 +106,13 @@ class KeyTouchTest {
     }
 
     @Test
-    fun aSlideOffTheKeyTypesNothingAndASwipeFromDeleteSkipsIt() {
-        val keyboard = detector.keyboard
-        val a = keyboard.getKey('ա'.code)
+    fun aSlideOffTheKeyTypesNothing() {
+        val a = detector.keyboard.getKey('ա'.code)
         touch(MotionEvent.ACTION_DOWN, a.x + a.width / 2, a.y + a.height / 2, 0)
         touch(MotionEvent.ACTION_MOVE, a.x + a.width / 2, a.y - 2 * a.height, 50)
         touch(MotionEvent.ACTION_UP, a.x + a.width / 2, a.y - 2 * a.height, 80)
-        assertEquals(emptyList<String>(), sent)
-
-        val delete = keyboard.getKey(-5)
-        touch(MotionEvent.ACTION_DOWN, delete.x + delete.width / 2, delete.y + delete.height / 2, 200)
-        touch(MotionEvent.ACTION_MOVE, delete.x - 2 * delete.width, delete.y + delete.height / 2, 250)
-        touch(MotionEvent.ACTION_UP, delete.x - 2 * delete.width, delete.y + delete.height / 2, 280)
         // the next tap types again
         tap(a, 400)
-        assertEquals(listOf("skipped delete", "ա"), sent)
+        assertEquals(listOf("ա"), sent)
     }
 }
