@@ -35,11 +35,11 @@ class KeyLookupTest {
         KeyboardCacheStore.INSTANCE.keyboardMap.clear()
         val loaded = layouts().getKeyboard(0, UniqueKeysCache())
         val keyboard = loaded.second as Keyboard
-        assertEquals(46, (loaded.first as List<*>).size)
+        assertEquals(47, (loaded.first as List<*>).size)
         val a = keyboard.getKey('ա'.code)
         assertEquals("ա", a.label)
         assertEquals("ա", keyboard.labelAt(a.x + a.width / 2, a.y + a.height / 2))
-        // the bottom row: symbols, comma, space, full stop, enter
+        // the bottom row: symbols, comma, language, space, full stop, enter
         assertEquals("space", keyboard.labelAt(500, 450))
         assertEquals("⏎", keyboard.labelAt(990, 499))
         assertEquals(-5, keyboard.getKey(-5).code)
