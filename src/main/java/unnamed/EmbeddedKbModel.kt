@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -317,6 +318,13 @@ fun ColumnScope.TranslitEmbeddedKeyboard(sm: WriteViewModel) {
     val ctx = LocalContext.current
     val def = remember(selection.value.fromId) { embeddedKeyboardFor(ctx, selection.value.fromId) } ?: return
     val visible = rememberSaveable { mutableStateOf(false) }
+    // the dismiss button and the screen's keyboard registry follow the keyboard's visibility
+    val listener = LocalKbListener.current
+    DisposableEffect(visible.value) {
+        sm.setBlock(second = visible.value)
+        listener?.onVisibilityChanged(visible.value)
+        onDispose { sm.setBlock(second = false); listener?.onVisibilityChanged(false) }
+    }
     TextButton(onClick = { visible.value = !visible.value }, Modifier.testTag("embedded_kb_toggle")) {
         Text(if (visible.value) "Hide keyboard" else "Keyboard")
     }

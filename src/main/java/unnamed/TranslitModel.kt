@@ -56,6 +56,16 @@ class TranslitModel(
     /** The keyboard dismiss button shows while the field has focus or the embedded keyboard is up. */
     override val fabVisible = CombineFlow(block, this).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    init {
+        // each finished conversion of some input counts a use (the review row)
+        viewModelScope.launch {
+            outputFlow.collect { holder ->
+                val out = holder.output as? ConversionOutput ?: return@collect
+                if (out.error == null && out.input.isNotBlank()) usageTracker.count()
+            }
+        }
+    }
+
     override val inputState: StateFlow<TextFieldValue>
         get() = inputText
     override val pendingInput: MutableStateFlow<String?>

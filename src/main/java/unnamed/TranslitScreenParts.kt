@@ -33,8 +33,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
@@ -45,6 +48,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import net.lorbetix.write.R
 
 /** The app's theme choice, as its window provides it. */
@@ -192,7 +197,7 @@ fun ClearInputField(sm: WriteViewModel, inp: State<*>, onChange: (TextFieldValue
     }
     // color is left out (default bit 0x10): the field takes the theme's colour
     TransliterationTxtFieldKt.TransliterationTxtField(
-        inp, onChange, label, Modifier.blockPadding().fillMaxWidth().testTag("translit_input"), 0L,
+        inp, onChange, label, Modifier.blockPadding().fillMaxWidth().testTag("translit_input").onFocusChanged { sm.setBlock(first = it.hasFocus) }, 0L,
         clear as Function2<Composer, Int, Unit>, currentComposer, 0, 0x10,
     )
 }
@@ -233,13 +238,24 @@ fun AdView(sm: WriteViewModel, modifier: Modifier) {
     }
 }
 
-/** Asks for a review once the transliterator has been used often. */
+/** Conversions after which the transliterator asks for a review (no first-commit file names the number). */
+const val REVIEW_AFTER_USES = 30
+
+/** Asks for a review (the window's review card) once the transliterator has been used often; closed, it stays away on this screen. */
 @Composable
 fun ReviewNaggerBar(sm: WriteViewModel, modifier: Modifier) {
     val uses = sm.usageState.collectAsStateWithLifecycle()
-    if (uses.value >= 30) {
-        Text("Enjoying the app? Please rate it.", modifier)
+    val activity = ActivityLocal.current().current ?: return
+    val open = rememberSaveable { mutableStateOf(true) }
+    if (uses.value >= REVIEW_AFTER_USES && open.value) {
+        activity.ReviewCard(modifier) { open.value = false }
     }
+}
+
+/** Writes a half of the model's block: the input field's focus (first), the in-app keyboard's visibility (second). */
+@Suppress("UNCHECKED_CAST")
+fun WriteViewModel.setBlock(first: Boolean? = null, second: Boolean? = null) {
+    (getBlock() as? MutableStateFlow<StatePair>)?.update { StatePair(first ?: it.getFirst(), second ?: it.getSecond()) }
 }
 
 @Composable

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.res.Resources
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -244,9 +245,20 @@ class SpeechEngine(val status: StateFlow<Any?>) {
 }
 
 /** Counts how often the transliterator was used. */
-class UsageTracker(val state: MutableStateFlow<Int>) {
+/** How many conversions the transliterator finished, a count kept in the app's preferences ("usage"). */
+class UsageTracker(private val prefs: SharedPreferences) {
+    val state = MutableStateFlow(prefs.getInt(COUNT, 0))
+
+    /** One more finished conversion: the stored count goes up. */
+    fun count() {
+        val n = prefs.getInt(COUNT, 0) + 1
+        prefs.edit().putInt(COUNT, n).apply()
+        state.value = n
+    }
+
     companion object {
-        fun create(ctx: Context) = UsageTracker(MutableStateFlow(0))
+        const val COUNT = "conversions"
+        fun create(ctx: Context) = UsageTracker(ctx.getSharedPreferences("usage", Context.MODE_PRIVATE))
     }
 }
 

@@ -332,6 +332,7 @@ abstract class WriteViewModel(
             throw err
         } catch (err: Exception) {
             Log.e("BEWrite", "Could not transliterate: " + err.message)
+            sendErrors(listOf(err.message ?: err.toString()))
             OutputHolder(ConversionOutput.Failure(err, options, input))
         }
     }

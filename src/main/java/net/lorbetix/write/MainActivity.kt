@@ -234,18 +234,25 @@ class MainActivity : ComponentActivity() {
     /** The review prompt card (AppReviewNagger): enjoying leads to the store, not enjoying to a feedback mail. */
     @Composable
     fun ReviewPrompt() {
+        if (!reviewPrompt.value) return
+        ReviewCard(Modifier.padding(16.dp)) { reviewPrompt.value = false }
+    }
+
+    /** The review card with the window's actions, as the menu and the transliterator's review row show it; none once "don't ask again" is stored. */
+    @Composable
+    fun ReviewCard(modifier: Modifier, onDone: () -> Unit) {
         val settings = LocalSettingsSource.current
         val prefs = settings.settingsState.collectAsState()
-        if (!reviewPrompt.value || prefs.value.dontBotherAgain) return
+        if (prefs.value.dontBotherAgain) return
         val dontAsk = remember { mutableStateOf(false) }
         AppReviewNaggerKt.AppReviewNagger(
-            Modifier.padding(16.dp), dontAsk.value, { checked: Boolean -> dontAsk.value = checked },
+            modifier, dontAsk.value, { checked: Boolean -> dontAsk.value = checked },
             {
                 if (dontAsk.value) settings.setDontBotherAgain(true)
-                reviewPrompt.value = false
+                onDone()
             },
             // once the user went to feedback or to the store, the card has done its job
-            { actions.sendFeedback(); reviewPrompt.value = false }, { actions.openStore(); reviewPrompt.value = false },
+            { actions.sendFeedback(); onDone() }, { actions.openStore(); onDone() },
             currentComposer, 0,
         )
     }

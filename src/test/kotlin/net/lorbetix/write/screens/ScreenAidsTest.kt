@@ -1,0 +1,56 @@
+package net.lorbetix.write.screens
+
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import net.lorbetix.write.tryit.FromLauncher
+import cafe.adriel.voyager.core.model.ScreenModelStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ParseOptions
+import unnamed.SearchQuery
+import unnamed.TranslitModel
+
+/** Issue 21, section 8: the keyboard-dismiss button, the review row and the error line of the transliterator. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreenAidsTest : FromLauncher() {
+    private fun waitFor(check: () -> Unit) = compose.waitUntil(10_000) { runCatching(check).isSuccess }
+
+    @Test
+    fun focusedInputShowsTheKeyboardDismissButton() = launch().use { scenario ->
+        // the input field has focus from the start: the button shows; once the focus leaves the window, it goes
+        compose.onNodeWithTag("translit_input").performTextReplacement("barev")
+        waitFor { compose.onNodeWithContentDescription("Hide keyboard").assertExists() }
+        scenario.onActivity { it.window.decorView.findFocus()?.clearFocus() }
+        waitFor { compose.onNodeWithContentDescription("Hide keyboard").assertDoesNotExist() }
+    }
+
+    @Test
+    fun thirtyConversionsBringTheReviewCard() = launch().use {
+        for (n in 1..30) {
+            compose.onNodeWithTag("translit_input").performTextReplacement("a".repeat(n))
+            waitFor { compose.onNodeWithTag("translit_output").assertTextEquals("ա".repeat(n)) }
+        }
+        waitFor { compose.onNodeWithText("Enjoying Write Armenian?").performScrollTo() }
+    }
+
+    /** Rule: a conversion that fails (here on options the model can't read) shows its message in the error line. */
+    @Test
+    fun failedConversionShowsItsMessage() = launch().use {
+        val sm = ScreenModelStore.screenModels.values.filterIsInstance<TranslitModel>().last()
+        val odd = object : ParseOptions {
+            override fun getOutputMode(): Short = 0
+            override fun getAlphabetCode(): Short = 0
+            override fun getDialects(): Set<String> = emptySet()
+        }
+        runBlocking { sm.transliterate(odd, "barev", SearchQuery("barev")) }
+        waitFor { compose.onNodeWithText("cannot be cast", substring = true).performScrollTo() }
+    }
+}
