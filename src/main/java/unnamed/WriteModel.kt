@@ -244,7 +244,6 @@ class SpeechEngine(val status: StateFlow<Any?>) {
     }
 }
 
-/** Counts how often the transliterator was used. */
 /** How many conversions the transliterator finished, a count kept in the app's preferences ("usage"). */
 class UsageTracker(private val prefs: SharedPreferences) {
     val state = MutableStateFlow(prefs.getInt(COUNT, 0))

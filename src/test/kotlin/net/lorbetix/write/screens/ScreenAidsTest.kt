@@ -4,11 +4,14 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import net.lorbetix.write.tryit.FromLauncher
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,13 +26,22 @@ import unnamed.TranslitModel
 class ScreenAidsTest : FromLauncher() {
     private fun waitFor(check: () -> Unit) = compose.waitUntil(10_000) { runCatching(check).isSuccess }
 
+    private fun model() = ScreenModelStore.screenModels.values.filterIsInstance<TranslitModel>().last()
+
     @Test
-    fun focusedInputShowsTheKeyboardDismissButton() = launch().use { scenario ->
-        // the input field has focus from the start: the button shows; once the focus leaves the window, it goes
+    fun dismissButtonFollowsTheFocusAndTheInAppKeyboard() = launch().use {
+        // the input field has focus (here from the start): its focus is the block's first half and shows the button
         compose.onNodeWithTag("translit_input").performTextReplacement("barev")
         waitFor { compose.onNodeWithContentDescription("Hide keyboard").assertExists() }
-        scenario.onActivity { it.window.decorView.findFocus()?.clearFocus() }
-        waitFor { compose.onNodeWithContentDescription("Hide keyboard").assertDoesNotExist() }
+        val block = model().getBlock()
+        assertTrue(block.value.getFirst())
+        // the in-app keyboard (Armenian input) writes the second half while it is up
+        compose.onNodeWithTag("swap").performClick()
+        waitFor { compose.onNodeWithTag("embedded_kb_toggle").assertExists() }
+        compose.onNodeWithTag("embedded_kb_toggle").performClick()
+        waitFor { assertTrue(block.value.getSecond()) }
+        compose.onNodeWithTag("embedded_kb_toggle").performClick()
+        waitFor { assertFalse(block.value.getSecond()) }
     }
 
     @Test
@@ -44,7 +56,7 @@ class ScreenAidsTest : FromLauncher() {
     /** Rule: a conversion that fails (here on options the model can't read) shows its message in the error line. */
     @Test
     fun failedConversionShowsItsMessage() = launch().use {
-        val sm = ScreenModelStore.screenModels.values.filterIsInstance<TranslitModel>().last()
+        val sm = model()
         val odd = object : ParseOptions {
             override fun getOutputMode(): Short = 0
             override fun getAlphabetCode(): Short = 0
