@@ -11,10 +11,13 @@ import androidx.compose.ui.text.AnnotatedString
 import net.lorbetix.write.tryit.FromLauncher
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /** Job 4: the transliterator's in-app keyboard (EmbeddedKeyboardKt's EmbeddedComposeKb) types into the input field. */
+// a phone-high window: the keyboard-dismiss button (bottom end) then covers none of the keys this test taps
+@Config(qualifiers = "h800dp")
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EmbeddedKeyboardTest : FromLauncher() {

@@ -23,10 +23,13 @@ import org.junit.Assert.assertEquals
 import net.lorbetix.write.tryit.FromLauncher
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import unnamed.FavoriteWords
 
 /** The favourites from the app's start: the output card's heart saves one, a long press on it opens the list (FavoritesScreen). */
+// a phone-high window: the keyboard-dismiss button (bottom end) then covers none of the keys this test taps
+@Config(qualifiers = "h800dp")
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest : FromLauncher() {
     private fun favourites() = runBlocking {
