@@ -7,9 +7,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /**
  * The letter list's alphabet picker, open while [open] is set (a click on the title sets it): the first commit's
@@ -27,8 +27,8 @@ fun ArmenianAlphabetPicker(open: MutableState<Boolean>, sm: ScreenModel) {
         val alphabets = config.appOptions.alphabets
         ArmenianLanguageConfig(DefaultLanguageConfig(alphabets), SymbolTable(listOf(PrimLangGroup(-1, alphabets, false, false, 12, null))))
     }
-    // The letter list's alphabets are all free, so none waits on a purchase here.
-    val purchased = remember { mutableStateOf(false) }
+    // the app's purchase state: a premium alphabet opens once it is bought
+    val purchased = LocalSettingsSource.current.billing.purchaseFlow.collectAsStateWithLifecycle(false)
     Dialog(onDismissRequest = { open.value = false }) {
         @Suppress("UNCHECKED_CAST")
         CompositionLocalProvider(

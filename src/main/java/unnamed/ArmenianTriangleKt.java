@@ -253,7 +253,7 @@ public abstract class ArmenianTriangleKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1586852643, contentChanged, -1, "net.lorbetix.write.ui.armenian.ArmenianTriangle.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArmenianTriangle.kt:65)");
                         }
-                        NamedSymbol letterLike = LetterLookup.find(java.util.Locale.getDefault(), atbashLetter, next.getText());
+                        NamedSymbol letterLike = LetterLookup.findTransliterated(java.util.Locale.getDefault(), atbashLetter, next.getText());
                         String translit = letterLike != null ? letterLike.getName() : null;
                         if (translit == null) {
                             translit = next.getTransliteration();

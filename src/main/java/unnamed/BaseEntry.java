@@ -61,10 +61,10 @@ public abstract class BaseEntry implements TextSymbol, NamedSymbol, LanguageItem
         return getText();
     }
 
-    /** The entry's name in the Armenian alphabet (code 164), with its romanized name. */
+    /** The entry's name in the Armenian alphabet (code 165, the classical spelling), with its romanized name. */
     @Override
     public NativeScriptEntry getNativeScript() {
-        return new NativeScriptEntry(getText(), getName(), (short) 164);
+        return new NativeScriptEntry(getText(), getName(), (short) 165);
     }
 
     @Override

@@ -71,7 +71,9 @@ abstract class BaseScreen(private val alpha: Short, detail: Detail?) : AndroidSc
             if (sizeClass.widthSizeClass == WindowWidthSizeClass.Expanded) {
                 Row {
                     Box(Modifier.weight(1f).fillMaxHeight()) { ListAlphabetScreen(sm) }
-                    Box(Modifier.weight(1f).fillMaxHeight()) { shown.Content() }
+                    // the side pane's detail: its Back (select(1) on the master) shows the default detail again
+                    val master = remember { ScreenProvider { shown = getDefaultDetail() ?: createDetail(alpha) } }
+                    Box(Modifier.weight(1f).fillMaxHeight()) { CompositionLocalProvider(MasterScreenProvider provides master) { shown.Content() } }
                 }
             } else {
                 ListAlphabetScreen(sm)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -27,6 +28,8 @@ object ChartScaffold {
     ) {
         val selection = sm.spinnerModel.selection.collectAsStateWithLifecycle()
         val bridge = LocalServiceBridge.current
+        // the card's selector chooses the target alphabet, as the bar's output spinner does
+        LaunchedEffect(spinnerState.value) { if (spinnerState.value) sm.activeSpinner.value = 1 }
         // The composable lambdas are the Function4/Function3 the Java card takes (composer and changed last); Class.cast
         // skips Kotlin's arity check, which a composable lambda does not pass.
         AlphabetChartCards.chartCardWithSpinner(spinnerState, modifier, selection.value.secondary, { bridge.isReady(sm.targetScript()) },

@@ -49,7 +49,7 @@ public final class LanguageEntry extends BaseEntry implements LanguageApi, Multi
 
     @Override
     public NativeScriptEntry getNativeScript() {
-        return new NativeScriptEntry(getNativeTitle(), getName(), (short) 164);
+        return new NativeScriptEntry(getNativeTitle(), getName(), (short) 165);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class LigatureSymbol extends BaseEntry implements CharacterEntry, Alterna
 
     @Override
     public NativeScriptEntry getNativeScript() {
-        return new NativeScriptEntry(getNativeTitle(), getName(), (short) 164);
+        return new NativeScriptEntry(getNativeTitle(), getName(), (short) 165);
     }
 
     @Override

@@ -1,5 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,8 +45,8 @@ public abstract class PhonemeRenderKt {
      */
     public static final void renderDialectPhonemes(final DialectGroup dialects, final FontFamily fontResolution, final Function4 dialectHeader, Composer composer, final int changed) {
         int dirty = changed;
-        Checks.checkNotNullParameter(dialects, "dialects");
-        Checks.checkNotNullParameter(dialectHeader, "dialectHeader");
+        Intrinsics.checkNotNullParameter(dialects, "dialects");
+        Intrinsics.checkNotNullParameter(dialectHeader, "dialectHeader");
         Composer current = composer.startRestartGroup(270801854);
         // When the caller hasn't already settled whether dialects changed, it is checked here: 4
         // means changed, 2 means the same.
@@ -28,8 +62,8 @@ public abstract class PhonemeRenderKt {
         if ((flags & 731) == 146 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(270801854, flags, -1, "net.lorbetix.write.ui.detail.phoneme.RenderDialectPhonemes (RenderDialectPhonemes.kt:81)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(270801854, flags, -1, "net.lorbetix.write.ui.detail.phoneme.RenderDialectPhonemes (RenderDialectPhonemes.kt:81)");
             }
             int index = 0;
             for (Object obj : dialects.getDialects()) {
@@ -37,32 +71,32 @@ public abstract class PhonemeRenderKt {
                 // An index that went negative means the count overflowed an int, so this throws
                 // rather than drawing the dividers wrongly.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 DialectEntry entry = (DialectEntry) obj;
                 current.startReplaceableGroup(1396460277);
                 // The divider sits between entries, so with one dialect no divider is ever drawn.
                 // It gets 4 dp above and 8 dp below.
                 if (index > 0) {
-                    Dividers.divider(androidx.compose.foundation.layout.k.m(androidx.compose.ui.e.a_4, 0.0f, Dp.of(4), 0.0f, Dp.of(8), 5, null), 0.0f, 0.0f, current, 6, 6);
+                    Material3Calls.divider(FoundationCalls.paddingDefault(Modifier.Companion, 0.0f, 4.0f, 0.0f, 8.0f, 5, null), 0.0f, 0L, current, 6, 6);
                 }
                 current.endReplaceableGroup();
-                androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-                androidx.compose.foundation.layout.c.m arrangement = androidx.compose.foundation.layout.c.a.f();
-                Alignment.Presets alignments = Alignment.PRESETS;
-                Alignment.Horizontal horizontal = alignments.centerHorizontally();
+                Modifier.Companion modifier = Modifier.Companion;
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Companion alignments = Alignment.Companion;
+                Alignment.Horizontal horizontal = alignments.getCenterHorizontally();
                 current.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(arrangement, horizontal, current, 54);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, current, 54);
                 current.startReplaceableGroup(-1323940314);
-                int keyHash = ComposeRuntime.currentCompositeKeyHash(current, 0);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-                UiNode.Setters setters = UiNode.SETTERS;
-                Supplier factory = setters.getConstructor();
-                Function3 materialized = Layouts.materializerOf(modifier);
+                ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                Function0 factory = setters.getConstructor();
+                Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                 // The node operations below expect the UI applier. Any other applier is rejected
                 // before a node is made.
-                if (!(current.getApplier() instanceof UiApplier)) {
-                    ComposeRuntime.invalidApplier();
+                if (!(current.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 current.startReusableNode();
                 // A new node is created only on first insertion. On recomposition the existing
@@ -73,31 +107,31 @@ public abstract class PhonemeRenderKt {
                 else {
                     current.useNode();
                 }
-                Composer updater = Updater.of(current);
-                Updater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
-                Updater.set(updater, localMap, setters.getSetLocalMap());
+                Composer updater = RuntimeCalls.updater(current);
+                RuntimeCalls.updaterSet(updater, measurePolicy, setters.getSetMeasurePolicy());
+                RuntimeCalls.updaterSet(updater, localMap, setters.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = setters.getSetCompositeKeyHash();
                 // The composite key hash is written to the node only when inserting or when it
                 // differs from the remembered one. This avoids redundant setter calls.
-                if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
                 }
-                materialized.invoke(SkippableUpdater.box(SkippableUpdater.of(current)), current, 0);
+                materialized.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(current)), current, 0);
                 current.startReplaceableGroup(2058660585);
                 // The header gets only its own changed bits (flags & 896) passed through, so the
                 // caller's lambda can skip on its own.
-                dialectHeader.invoke(entry, androidx.compose.foundation.layout.k.k(ColumnScopeImpl.INSTANCE.align(modifier, alignments.centerHorizontally()), Dp.of(16), 0.0f, 2, null), current, flags & 896);
+                dialectHeader.invoke(entry, FoundationCalls.paddingHVDefault(ColumnScopeInstance.INSTANCE.align(modifier, alignments.getCenterHorizontally()), 16.0f, 0.0f, 2, null), current, flags & 896);
                 // An entry with no transcriptions shows the empty-set sign followed by the
                 // localized empty-dialect caption, not a blank gap.
                 if (entry.getTranscriptions().isEmpty()) {
                     current.startReplaceableGroup(-1096060902);
-                    MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
-                    int stable = MaterialThemeAccess.STABLE;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    int stable = MaterialTheme.$stable;
                     // flags << 15 & 0x380000 moves fontResolution's changed bits into the slot the
                     // text call uses for its font family parameter.
-                    TextKt.text("\u2205", modifier, 0L, 0L, null, null, fontResolution, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(current, stable).bodyStyle(), current, flags << 15 & 0x380000 | 0x36, 0, 65468);
-                    TextKt.text(StringResources.get(StringIds.emptyDialect, current, 0), androidx.compose.foundation.layout.k.m(modifier, 0.0f, 0.0f, 0.0f, Dp.of(4), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(current, stable).captionStyle(), current, 48, 0, 65532);
+                    Material3Calls.text4IGK("\u2205", modifier, 0L, 0L, null, null, fontResolution, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBodyLarge(), current, flags << 15 & 0x380000 | 0x36, 0, 65468);
+                    Material3Calls.text4IGK(StringResources_androidKt.stringResource(StringIds.emptyDialect, current, 0), FoundationCalls.paddingDefault(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBodySmall(), current, 48, 0, 65532);
                     current.endReplaceableGroup();
                 }
                 else {
@@ -113,7 +147,7 @@ public abstract class PhonemeRenderKt {
                         }
                         else if (t instanceof Transcription.SameAs) {
                             current.startReplaceableGroup(-2144705072);
-                            TextKt.text("= " + ((Transcription.SameAs) t).getTarget(), androidx.compose.ui.e.a_4, 0L, 0L, null, FontWeight.PRESETS.emphasized(), fontResolution, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeAccess.INSTANCE.typography(current, MaterialThemeAccess.STABLE).bodyStyle(), current, flags << 15 & 0x380000 | 0x30030, 0, 65436);
+                            Material3Calls.text4IGK("= " + ((Transcription.SameAs) t).getTarget(), Modifier.Companion, 0L, 0L, null, FontWeight.Companion.getBold(), fontResolution, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(current, MaterialTheme.$stable).getBodyLarge(), current, flags << 15 & 0x380000 | 0x30030, 0, 65436);
                             current.endReplaceableGroup();
                         }
                         else {
@@ -129,13 +163,13 @@ public abstract class PhonemeRenderKt {
                 current.endReplaceableGroup();
                 index = nextIndex;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means this call read state. The lambda re-invokes it with the same
         // arguments, setting bit 0x1 to force recomposition.
-        final RestartScope scope = current.endRestartGroup();
+        final ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class RestartDialects extends Lambda implements Function2 {
                 public RestartDialects() {
@@ -143,7 +177,7 @@ public abstract class PhonemeRenderKt {
                 }
 
                 public final void restart(final Composer nextComposer, final int ignored) {
-                    renderDialectPhonemes(dialects, fontResolution, dialectHeader, nextComposer, UpdateChangedFlags.update(changed | 0x1));
+                    renderDialectPhonemes(dialects, fontResolution, dialectHeader, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 }
 
                 @Override
@@ -161,7 +195,7 @@ public abstract class PhonemeRenderKt {
      * phonemes [p],[a] with shift [b] give "/p, a/→/b/".
      */
     public static final void renderPhoneticSlashes(final Transcription.Phonetic transcription, Composer composer, final int changed) {
-        Checks.checkNotNullParameter(transcription, "t");
+        Intrinsics.checkNotNullParameter(transcription, "t");
         composer = composer.startRestartGroup(1355891686);
         int dirty;
         if ((changed & 0xE) == 0x0) {
@@ -174,8 +208,8 @@ public abstract class PhonemeRenderKt {
             composer.skipToGroupEnd();
         }
         else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1355891686, dirty, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription (RenderDialectPhonemes.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1355891686, dirty, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription (RenderDialectPhonemes.kt:40)");
             }
             final Iterable phonemes = transcription.getPhonemes();
             // The separator is a non-empty literal, so only the first branch ever runs. The second
@@ -202,7 +236,7 @@ public abstract class PhonemeRenderKt {
                 }
             }
             final String string = sb.toString();
-            Checks.checkNotNullExpression(string, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
             final Iterable shiftedPhonemes = transcription.getShifted();
             String shifted;
             // A null shift list means no arrow part at all. An empty list still gives "→//".
@@ -226,17 +260,17 @@ public abstract class PhonemeRenderKt {
                     }
                     shifted = sb2.toString();
                 }
-                Checks.checkNotNullExpression(shifted, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(shifted, "StringBuilder().apply(builderAction).toString()");
             }
             else {
                 shifted = null;
             }
             renderIpaWithTranslit("/" + string + "/" + ((shifted == null) ? "" : ("\u2192/" + shifted + "/")), Transliteration.of(transcription), composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartSlashes extends Lambda implements Function2 {
                 public RestartSlashes() {
@@ -244,7 +278,7 @@ public abstract class PhonemeRenderKt {
                 }
 
                 public final void restart(final Composer nextComposer, final int ignored) {
-                    renderPhoneticSlashes(transcription, nextComposer, UpdateChangedFlags.update(changed | 0x1));
+                    renderPhoneticSlashes(transcription, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 }
 
                 @Override
@@ -263,8 +297,8 @@ public abstract class PhonemeRenderKt {
      */
     public static final void renderIpaWithTranslit(final String ipa, final String translit, Composer composer, final int changed) {
         int partialDirty = changed;
-        Checks.checkNotNullParameter(ipa, "ipa");
-        Checks.checkNotNullParameter(translit, "translit");
+        Intrinsics.checkNotNullParameter(ipa, "ipa");
+        Intrinsics.checkNotNullParameter(translit, "translit");
         composer = composer.startRestartGroup(-2049833493);
         if ((changed & 0xE) == 0x0) {
             partialDirty = (composer.changed(ipa) ? 4 : 2) | changed;
@@ -276,24 +310,24 @@ public abstract class PhonemeRenderKt {
             composer.skipToGroupEnd();
         }
         else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2049833493, dirty, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription (RenderDialectPhonemes.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2049833493, dirty, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription (RenderDialectPhonemes.kt:55)");
             }
-            final androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-            final androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.k.m(modifier, 0.0f, 0.0f, 0.0f, Dp.of(8), 7, null);
-            final androidx.compose.foundation.layout.c.m arrangement = androidx.compose.foundation.layout.c.a.f();
-            final Alignment.Presets alignments = Alignment.PRESETS;
-            final Alignment.Horizontal horizontal = alignments.centerHorizontally();
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier paddedModifier = FoundationCalls.paddingDefault(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7, null);
+            final Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            final Alignment.Companion alignments = Alignment.Companion;
+            final Alignment.Horizontal horizontal = alignments.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(arrangement, horizontal, composer, 54);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            final int columnKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final UiNode.Setters setters = UiNode.SETTERS;
-            final Supplier columnFactory = setters.getConstructor();
-            final Function3 columnContent = Layouts.materializerOf(paddedModifier);
-            if (!(composer.getApplier() instanceof UiApplier)) {
-                ComposeRuntime.invalidApplier();
+            final ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            final Function0 columnFactory = setters.getConstructor();
+            final Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -302,28 +336,28 @@ public abstract class PhonemeRenderKt {
             else {
                 composer.useNode();
             }
-            final Composer columnUpdater = Updater.of(composer);
-            Updater.set(columnUpdater, columnPolicy, setters.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, setters.getSetLocalMap());
+            final Composer columnUpdater = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(columnUpdater, columnPolicy, setters.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(columnUpdater, columnLocals, setters.getSetResolvedCompositionLocals());
             final Function2 setColumnKeyHash = setters.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            columnContent.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            final androidx.compose.ui.e fullWidth = androidx.compose.foundation.layout.n.h(modifier, 0.0f, 1, null);
-            final Alignment center = alignments.center();
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            final Modifier fullWidth = FoundationCalls.fillMaxWidthDefault(modifier);
+            final Alignment center = alignments.getCenter();
             composer.startReplaceableGroup(733328855);
-            final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer, 6);
+            final MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            final int boxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            final int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            final Supplier boxFactory = setters.getConstructor();
-            final Function3 boxContent = Layouts.materializerOf(fullWidth);
-            if (!(composer.getApplier() instanceof UiApplier)) {
-                ComposeRuntime.invalidApplier();
+            final Function0 boxFactory = setters.getConstructor();
+            final Function3 boxContent = LayoutKt.modifierMaterializerOf(fullWidth);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -332,17 +366,17 @@ public abstract class PhonemeRenderKt {
             else {
                 composer.useNode();
             }
-            final Composer boxUpdater = Updater.of(composer);
-            Updater.set(boxUpdater, boxPolicy, setters.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, setters.getSetLocalMap());
+            final Composer boxUpdater = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(boxUpdater, boxPolicy, setters.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(boxUpdater, boxLocals, setters.getSetResolvedCompositionLocals());
             final Function2 setBoxKeyHash = setters.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            boxContent.invoke(RuntimeCalls.skippableUpdater(RuntimeCalls.updater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final BoxScope boxScope = androidx.compose.foundation.layout.d.a;
+            final BoxScope boxScope = BoxScopeInstance.INSTANCE;
             final class IpaText extends Lambda implements Function2 {
                 public IpaText() {
                     super(2);
@@ -353,14 +387,14 @@ public abstract class PhonemeRenderKt {
                         content.skipToGroupEnd();
                     }
                     else {
-                        if (ComposerTracing.isTraceInProgress()) {
-                            ComposerTracing.traceEventStart(913962604, flags, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription.<anonymous>.<anonymous>.<anonymous> (RenderDialectPhonemes.kt:60)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(913962604, flags, -1, "net.lorbetix.write.ui.detail.phoneme.RenderPhoneticTranscription.<anonymous>.<anonymous>.<anonymous> (RenderDialectPhonemes.kt:60)");
                         }
                         // dirty & 0xE passes through the ipa changed bits from the outer call, so
                         // the inner text skips when ipa is the same.
-                        TextKt.text(ipa, androidx.compose.ui.e.a_4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeAccess.INSTANCE.typography(content, MaterialThemeAccess.STABLE).bodyStyle(), content, dirty & 0xE | 0x30, 0, 65532);
-                        if (ComposerTracing.isTraceInProgress()) {
-                            ComposerTracing.traceEventEnd();
+                        Material3Calls.text4IGK(ipa, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(content, MaterialTheme.$stable).getBodyLarge(), content, dirty & 0xE | 0x30, 0, 65532);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -371,9 +405,9 @@ public abstract class PhonemeRenderKt {
                     return Unit.INSTANCE;
                 }
             }
-            SelectionWrapper.wrap(boxScope.align(modifier, alignments.center()), ComposableFactory.composableLambda(composer, 913962604, true, new IpaText()), composer, 48, 0);
+            SelectionContainerKt.SelectionContainer(boxScope.align(modifier, alignments.getCenter()), (Function2) ComposableLambdaKt.composableLambda(composer, 913962604, true, new IpaText()), composer, 48, 0);
             // The button's click handler is the no-op action, so tapping it does nothing.
-            IconButtons.iconButton(NoopAction.INSTANCE, boxScope.align(modifier, alignments.centerEnd()), false, null, null, TranscriptionIcons.INSTANCE.getIcon(), composer, 196614, 28);
+            IconButtonKt.IconButton(NoopAction.INSTANCE, boxScope.align(modifier, alignments.getCenterEnd()), false, null, null, TranscriptionIcons.INSTANCE.getIcon(), composer, 196614, 28);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -381,7 +415,7 @@ public abstract class PhonemeRenderKt {
             composer.startReplaceableGroup(1213183878);
             // A blank transliteration, including only whitespace, draws no second line. Its
             // changed bits are moved down from the translit slot by shifting right by 3.
-            if (!StringUtils.isBlank(translit)) {
+            if (!StringsKt.isBlank(translit)) {
                 PhonemeCardKt.PhonemeTrans(translit, composer, dirty >> 3 & 0xE);
             }
             composer.endReplaceableGroup();
@@ -389,11 +423,11 @@ public abstract class PhonemeRenderKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartIpa extends Lambda implements Function2 {
                 public RestartIpa() {
@@ -401,7 +435,7 @@ public abstract class PhonemeRenderKt {
                 }
 
                 public final void restart(final Composer nextComposer, final int ignored) {
-                    renderIpaWithTranslit(ipa, translit, nextComposer, UpdateChangedFlags.update(changed | 0x1));
+                    renderIpaWithTranslit(ipa, translit, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 }
 
                 @Override

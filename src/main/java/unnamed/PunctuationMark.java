@@ -42,6 +42,12 @@ public class PunctuationMark extends BaseEntry implements AlternateTextSymbol, A
         return this.key;
     }
 
+    /** Its Armenian name, the title line of its row in an alphabet's letter list. */
+    @Override
+    public String getTitle() {
+        return this.nativeName;
+    }
+
     /** Its romanized name, written under the mark in an alphabet's letter list. */
     @Override
     public String getDescription() {

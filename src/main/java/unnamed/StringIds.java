@@ -36,6 +36,7 @@ public final class StringIds {
     public static final int dictFeature = R.string.dictFeature;
     public static final int script511Feature = R.string.script511Feature;
     public static final int placeholderLabel = R.string.placeholderLabel;
+    public static final int emptyDialect = R.string.emptyDialect;
     public static final int placeholderScriptLabel = R.string.placeholderScriptLabel;
     public static final int snackAction = R.string.snackAction;
     public static final int alphabetsHeader = R.string.alphabetsHeader;

@@ -23,6 +23,8 @@ import com.google.android.play.core.review.ReviewManager
 import unnamed.PlayStoreKt
 import unnamed.Request
 import unnamed.StateMap
+import unnamed.MasterScreenProvider
+import unnamed.ScreenProvider
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import unnamed.ActivityLocal
@@ -268,6 +270,8 @@ class MainActivity : ComponentActivity() {
             PreviewDefaults.unknownLanguage as ProvidableCompositionLocal<LanguageConfig> provides config,
             LocalUpgradePrompt provides UpgradePrompt { purchaseRequested.value = true },
             LocalPurchaseHandler provides purchase,
+            // a letter's detail pushed on the navigator: its Back (select(1) on the master) pops it, as the system back does
+            MasterScreenProvider provides remember { ScreenProvider { navigator?.pop() } },
             LocalDictionarySource provides DictDownloader.getInstance(this),
             ActivityLocal.current() provides this,
         ) {
