@@ -1,5 +1,7 @@
 package net.lorbetix.write.alphabet
 
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -21,7 +23,8 @@ class LetterListPickerTest : FromLauncher() {
         launch().use {
             compose.onNodeWithText("Explore the alphabet").performScrollTo().performClick()
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("այբ", substring = true).assertExists() }.isSuccess }
-            compose.onNodeWithText("Classical Armenian").performClick()
+            // the title, drawn after the rows (which name each letter in Classical Armenian)
+            compose.onAllNodesWithText("Classical Armenian").onLast().performClick()
             compose.onNodeWithText("Choose the alphabet").assertExists()
             // the letter list's alphabets are the Armenian ones: Latin (the language bar's From) is not offered
             compose.onNodeWithText("Latin").assertDoesNotExist()
