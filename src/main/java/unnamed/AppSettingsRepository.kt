@@ -132,7 +132,8 @@ class KeyboardConfigRepositoryImpl private constructor(
 
     private fun read(prefs: Preferences?): AppSettings {
         val languages = LanguageRegistry.instance().languages()
-        val selected = prefs?.let { readSelectedIndex(it, store.account) } ?: -1
+        // with no stored choice the first dictionary language is taken, as KeyboardConfigRepository.selectDict does
+        val selected = (prefs?.let { readSelectedIndex(it, store.account) } ?: -1).takeIf { it >= 0 } ?: 0
         return AppSettings(
             mode = (prefs?.get(SettingsStore.Keys.modeKey) ?: 0).toByte(),
             theme = ThemeSpec(prefs?.get(SettingsStore.Keys.pairA) ?: 0),

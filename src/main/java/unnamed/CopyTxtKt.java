@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +59,7 @@ public abstract class CopyTxtKt {
         }
     }
 
-    public static final void CopyMenuItem(final SpinnerState menuOpen, final Function0 copy, Composer composer, final int changed) {
+    public static final void CopyMenuItem(final MutableState<Boolean> menuOpen, final Function0 copy, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(menuOpen, "menuOpen");
         Intrinsics.checkNotNullParameter(copy, "copy");
         Composer restartComposer = composer.startRestartGroup(580322790);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -224,15 +225,22 @@ fun TransliterationEvents(sm: WriteViewModel) {
     }
 }
 
-/** The dictionary words found for the output. */
+/**
+ * The input's dictionary card: the first-commit TransliteratorDictionaryEntries on the transliterator's model, each
+ * found word ([renderResult] gets its word id) through [item].
+ */
 @Composable
 fun DictEntryList(sm: WriteViewModel, modifier: Modifier, item: @Composable (DictionaryWordEntry) -> Unit) {
-    val entries = sm.dictEntries.collectAsStateWithLifecycle()
-    Column(modifier) {
-        entries.value.forEach { item(it) }
+    val context = LocalContext.current.applicationContext
+    val model = remember(sm) { TranslitDictionaryModel(sm, context) }
+    val query = sm.dictQuery.collectAsStateWithLifecycle()
+    TransliteratorDictionaryEntries(model, modifier) { wordId ->
+        val words = (query.value as? QueryState.Complete)?.words.orEmpty().filterIsInstance<WordEntry>()
+        words.firstOrNull { it.wordId == wordId }?.let { item(DictionaryWordEntry(it, it.content?.senses.orEmpty())) }
     }
 }
 
+/** The transliterator's entry card: the first-commit card (DictEntryComposables) with [title] leading its first row. */
 @Composable
 fun DictEntryNoPronunciation(
     w: DictionaryWordEntry,
@@ -243,9 +251,9 @@ fun DictEntryNoPronunciation(
     padding: PaddingValues,
     optionsShowing: MutableState<Boolean>,
 ) {
-    Column(modifier.padding(padding)) {
-        title()
-        transliteration()
-        w.senses.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
-    }
+    val word: @Composable RowScope.() -> Unit = { title() }
+    DictEntryComposables.DictEntryNoPronunciation(
+        w.word, snack, erasedLambda<Function3<RowScope, Composer, Int, Unit>>(word),
+        erasedLambda<Function2<Composer, Int, Unit>>(transliteration), modifier, padding, optionsShowing, currentComposer, 0, 0,
+    )
 }

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -21,7 +25,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The card of a dictionary entry: [wordAndPos] (the word and its part of speech) in a row, [transliteration] under
  * it, the numbered senses (each with its tags), the inflected forms, then [content]; while [optionsShowing] is true
- * (a tap on the card flips it) the card offers to open the word in its dictionary ([onOpen]).
+ * (a tap on the card flips it) the card's menu offers to copy the word and to open it in its dictionary ([onOpen]).
  */
 @Composable
 fun render(
@@ -48,7 +52,10 @@ fun render(
             }
             if (forms.isNotEmpty()) Text(forms.joinToString("; "), style = MaterialTheme.typography.bodySmall)
             content()
-            if (optionsShowing.value) {
+            // the card's options: copying the word (CopyTxtKt.CopyMenuItem closes the menu, then copies) and opening it
+            val clipboard = LocalClipboardManager.current
+            DropdownMenu(optionsShowing.value, { optionsShowing.value = false }) {
+                CopyTxtKt.CopyMenuItem(optionsShowing, { clipboard.setText(AnnotatedString(entry.word)) }, currentComposer, 0)
                 TextButton(onOpen) { Text("Open in the dictionary") }
             }
         }

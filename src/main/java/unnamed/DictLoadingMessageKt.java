@@ -1,6 +1,38 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +49,7 @@ public abstract class DictLoadingMessageKt {
      * Shows an ellipsis while the database is busy, the found entries once it is ready, and
      * nothing for any other status.
      */
-    public static final void dictLoadingMessageOrFoundEntries(ValueState dbState, Function2 foundDictEntries, Composer parentComposer, int changed) {
+    public static final void dictLoadingMessageOrFoundEntries(State dbState, Function2 foundDictEntries, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(dbState, "dbState");
         Intrinsics.checkNotNullParameter(foundDictEntries, "foundDictEntries");
@@ -37,15 +69,15 @@ public abstract class DictLoadingMessageKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1849173897, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictLoadingMessageOrFoundEntries (DictLoadingMessage.kt:51)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1849173897, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictLoadingMessageOrFoundEntries (DictLoadingMessage.kt:51)");
             }
             DbStatus dbStatus = (DbStatus) dbState.getValue();
             // Delete, reset and working states share the same placeholder, so adding a busy status
             // needs a new check here or it falls through to the empty branch.
             if (Intrinsics.areEqual(dbStatus, DbStatus.DeleteEverythingState.INSTANCE) || Intrinsics.areEqual(dbStatus, DbStatus.ResetEverythingState.INSTANCE) || Intrinsics.areEqual(dbStatus, DbStatus.WorkingState.INSTANCE)) {
                 composer.startReplaceableGroup(-109165705);
-                TextKt.text("\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Material3Calls.text4IGK("\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 composer.endReplaceableGroup();
             } else {
                 // Each branch opens its own replaceable group with a distinct key so that
@@ -61,15 +93,15 @@ public abstract class DictLoadingMessageKt {
                 }
                 composer.endReplaceableGroup();
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null scope means nothing read here can invalidate this group, so no restart lambda is
         // registered.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class LoadingMessageRestart extends LambdaBase implements Function2 {
+            final class LoadingMessageRestart extends Lambda implements Function2 {
                 public LoadingMessageRestart() {
                     super(2);
                 }
@@ -77,7 +109,7 @@ public abstract class DictLoadingMessageKt {
                 public final void restart(Composer restartComposer, int force) {
                     // ORing 1 into the original mask forces the rerun to execute the body instead
                     // of skipping it.
-                    DictLoadingMessageKt.dictLoadingMessageOrFoundEntries(dbState, foundDictEntries, restartComposer, ChangedFlags.update(changed | 1));
+                    DictLoadingMessageKt.dictLoadingMessageOrFoundEntries(dbState, foundDictEntries, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -106,22 +138,22 @@ public abstract class DictLoadingMessageKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-697072296, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DlDictIc (DictLoadingMessage.kt:158)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-697072296, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DlDictIc (DictLoadingMessage.kt:158)");
             }
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.j(androidx.compose.ui.e.a_4, Dp.of(12), Dp.of(8));
+            Modifier modifier = FoundationCalls.padding(Modifier.Companion, UiCalls.dp(12), UiCalls.dp(8));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.topStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = Composables.currentCompositeKeyHash(composer, 0);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Supplier constructor = nodeFactory.constructor();
-            Function3 materializer = Modifier.materializerOf(modifier);
+            Function0 constructor = nodeFactory.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // The node can only be inserted when the composer targets the UI node tree; any other
             // applier is rejected.
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A fresh node is created only on first insertion; on recomposition the existing node
@@ -131,40 +163,40 @@ public abstract class DictLoadingMessageKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.of(composer);
-            Updater.set(updater, measurePolicy, nodeFactory.setMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactory.setCompositionLocals());
-            Function2 setKeyHash = nodeFactory.setCompositeKeyHash();
+            Composer updater = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            materializer.invoke(RuntimeCalls.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Icons.Filled iconSet = Icons.Filled.INSTANCE;
             // A true flag selects the loaded icon, false the download icon; both share one content
             // description.
-            IconRender.render(loaded ? LoadedIcon.get(iconSet) : DownloadIcon.get(iconSet), StringResources.get(StringRes.download_icon_description, composer, 0), null, 0L, composer, 0, 12);
+            Material3Calls.iconVector(loaded ? DoneKt.getDone(iconSet) : DownloadKt.getDownload(iconSet), StringResources_androidKt.stringResource(StringRes.download_icon_description, composer, 0), null, 0L, composer, 0, 12);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class DlDictIcRestart extends LambdaBase implements Function2 {
+            final class DlDictIcRestart extends Lambda implements Function2 {
                 public DlDictIcRestart() {
                     super(2);
                 }
 
                 public final void restart(Composer restartComposer, int force) {
-                    DictLoadingMessageKt.dlDictIc(loaded, restartComposer, ChangedFlags.update(changed | 1));
+                    DictLoadingMessageKt.dlDictIc(loaded, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -181,7 +213,7 @@ public abstract class DictLoadingMessageKt {
      * Derives the icon flag from the download status and remembers that derivation across
      * recompositions.
      */
-    public static final void downloadDictIcon(ValueState state, Composer parentComposer, int changed) {
+    public static final void downloadDictIcon(State state, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Composer composer = parentComposer.startRestartGroup(1036721104);
         int dirty;
@@ -193,15 +225,15 @@ public abstract class DictLoadingMessageKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1036721104, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictIcon (DictLoadingMessage.kt:145)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1036721104, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictIcon (DictLoadingMessage.kt:145)");
             }
             composer.startReplaceableGroup(-492369756);
             Object loadedState = composer.rememberedValue();
             // The derived state is built once per slot; later recompositions reuse the remembered
             // object and only its reads are tracked.
             if (loadedState == Composer.Companion.getEmpty()) {
-                final class LoadedCalculation extends LambdaBase implements Supplier {
+                final class LoadedCalculation extends Lambda implements Function0 {
                     public LoadedCalculation() {
                         super(0);
                     }
@@ -210,7 +242,7 @@ public abstract class DictLoadingMessageKt {
                     public final Boolean invoke() {
                         // The flag is true only while the download reports StillRunning, so
                         // renderDlDictIcon gets true in that state and false in all others.
-                        return (FileAvailabilityStatus) state.getValue() instanceof FileAvailabilityStatus.StillRunning;
+                        return (AvailabilityStatus) state.getValue() instanceof AvailabilityStatus.StillRunning;
                     }
                 }
                 loadedState = SnapshotStateKt.derivedStateOf(new LoadedCalculation());
@@ -219,20 +251,20 @@ public abstract class DictLoadingMessageKt {
             composer.endReplaceableGroup();
             // Passing 0 leaves every parameter state unknown, so the icon composable compares the
             // flag itself.
-            renderDlDictIcon(isLoaded((ValueState) loadedState), composer, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            renderDlDictIcon(isLoaded((State) loadedState), composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class DownloadDictIconRestart extends LambdaBase implements Function2 {
+            final class DownloadDictIconRestart extends Lambda implements Function2 {
                 public DownloadDictIconRestart() {
                     super(2);
                 }
 
                 public final void restart(Composer restartComposer, int force) {
-                    DictLoadingMessageKt.downloadDictIcon(state, restartComposer, ChangedFlags.update(changed | 1));
+                    DictLoadingMessageKt.downloadDictIcon(state, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -248,7 +280,7 @@ public abstract class DictLoadingMessageKt {
     /**
      * Unboxes the derived flag; a null value would fail here.
      */
-    public static final boolean isLoaded(ValueState loadedState) {
+    public static final boolean isLoaded(State loadedState) {
         return (Boolean) loadedState.getValue();
     }
 
@@ -256,7 +288,7 @@ public abstract class DictLoadingMessageKt {
      * A full-width clickable row at least 48 dp tall with 8 dp vertical padding, holding the icon
      * and the title slots.
      */
-    public static final void downloadDictRow(Supplier onClick, Function2 icon, Function2 title, Composer parentComposer, int changed) {
+    public static final void downloadDictRow(Function0 onClick, Function2 icon, Function2 title, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -276,24 +308,24 @@ public abstract class DictLoadingMessageKt {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(584944936, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictRow (DictLoadingMessage.kt:130)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(584944936, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictRow (DictLoadingMessage.kt:130)");
             }
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.foundation.layout.n.u(androidx.compose.foundation.layout.n.h(androidx.compose.ui.e.a_4,
-                    0.0F, 1, null), 0.0F, Dp.of(48), 0.0F, 0.0F, 13, null), false, null, null, onClick, 7, null), 0.0F,
-                    Dp.of(8), 1, null);
-            androidx.compose.foundation.layout.c.e horizontalArrangement = androidx.compose.foundation.layout.c.a.e();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
+            Modifier modifier = FoundationCalls.paddingHVDefault(FoundationCalls.clickableDefault(FoundationCalls.sizeInDefault(FoundationCalls.fillMaxWidthDefault(Modifier.Companion
+                    ), 0.0F, UiCalls.dp(48), 0.0F, 0.0F, 13, null), false, null, null, onClick, 7, null), 0.0F,
+                    UiCalls.dp(8), 1, null);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.a(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = Composables.currentCompositeKeyHash(composer, 0);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Supplier constructor = nodeFactory.constructor();
-            Function3 materializer = Modifier.materializerOf(modifier);
+            Function0 constructor = nodeFactory.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -301,15 +333,15 @@ public abstract class DictLoadingMessageKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.of(composer);
-            Updater.set(updater, measurePolicy, nodeFactory.setMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactory.setCompositionLocals());
-            Function2 setKeyHash = nodeFactory.setCompositeKeyHash();
+            Composer updater = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            materializer.invoke(RuntimeCalls.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each lambda receives its own slot from the row's mask, shifted down to the low three
@@ -320,19 +352,19 @@ public abstract class DictLoadingMessageKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class DownloadDictRowRestart extends LambdaBase implements Function2 {
+            final class DownloadDictRowRestart extends Lambda implements Function2 {
                 public DownloadDictRowRestart() {
                     super(2);
                 }
 
                 public final void restart(Composer restartComposer, int force) {
-                    DictLoadingMessageKt.downloadDictRow(onClick, icon, title, restartComposer, ChangedFlags.update(changed | 1));
+                    DictLoadingMessageKt.downloadDictRow(onClick, icon, title, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -362,22 +394,22 @@ public abstract class DictLoadingMessageKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1807210593, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictText (DictLoadingMessage.kt:170)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1807210593, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictText (DictLoadingMessage.kt:170)");
             }
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, 0.0F, Dp.of(8), 1, null);
-            androidx.compose.foundation.layout.c.f verticalArrangement = androidx.compose.foundation.layout.c.a.b();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.start();
+            Modifier modifier = FoundationCalls.paddingHVDefault(Modifier.Companion, 0.0F, UiCalls.dp(8), 1, null);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = Composables.currentCompositeKeyHash(composer, 0);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Supplier constructor = nodeFactory.constructor();
-            Function3 materializer = Modifier.materializerOf(modifier);
+            Function0 constructor = nodeFactory.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -385,44 +417,44 @@ public abstract class DictLoadingMessageKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.of(composer);
-            Updater.set(updater, measurePolicy, nodeFactory.setMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactory.setCompositionLocals());
-            Function2 setKeyHash = nodeFactory.setCompositeKeyHash();
+            Composer updater = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            materializer.invoke(RuntimeCalls.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
-            int themeStable = MaterialThemeAccess.STABLE;
-            TextKt.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(composer, themeStable).title(), composer, dirty & 14, 0, 65534);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            Material3Calls.text4IGK(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).getTitleMedium(), composer, dirty & 14, 0, 65534);
             composer.startReplaceableGroup(692614780);
             // A blank subtitle is not drawn, so empty or whitespace-only text leaves only the
             // title.
-            if (!StringUtils.isBlank(subtitleText)) {
-                TextKt.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(composer, themeStable).body(), composer, (dirty >> 3) & 14, 0, 65534);
+            if (!StringsKt.isBlank(subtitleText)) {
+                Material3Calls.text4IGK(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeStable).getBodyMedium(), composer, (dirty >> 3) & 14, 0, 65534);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class DownloadDictTextRestart extends LambdaBase implements Function2 {
+            final class DownloadDictTextRestart extends Lambda implements Function2 {
                 public DownloadDictTextRestart() {
                     super(2);
                 }
 
                 public final void restart(Composer restartComposer, int force) {
-                    DictLoadingMessageKt.downloadDictText(titleText, subtitleText, restartComposer, ChangedFlags.update(changed | 1));
+                    DictLoadingMessageKt.downloadDictText(titleText, subtitleText, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -453,20 +485,20 @@ public abstract class DictLoadingMessageKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1871511050, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.FoundDictEntries (DictLoadingMessage.kt:86)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1871511050, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.FoundDictEntries (DictLoadingMessage.kt:86)");
             }
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.start(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = Composables.currentCompositeKeyHash(composer, 0);
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Supplier constructor = nodeFactory.constructor();
-            Function3 materializer = Modifier.materializerOf(modifier);
+            Function0 constructor = nodeFactory.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -474,21 +506,21 @@ public abstract class DictLoadingMessageKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.of(composer);
-            Updater.set(updater, measurePolicy, nodeFactory.setMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactory.setCompositionLocals());
-            Function2 setKeyHash = nodeFactory.setCompositeKeyHash();
+            Composer updater = RuntimeCalls.updater(composer);
+            RuntimeCalls.updaterSet(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            materializer.invoke(RuntimeCalls.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            List<DictEntry> words = dict.getWords();
+            List<WordEntry> words = dict.getWords();
             if (!words.isEmpty()) {
                 composer.startReplaceableGroup(466721896);
-                for (DictEntry entry : words) {
+                for (WordEntry entry : words) {
                     // dirty & 112 passes the renderer's own slot unchanged, since it is also the
                     // renderer's second argument.
                     renderDictionaryResult.invoke(entry, composer, dirty & 112);
@@ -498,15 +530,15 @@ public abstract class DictLoadingMessageKt {
                 composer.startReplaceableGroup(466721970);
                 // A blank normalized query produces neither entries nor a message, so the column
                 // stays empty.
-                if (!StringUtils.isBlank(dict.getNormalizedQuery())) {
-                    String noEntriesText = StringResources.get(StringRes.no_entries_found, composer, 0);
+                if (!StringsKt.isBlank(dict.getNormalizedQuery())) {
+                    String noEntriesText = StringResources_androidKt.stringResource(StringRes.no_entries_found, composer, 0);
                     // Padding is 16 dp horizontally and 8 dp vertically around the message.
                     float verticalPadding = 8;
-                    float top = Dp.of(verticalPadding);
-                    float bottom = Dp.of(verticalPadding);
+                    float top = UiCalls.dp(verticalPadding);
+                    float bottom = UiCalls.dp(verticalPadding);
                     float horizontalPadding = 16;
-                    TextKt.text(noEntriesText, androidx.compose.foundation.layout.k.l(modifier, Dp.of(horizontalPadding), top, Dp.of(horizontalPadding), bottom), 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeAccess.INSTANCE.typography(composer, MaterialThemeAccess.STABLE).body(), composer, 0, 0,
+                    Material3Calls.text4IGK(noEntriesText, FoundationCalls.paddingSides(modifier, UiCalls.dp(horizontalPadding), top, UiCalls.dp(horizontalPadding), bottom), 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 0, 0,
                             65532);
                 }
                 composer.endReplaceableGroup();
@@ -515,19 +547,19 @@ public abstract class DictLoadingMessageKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class FoundDictEntriesRestart extends LambdaBase implements Function2 {
+            final class FoundDictEntriesRestart extends Lambda implements Function2 {
                 public FoundDictEntriesRestart() {
                     super(2);
                 }
 
                 public final void restart(Composer restartComposer, int force) {
-                    DictLoadingMessageKt.foundDictEntries(dict, renderDictionaryResult, restartComposer, ChangedFlags.update(changed | 1));
+                    DictLoadingMessageKt.foundDictEntries(dict, renderDictionaryResult, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -544,7 +576,7 @@ public abstract class DictLoadingMessageKt {
      * Shows the "open dictionary" button only when the query completed or a download status is
      * present and available.
      */
-    public static final void openDictBtn(QueryState dict, ValueState downloadDictState, Function2 openDictionary, Composer parentComposer, int changed) {
+    public static final void openDictBtn(QueryState dict, State downloadDictState, Function2 openDictionary, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(dict, "dict");
         Intrinsics.checkNotNullParameter(downloadDictState, "downloadDictState");
@@ -562,24 +594,24 @@ public abstract class DictLoadingMessageKt {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-2026384028, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.OpenDictBtn (DictLoadingMessage.kt:108)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2026384028, dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.OpenDictBtn (DictLoadingMessage.kt:108)");
             }
-            FileAvailabilityStatus downloadStatus = (FileAvailabilityStatus) downloadDictState.getValue();
+            AvailabilityStatus downloadStatus = (AvailabilityStatus) downloadDictState.getValue();
             // isAvailable throws for a status outside the known set, so a new status subclass must
             // be added there before it reaches this check.
             if (dict instanceof QueryState.Complete || downloadStatus != null && isAvailable(downloadStatus)) {
-                String label = LabelResources.get(StringRes.open_dictionary, composer, 0);
+                String label = StringResources_androidKt.stringResource(StringRes.open_dictionary, composer, 0);
                 float horizontalPadding = 24;
-                PaddingValues padding = androidx.compose.foundation.layout.k.e(Dp.of(horizontalPadding), 0.0F, Dp.of(horizontalPadding), 0.0F, 10, null);
-                long color = ThemeColors.accentColor(MaterialThemeAccess.INSTANCE, 0L, composer, MaterialThemeAccess.STABLE, 1);
+                PaddingValues padding = FoundationCalls.paddingValuesDefault(UiCalls.dp(horizontalPadding), 0.0F, UiCalls.dp(horizontalPadding), 0.0F, 10, null);
+                long color = Material3Calls.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 composer.startReplaceableGroup(1618982084);
                 // The remembered click handler captures downloadStatus, openDictionary and dict,
                 // so it is rebuilt whenever any of them changes.
                 boolean invalid = composer.changed(downloadStatus) | composer.changed(openDictionary) | composer.changed(dict);
                 Object clickHandler = composer.rememberedValue();
                 if (invalid || clickHandler == Composer.Companion.getEmpty()) {
-                    final class OpenDictClick extends LambdaBase implements Supplier {
+                    final class OpenDictClick extends Lambda implements Function0 {
                         public OpenDictClick() {
                             super(0);
                         }
@@ -591,17 +623,17 @@ public abstract class DictLoadingMessageKt {
                         }
 
                         public final void onClick() {
-                            FileAvailabilityStatus current = downloadStatus;
+                            AvailabilityStatus current = downloadStatus;
                             // A downloaded dictionary opens at its stored index; otherwise a
                             // completed query opens its dictionary with index -1.
-                            if (current instanceof FileAvailabilityStatus.Available) {
-                                DictReference reference = ((FileAvailabilityStatus.Available) current).getDictionary().getReference();
-                                openDictionary.invoke(reference.getDictId(), reference.getIndex());
+                            if (current instanceof AvailabilityStatus.LanguageState) {
+                                AvailabilityStatus.LanguageState reference = (AvailabilityStatus.LanguageState) current;
+                                openDictionary.invoke(reference.getMeta().source().name(), reference.langTo);
                             } else {
                                 QueryState query = dict;
                                 // When neither condition holds, the click does nothing.
                                 if (query instanceof QueryState.Complete) {
-                                    openDictionary.invoke(((QueryState.Complete) query).getDictId(), (short) -1);
+                                    openDictionary.invoke(((QueryState.Complete) query).getDictName(), (short) -1);
                                 }
                             }
                         }
@@ -610,21 +642,21 @@ public abstract class DictLoadingMessageKt {
                     composer.updateRememberedValue(clickHandler);
                 }
                 composer.endReplaceableGroup();
-                TextButton.show(label, padding, 0L, color, (Supplier) clickHandler, composer, 48, 4);
+                TextButton.show(label, padding, 0L, color, (Function0) clickHandler, composer, 48, 4);
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class OpenDictBtnRestart extends LambdaBase implements Function2 {
+            final class OpenDictBtnRestart extends Lambda implements Function2 {
                 public OpenDictBtnRestart() {
                     super(2);
                 }
 
                 public final void restart(Composer restartComposer, int force) {
-                    DictLoadingMessageKt.openDictBtn(dict, downloadDictState, openDictionary, restartComposer, ChangedFlags.update(changed | 1));
+                    DictLoadingMessageKt.openDictBtn(dict, downloadDictState, openDictionary, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -648,16 +680,16 @@ public abstract class DictLoadingMessageKt {
      * True only for Available; StillRunning, Queued, Failed and Missing give false, and any other
      * subtype throws UnmatchedStateException.
      */
-    public static final boolean isAvailable(FileAvailabilityStatus status) {
+    public static final boolean isAvailable(AvailabilityStatus status) {
         Intrinsics.checkNotNullParameter(status, "<this>");
-        boolean available = status instanceof FileAvailabilityStatus.Available;
+        boolean available = status instanceof AvailabilityStatus.LanguageState;
         boolean result = true;
         if (!available) {
-            if (!(status instanceof FileAvailabilityStatus.StillRunning) && !(status instanceof FileAvailabilityStatus.Queued) && !(status instanceof FileAvailabilityStatus.Failed)) {
-                result = status instanceof FileAvailabilityStatus.Missing;
+            if (!(status instanceof AvailabilityStatus.StillRunning) && !(status instanceof AvailabilityStatus.CheckingAvailability) && !(status instanceof AvailabilityStatus.Err)) {
+                result = status instanceof AvailabilityStatus.OnlyMetadata;
             }
             if (!result) {
-                throw new UnmatchedStateException();
+                throw new NoWhenBranchMatchedException();
             }
             result = false;
         }

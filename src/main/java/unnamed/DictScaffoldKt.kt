@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.add
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
@@ -71,7 +73,8 @@ internal fun DictScaffold(
     // The insets count system bars, the embedded keyboard height and the query container height,
     // so the scaffold keeps its own elements clear of all three.
     val scaffoldInsets = AdjustedInsets(
-        WindowInsets.systemBars,
+        // the ad banner at the window's foot (LocalAdHeight) as well
+        WindowInsets.systemBars.add(WindowInsets(bottom = LocalAdHeight.current)),
         kbHeight,
         queryContainerEffectiveHeight.value.height,
         false,
@@ -175,7 +178,7 @@ internal fun KbOpenBtn(
     val scope = rememberCoroutineScope()
     kbOpen
         .openKbBtnDict(
-            modifier = Modifier.fillMaxHeight().swipeable(
+            modifier = Modifier.testTag("dict_kb_toggle").fillMaxHeight().swipeable(
                 state = kbOpen,
                 anchors = kbStateToOffsetMap,
                 orientation = Orientation.Vertical,

@@ -11,6 +11,9 @@ class DictionaryName(val name: String, val subdomain: String, val title: String,
 
     fun version(): Short = version
 
+    /** The alphabet its words are written in (Eastern Armenian), as the transliterator's dictionary title names it. */
+    fun getLanguage(): Short = 166
+
     override fun equals(other: Any?): Boolean = other is DictionaryName && other.name == name
 
     override fun hashCode(): Int = name.hashCode()

@@ -72,7 +72,8 @@ abstract class DictionaryScreen(meta: String) : AndroidScreen(), Parcelable {
         val model = rememberScreenModel {
             // The application context is passed, not the composition context, because the model
             // can outlive this composition.
-            DictionaryState(language, context.applicationContext, dictCode, query, source)
+            DictionaryState(language, context.applicationContext, dictCode, query, source,
+                (this as? WordSuggestionProvider.DictEntry)?.let { DictionaryName.byName(it.dict) })
         }
         // The top bar's close button closes this screen.
         val navigator = LocalNavigator.current

@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DictionaryStartTitleKt {
@@ -14,7 +22,7 @@ public abstract class DictionaryStartTitleKt {
      * @param i composition flags
      * @param i1 mask of the arguments that take their default value
      */
-    public static final void dictionaryStartTitle(final StateValue dict, String label, Composer composer, final int i, final int i1) {
+    public static final void dictionaryStartTitle(final State dict, String label, Composer composer, final int i, final int i1) {
         Intrinsics.checkNotNullParameter(dict, "dict");
         Composer group = composer.startRestartGroup(1546021913);
         int dirty;
@@ -36,7 +44,7 @@ public abstract class DictionaryStartTitleKt {
         }
 
         // 91 checks the changed bits of both slots; 18 means both report "same".
-        if ((dirty & 91) == 18 && group.skipping()) {
+        if ((dirty & 91) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
             if (labelDefault != 0) {
@@ -54,12 +62,12 @@ public abstract class DictionaryStartTitleKt {
             }
         }
 
-        ScopeUpdate scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The label is captured after defaulting, so a restart reuses the value actually
             // rendered.
             final String modeLabel = label;
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -87,7 +95,7 @@ public abstract class DictionaryStartTitleKt {
      * @param composer composer
      * @param i composition flags
      */
-    public static final String dictionaryLabel(StateValue dict, Composer composer, int i) {
+    public static final String dictionaryLabel(State dict, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(dict, "dict");
         boolean tracing = ComposerKt.isTraceInProgress();
         int labelRes = -1;
@@ -96,7 +104,7 @@ public abstract class DictionaryStartTitleKt {
         }
 
         DictionaryName dn = (DictionaryName) dict.getValue();
-        LanguageConfig languageConfig = (LanguageConfig) composer.consume(LanguageLocals.getUnknownLanguage());
+        LanguageConfig languageConfig = (LanguageConfig) composer.consume(PreviewDefaults.getUnknownLanguage());
         if (dn != null) {
             labelRes = measureLabel(dn, languageConfig);
         }

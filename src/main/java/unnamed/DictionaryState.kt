@@ -1,7 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import androidx.sqlite.db.SimpleSQLiteQuery
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import cafe.adriel.voyager.core.model.ScreenModel
@@ -51,6 +58,7 @@ class DictionaryState(
     val dictCode: Short,
     query: String,
     val repository: DictDownloader,
+    dictName: DictionaryName? = null,
 ) : ScreenModel, DictScreenModel {
     val modelState = MutableStateFlow(DictModelState(query))
 
@@ -61,7 +69,7 @@ class DictionaryState(
 
     val search: StateFlow<DictModelState> get() = modelState
 
-    val selectedDictionary = MutableStateFlow(DictionaryName.ARMENIAN)
+    val selectedDictionary = MutableStateFlow(dictName ?: DictionaryName.ARMENIAN)
 
     override val curDict: StateFlow<DictionaryName?> get() = selectedDictionary
 
@@ -82,29 +90,52 @@ class DictionaryState(
         states[dict.name]
     }.stateIn(screenModelScope, SharingStarted.Eagerly, null)
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     val pagedEntries: Flow<PagingData<DictSuggestion>> = combine(
         modelState.map { it.query }.distinctUntilChanged(),
         selectedDictionary,
         status.map { it is AvailabilityStatus.LanguageState }.distinctUntilChanged(),
-    ) { query, dict, installed ->
-        PagingData.from(if (installed) lookup(dict, query) else emptyList())
+    ) { query, dict, installed -> Triple(query, dict, installed) }.flatMapLatest { (query, dict, installed) ->
+        if (!installed) flowOf(PagingData.from(emptyList()))
+        else Pager(PagingConfig(FIRST_WORDS, initialLoadSize = FIRST_WORDS)) { WordPages(dict, query) }.flow
+    }
+
+    /** The dictionary's words page by page: the first page is [lookup]'s, each next one the words after its last. */
+    private inner class WordPages(val dict: DictionaryName, val query: String) : PagingSource<String, DictSuggestion>() {
+        override fun getRefreshKey(state: PagingState<String, DictSuggestion>): String? = null
+
+        override suspend fun load(params: LoadParams<String>): LoadResult<String, DictSuggestion> {
+            val after = params.key
+            val rows = if (after == null) lookup(dict, query) else withContext(Dispatchers.IO) {
+                rowsOf(repository.getDao().getWordsAfter(dict.name(), after, params.loadSize), after.take(1).uppercase())
+            }
+            val last = rows.filterIsInstance<DictSuggestion.Word>().lastOrNull()?.item?.wordId
+            return LoadResult.Page(rows, null, last)
+        }
     }
 
     /**
-     * The rows for [query] in [dict]: its words (and the words one of its forms belongs to), or the first
-     * [FIRST_WORDS] words of the dictionary for an empty query; each first letter gets a header with its word count.
+     * The rows for [query] in [dict]: its words (and the words one of its forms belongs to), else the first
+     * [FIRST_WORDS] words of the dictionary from the query on; each first letter gets a header with its word count.
      */
     suspend fun lookup(dict: DictionaryName, query: String): List<DictSuggestion> = withContext(Dispatchers.IO) {
         val dao = repository.getDao()
-        val found = if (query.isBlank()) dao.getWordsFrom(dict.name(), "", FIRST_WORDS)
-        else dao.findWords(setOf(dict.name()), arrayOf(normalizeWord(query)), SEARCH_LIMIT)
-        notFound.value = if (found.isEmpty() && query.isNotBlank()) query else null
+        val exact = if (query.isBlank()) emptyMap() else dao.findWords(setOf(dict.name()), arrayOf(normalizeWord(query)), SEARCH_LIMIT)
+        // with no exact word, the words from the query on (a word the query begins is found)
+        val found = exact.ifEmpty { dao.getWordsFrom(dict.name(), query, FIRST_WORDS) }
+        notFound.value = if (exact.isEmpty() && query.isNotBlank() && found.keys.none { it.word.startsWith(query) }) query else null
+        rowsOf(found, null)
+    }
+
+    /** The words of [found] with their senses and forms, under a header for each first letter but [shownLetter]. */
+    private fun rowsOf(found: Map<WordEntry, List<WiktDictSense>>, shownLetter: String?): List<DictSuggestion> {
         val words = found.map { (word, senses) ->
             word.content = EntryContent(senses.sortedBy { it.index }, formsOf(word), emptyList())
             word
         }
-        words.groupBy { it.word.take(1).uppercase() }.flatMap { (letter, group) ->
-            listOf<DictSuggestion>(DictSuggestion.Header(letter, group.size)) + group.map { DictSuggestion.Word(letter, it) }
+        return words.groupBy { it.word.take(1).uppercase() }.flatMap { (letter, group) ->
+            listOfNotNull<DictSuggestion>(DictSuggestion.Header(letter, group.size).takeIf { letter != shownLetter }) +
+                group.map { DictSuggestion.Word(letter, it) }
         }
     }
 }
@@ -126,5 +157,5 @@ fun formsOf(word: WordEntry): List<WordForm> {
     }
 }
 
-/** How many words the dictionary screen lists before anything is typed. */
+/** How many words the dictionary screen lists in one page. */
 const val FIRST_WORDS = 50

@@ -121,10 +121,34 @@ class PreferencesScreenModel(
     val alphabets: StateFlow<List<Short>> = MutableStateFlow(keyboardInfoOf(keyboardId).alphabets)
     val alphabetFeatures = AlphabetFeatureTable(SettingsStore.GROUP_NAMES.filter { it != "primlang" })
 
-    /** The dictionary of the chosen alphabet and its download state; no alphabet of these settings has one yet. */
-    val alphabetDict: StateFlow<String?> = MutableStateFlow(null)
-    val availableDict: StateFlow<DictMeta?> = MutableStateFlow(null)
-    val dictState: Flow<Pair<String?, DictState?>> = combine(alphabetDict, MutableStateFlow<DictState?>(null)) { a, b -> a to b }
+    /**
+     * The dictionary of the chosen alphabet (the Armenian one for the Armenian alphabets, none for Latin) and its
+     * state, from [DictDownloader] as the dictionary screen's header reads it; with no state yet it is checked once.
+     */
+    private val dictionaries: DictDownloader get() = DictDownloader.getInstance(store.context)
+    val alphabetDict: StateFlow<String?> = settingsState.map { if (it.alphabet.toInt() == LATIN_ALPHABET) null else DictionaryName.ARMENIAN.name() }
+        .stateIn(screenModelScope, SharingStarted.Eagerly, null)
+    private val dictStatus: StateFlow<AvailabilityStatus?> = combine(alphabetDict, dictionaries.availability) { name, states -> name?.let { states[it] } }
+        .stateIn(screenModelScope, SharingStarted.Eagerly, null)
+    val availableDict: StateFlow<DictMeta?> = dictStatus.map { (it as? AvailabilityStatus.OnlyMetadata)?.meta }
+        .stateIn(screenModelScope, SharingStarted.Eagerly, null)
+    private var checked = false
+    val dictState: Flow<Pair<String?, DictState?>> = combine(alphabetDict, dictStatus) { a, status ->
+        if (a != null && status == null && !checked) {
+            checked = true
+            screenModelScope.launch { dictionaries.downloadAll(GitFileTreeParser(), store.context, DictionaryName.byName(a)!!) }
+        }
+        a to status?.let(::settingsDictState)
+    }
+
+    private fun settingsDictState(status: AvailabilityStatus): DictState? = when (status) {
+        is AvailabilityStatus.OnlyMetadata -> DictState.Available(status.meta)
+        is AvailabilityStatus.StillRunning -> if (status.kind is ServiceKind.Processing) DictState.Processing(0, status.meta)
+            else DictState.Downloading(status.meta, status.kind.progress.toInt())
+        is AvailabilityStatus.LanguageState -> DictState.Downloaded(status.meta)
+        is AvailabilityStatus.Err -> DictState.Failed(null, null, status)
+        else -> null
+    }
 
     override fun set(block: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
         screenModelScope.launch { runBlock(store, block) }
@@ -148,10 +172,19 @@ class PreferencesScreenModel(
         screenModelScope.launch { DictDownloader.getInstance(context).uninstall(context, meta.source()) }
     }
 
-    fun cancelDictProcessing(id: Int) {}
+    fun cancelDictProcessing(id: Int) {
+        val running = dictStatus.value as? AvailabilityStatus.StillRunning ?: return
+        screenModelScope.launch { dictionaries.cancelDownload(running.meta) }
+    }
 
-    fun downloadDict(state: DictState.Available, context: Context) {}
+    fun downloadDict(state: DictState.Available, context: Context) {
+        val name = DictionaryName.byName(alphabetDict.value ?: return) ?: return
+        screenModelScope.launch { DictDownloader.getInstance(context).install(GitFileTreeParser(), context.applicationContext, name, state.meta) }
+    }
 }
+
+/** The Latin alphabet's code: it has no dictionary. */
+private const val LATIN_ALPHABET = 511
 
 /** Whether this app's keyboard is the system's selected input method. */
 class SystemKeyboardState(val isSelected: Flow<Boolean>)

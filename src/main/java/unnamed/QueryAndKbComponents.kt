@@ -18,11 +18,20 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontFamily
 
 /**
  * The dictionary screen's query field with the button that opens the embedded keyboard ([openKbBtn]), in the
  * first-commit QueryAndKeyboard container that reports its measured height to [kbContHeight], where the scaffold reads
- * it to keep the list's last rows above it. Back closes the embedded keyboard while it is open.
+ * it to keep the list's last rows above it, and under the field the dictionary's own keyboard. Back closes the embedded
+ * keyboard while it is open.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -36,6 +45,30 @@ fun QueryAndKb(
             Box(Modifier.weight(1f)) { DictQueryTxtField(str, labelText) }
             openKbBtn()
         }
+        // the dictionary's own keyboard under the field (DictScreenHelpersKt.EmbeddedKbForDict): it fades in with
+        // kbOpen, its height goes into kbHght, its keys append to the query and its backspace deletes
+        val ctx = LocalContext.current
+        val def = remember { embeddedKeyboardFor(ctx, ARMENIAN_EASTERN) }
+        if (def != null) {
+            val alpha by animateFloatAsState(if (kbOpen.targetValue) 1f else 0f, label = "dict_kb")
+            EmbeddedKeyboardForDictionary(Modifier.fillMaxWidth().alpha(alpha).onSizeChanged { kbHght.intValue = it.height }) {
+                val sub = remember { mutableStateOf<ButtonList>(ButtonList.Empty) }
+                val page = remember(def) { derivedStateOf { def.select(sub.value) } }
+                val colors = MaterialTheme.colorScheme
+                EmbeddedComposeKb(
+                    modifier = Modifier.fillMaxWidth(),
+                    kbDef = page,
+                    selectedSubKb = sub,
+                    style = KeyStyle(colors.onSurface, colors.onSurfaceVariant, remember { mutableStateOf<FontFamily?>(null) }, 1f),
+                    activatedButton = remember { mutableStateOf(ActivatableBtn.Plain(null)) },
+                    backsp = QueryClearAction(str)::invoke,
+                    send = QueryTextUpdater(str)::invoke,
+                )
+            }
+        }
     }
     InterceptBackEventWhileKeyboardIsOpen(kbOpen)
 }
+
+/** The Armenian alphabet whose keyboard the dictionary's query takes (Eastern Armenian). */
+private const val ARMENIAN_EASTERN: Short = 166

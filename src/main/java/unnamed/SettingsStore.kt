@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorJob
  * per-language flag keys (selections and named groups such as "doff", "use_special_characters", "join").
  */
 class SettingsStore(
-    context: Context,
+    val context: Context,
     langs: ShortArray = shortArrayOf(),
     scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
     fileName: String = FILE_NAME,

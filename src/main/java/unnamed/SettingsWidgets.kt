@@ -297,7 +297,7 @@ sealed class DictState {
     class Processing(val id: Int, val meta: DictMeta) : DictState()
     class Downloaded(val meta: DictMeta) : DictState()
     class Available(val meta: DictMeta) : DictState()
-    class Failed(val meta: DictMeta, val message: String?) : DictState()
+    class Failed(val meta: DictMeta?, val message: String?, val err: AvailabilityStatus.Err? = null) : DictState()
 }
 
 /** The dictionary's size in KB (its meta file gives bytes). */
@@ -307,7 +307,8 @@ fun downloadingTitle(state: DictState.Downloading): String = "Downloading dictio
 
 fun processingTitle(state: DictState.Processing): String = "Processing dictionary"
 
-fun errorMessage(state: DictState.Failed): String = state.message ?: "The dictionary could not be downloaded"
+@Composable
+fun errorMessage(state: DictState.Failed): String = state.err?.let { dictErrorText(it) } ?: state.message ?: "The dictionary could not be downloaded"
 
 fun startDictDownload(prefs: PreferencesScreenModel, context: Context) {
     val meta = prefs.availableDict.value ?: return

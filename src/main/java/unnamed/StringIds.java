@@ -44,6 +44,7 @@ public final class StringIds {
     public static final int dictionary = R.string.dictionary;
     public static final int tap_to_download = R.string.tap_to_download;
     public static final int tap_to_get_dictionary = R.string.tap_to_get_dictionary;
+    public static final int copyLabel = R.string.copyLabel;
     public static final int downloading = R.string.downloading;
     public static final int hide_keyboard_ad = R.string.hide_keyboard_ad;
     public static final int hide_keyboard_ad_summary = R.string.hide_keyboard_ad_summary;

@@ -15,6 +15,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
 
 /**
  * The transliterator screen's model: each new input (or script choice) is converted from the
@@ -82,7 +86,21 @@ class TranslitModel(
         val out = holder.output as ConversionOutput
         out.status.isDone && list.words.any { it.title == out.input && it.alphabetFrom == out.options.from && it.alphabet == out.options.to }
     }
-    override val dictEntries = MutableStateFlow<List<DictionaryWordEntry>>(emptyList())
+    /**
+     * The dictionary's answer for the input, looked up again on each input change and once the dictionary is
+     * installed: WordSuggestionProvider.resolveEntry with the input's alphabet and the target (Armenian) suggested.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override val dictQuery: StateFlow<QueryState> = combine(
+        dictionaryManager.inputState, preferencesFlow,
+        DictDownloader.getInstance(ctx).availability.map { it[DictionaryName.ARMENIAN.name()] is AvailabilityStatus.LanguageState },
+    ) { input, prefs, installed -> Triple(input.value.text, prefs, installed) }
+        .distinctUntilChanged()
+        .mapLatest { (text, prefs, _) ->
+            if (text.isBlank()) QueryState.NoQueryPerformed.INSTANCE
+            else QueryState.Complete(text, null, resolveEntries(ctx, text, prefs), DictionaryName.ARMENIAN.name(), true)
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, QueryState.NoQueryPerformed.INSTANCE)
 
     /** Converts back: the scripts swap and the output becomes the input. */
     override fun reverseTranscr() {
@@ -158,4 +176,13 @@ class TranslitModel(
 
         private val ARMENIAN = 164.toShort()..166.toShort()
     }
+}
+
+/** The Armenian dictionary's words for [text] (resolveEntry hands back its lookup flow). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun resolveEntries(ctx: Context, text: String, prefs: WritePreferences): List<WordEntry> {
+    val lookup = WordSuggestionProvider.INSTANCE.resolveEntry(
+        text, DictionaryName.ARMENIAN.name(), DictDownloader.getInstance(ctx), prefs.fromScript, prefs.toScript,
+    ) as Flow<List<WordEntry>>
+    return lookup.first()
 }

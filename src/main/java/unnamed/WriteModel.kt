@@ -310,7 +310,8 @@ interface WriteController {
     val spinnerModel: SpinnerModel
     val output: StateFlow<OutputStream>
     val outputFlag: Flow<Boolean>
-    val dictEntries: StateFlow<List<DictionaryWordEntry>>
+    /** The dictionary's answer for the input. */
+    val dictQuery: StateFlow<QueryState>
     fun reverseTranscr()
     fun showColorPicker(show: Boolean)
     val textSizeFactor: MutableStateFlow<Float>

@@ -66,7 +66,11 @@ class DictionaryScreenModelTest {
         assertEquals(listOf("Գ (1)", "գիրք: book; volume, tome"), rows(model, "գիրք"))
         // An inflected form finds the word it belongs to.
         assertEquals(listOf("Տ (1)", "տուն: house, home"), rows(model, "տան"))
-        assertEquals(emptyList<String>(), rows(model, "չկա"))
+        // No exact word: the words from the query on; a query no word begins is named as not found.
+        assertEquals(listOf("Գ (1)", "գիրք: book; volume, tome", "Հ (1)"), rows(model, "գի").take(3))
+        assertNull(model.notFound.value)
+        assertEquals(listOf("Ջ (1)"), rows(model, "չկա").take(1))
+        assertEquals("չկա", model.notFound.value)
         // No query: the dictionary's first words, a header for each first letter.
         assertEquals(5, rows(model, "").count { ": " in it })
 

@@ -2,10 +2,8 @@ package net.lorbetix.write.keyboard
 
 import android.app.Application
 import android.view.View
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.R
 import net.lorbetix.write.db.WiktDictRoomDatabase
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.DictDownloader
-import unnamed.SettingsStore
 
 /**
  * The keyboard's suggestion strip from the service's start, with the Armenian dictionary downloaded from the
@@ -38,8 +35,6 @@ class SuggestionStripTest {
     @After
     fun tearDown() {
         started?.close()
-        // the app's settings store outlives a test: no dictionary stays chosen for the next
-        runBlocking { unnamed.Settings.store(context).dataStore.edit { it.remove(SettingsStore.Keys.selectedIndex) } }
         server?.close()
         DictDownloader::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         WiktDictRoomDatabase.getInstance()?.close()
@@ -80,7 +75,6 @@ class SuggestionStripTest {
         // the earlier tests' dictionary stays in this JVM's dictionary database
         WiktDictRoomDatabase.getInstance(context).clearAllTables()
         server = DictionaryServer.start().pointApp()
-        runBlocking { unnamed.Settings.store(context).dataStore.edit { it[SettingsStore.Keys.selectedIndex] = 0 } }
         val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
         kb.press("բ")
         kb.press("ա")

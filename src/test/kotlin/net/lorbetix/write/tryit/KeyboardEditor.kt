@@ -16,14 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.dictserver.DictionaryServer
 import unnamed.AvailabilityStatus
 import unnamed.DictDownloader
 import unnamed.DictionaryName
 import unnamed.GitFileTreeParser
-import unnamed.SettingsStore
 
 /**
  * An input method service bound to a real EditText, as Android binds it: the service is created,
@@ -134,7 +132,8 @@ class KeyboardEditor private constructor(
 
 /**
  * Downloads the Armenian dictionary from the dictionary server's stand-in with the app's downloader, installs it
- * and chooses it in the app's settings, as the settings' dictionary item does; the server runs until closed.
+ * as the settings' dictionary item does (the app takes its first dictionary language, Armenian, with none chosen);
+ * the server runs until closed.
  */
 fun installArmenianDictionary(context: android.content.Context): DictionaryServer {
     val server = DictionaryServer.start().pointApp()
@@ -149,7 +148,6 @@ fun installArmenianDictionary(context: android.content.Context): DictionaryServe
         Thread.sleep(50)
     }
     runBlocking { downloader.install(parser, context, hy, (offered as AvailabilityStatus.OnlyMetadata).meta) }
-    runBlocking { unnamed.Settings.store(context).dataStore.edit { it[SettingsStore.Keys.selectedIndex] = 0 } }
     return server
 }
 
