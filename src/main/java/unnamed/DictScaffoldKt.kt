@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.add
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -73,8 +72,7 @@ internal fun DictScaffold(
     // The insets count system bars, the embedded keyboard height and the query container height,
     // so the scaffold keeps its own elements clear of all three.
     val scaffoldInsets = AdjustedInsets(
-        // the ad banner at the window's foot (LocalAdHeight) as well
-        WindowInsets.systemBars.add(WindowInsets(bottom = LocalAdHeight.current)),
+        WindowInsets.systemBars,
         kbHeight,
         queryContainerEffectiveHeight.value.height,
         false,

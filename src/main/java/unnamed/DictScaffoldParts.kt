@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -113,7 +115,9 @@ fun CloseBtn(onClick: () -> Unit) {
 /** The dictionary screen's body: the [list] fills it and the [queryField] overlays its bottom. */
 @Composable
 fun DictContentLayout(outerModifier: Modifier, list: @Composable () -> Unit, queryField: @Composable () -> Unit) {
-    Box(outerModifier.fillMaxSize()) {
+    // the ad banner at the window's foot (LocalAdHeight) keeps the list and the query field above it
+    val adHeight = with(LocalDensity.current) { LocalAdHeight.current.toDp() }
+    Box(outerModifier.fillMaxSize().padding(bottom = adHeight)) {
         list()
         Box(Modifier.align(Alignment.BottomCenter)) { queryField() }
     }

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -67,60 +68,74 @@ class DictionaryFromAppTest : FromLauncher() {
     }
 
     @Test
-    fun theTransliteratorsCardGetsTheDictionaryAndListsTheWordsEntries() = launch().use {
-        compose.onNodeWithTag("translit_input").performTextReplacement("barev")
-        click("Tap to get the dictionary")
-        waitForText("1. hello, hi")
-        compose.onNodeWithText("բարև").assertExists()
-        compose.onNodeWithText("Open dictionary").assertExists()
+    fun theTransliteratorsCardGetsTheDictionaryAndListsTheWordsEntries() {
+        launch().use {
+            compose.onNodeWithTag("translit_input").performTextReplacement("barev")
+            click("Tap to get the dictionary")
+            waitForText("1. hello, hi")
+            compose.onNodeWithText("բարև").assertExists()
+            compose.onNodeWithText("Open dictionary").assertExists()
+        }
     }
 
     @Test
-    fun openDictionaryOpensTheDictionaryScreenOnTheWord() = launch().use {
-        openDictionaryOnBarev()
-        waitForText("Not downloaded")
-        compose.onNodeWithTag("dictQuery").assert(query("barev"))
+    fun openDictionaryOpensTheDictionaryScreenOnTheWord() {
+        launch().use {
+            openDictionaryOnBarev()
+            waitForText("Not downloaded")
+            compose.onNodeWithTag("dictQuery").assert(query("barev"))
+        }
     }
 
     @Test
-    fun aQueryWithNoExactWordListsTheWordsFromItAboveTheAdBand() = launch().use {
-        openDictionaryOnBarev()
-        click("Download")
-        waitForText("1. hello, hi")
-        compose.onNodeWithTag("dictQuery").performTextReplacement("գի")
-        waitForText("1. book")
-        val field = compose.onNodeWithTag("dictQuery").fetchSemanticsNode().boundsInRoot
-        val window = compose.onAllNodes(isRoot()).onFirst().fetchSemanticsNode().boundsInRoot
-        assertTrue("query field at $field in $window", field.bottom <= window.bottom - 90)
+    fun aQueryWithNoExactWordListsTheWordsFromItAboveTheAdBand() {
+        launch().use {
+            openDictionaryOnBarev()
+            click("Download")
+            waitForText("1. hello, hi")
+            compose.onNodeWithTag("dictQuery").performTextReplacement("գի")
+            waitForText("1. book")
+            val field = compose.onNodeWithTag("dictQuery").fetchSemanticsNode().boundsInRoot
+            val window = compose.onAllNodes(isRoot()).onFirst().fetchSemanticsNode().boundsInRoot
+            assertTrue("query field at $field in $window", field.bottom <= window.bottom - 90)
+        }
     }
 
     @Test
-    fun theDictionarysKeyboardTypesTheQuery() = launch().use {
-        openDictionaryOnBarev()
-        compose.onNodeWithTag("dictQuery").performTextReplacement("")
-        compose.onNodeWithTag("dict_kb_toggle").performClick()
-        compose.mainClock.advanceTimeBy(1_000)
-        compose.onNodeWithTag("key_բ").performClick()
-        compose.onNodeWithTag("key_ա").performClick()
-        compose.onNodeWithTag("dictQuery").assert(query("բա"))
+    fun theDictionarysKeyboardTypesTheQuery() {
+        launch().use {
+            openDictionaryOnBarev()
+            compose.onNodeWithTag("dictQuery").performTextReplacement("")
+            compose.onNodeWithTag("dict_kb_toggle").performClick()
+            compose.mainClock.advanceTimeBy(1_000)
+            compose.onNodeWithTag("key_բ").performClick()
+            compose.onNodeWithTag("key_ա").performClick()
+            compose.onNodeWithTag("dictQuery").assert(query("բա"))
+        }
     }
 
     @Test
-    fun anEntrysMenuCopiesItsWord() = launch().use {
-        openDictionaryOnBarev()
-        click("Download")
-        click("1. hello, hi")
-        click("Copy")
-        compose.onNodeWithText("Copy").assertDoesNotExist()
-        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
-        assertEquals("բարև", clip.getItemAt(0).text.toString())
+    fun anEntrysMenuCopiesItsWord() {
+        launch().use {
+            openDictionaryOnBarev()
+            click("Download")
+            click("1. hello, hi")
+            click("Copy")
+            compose.onNodeWithText("Copy").assertDoesNotExist()
+            val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+            assertEquals("բարև", clip.getItemAt(0).text.toString())
+        }
     }
 
     @Test
-    fun theSettingsGetTheDictionary() = launch().use {
-        compose.openSettings()
-        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Dictionary"))
-        click("Dictionary")
-        waitForText("Dictionary downloaded")
+    fun theSettingsGetTheDictionary() {
+        launch().use {
+            compose.openSettings()
+            compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Dictionary"))
+            // checked on the server, the dictionary is offered with its download button
+            compose.waitUntil(20_000) { compose.onAllNodes(hasContentDescription("Tap to download", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasContentDescription("Tap to download", substring = true)).onFirst().performClick()
+            waitForText("Dictionary downloaded")
+        }
     }
 }

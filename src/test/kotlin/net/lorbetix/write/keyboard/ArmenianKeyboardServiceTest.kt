@@ -34,9 +34,14 @@ class ArmenianKeyboardServiceTest {
 
         editor.press("բ")
         editor.press("ա")
-        // the word being typed is what the suggestion strip looks up
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertEquals("բա", (editor.service as BaseSystemKeyboard).getSuggestionsViewModel().getSuggestionsFlow().value?.span?.composing)
+        // the word being typed is what the suggestion strip looks up (in the app's first dictionary, on other threads)
+        val composing = { (editor.service as BaseSystemKeyboard).getSuggestionsViewModel().getSuggestionsFlow().value?.span?.composing }
+        val end = System.currentTimeMillis() + 10_000
+        while (composing() != "բա" && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertEquals("բա", composing())
         editor.press("space")
         // shift gives one capital, then the letters are small again
         editor.press("⇧")

@@ -6,6 +6,12 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -47,7 +53,10 @@ class NavigatorStartTest : FromLauncher() {
     @Test
     fun exploreTheAlphabetOpensTheLetterList() {
         launch().use {
-            compose.onNodeWithText("Explore the alphabet").performScrollTo().performClick()
+            // the chart card follows the output's dictionary card: the screen's list scrolls it in (its foot lies
+            // under the ad band, so the button is clicked through its click action)
+            compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Explore the alphabet"))
+            compose.onNodeWithText("Explore the alphabet").performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("այբ", substring = true).assertExists() }.isSuccess }
         }
     }
