@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
@@ -175,7 +176,7 @@ internal fun KbOpenBtn(
     val scope = rememberCoroutineScope()
     kbOpen
         .openKbBtnDict(
-            modifier = Modifier.fillMaxHeight().swipeable(
+            modifier = Modifier.testTag("dict_kb_toggle").fillMaxHeight().swipeable(
                 state = kbOpen,
                 anchors = kbStateToOffsetMap,
                 orientation = Orientation.Vertical,
