@@ -126,7 +126,8 @@ class FavoritesModel(
     ctx: Context,
     val billing: BillingRepository,
     private val sendText: (String) -> Unit,
-) : BaseViewModel<FavoritesQuery>(FavoritesQuery()) {
+    query: FavoritesQuery = FavoritesQuery(),
+) : BaseViewModel<FavoritesQuery>(query) {
     private val dao = WordRoomDatabase.getDatabase(ctx).wordDao
     val queryState: StateFlow<FavoritesQuery> = state
     val purchases = billing.purchasesState
@@ -160,8 +161,19 @@ fun firstOf(mode: Short): Short = (mode.toInt() shr 8).toShort()
 
 fun secondOf(mode: Short): Short = (mode.toInt() and 0xFF).toShort()
 
-/** The groups of favouritable letters of the pair: none yet, as no alphabet of the tree lists its letters as Letter objects by code. */
-fun letterGroupsOf(mode: Short): List<LetterSource> = emptyList()
+/** The favouritable letters of the pair: the letters of its Armenian alphabet (ArmenianAlphabet.getLettersForKey). */
+fun letterGroupsOf(mode: Short): List<LetterSource> {
+    val armenian = listOf(secondOf(mode), firstOf(mode)).firstOrNull { it in 164..166 } ?: return emptyList()
+    val entries = ArmenianAlphabet.getLettersForKey(armenian).filterIsInstance<BaseEntry>()
+    return listOf(LetterSource.Items(entries.map { EntryLetterOf(it) }))
+}
+
+/** An alphabet entry as a favouritable Letter: its text as the letter's value, its name as the title (what LetterUtils.createLetter reads). */
+class EntryLetterOf(entry: BaseEntry) : Letter(
+    entry.text.first(), entry.text.first(), entry.transliteration ?: "", null, null,
+    DictionaryEntry.DetailedEntry(false, entry.name ?: entry.text, 0, null, false, 0, null, 0), null,
+    IpaText { entry.transliteration ?: "" }, null, null, null, null, entry.text, entry.transliteration ?: "",
+)
 
 /** Where a list of favouritable letters comes from (LetterUtils.toLetters). */
 sealed class LetterSource {
@@ -352,14 +364,14 @@ private tailrec fun Context.hostActivity(): Activity? = when (this) {
     else -> null
 }
 
-/** The favourites screen: the list of GenericFavoritesDialog; the text chosen goes to [sendText]. */
-class FavoritesScreen(private val sendText: (String) -> Unit = {}) : cafe.adriel.voyager.core.screen.Screen {
+/** The favourites screen: the list of GenericFavoritesDialog for the transliterator's pair of alphabets ([query]); the text chosen goes to [sendText]. */
+class FavoritesScreen(private val query: FavoritesQuery = FavoritesQuery(), private val sendText: (String) -> Unit = {}) : cafe.adriel.voyager.core.screen.Screen {
     @Composable
     override fun Content() {
         val context = LocalContext.current
         val navigator = LocalNavigator.currentOrThrow
         val bds = LocalBillingDataSource.current
-        val sm = rememberScreenModel { FavoritesModel(context, BillingRepository.getInstance(bds), sendText) }
+        val sm = rememberScreenModel { FavoritesModel(context, BillingRepository.getInstance(bds), sendText, query) }
         val activity = context.hostActivity()
         val view = LocalView.current
         val window = activity?.window

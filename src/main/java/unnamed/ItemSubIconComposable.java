@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the second settings section's header, following the same rule as the first.
  */
-public final class ItemSubIconComposable extends ba2 implements gj1 {
+public final class ItemSubIconComposable extends Lambda implements Function3 {
     public static final ItemSubIconComposable INSTANCE = new ItemSubIconComposable();
 
     public ItemSubIconComposable() {
@@ -11,25 +20,25 @@ public final class ItemSubIconComposable extends ba2 implements gj1 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        invoke((dd2) obj, (ne0) obj2, ((Number) obj3).intValue());
-        return af5.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(dd2 itemScope, ne0 composer, int i) {
-        o02.f(itemScope, "$this$item");
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Redraws unless the 81 mask yields 16 and the composer allows skipping.
-        if ((i & 81) != 16 || !composer.u()) {
-            if (qe0.D()) {
-                qe0.P(1778073159, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsOverlayKt.lambda-4.<anonymous> (SettingsOverlay.kt:427)");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1778073159, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsOverlayKt.lambda-4.<anonymous> (SettingsOverlay.kt:427)");
             }
-            wh3.a(y15.c(StringIds.settingsSecondSectionTitle, composer, 0), false, composer, 0, 2);
-            if (qe0.D()) {
-                qe0.O();
+            SectionHeaderKt.SettingsSectionTitle(StringResources_androidKt.stringResource(StringIds.settingsSecondSectionTitle, composer, 0), false, composer, 0, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 }

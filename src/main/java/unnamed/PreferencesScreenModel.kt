@@ -49,7 +49,7 @@ object PrefKeys {
 
 /** The settings as stored, with the defaults for the values not stored yet. */
 fun readResponse(prefs: Preferences, build: BuildInfo = BuildInfo(0)): Response {
-    val alphabet = (prefs[PrefKeys.alphabet] ?: 0).toShort()
+    val alphabet = (prefs[PrefKeys.alphabet] ?: keyboardInfoOf(0).alphabets.first().toInt()).toShort()
     return Response(
         count = 0,
         darkMode = prefs[PrefKeys.darkMode] ?: false,
@@ -153,8 +153,14 @@ class PreferencesScreenModel(
     fun downloadDict(state: DictState.Available, context: Context) {}
 }
 
-/** Whether this app's keyboard is the system's selected input method. */
-class SystemKeyboardState(val isSelected: Flow<Boolean>)
+/** Whether this app's keyboard is the system's selected input method ([refresh] reads it again, as the settings resume). */
+class SystemKeyboardState(val isSelected: MutableStateFlow<Boolean>) {
+    fun refresh(context: Context) {
+        val selected = android.provider.Settings.Secure.getString(context.contentResolver, android.provider.Settings.Secure.DEFAULT_INPUT_METHOD)
+        isSelected.value = android.content.ComponentName.unflattenFromString(selected ?: "") ==
+            android.content.ComponentName(context, net.lorbetix.write.keyboard.ArmenianSystemKeyboard::class.java)
+    }
+}
 
 /** The named features per alphabet (each a per-language flag group of the settings store). */
 class AlphabetFeatureTable(private val names: List<String>) {

@@ -54,6 +54,7 @@ val appPrefs = PrefsDefinition(
         PrefSec.PrefSwitch("KEY_DARK_MODE"),
         PrefSec.PrefGroup("text_color"),
         PrefSec.PrefGroup("primlang"),
+        PrefSec.PrefGroup("pref_alphabet"),
         PrefSec.PrefGroup("AlphabetFeatures"),
     )
 )
@@ -90,6 +91,14 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
                 BillingRepository.getInstance(BillingManager.getInstance(context)),
                 BuildInfo(context.packageManager.getPackageInfo(context.packageName, 0).versionCode),
             )
+        }
+        val lifecycle = androidx.compose.ui.platform.LocalLifecycleOwner.current.lifecycle
+        androidx.compose.runtime.DisposableEffect(lifecycle) {
+            val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) sm.keyboard.refresh(context)
+            }
+            lifecycle.addObserver(observer)
+            onDispose { lifecycle.removeObserver(observer) }
         }
         val showClrPicker = remember { mutableStateOf(false) }
         val showKbHelp = remember { mutableStateOf(false) }
@@ -132,7 +141,7 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
                 remember { mutableStateOf(keyboardPrefs) },
                 jump,
                 goToAppInPlayStore = { (activity as? MainActivity)?.openStoreListing() },
-                openPrivacyPolicy = {},
+                openPrivacyPolicy = { (activity as? MainActivity)?.actions?.openUrl(context.getString(net.lorbetix.write.R.string.privacy_policy_url)) },
                 simpleSwitchPref = { pref -> SimpleSwitchPrefKt.SimpleSwitchPref(pref as PrefSec.PrefSwitch, sm, currentComposer, 0) },
                 renderSettingsItem = { pref ->
                     when (pref) {
@@ -201,12 +210,16 @@ fun KeyboardHelpSettingsDialog(sm: PreferencesScreenModel, actions: SettingsActi
     val context = LocalContext.current
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     val enabled = imm.enabledInputMethodList.any { it.packageName == context.packageName }
+    val showVariant = keyboardInfoOf(sm.keyboardId).hasSubtypes
+    // The second layout (the keyboard's second subtype) is turned on as well.
+    val variantEnabled = imm.enabledInputMethodList.filter { it.packageName == context.packageName }
+        .any { imm.getEnabledInputMethodSubtypeList(it, false).size > 1 }
     val hideKbAd = sm.hideKbAd.collectAsState()
     Dialog(onDismissRequest = hide, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         KeyboardHelpKt.keyboardHelpDialog(
             stringResource(net.lorbetix.write.R.string.close), PaddingValues(0.dp), stringResource(net.lorbetix.write.R.string.app_name),
-            false, enabled, false, hideKbAd.value,
-            Supplier { actions.openInputMethodPicker() }, Supplier { actions.openSubtypesPicker() }, "", Supplier { hide() },
+            showVariant, enabled, variantEnabled, hideKbAd.value,
+            Supplier { actions.openInputMethodPicker() }, Supplier { actions.openSubtypesPicker() }, stringResource(net.lorbetix.write.R.string.privacy_policy_url), Supplier { hide() },
             { hide: Any? -> sm.hideKbAdPlease(hide as Boolean) }, Supplier { imm.showInputMethodPicker() },
             currentComposer, 0, 0, 0,
         )

@@ -18,3 +18,7 @@ fun SectionHeader(title: String) {
         style = MaterialTheme.typography.titleSmall,
     )
 }
+
+/** A section header of the settings list as its compiled items call it (ItemIconComposable); the flag (false there) adds nothing. */
+@Composable
+fun SettingsSectionTitle(title: String, flag: Boolean = false) = SectionHeader(title)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import unnamed.SettingsCategoryKt.SettingsItemClickable
 
 /**
  * Lazy list item showing a clickable link row that runs imagehd on click.

@@ -524,7 +524,7 @@ fun SettingsList(
         }
 
         item(key = "Feedback") {
-            SectionHeader("Feedback")
+            ItemIconComposable.INSTANCE.invoke(this, currentComposer, 0)
         }
 
         item(key = "write_review") {
@@ -532,26 +532,20 @@ fun SettingsList(
         }
         item(key = "KEY_DONT_BOTHER_AGAIN") {
             SwitchPref(
-                    "KEY_DONT_BOTHER_AGAIN",
+                    stringResource(net.lorbetix.write.R.string.review_dont_ask_again),
                     "",
                     textAlignVariable.value.dontBotherAgain,
                     onCheckedChange = { sm.setDontBotherAgain(it) }
             )
         }
         item(key = "Legal") {
-            SectionHeader("Legal")
+            ItemSubIconComposable.INSTANCE.invoke(this, currentComposer, 0)
         }
         item(key = "personalized_advertising") {
             renderSettingsItem(PrefSec.PrefGroup("personalized_advertising"))
         }
         item(key = "privacy_policy") {
-            settingsItemAnn(
-                title = "privacy_policy",
-                description = null,
-                onclick = {
-                    openPrivacyPolicy()
-                }
-            )
+            SettingsIconItem(openPrivacyPolicy, 0).invoke(this, currentComposer, 0)
         }
         item(key = "oss_licenses") {
             renderSettingsItem(PrefSec.PrefGroup("OSS"))

@@ -111,7 +111,8 @@ class KeyboardInfo(val alphabets: List<Short>, val hasSubtypes: Boolean, private
     fun sampleTextFor(alphabet: Short): String? = samples[alphabet]
 }
 
-private val ARMENIAN_KEYBOARD = KeyboardInfo(listOf(0), false, mapOf(0.toShort() to "Աբգ"))
+/** The keyboard's alphabets, its two subtypes (res/xml/method.xml): Eastern (166) and Western (164) Armenian. */
+private val ARMENIAN_KEYBOARD = KeyboardInfo(listOf<Short>(166, 164), true, mapOf(166.toShort() to "Աբգ", 164.toShort() to "Աբգ"))
 
 fun keyboardInfoOf(id: Int): KeyboardInfo = ARMENIAN_KEYBOARD
 
@@ -140,7 +141,7 @@ fun applyNightMode(enabled: Boolean) = ImeModeHelper.setInputMode(enabled)
 
 @Composable
 fun VerticallyExpanding(visible: Boolean, content: @Composable () -> Unit) {
-    AnimatedVisibility(visible, enter = expandVertically(), exit = shrinkVertically()) { content() }
+    AnimatedVisibility(visible, enter = expandVertically(), exit = shrinkVertically()) { Column { content() } }
 }
 
 @OptIn(ExperimentalFoundationApi::class)

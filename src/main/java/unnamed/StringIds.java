@@ -73,6 +73,9 @@ public final class StringIds {
     public static final int enableKeyboardSwitch = R.string.enableKeyboardSwitch;
     public static final int introParagraph = R.string.introParagraph;
     public static final int help_button_label = R.string.help_button_label;
+    public static final int linkItemTitle = R.string.linkItemTitle;
+    public static final int settingsFirstSectionTitle = R.string.settingsFirstSectionTitle;
+    public static final int settingsSecondSectionTitle = R.string.settingsSecondSectionTitle;
     public static final int variantParagraph = R.string.variantParagraph;
     public static final int enableVariantSwitch = R.string.enableVariantSwitch;
     public static final int pickerParagraph = R.string.pickerParagraph;

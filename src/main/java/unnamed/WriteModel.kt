@@ -284,9 +284,9 @@ class FavoriteWords(private val ctx: Context) {
     val selectedWord = MutableStateFlow("")
     val words: Flow<WordListState> = dao.observeLetterTitles().map { WordListState(it) }
 
-    /** Saved as a favourite row (type 3), one per source text and pair of alphabets. */
+    /** Saved as a favourite row (type 3), one per source text and pair of alphabets; the output is its definition, as the list shows it. */
     suspend fun saveFavorite(from: Short, to: Short, input: String, output: String): Long =
-        dao.applyLetterTitle(LetterTitleForSearch(to, output, "", input, from, "", FAVORITE_TYPE, "", 0, 0))
+        dao.applyLetterTitle(LetterTitleForSearch(to, output, output, input, from, "", FAVORITE_TYPE, "", 0, 0))
 
     suspend fun deleteFavorite(from: Short, to: Short, input: String) {
         dao.deleteLetterByAlphabetAndTitle(from, to, input)

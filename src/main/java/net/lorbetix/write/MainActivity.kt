@@ -21,6 +21,17 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
 import com.google.android.play.core.review.ReviewManager
 import unnamed.PlayStoreKt
+import unnamed.ImeConfig
+import unnamed.ImeModeHelper
+import unnamed.LocalAdHeight
+import unnamed.LocalThemeSettings
+import unnamed.PrefKeys
+import unnamed.ThemeSettings
+import unnamed.colorSchemeOf
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.ui.platform.LocalDensity
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.Request
 import unnamed.StateMap
 import androidx.compose.runtime.CompositionLocalProvider
@@ -143,6 +154,11 @@ class MainActivity : ComponentActivity() {
                 }
             }
         }
+        // The stored dark mode counts with the full version only, as the settings' switch does (SettingsOverlay).
+        lifecycleScope.launch {
+            combine(Settings.store(this@MainActivity).dataStore.data, viewModel.premium) { prefs, premium -> prefs[PrefKeys.darkMode] == true && premium }
+                .distinctUntilChanged().collect { ImeModeHelper.setInputMode(it) }
+        }
         // The app-open ad: loaded for free users and shown when it arrives while the window is started.
         val appOpen = AppOpenManager.getOrCreate(application, viewModel)
         // The ad gate's timer: once it runs out the gate checks the cached purchases.
@@ -181,7 +197,7 @@ class MainActivity : ComponentActivity() {
 
     /** Opens this app's page in the store (or on the web when no store app is there). */
     fun openStoreListing() {
-        PlayStoreKt.openPlayStore(this, packageName)
+        PlayStoreKt.openPlayStore(this, "net.lorbetix.write.armenian")
     }
 
     /** The view model of the screen shown now, as the screen hands it to the ServiceBridge (setListener). */
@@ -259,6 +275,8 @@ class MainActivity : ComponentActivity() {
             val version = packageManager.getPackageInfo(packageName, 0).versionCode
             PreferencesScreenModel(Settings.store(this), viewModel.billingRepo, BuildInfo(version), languageConfig = config)
         }
+        // The night mode the dark-mode setting chose (ImeConfig: 2 night, 1 day, -1 as the system says).
+        val dark = when (ImeConfig.getMode()) { 2 -> true; 1 -> false; else -> isSystemInDarkTheme() }
         // What the screens read from the window: the settings, the language, the dictionaries and the purchase path.
         val purchase = remember { object : PurchaseController { override fun purch() { purchaseRequested.value = true } } }
         @Suppress("UNCHECKED_CAST")
@@ -270,14 +288,15 @@ class MainActivity : ComponentActivity() {
             LocalPurchaseHandler provides purchase,
             LocalDictionarySource provides DictDownloader.getInstance(this),
             ActivityLocal.current() provides this,
+            LocalThemeSettings provides ThemeSettings(dark),
         ) {
-            MaterialTheme {
+            MaterialTheme(colorScheme = colorSchemeOf(ThemeSettings(dark))) {
                 Surface {
                     Box {
                         Column {
                             AppContentLambda(stateMap, this@MainActivity, paneDummy).content()
                         }
-                        Box(Modifier.align(Alignment.BottomCenter)) { ReviewPrompt() }
+                        Box(Modifier.align(Alignment.BottomCenter).padding(bottom = with(LocalDensity.current) { LocalAdHeight.current.toDp() })) { ReviewPrompt() }
                     }
                 }
             }

@@ -103,6 +103,6 @@ class SpellCheckListener(
      * Navigates to the favourites; the one sent goes into the transliterator's input.
      */
     override fun openFavorites() {
-        nav.push(FavoritesScreen { text -> model?.setInput(TextFieldValue(text, TextRange(text.length))) })
+        nav.push(FavoritesScreen(model?.let { unnamed.FavoritesQuery(it.sourceScript(), it.targetScript()) } ?: unnamed.FavoritesQuery()) { text -> model?.setInput(TextFieldValue(text, TextRange(text.length))) })
     }
 }

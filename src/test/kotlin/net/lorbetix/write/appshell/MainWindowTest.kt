@@ -43,7 +43,7 @@ class MainWindowTest : FromLauncher() {
                 activity.openStoreListing()
                 val started = shadowOf(activity).nextStartedActivity
                 assertEquals(Intent.ACTION_VIEW, started.action)
-                assertEquals("https://play.google.com/store/apps/details?id=net.lorbetix.write", started.dataString)
+                assertEquals("https://play.google.com/store/apps/details?id=net.lorbetix.write.armenian", started.dataString)
                 assertEquals("com.android.vending", started.`package`)
             }
         }

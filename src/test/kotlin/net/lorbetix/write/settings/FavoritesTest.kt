@@ -7,6 +7,9 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -59,6 +62,23 @@ class FavoritesTest : FromLauncher() {
             compose.onNodeWithTag("translit_input").assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("sirt")))
             // unchecked in the list, it left the database when the list closed
             compose.waitUntil(10_000) { favourites().isEmpty() }
+        }
+    }
+
+    @Test
+    fun aFavouritesRowShowsItsTransliterationAndTheListTheAlphabetsLetters() {
+        WordRoomDatabase.getDatabase(app).clearAllTables()
+        launch().use {
+            compose.onNodeWithTag("translit_input").performTextReplacement("barev")
+            awaitText("բարեվ")
+            compose.onNodeWithTag("output_favorite").performClick()
+            compose.waitUntil(10_000) { favourites() == listOf("barev") }
+            compose.onNodeWithTag("output_favorite").performTouchInput { longClick() }
+            awaitText("barev")
+            compose.onNode(hasText("barev") and hasText("բարեվ")).assertExists()
+            // under the words, the letters of the pair's Armenian alphabet, each with its heart
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("ա"))
+            compose.onNode(hasContentDescription("Favourite") and hasAnySibling(hasText("ա"))).assertExists()
         }
     }
 }

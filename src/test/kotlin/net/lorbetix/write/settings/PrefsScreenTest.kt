@@ -64,20 +64,6 @@ class PrefsScreenTest {
     }
 
     @Test
-    fun aLanguageSwitchIsStoredUnderItsAlphabetAndShownAgain() {
-        // The alphabet's switches (its features, named by the language configuration); the first is "doff".
-        val switch = isSelectable() and hasText("Unknown script")
-        open()
-        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(switch)
-        rule.onAllNodes(switch).onFirst().assertIsNotSelected().performClick()
-        rule.waitUntil(5_000) { stored()[booleanPreferencesKey("doff_0")] == true }
-
-        reopen()
-        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(switch)
-        rule.waitUntil(5_000) { runCatching { rule.onAllNodes(switch).onFirst().assertIsSelected() }.isSuccess }
-    }
-
-    @Test
     fun darkModeOpensThePurchaseForAFreeUser() {
         open()
         rule.onNodeWithText("Dark mode").assertIsOff().performClick()

@@ -1,0 +1,101 @@
+package net.lorbetix.write.settings
+
+import android.content.Intent
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.MainActivity
+import net.lorbetix.write.tryit.FromLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.PrefKeys
+import unnamed.Settings
+
+/** The settings' rows from the app's start: the alphabet, the keyboard theme's options, the feedback and legal rows; the review card. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRowsTest : FromLauncher() {
+    private fun scrollTo(text: String) =
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
+
+    private fun started(activity: MainActivity): Intent = shadowOf(activity).nextStartedActivity
+
+    @Test
+    fun theAlphabetSectionNamesTheKeyboardsAlphabet() {
+        launch().use {
+            compose.openSettings()
+            scrollTo("Alphabet")
+            compose.onNodeWithText("Eastern Armenian").assertExists()
+            assertTrue(compose.onAllNodesWithText("Unknown script").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test
+    fun theKeyboardThemesOptionsAreApartAndOneIsChosen() {
+        launch().use {
+            compose.openSettings()
+            scrollTo("Keyboard theme")
+            compose.onNodeWithText("Keyboard theme").performClick()
+            scrollTo("Follow the system")
+            val bounds = listOf("Light", "Dark", "Follow the system").map { compose.onAllNodesWithText(it).onFirst().getBoundsInRoot() }
+            assertEquals(3, bounds.map { it.top }.distinct().size)
+            compose.onNodeWithText("Dark").performClick()
+            compose.waitUntil(5_000) { runBlocking { Settings.store(app).dataStore.data.first()[PrefKeys.kbTheme] } == 1 }
+            // the item reads the chosen theme above its (still open) options
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("Dark").fetchSemanticsNodes().size == 2 }
+        }
+    }
+
+    @Test
+    fun theLastRowsAreNamedAndPrivacyPolicyAndWriteAReviewOpenTheirPages() {
+        launch().use { scenario ->
+            compose.openSettings()
+            scrollTo("Write a review")
+            compose.onNodeWithText("Write a review").performClick()
+            compose.waitForIdle()
+            scenario.onActivity { a -> assertTrue(started(a).dataString!!.endsWith("id=net.lorbetix.write.armenian")) }
+            scrollTo("Privacy policy")
+            compose.onNodeWithText("Don't ask again").assertExists()
+            assertTrue(compose.onAllNodesWithText("KEY_DONT_BOTHER_AGAIN").fetchSemanticsNodes().isEmpty())
+            assertTrue(compose.onAllNodesWithText("privacy_policy").fetchSemanticsNodes().isEmpty())
+            compose.onNodeWithText("Privacy policy").performClick()
+            scenario.onActivity { a ->
+                val intent = started(a)
+                assertEquals(Intent.ACTION_VIEW, intent.action)
+                assertEquals(app.getString(net.lorbetix.write.R.string.privacy_policy_url), intent.dataString)
+            }
+        }
+    }
+
+    @Test
+    fun theReviewCardEndsAboveTheBannerAndLeadsToTheStorePage() {
+        launch().use { scenario ->
+            compose.onNode(androidx.compose.ui.test.hasContentDescription("More options")).performClick()
+            compose.onNodeWithText("Rate this app").performClick()
+            compose.waitForIdle()
+            val yes = compose.onNodeWithText("Yes!").getBoundsInRoot()
+            val root = compose.onRoot().getBoundsInRoot()
+            // the banner (50 dp high) keeps the window's foot
+            assertTrue("${yes.bottom} ${root.bottom}", yes.bottom <= root.bottom - 50.dp)
+            compose.onNodeWithText("Yes!").performClick()
+            compose.onNodeWithText("OK, sure").performClick()
+            scenario.onActivity { a ->
+                val intent = started(a)
+                assertEquals(Intent.ACTION_VIEW, intent.action)
+                assertTrue(intent.dataString!!.endsWith("id=net.lorbetix.write.armenian"))
+            }
+        }
+    }
+}
