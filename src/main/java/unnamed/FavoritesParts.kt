@@ -164,7 +164,7 @@ fun secondOf(mode: Short): Short = (mode.toInt() and 0xFF).toShort()
 /** The favouritable letters of the pair: the letters of its Armenian alphabet (ArmenianAlphabet.getLettersForKey). */
 fun letterGroupsOf(mode: Short): List<LetterSource> {
     val armenian = listOf(secondOf(mode), firstOf(mode)).firstOrNull { it in 164..166 } ?: return emptyList()
-    val entries = ArmenianAlphabet.getLettersForKey(armenian).filterIsInstance<BaseEntry>()
+    val entries = ArmenianAlphabet.getLettersForKey(armenian).filterIsInstance<ScriptLetterEntry>().map { it.symbol }
     return listOf(LetterSource.Items(entries.map { EntryLetterOf(it) }))
 }
 

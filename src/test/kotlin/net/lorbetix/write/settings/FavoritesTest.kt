@@ -55,7 +55,7 @@ class FavoritesTest : FromLauncher() {
             awaitText("sirt")
             assertEquals(listOf("sirt"), favourites())
             // a tap on the row puts its text into the bar, Send hands it to the transliterator's input
-            compose.onNode(hasContentDescription("Favourite") and hasAnySibling(hasText("sirt"))).assertIsOn().performClick()
+            compose.onAllNodes(hasContentDescription("Favourite") and hasAnySibling(hasText("sirt"))).onFirst().assertIsOn().performClick()
             compose.onNodeWithText("sirt").performClick()
             compose.onNodeWithContentDescription("Send text to input").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("սիրտ").fetchSemanticsNodes().isNotEmpty() }
@@ -76,9 +76,10 @@ class FavoritesTest : FromLauncher() {
             compose.onNodeWithTag("output_favorite").performTouchInput { longClick() }
             awaitText("barev")
             compose.onNode(hasText("barev") and hasText("բարեվ")).assertExists()
-            // under the words, the letters of the pair's Armenian alphabet, each with its heart
+            // under the words, the letters of the pair's Armenian alphabet (ayb: ա), each with its heart
             compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("ա"))
-            compose.onNode(hasContentDescription("Favourite") and hasAnySibling(hasText("ա"))).assertExists()
+            compose.onNodeWithText("ayb").assertExists()
+            assertEquals(true, compose.onAllNodes(hasContentDescription("Favourite") and hasAnySibling(hasText("ա"))).fetchSemanticsNodes().isNotEmpty())
         }
     }
 }

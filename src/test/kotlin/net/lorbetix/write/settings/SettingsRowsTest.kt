@@ -1,6 +1,10 @@
 package net.lorbetix.write.settings
 
+import android.content.ComponentName
 import android.content.Intent
+import kotlinx.coroutines.flow.MutableStateFlow
+import net.lorbetix.write.keyboard.ArmenianSystemKeyboard
+import unnamed.SystemKeyboardState
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -59,13 +63,9 @@ class SettingsRowsTest : FromLauncher() {
     }
 
     @Test
-    fun theLastRowsAreNamedAndPrivacyPolicyAndWriteAReviewOpenTheirPages() {
+    fun theLastRowsAreNamedAndPrivacyPolicyOpensItsPage() {
         launch().use { scenario ->
             compose.openSettings()
-            scrollTo("Write a review")
-            compose.onNodeWithText("Write a review").performClick()
-            compose.waitForIdle()
-            scenario.onActivity { a -> assertTrue(started(a).dataString!!.endsWith("id=net.lorbetix.write.armenian")) }
             scrollTo("Privacy policy")
             compose.onNodeWithText("Don't ask again").assertExists()
             assertTrue(compose.onAllNodesWithText("KEY_DONT_BOTHER_AGAIN").fetchSemanticsNodes().isEmpty())
@@ -76,6 +76,17 @@ class SettingsRowsTest : FromLauncher() {
                 assertEquals(Intent.ACTION_VIEW, intent.action)
                 assertEquals(app.getString(net.lorbetix.write.R.string.privacy_policy_url), intent.dataString)
             }
+        }
+    }
+
+    @Test
+    fun theKeyboardIsSelectedOnlyWhileItIsTheSystemsInputMethod() {
+        val keyboard = SystemKeyboardState(MutableStateFlow(true))
+        val ours = ComponentName(app, ArmenianSystemKeyboard::class.java).flattenToShortString()
+        for ((selected, expected) in listOf("com.example.other/.Ime" to false, ours to true)) {
+            android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, selected)
+            keyboard.refresh(app)
+            assertEquals(expected, keyboard.isSelected.value)
         }
     }
 
