@@ -34,7 +34,10 @@ class SettingsRowsTest : FromLauncher() {
     private fun scrollTo(text: String) =
         compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
 
-    private fun started(activity: MainActivity): Intent = shadowOf(activity).nextStartedActivity
+    /** The activities started since the last call (the app's start also starts the voice data check). */
+    private fun started(activity: MainActivity): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+
+    private fun opened(activity: MainActivity) = started(activity).filter { it.action == Intent.ACTION_VIEW }.map { it.dataString }
 
     @Test
     fun theAlphabetSectionNamesTheKeyboardsAlphabet() {
@@ -71,11 +74,7 @@ class SettingsRowsTest : FromLauncher() {
             assertTrue(compose.onAllNodesWithText("KEY_DONT_BOTHER_AGAIN").fetchSemanticsNodes().isEmpty())
             assertTrue(compose.onAllNodesWithText("privacy_policy").fetchSemanticsNodes().isEmpty())
             compose.onNodeWithText("Privacy policy").performClick()
-            scenario.onActivity { a ->
-                val intent = started(a)
-                assertEquals(Intent.ACTION_VIEW, intent.action)
-                assertEquals(app.getString(net.lorbetix.write.R.string.privacy_policy_url), intent.dataString)
-            }
+            scenario.onActivity { a -> assertEquals(listOf(app.getString(net.lorbetix.write.R.string.privacy_policy_url)), opened(a)) }
         }
     }
 
@@ -102,11 +101,7 @@ class SettingsRowsTest : FromLauncher() {
             assertTrue("${yes.bottom} ${root.bottom}", yes.bottom <= root.bottom - 50.dp)
             compose.onNodeWithText("Yes!").performClick()
             compose.onNodeWithText("OK, sure").performClick()
-            scenario.onActivity { a ->
-                val intent = started(a)
-                assertEquals(Intent.ACTION_VIEW, intent.action)
-                assertTrue(intent.dataString!!.endsWith("id=net.lorbetix.write.armenian"))
-            }
+            scenario.onActivity { a -> assertTrue(opened(a).single()!!.endsWith("id=net.lorbetix.write.armenian")) }
         }
     }
 }
