@@ -240,6 +240,11 @@ public interface AvailabilityStatus extends Status2 {
             return this.meta;
         }
 
+        /** The download this status stands for, as the keyboard's dictionary prompt hands it on: its meta. */
+        public final DictMeta getDownload() {
+            return this.meta;
+        }
+
         public boolean equals(Object other) {
             if (this == other) {
                 return true;

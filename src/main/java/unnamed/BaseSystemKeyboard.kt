@@ -83,7 +83,8 @@ abstract class BaseSystemKeyboard(
 
     override fun getVibrationSettings(): Int = -1
 
-    override fun isSoundEnabled(): Boolean = false
+    /** The settings' "Sound on keypress". */
+    override fun isSoundEnabled(): Boolean = getViewModel().getSoundFlow().value
 
     override fun isPredictionEnabled(): Boolean = false
 
@@ -120,6 +121,12 @@ abstract class BaseSystemKeyboard(
         val view = getKeyboardSwitcher().getKeyboardView() ?: return
         val info = currentInputEditorInfo ?: return
         setupKeyboardView(view, getKeyboardSwitcher(), info, false)
+    }
+
+    /** Billing is refreshed each time the keyboard shows again (ON_RESUME at each onStartInputView). */
+    override fun onCreate() {
+        super.onCreate()
+        observeLifecycle(lifecycle, getViewModel())
     }
 
     override fun onCreateInputView(): View {

@@ -19,6 +19,14 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -29,7 +37,7 @@ public abstract class DictDownloadSuggestionKt {
     /**
      * Shows a clickable row whose text follows the dictionary availability status in dlDictState.
      */
-    public static final void RenderDictDownloadSuggestion(final StateValue dlDictState, final Supplier onClick, Composer composer, final int changedFlags) {
+    public static final void RenderDictDownloadSuggestion(final State dlDictState, final Function0 onClick, Composer composer, final int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(dlDictState, "dlDictState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -79,22 +87,22 @@ public abstract class DictDownloadSuggestionKt {
             restartComposer.endReplaceableGroup();
             // The initial collected value is null, which shows the no-status text until the first
             // emission.
-            StateValue statusState = FlowStateKt.collectAsState(((Flow)remembered), null, null, null, null, restartComposer, 56, 14);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.Modifier.Companion, false, null, null, onClick, 7, null);
+            State statusState = FlowExtKt.collectAsStateWithLifecycle(((Flow)remembered), null, (androidx.lifecycle.LifecycleOwner)null, null, null, restartComposer, 56, 14);
+            androidx.compose.ui.Modifier modifier = FoundationCalls.clickableDefault(androidx.compose.ui.Modifier.Companion, false, null, null, onClick, 7, null);
             // Row children are spaced 8 dp apart and centred vertically.
-            androidx.compose.foundation.layout.Arrangement.f arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = FoundationCalls.spacedBy(androidx.compose.foundation.layout.Arrangement.INSTANCE, 8);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = CompositionLocalMap.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocal localMap = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Supplier nodeConstructor = nodeCompanion.getConstructor();
-            Function3 content = LayoutKt.materializerOf(modifier);
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             // Fails unless the composer's applier is the expected UI applier.
             if(!(restartComposer.getApplier() instanceof Applier)) {
-                CompositionLocalMap.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.startReusableNode();
@@ -106,9 +114,9 @@ public abstract class DictDownloadSuggestionKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = ComposerUpdater.wrap(restartComposer);
-            ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = RuntimeCalls.updater(restartComposer);
+            RuntimeCalls.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            RuntimeCalls.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when it differs from the one remembered.
             if(updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -116,7 +124,7 @@ public abstract class DictDownloadSuggestionKt {
                 updater.apply(compositeKeyHash, setKeyHash);
             }
 
-            content.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(restartComposer)), restartComposer, 0);
+            content.invoke(RuntimeCalls.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             KbSuggestionsKt.DividerAndIcon(((byte)89), restartComposer, 6);
@@ -167,9 +175,9 @@ public abstract class DictDownloadSuggestionKt {
             }
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.stable;
-            DensityScope textStyle = theme.getTypography(restartComposer, themeStable).getBodyMedium();
-            TextKt.Text(text, null, theme.getColorScheme(restartComposer, themeStable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
+            int themeStable = MaterialTheme.$stable;
+            TextStyle textStyle = theme.getTypography(restartComposer, themeStable).getBodyMedium();
+            Material3Calls.text4IGK(text, null, Material3Calls.colorSchemeOnSurface(theme.getColorScheme(restartComposer, themeStable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
             // These closes must mirror the opens above in reverse order: content group, node,
             // layout group, row group.
             restartComposer.endReplaceableGroup();
@@ -192,7 +200,7 @@ public abstract class DictDownloadSuggestionKt {
                 }
 
                 public final void render(Composer nextComposer, int changed) {
-                    DictDownloadSuggestionKt.RenderDictDownloadSuggestion(dlDictState, onClick, nextComposer, UpdateChangedFlags.updateChangedFlags(changedFlags | 1));
+                    DictDownloadSuggestionKt.RenderDictDownloadSuggestion(dlDictState, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
@@ -202,7 +210,7 @@ public abstract class DictDownloadSuggestionKt {
                 }
             }
 
-            scope.onResult(new RestartBlock());
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -226,9 +234,9 @@ public abstract class DictDownloadSuggestionKt {
                 ComposerKt.traceEventStart(-86068528, dirty, -1, "org.example.write.keyboard.suggestion.RenderDictDownloadSuggestion (RenderDictDownloadSuggestion.kt:81)");
             }
 
-            final StateValue statesState = FlowStateKt.collectStateFlow(sm.getDictManager().getAvailabilityStates(), null, null, null, restartComposer, 8, 7);
+            final State statesState = FlowExtKt.collectAsStateWithLifecycle(sm.getDictManager().getAvailabilityStates(), (androidx.lifecycle.LifecycleOwner)null, null, null, restartComposer, 8, 7);
             final Context context = (Context)restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            StateValue dictState = FlowStateKt.collectStateFlow(sm.getCurrentDictionary(), null, null, null, restartComposer, 8, 7);
+            State dictState = FlowExtKt.collectAsStateWithLifecycle(sm.getCurrentDictionary(), (androidx.lifecycle.LifecycleOwner)null, null, null, restartComposer, 8, 7);
             final DictionaryName dictName = (DictionaryName)dictState.getValue();
             // With no current dictionary nothing is drawn.
             if(dictName != null) {
@@ -255,7 +263,7 @@ public abstract class DictDownloadSuggestionKt {
                 }
 
                 restartComposer.endReplaceableGroup();
-                final StateValue statusState = (StateValue)remembered;
+                final State statusState = (State)remembered;
                 class ClickHandler extends Lambda implements Supplier {
                     public ClickHandler() {
                         super(0);
@@ -309,7 +317,7 @@ public abstract class DictDownloadSuggestionKt {
                 }
 
                 public final void render(Composer nextComposer, int changed) {
-                    DictDownloadSuggestionKt.RenderDictDownloadSuggestionForState(sm, code, nextComposer, UpdateChangedFlags.updateChangedFlags(changedFlags | 1));
+                    DictDownloadSuggestionKt.RenderDictDownloadSuggestionForState(sm, code, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
@@ -319,7 +327,7 @@ public abstract class DictDownloadSuggestionKt {
                 }
             }
 
-            scope.onResult(new RenderBlock());
+            scope.updateScope(new RenderBlock());
         }
     }
 

@@ -67,6 +67,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
 
     /** The availability of each dictionary by name. */
     val availability: StateFlow<Map<String, AvailabilityStatus>> get() = langStates
+    fun getAvailabilityStates(): StateFlow<Map<String, AvailabilityStatus>> = langStates
     fun getDao(): WordDao = database.wordDao()
 
     suspend fun getOrLoadEntry(lang: String): cacheRecord {

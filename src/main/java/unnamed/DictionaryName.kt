@@ -9,6 +9,9 @@ class DictionaryName(val name: String, val subdomain: String, val title: String,
 
     fun name(): String = name
 
+    /** The key of its status among the downloader's statuses. */
+    fun getKey(): String = name
+
     fun version(): Short = version
 
     override fun equals(other: Any?): Boolean = other is DictionaryName && other.name == name

@@ -36,7 +36,7 @@ public final class EntryItemContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(406231677, changed, -1, "net.lorbetix.keyboard.PremiumComposingIme.HorizontalSuggestionsList.<anonymous>.<anonymous> (PremiumComposingIme.kt:286)");
             }
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            KbSuggestionsKt.entryChip(titledFullItem.getCs(), titledFullItem.getSubtitle(), FoundationCalls.paddingHVDefault(FoundationCalls.fillMaxHeightDefault(FoundationCalls.paddingHVDefault(FoundationCalls.combinedClickableDefault(androidx.compose.ui.Modifier.Companion, false, null, null, null, new EntryTapAction(titledFullItem, this.ime, context), null, new EntryLongPressAction(this.ime, titledFullItem), 47, null), UiCalls.dp(titledFullItem.getCs().length() < 2 ? (float) 8 : 4), 0.0F, 2, null)), UiCalls.dp(8), 0.0F, 2, null), composer, 0, 0);
+            KeyboardSuggestions.SuggestionWithTitle(titledFullItem.getCs(), titledFullItem.getTitle(), FoundationCalls.paddingHVDefault(FoundationCalls.fillMaxHeightDefault(FoundationCalls.paddingHVDefault(FoundationCalls.combinedClickableDefault(androidx.compose.ui.Modifier.Companion, false, null, null, null, new EntryTapAction(titledFullItem, this.ime, context), null, new EntryLongPressAction(this.ime, titledFullItem), 47, null), UiCalls.dp(titledFullItem.getCs().length() < 2 ? (float) 8 : 4), 0.0F, 2, null)), UiCalls.dp(8), 0.0F, 2, null), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -130,30 +130,6 @@ fun shownOperations(actions: List<*>): List<Element> {
     return shown
 }
 
-/** A word of the strip: its text centred in the chip's box. */
-@Composable
-fun suggestionChip(cs: AnnotatedString, modifier: Modifier = Modifier) {
-    Box(modifier, contentAlignment = Alignment.Center) {
-        Text(cs, color = MaterialTheme.colors.onSurface, maxLines = 1, style = MaterialTheme.typography.body1)
-    }
-}
-
-/** A dictionary entry of the strip: its word, and under it the entry's subtitle where it has one. */
-@Composable
-fun entryChip(cs: AnnotatedString, subtitle: String?, modifier: Modifier = Modifier) {
-    Box(modifier, contentAlignment = Alignment.Center) {
-        androidx.compose.foundation.layout.Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(cs, color = MaterialTheme.colors.onSurface, maxLines = 1, style = MaterialTheme.typography.body1)
-            if (subtitle != null) {
-                Text(
-                    subtitle, color = MaterialTheme.colors.onSurface, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                    style = MaterialTheme.typography.caption
-                )
-            }
-        }
-    }
-}
-
 /** An editing operation of the toolbar: its replacement text (kind 6), else its icon. */
 @Composable
 fun operationChip(op: Element.Anchor, onClick: () -> Unit) {

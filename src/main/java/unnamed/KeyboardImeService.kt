@@ -115,6 +115,9 @@ abstract class KeyboardImeService(timeout: Long) : BaseInputMethodService(timeou
             }
         }
         launchCollector(editor.clipData.filterNotNull(), ClipDataCollector(editor))
+        launchObserver(getViewModel().getVibrateFlow()) { on ->
+            getRegistry().update(KeyFeedbackState(getRegistry().getCurrent().value, on))
+        }
     }
 
     private class ClipDataCollector(

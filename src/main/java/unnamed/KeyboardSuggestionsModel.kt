@@ -22,7 +22,7 @@ class KeyboardSuggestionsModel(
     lookUp: suspend (String) -> Any?,
 ) {
     private val suggestions: StateFlow<SuggestionsHolder?> =
-        words.holders(editor.suggestionsFlow.map { span -> span.composing?.let { span.copy(composing = lookUp(it).toString()) } ?: span })
+        words.holders(editor.suggestionsFlow.map { span -> span.composing?.let { span.copy(composing = lookUp(it).toString()) to it } ?: (span to null) })
             .stateIn(scope, SharingStarted.Eagerly, null)
     private val editorState = MutableStateFlow(EditorState(null))
     private val preview = MutableStateFlow<Any?>(null)

@@ -422,7 +422,7 @@ public abstract class PremiumComposingIme extends KeyboardImeService {
         Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SettingsRepo settingsRepo = networkViewModel.getSettingsRepo();
         // Only the first parameter's change bits are forwarded to the renderer.
-        DictionaryDownloadSuggestionKt.RenderDictDownloadSuggestion(status, new DictionaryDownloadAction(status, networkViewModel, context, settingsRepo, dictionaryName), restartGroup, changed & 0xe);
+        DictDownloadSuggestionKt.RenderDictDownloadSuggestion(status, new DictionaryDownloadAction(status, networkViewModel, context, settingsRepo, dictionaryName), restartGroup, changed & 0xe);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -91,6 +91,7 @@ public final class StringIds {
     public static final int USE_DICTIONARY = R.string.USE_DICTIONARY;
     public static final int retry = R.string.retry;
     public static final int dictError = R.string.dictError;
+    public static final int noDictStatus = R.string.noDictStatus;
     public static final int keyboard_toggle = R.string.keyboard_toggle;
     public static final int subtypes_toggle = R.string.subtypes_toggle;
     public static final int need_help = R.string.need_help;

@@ -33,7 +33,7 @@ public final class SuggestionItemContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2163439, i, -1, "net.lorbetix.keyboard.PremiumComposingIme.HorizontalSuggestionsList.<anonymous>.<anonymous> (PremiumComposingIme.kt:272)");
             }
-            KbSuggestionsKt.suggestionChip(titledOnlyItem.getCs(), FoundationCalls.fillMaxHeightDefault(FoundationCalls.paddingHVDefault(FoundationCalls.clickableDefault(androidx.compose.ui.Modifier.Companion, false, null, null, new SuggestionTapAction(this.ime, titledOnlyItem), 7, null), UiCalls.dp(titledOnlyItem.getCs().length() < 2 ? (float) 8 : 4), 0.0F, 2, null)), composer, 0, 0);
+            KeyboardSuggestions.SimpleSuggestion(titledOnlyItem.getCs(), FoundationCalls.fillMaxHeightDefault(FoundationCalls.paddingHVDefault(FoundationCalls.clickableDefault(androidx.compose.ui.Modifier.Companion, false, null, null, new SuggestionTapAction(this.ime, titledOnlyItem), 7, null), UiCalls.dp(titledOnlyItem.getCs().length() < 2 ? (float) 8 : 4), 0.0F, 2, null)), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -395,3 +395,34 @@ fun constraintsHasBoundedWidth(constraints: Long): Boolean =
 
 /** `FontStyle.box-impl(FontStyle.Companion.getItalic-_-LCdwA())`. */
 fun fontStyleItalic(): androidx.compose.ui.text.font.FontStyle? = androidx.compose.ui.text.font.FontStyle.Italic
+
+/** `Density.toPx-0680j_4(dp)`. */
+fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** `FontScaling.toSp-0xMU5do(dp)` (Density.toSp), the TextUnit packed. */
+fun toSp(density: Density, dp: Float): Long =
+    uiVirtual(androidx.compose.ui.unit.FontScaling::class.java, "toSp-0xMU5do", MethodType.methodType(longType, floatType))
+        .invokeWithArguments(density, dp) as Long
+
+private val graphicsLayerDefaultImpl: MethodHandle = uiStatic(
+    Class.forName("androidx.compose.ui.graphics.GraphicsLayerModifierKt"), "graphicsLayer-Ap8cVGQ\$default",
+    MethodType.methodType(
+        androidx.compose.ui.Modifier::class.java, androidx.compose.ui.Modifier::class.java, floatType, floatType, floatType, floatType, floatType, floatType,
+        floatType, floatType, floatType, floatType, longType, androidx.compose.ui.graphics.Shape::class.java,
+        java.lang.Boolean.TYPE, androidx.compose.ui.graphics.RenderEffect::class.java, longType, longType, intType, intType,
+        Any::class.java
+    )
+)
+
+/** `GraphicsLayerModifierKt.graphicsLayer-Ap8cVGQ$default(modifier, scaleX, ..., compositingStrategy, mask, marker)`. */
+fun graphicsLayerDefault(
+    modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+    shadowElevation: Float, rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float,
+    transformOrigin: Long, shape: androidx.compose.ui.graphics.Shape?, clip: Boolean,
+    renderEffect: androidx.compose.ui.graphics.RenderEffect?, ambientShadowColor: Long, spotShadowColor: Long,
+    compositingStrategy: Int, mask: Int, marker: Any?,
+): androidx.compose.ui.Modifier = graphicsLayerDefaultImpl.invokeWithArguments(
+    modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ,
+    cameraDistance, transformOrigin, shape, clip, renderEffect, ambientShadowColor, spotShadowColor, compositingStrategy,
+    mask, marker
+) as androidx.compose.ui.Modifier

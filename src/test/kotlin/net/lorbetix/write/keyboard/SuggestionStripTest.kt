@@ -76,6 +76,15 @@ class SuggestionStripTest {
     }
 
     @Test
+    fun theWordsAreOfferedInTheTypedCase() {
+        installDictionary()
+        val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
+        for (key in listOf("⇧", "Բ", "ա")) kb.press(key)
+        awaitStrip(kb, "Բարև")
+        assertTrue("բարև" !in strip(kb).texts())
+    }
+
+    @Test
     fun withTheDictionaryNotDownloadedThePromptsTapsDownloadAndInstallIt() {
         // the earlier tests' dictionary stays in this JVM's dictionary database
         WiktDictRoomDatabase.getInstance(context).clearAllTables()
@@ -84,18 +93,19 @@ class SuggestionStripTest {
         val kb = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
         kb.press("բ")
         kb.press("ա")
-        awaitStrip(kb, "Dictionary")
+        awaitStrip(kb, "Tap to get the dictionary")
         assertTrue("բարև" !in strip(kb).texts())
 
         // the prompt's tap (DictionaryDownloadAction) checks the dictionary on the server: it is offered for install
-        strip(kb).click("Dictionary")
+        strip(kb).click("Tap to get the dictionary")
         val end = System.currentTimeMillis() + 10_000
         while (DictDownloader.getInstance(context).compute("hy") !is unnamed.AvailabilityStatus.OnlyMetadata && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
         // its next tap installs it: the next letter's word has the dictionary's words
-        strip(kb).click("Dictionary")
+        awaitStrip(kb, "Download dictionary for more results")
+        strip(kb).click("Download dictionary for more results")
         while (DictDownloader.getInstance(context).compute("hy") !is unnamed.AvailabilityStatus.LanguageState && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
