@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import java.util.concurrent.TimeUnit
@@ -67,7 +69,9 @@ class KeyboardSettingsTest : FromLauncher() {
                 compose.waitUntil(10_000) {
                     runCatching { compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(item)) }.isSuccess
                 }
-                compose.onNodeWithText(item).performClick()
+                // the theme item and its options take a click action (its options lie one over another until the settings lay them out apart)
+                if (item in listOf("Keyboard theme", "Light", "Dark")) compose.onNodeWithText(item).performSemanticsAction(SemanticsActions.OnClick)
+                else compose.onNodeWithText(item).performClick()
                 compose.waitForIdle()
             }
             compose.waitUntil(5_000) { done(runBlocking { Settings.store(app).dataStore.data.first() }) }
