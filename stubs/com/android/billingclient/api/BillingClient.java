@@ -46,7 +46,11 @@ public final class BillingClient {
         return new ProductDetailsResult(unavailable(), Collections.emptyList());
     }
 
+    /** How many times the app asked for its purchases (a test reads it). */
+    public static int purchaseQueries;
+
     PurchasesResult queryPurchases(QueryPurchasesParams params) {
+        purchaseQueries++;
         return new PurchasesResult(unavailable(), Collections.emptyList());
     }
 

@@ -48,4 +48,24 @@ class KeyboardPremiumMaskTest {
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertTrue(started.getBooleanExtra("initiatePurchase", false))
     }
+
+    @Test
+    fun billingIsAskedAgainEachTimeTheKeyboardShows() {
+        val editor = KeyboardEditor.start(ArmenianSystemKeyboard::class.java).also { started = it }
+        val before = waitForQueries(0)
+        // the keyboard is hidden and shown again on the editor (ON_STOP, then ON_RESUME)
+        editor.service.onFinishInputView(false)
+        editor.service.onStartInputView(editor.service.currentInputEditorInfo, true)
+        assertEquals(before + 1, waitForQueries(before))
+    }
+
+    /** The purchase queries made to Play Billing's stand-in, once more than [than] (they run on another thread). */
+    private fun waitForQueries(than: Int): Int {
+        val end = System.currentTimeMillis() + 10_000
+        while (com.android.billingclient.api.BillingClient.purchaseQueries <= than && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return com.android.billingclient.api.BillingClient.purchaseQueries
+    }
 }
