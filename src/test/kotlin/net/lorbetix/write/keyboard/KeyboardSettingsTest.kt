@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.tryit.FromLauncher
 import net.lorbetix.write.tryit.KeyboardEditor
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,10 +54,12 @@ class RecordingAudioManager : ShadowAudioManager() {
 class KeyboardSettingsTest : FromLauncher() {
     private var started: KeyboardEditor? = null
 
+    /** The app's settings store outlives a test (another test may have turned a switch on): each starts from the defaults. */
+    @Before
     @After
-    fun tearDown() {
+    fun defaults() {
         started?.close()
-        // the app's settings store outlives a test
+        started = null
         runBlocking { Settings.store(app).dataStore.edit { it.remove(PrefKeys.sound); it.remove(PrefKeys.vibrate); it.remove(PrefKeys.kbTheme) } }
     }
 
