@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.add
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -92,6 +95,8 @@ fun TranslitScaffold(
         floatingActionButtonPosition = floatingActionButtonPosition,
         containerColor = containerColor,
         contentColor = contentColor,
+        // the ad banner at the window's foot (LocalAdHeight) takes its height off the content, as ScrollingScaffold does
+        contentWindowInsets = ScaffoldDefaults.contentWindowInsets.add(WindowInsets(bottom = LocalAdHeight.current)),
     ) { padding -> content(padding, PaddingValues(bottom = 88.dp)) }
 }
 

@@ -1,6 +1,10 @@
 package net.lorbetix.write.alphabet
 
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,6 +25,8 @@ class ChartCardStartTest : FromLauncher() {
     @Test
     fun chartCardNamesTheAlphabetAndExploresIt() {
         launch().use {
+            // the card follows the output's dictionary card: the screen's list scrolls it in
+            compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Armenian alphabet"))
             // the language bar's To spinner and the card's title
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Classical Armenian").fetchSemanticsNodes().size == 2 }
             compose.onNodeWithText("Armenian alphabet").assertExists()

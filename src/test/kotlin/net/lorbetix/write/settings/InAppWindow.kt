@@ -1,6 +1,12 @@
 package net.lorbetix.write.settings
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,5 +15,13 @@ import androidx.compose.ui.test.performClick
 fun ComposeTestRule.openSettings() {
     onNodeWithContentDescription("More options").performClick()
     onNodeWithText("Settings").performClick()
+    waitForIdle()
+}
+
+/** Scrolls the settings list to the row with [text], then on by 100 px, so the ad banner at the window's foot doesn't cover it. */
+fun ComposeTestRule.scrollClearOfBanner(text: String) {
+    val list = onAllNodes(hasScrollAction()).onFirst()
+    list.performScrollToNode(hasText(text))
+    list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 100f) }
     waitForIdle()
 }

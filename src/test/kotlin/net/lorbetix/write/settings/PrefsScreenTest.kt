@@ -43,9 +43,7 @@ class PrefsScreenTest {
         open()
     }
 
-    private fun scrollTo(text: String) {
-        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
-    }
+    private fun scrollTo(text: String) = rule.scrollClearOfBanner(text)
 
     private fun stored() = runBlocking { Settings.store(rule.activity).dataStore.data.first() }
 

@@ -44,7 +44,7 @@ class SettingsRowsTest : FromLauncher() {
         launch().use {
             compose.openSettings()
             scrollTo("Alphabet")
-            compose.onNodeWithText("Eastern Armenian").assertExists()
+            compose.onNode(hasText("Alphabet") and hasText("Eastern Armenian")).assertExists()
             assertTrue(compose.onAllNodesWithText("Unknown script").fetchSemanticsNodes().isEmpty())
         }
     }
