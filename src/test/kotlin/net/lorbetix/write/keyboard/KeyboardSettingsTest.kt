@@ -1,6 +1,6 @@
 package net.lorbetix.write.keyboard
 
-import net.lorbetix.write.settings.scrollClearOfBanner
+import net.lorbetix.write.settings.scrollToMiddle
 import android.media.AudioManager
 import android.util.TypedValue
 import android.view.HapticFeedbackConstants
@@ -71,7 +71,7 @@ class KeyboardSettingsTest : FromLauncher() {
             compose.onNodeWithText("Settings").performClick()
             for (item in items) {
                 compose.waitUntil(10_000) {
-                    runCatching { compose.scrollClearOfBanner(item) }.isSuccess
+                    runCatching { compose.scrollToMiddle(item) }.isSuccess
                 }
                 // the theme item and its options take a click action (its options lie one over another until the settings lay them out apart)
                 if (item in listOf("Keyboard theme", "Light", "Dark")) compose.onNodeWithText(item).performSemanticsAction(SemanticsActions.OnClick)

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -18,10 +19,11 @@ fun ComposeTestRule.openSettings() {
     waitForIdle()
 }
 
-/** Scrolls the settings list to the row with [text], then on by 100 px, so the ad banner at the window's foot doesn't cover it. */
-fun ComposeTestRule.scrollClearOfBanner(text: String) {
+/** Scrolls the settings list to the row with [text], then on until the row stands mid-window: clear of the header above and the ad banner below. */
+fun ComposeTestRule.scrollToMiddle(text: String) {
     val list = onAllNodes(hasScrollAction()).onFirst()
     list.performScrollToNode(hasText(text))
-    list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 100f) }
+    val offCentre = onNodeWithText(text).fetchSemanticsNode().boundsInRoot.center.y - onRoot().fetchSemanticsNode().boundsInRoot.center.y
+    list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, offCentre) }
     waitForIdle()
 }

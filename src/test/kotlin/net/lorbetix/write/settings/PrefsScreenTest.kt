@@ -43,7 +43,7 @@ class PrefsScreenTest {
         open()
     }
 
-    private fun scrollTo(text: String) = rule.scrollClearOfBanner(text)
+    private fun scrollTo(text: String) = rule.scrollToMiddle(text)
 
     private fun stored() = runBlocking { Settings.store(rule.activity).dataStore.data.first() }
 
