@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.add
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ScaffoldDefaults
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.animation.AnimatedVisibility
@@ -111,8 +114,8 @@ class KeyboardInfo(val alphabets: List<Short>, val hasSubtypes: Boolean, private
     fun sampleTextFor(alphabet: Short): String? = samples[alphabet]
 }
 
-/** The keyboard's alphabets, its two subtypes (res/xml/method.xml): Eastern (166) and Western (164) Armenian. */
-private val ARMENIAN_KEYBOARD = KeyboardInfo(listOf<Short>(166, 164), true, mapOf(166.toShort() to "Աբգ", 164.toShort() to "Աբգ"))
+/** The keyboard's alphabets, one per subtype of res/xml/method.xml: Eastern Armenian (166), its only subtype. */
+private val ARMENIAN_KEYBOARD = KeyboardInfo(listOf<Short>(166), false, mapOf(166.toShort() to "Աբգ"))
 
 fun keyboardInfoOf(id: Int): KeyboardInfo = ARMENIAN_KEYBOARD
 
@@ -222,6 +225,8 @@ fun SettingsScaffold(
     Scaffold(
         topBar = { TopAppBar(title = { Text(title) }, navigationIcon = navigationIcon, colors = TopAppBarDefaults.topAppBarColors()) },
         containerColor = backgroundColor,
+        // the ad banner at the window's foot (LocalAdHeight) takes its height off the content, as ScrollingScaffold does
+        contentWindowInsets = ScaffoldDefaults.contentWindowInsets.add(WindowInsets(bottom = LocalAdHeight.current)),
         content = content,
     )
 }

@@ -120,12 +120,19 @@ class AppSession {
     private fun matcher(textOrTag: String) =
         if (textOrTag.startsWith("#")) hasTestTag(textOrTag.removePrefix("#")) else hasText(textOrTag) or hasContentDescription(textOrTag)
 
-    /** Scrolls [textOrTag] into view: a node already composed by its scrolling parent, else the lazy list that holds it. */
+    /** Scrolls [textOrTag] into view: a node already composed by its scrolling parent, else the lazy list that holds it;
+     *  then on until it stands mid-window where its list can go so far (clear of the header and of the ad banner). */
     private fun scrollTo(textOrTag: String) {
-        if (compose.onAllNodes(matcher(textOrTag)).fetchSemanticsNodes().isNotEmpty()) return node(textOrTag).performScrollTo().let {}
-        val lists = compose.onAllNodes(hasScrollToIndexAction())
-        for (i in lists.fetchSemanticsNodes().indices) if (runCatching { lists[i].performScrollToNode(matcher(textOrTag)) }.isSuccess) return
-        throw AssertionError("nothing shows '$textOrTag', nor does a list hold it")
+        if (compose.onAllNodes(matcher(textOrTag)).fetchSemanticsNodes().isNotEmpty()) node(textOrTag).performScrollTo()
+        else {
+            val lists = compose.onAllNodes(hasScrollToIndexAction())
+            if (lists.fetchSemanticsNodes().indices.none { runCatching { lists[it].performScrollToNode(matcher(textOrTag)) }.isSuccess })
+                throw AssertionError("nothing shows '$textOrTag', nor does a list hold it")
+        }
+        val shown = node(textOrTag).fetchSemanticsNode()
+        val offCentre = shown.boundsInRoot.center.y - compose.onAllNodes(isRoot()).onFirst().fetchSemanticsNode().boundsInRoot.center.y
+        val list = generateSequence(shown.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config } ?: return
+        compose.runOnUiThread { list.config[SemanticsActions.ScrollBy].action?.invoke(0f, offCentre) }
     }
 
     /** A finger's swipe through the middle of [textOrTag], or of the screen (the top window) with none, over half its size. */
