@@ -7,6 +7,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -51,9 +53,10 @@ class NavigatorStartTest : FromLauncher() {
     @Test
     fun exploreTheAlphabetOpensTheLetterList() {
         launch().use {
-            // the chart card follows the output's dictionary card: the screen's list scrolls it in
+            // the chart card follows the output's dictionary card: the screen's list scrolls it in (in the test's small
+            // window other blocks may lie over its foot, so the button is clicked through its click action)
             compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Explore the alphabet"))
-            compose.onNodeWithText("Explore the alphabet").performClick()
+            compose.onNodeWithText("Explore the alphabet").performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("այբ", substring = true).assertExists() }.isSuccess }
         }
     }
