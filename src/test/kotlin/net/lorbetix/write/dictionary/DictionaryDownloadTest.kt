@@ -1,5 +1,6 @@
 package net.lorbetix.write.dictionary
 
+import net.lorbetix.write.tryit.forgetDictionaries
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import java.io.ByteArrayOutputStream
@@ -7,7 +8,6 @@ import java.io.DataOutputStream
 import java.io.EOFException
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
-import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.dictserver.DictionaryServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,9 +34,7 @@ class DictionaryDownloadTest {
     @After
     fun tearDown() {
         server?.close()
-        DictDownloader::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        WiktDictRoomDatabase.getInstance()?.close()
-        WiktDictRoomDatabase.setInstance(null)
+        forgetDictionaries()
     }
 
     private fun serve(files: Map<String, ByteArray>): DictDownloader {

@@ -1,5 +1,6 @@
 package net.lorbetix.write.dictionary
 
+import net.lorbetix.write.tryit.forgetDictionaries
 import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -15,7 +16,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.AnnotatedString
-import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.dictserver.DictionaryServer
 import net.lorbetix.write.settings.openSettings
 import net.lorbetix.write.tryit.FromLauncher
@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.DictDownloader
 
 /**
  * The dictionary from the app's start, with the dictionary server's stand-in: the transliterator's dictionary card
@@ -43,9 +42,7 @@ class DictionaryFromAppTest : FromLauncher() {
     @After
     fun tearDown() {
         server.close()
-        DictDownloader::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        WiktDictRoomDatabase.getInstance()?.close()
-        WiktDictRoomDatabase.setInstance(null)
+        forgetDictionaries()
     }
 
     private fun waitForText(text: String) = compose.waitUntil(20_000) {

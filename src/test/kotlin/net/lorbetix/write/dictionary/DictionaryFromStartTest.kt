@@ -1,5 +1,6 @@
 package net.lorbetix.write.dictionary
 
+import net.lorbetix.write.tryit.forgetDictionaries
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.assert
@@ -10,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import net.lorbetix.write.MainActivity
-import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.db.WordRoomDatabase
 import net.lorbetix.write.dictserver.DictionaryServer
 import org.junit.After
@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.DictDownloader
 import unnamed.Request
 
 /**
@@ -38,9 +37,7 @@ class DictionaryFromStartTest {
     @After
     fun tearDown() {
         server.close()
-        DictDownloader::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        WiktDictRoomDatabase.getInstance()?.close()
-        WiktDictRoomDatabase.setInstance(null)
+        forgetDictionaries()
         WordRoomDatabase.INSTANCE = null
     }
 

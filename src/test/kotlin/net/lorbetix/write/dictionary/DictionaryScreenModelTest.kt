@@ -1,10 +1,10 @@
 package net.lorbetix.write.dictionary
 
+import net.lorbetix.write.tryit.forgetDictionaries
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.dictserver.DictionaryServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,9 +30,7 @@ class DictionaryScreenModelTest {
     @After
     fun tearDown() {
         server.close()
-        DictDownloader::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        WiktDictRoomDatabase.getInstance()?.close()
-        WiktDictRoomDatabase.setInstance(null)
+        forgetDictionaries()
     }
 
     private fun rows(model: DictionaryState, query: String) = runBlocking { model.lookup(DictionaryName.ARMENIAN, query) }.map {

@@ -1,5 +1,6 @@
 package net.lorbetix.write.dictionary
 
+import net.lorbetix.write.tryit.forgetDictionaries
 import android.app.Application
 import android.os.Parcel
 import androidx.compose.material.ExperimentalMaterialApi
@@ -20,7 +21,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
-import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.dictserver.DictionaryServer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -91,9 +91,7 @@ class DictionaryScreenTest {
     @After
     fun tearDown() {
         server.close()
-        DictDownloader::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        WiktDictRoomDatabase.getInstance()?.close()
-        WiktDictRoomDatabase.setInstance(null)
+        forgetDictionaries()
     }
 
     private fun waitForText(text: String) = compose.waitUntil(20_000) {

@@ -1,5 +1,6 @@
 package net.lorbetix.write.keyboard
 
+import net.lorbetix.write.tryit.forgetDictionaries
 import android.app.Application
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -36,9 +37,7 @@ class SuggestionStripTest {
     fun tearDown() {
         started?.close()
         server?.close()
-        DictDownloader::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        WiktDictRoomDatabase.getInstance()?.close()
-        WiktDictRoomDatabase.setInstance(null)
+        forgetDictionaries()
     }
 
     private fun installDictionary() {

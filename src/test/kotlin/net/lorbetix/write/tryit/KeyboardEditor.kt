@@ -21,6 +21,7 @@ import net.lorbetix.write.dictserver.DictionaryServer
 import unnamed.AvailabilityStatus
 import unnamed.DictDownloader
 import unnamed.DictionaryName
+import net.lorbetix.write.db.WiktDictRoomDatabase
 import unnamed.GitFileTreeParser
 
 /**
@@ -178,3 +179,9 @@ fun installArmenianDictionary(context: android.content.Context): DictionaryServe
     return server
 }
 
+/** Forgets the dictionary downloader and the dictionary database, as a new process has neither (each test's own). */
+fun forgetDictionaries() {
+    DictDownloader::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    WiktDictRoomDatabase.getInstance()?.close()
+    WiktDictRoomDatabase.setInstance(null)
+}
