@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,8 +10,8 @@ import androidx.compose.runtime.traceEventStart
  * Scaffold slot that renders message through controlMap when its parameters change.
  */
 class ScaffoldContent(
-    private val controlMap: Function3<StringContent, Composer, Int, Unit>,
-    private val message: StringContent,
+    private val controlMap: Function3<PaddingValues, Composer, Int, Unit>,
+    private val message: PaddingValues,
     private val title: Int,
     private val flags: Int
 ) : Function2<Composer, Int, Unit> {
