@@ -394,6 +394,12 @@ abstract class AppViewModel(app: Application) : BaseApplicationViewModel(app) {
         }
     }
 
+    // Whether this app's keyboard is the system's input method (the settings' Keyboard row reads it); the window
+    // refreshes it on resume (KeyboardStateEffect)
+    private val systemKeyboard = SystemKeyboardSelection(appContext(this))
+
+    fun keyboardState(): SystemKeyboardSelection = systemKeyboard
+
     // -------------------------------------------------------
     // Launch a purchase flow for the current product, or the full version by default
     fun launchPurchase(activity: Activity) {

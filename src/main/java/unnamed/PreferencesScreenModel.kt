@@ -90,6 +90,8 @@ class PreferencesScreenModel(
     val build: BuildInfo = BuildInfo(0),
     val keyboardId: Int = 0,
     override val languageConfig: LanguageConfig = UnknownLanguageFactory.INSTANCE.invoke()!!,
+    /** The keyboard's state in the system: whether it is the selected input method (the app's, refreshed on resume). */
+    val keyboard: SystemKeyboardState = SystemKeyboardState(MutableStateFlow(false)),
 ) : ScreenModel, SettingsSource, SettingsModel {
 
     override val settingsState: StateFlow<Response> =
@@ -113,9 +115,6 @@ class PreferencesScreenModel(
 
     val hideKbAd: StateFlow<Boolean> =
         store.dataStore.data.map { it[PrefKeys.hideKbAd] ?: false }.stateIn(screenModelScope, SharingStarted.Eagerly, false)
-
-    /** The keyboard's state in the system: whether it is the selected input method. */
-    val keyboard = SystemKeyboardState(MutableStateFlow(false))
 
     /** The alphabets the settings can choose from, and the features each has (special characters, joining). */
     val alphabets: StateFlow<List<Short>> = MutableStateFlow(keyboardInfoOf(keyboardId).alphabets)
@@ -186,7 +185,14 @@ class PreferencesScreenModel(
 /** The Latin alphabet's code: it has no dictionary. */
 private const val LATIN_ALPHABET = 511
 
-/** Whether this app's keyboard is the system's selected input method ([refresh] reads it again, as the settings resume). */
+/** The app's [SystemKeyboardState] with the context it is read in; the window refreshes it on resume (KeyboardStateEffect). */
+class SystemKeyboardSelection(private val context: Context) {
+    val state = SystemKeyboardState(MutableStateFlow(false))
+
+    fun refresh() = state.refresh(context)
+}
+
+/** Whether this app's keyboard is the system's selected input method ([refresh] reads it again, as the window resumes). */
 class SystemKeyboardState(val isSelected: MutableStateFlow<Boolean>) {
     fun refresh(context: Context) {
         val selected = android.provider.Settings.Secure.getString(context.contentResolver, android.provider.Settings.Secure.DEFAULT_INPUT_METHOD)

@@ -29,6 +29,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import net.lorbetix.write.MainActivity
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The main activity, for the items that start its purchase flow; null under another activity. */
 object ActivityLocal {
@@ -90,15 +91,9 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
                 Settings.store(context),
                 BillingRepository.getInstance(BillingManager.getInstance(context)),
                 BuildInfo(context.packageManager.getPackageInfo(context.packageName, 0).versionCode),
+                // the window's state of the keyboard, which it refreshes on resume (KeyboardStateEffect)
+                keyboard = (activity as? MainActivity)?.viewModel?.keyboardState()?.state ?: SystemKeyboardState(MutableStateFlow(false)),
             )
-        }
-        val lifecycle = androidx.compose.ui.platform.LocalLifecycleOwner.current.lifecycle
-        androidx.compose.runtime.DisposableEffect(lifecycle) {
-            val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) sm.keyboard.refresh(context)
-            }
-            lifecycle.addObserver(observer)
-            onDispose { lifecycle.removeObserver(observer) }
         }
         val showClrPicker = remember { mutableStateOf(false) }
         val showKbHelp = remember { mutableStateOf(false) }

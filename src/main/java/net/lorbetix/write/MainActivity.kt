@@ -17,6 +17,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
 import com.google.android.play.core.review.ReviewManager
@@ -141,6 +144,9 @@ class MainActivity : ComponentActivity() {
         ttsCheck.launch(null)
         // The app UI is composed once the ad consent is known and the settings have been read (BannerHost).
         setContent {
+            // The paused flag and the keyboard's state in the system follow the window's lifecycle.
+            val owner = rememberUpdatedState(LocalLifecycleOwner.current)
+            DisposableEffect(owner.value) { KeyboardStateEffect(owner, this@MainActivity, backgroundObserver).invoke(this) }
             val consent = viewModel.adsManager.consentFlow().collectAsState()
             val settingsRead = viewModel.settingsRead.collectAsState()
             BannerHost(consent, settingsRead, this)()
@@ -168,16 +174,6 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) { AppOpenStateLoop(appOpen, this@MainActivity)() }
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        backgroundObserver.value = false
-    }
-
-    override fun onPause() {
-        backgroundObserver.value = true
-        super.onPause()
     }
 
     override fun onDestroy() {
@@ -282,7 +278,7 @@ class MainActivity : ComponentActivity() {
         val config = WordSuggestionProvider.INSTANCE.config
         val settings = remember {
             val version = packageManager.getPackageInfo(packageName, 0).versionCode
-            PreferencesScreenModel(Settings.store(this), viewModel.billingRepo, BuildInfo(version), languageConfig = config)
+            PreferencesScreenModel(Settings.store(this), viewModel.billingRepo, BuildInfo(version), languageConfig = config, keyboard = viewModel.keyboardState().state)
         }
         // The night mode the dark-mode setting chose (ImeConfig: 2 night, 1 day, -1 as the system says).
         val dark = when (ImeConfig.getMode()) { 2 -> true; 1 -> false; else -> isSystemInDarkTheme() }
