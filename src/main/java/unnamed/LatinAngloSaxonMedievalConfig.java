@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Adds the runic letters with their anglo-saxon and, optionally, medieval variants.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class OptionsLookupKt {
     /**
      * Returns null when the profile has no script filter; otherwise it returns the options for

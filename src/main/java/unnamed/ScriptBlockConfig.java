@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Toggle script-block inclusion (e.g., Hebrew, Arabic, Latin, Greek, Armenian tails).
  */

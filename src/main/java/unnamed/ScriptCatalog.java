@@ -420,4 +420,8 @@ public abstract class ScriptCatalog {
     public static final PeriodSchedule getScript120() {
         return SCRIPT_120;
     }
+
+    public static final PeriodSchedule getOldIrish() {
+        return OLD_IRISH;
+    }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 public abstract class ScriptPresets {
     /**
      * Bits 1 through 11 of the mask are set, so only includeHebrewDescendants is taken as passed
