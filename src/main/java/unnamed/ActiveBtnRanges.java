@@ -6,6 +6,31 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,91 +45,91 @@ public abstract class ActiveBtnRanges {
     // Spacing between the keys of a row and between the rows of a column.
     public static final float keySpacing = DpUnits.of(4);
 
-    public static final void ActivatedRange(HoverState activationRows, Modifier modifier, HoverState hovering, Function2 actBtnCoords, KeyStyle style, OnClick onClick, Composer composer, int changed) {
+    public static final void ActivatedRange(State activationRows, Modifier modifier, State hovering, Function2 actBtnCoords, KeyStyle style, Function1 onClick, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.f(activationRows, "activationRows");
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(hovering, "hovering");
-        Intrinsics.f(actBtnCoords, "actBtnCoords");
-        Intrinsics.f(style, "style");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(activationRows, "activationRows");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(hovering, "hovering");
+        Intrinsics.checkNotNullParameter(actBtnCoords, "actBtnCoords");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The group key has to stay unique and stable for this function. Changing it makes the
         // runtime treat the stored slots as a different group.
-        Composer groupComposer$runtime = composer.r(1289689743);
+        Composer groupComposer$runtime = composer.startRestartGroup(1289689743);
         // Each argument owns a 3-bit slot in the changed mask, starting at bit 1 (14 = 0b1110 for
         // the first argument, 112 for the second, and so on). A caller that already knows the
         // state leaves it in the slot. Otherwise the argument is compared here and marked 4
         // (different) or 2 (same) within its slot.
         if ((changed & 14) == 0) {
-            dirty = (groupComposer$runtime.R(activationRows) ? 4 : 2) | changed;
+            dirty = (groupComposer$runtime.changed(activationRows) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= groupComposer$runtime.R(modifier) ? 32 : 16;
+            dirty |= groupComposer$runtime.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= groupComposer$runtime.R(hovering) ? 256 : 128;
+            dirty |= groupComposer$runtime.changed(hovering) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             // Function arguments are compared by instance rather than by equals. A fresh lambda on
             // every call therefore counts as a change.
-            dirty |= groupComposer$runtime.l(actBtnCoords) ? 2048 : 1024;
+            dirty |= groupComposer$runtime.changedInstance(actBtnCoords) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= groupComposer$runtime.R(style) ? 16384 : 8192;
+            dirty |= groupComposer$runtime.changed(style) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= groupComposer$runtime.l(onClick) ? 131072 : 65536;
+            dirty |= groupComposer$runtime.changedInstance(onClick) ? 131072 : 65536;
         }
         // The body is skipped only when every slot reads "same" and the composer allows skipping.
         // With six arguments each slot holds 2, shifted by 3 per argument:
         // 2+16+128+1024+8192+65536 = 74898. Any "different" or unknown slot forces the body to
         // run.
-        if ((374491 & dirty) != 74898 || !groupComposer$runtime.u()) {
-            if (ComposerKt.D()) {
+        if ((374491 & dirty) != 74898 || !groupComposer$runtime.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Trace markers are written only while composition tracing is on. They must stay
                 // paired with the end call further down.
-                ComposerKt.P(1289689743, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.ActivatedRange (ActiveBtnRange.kt:26)");
+                ComposerKt.traceEventStart(1289689743, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.ActivatedRange (ActiveBtnRange.kt:26)");
             }
             // This takes the modifier's slot out of the mask so that the Box layout can be told
             // whether its modifier changed.
             int i5 = (dirty >> 3) & 14;
-            groupComposer$runtime.e(733328855);
+            groupComposer$runtime.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment alignment = alignmentCompanion.o();
+            Alignment alignment = alignmentCompanion.getTopStart();
             int i$iv2 = i5 >> 3;
             MeasurePolicy h = BoxLayout.rememberBoxMeasurePolicy(alignment, false, groupComposer$runtime, (i$iv2 & 112) | (i$iv2 & 14));
-            groupComposer$runtime.e(-1323940314);
-            int i$iv3 = LocalsKt.currentCompositeKeyHash(groupComposer$runtime, 0);
-            CompositionLocalMap localsMap = groupComposer$runtime.F();
+            groupComposer$runtime.startReplaceableGroup(-1323940314);
+            int i$iv3 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer$runtime, 0);
+            CompositionLocalMap localsMap = groupComposer$runtime.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor = companion.a();
-            Function3 modifierMaterializer$iv = ModifierMaterializer.materializerOf(modifier);
+            Function0 constructor = companion.getConstructor();
+            Function3 modifierMaterializer$iv = LayoutKt.materializerOf(modifier);
             int $this$Layout$iv = ((((i5 << 3) & 112) << 9) & 7168) | 6;
             // Layout nodes can only be emitted under an applier of the expected node type. Any
             // other applier is reported as an error before a node is created.
-            if (!(groupComposer$runtime.v() instanceof ApplyNode)) {
-                LocalsKt.invalidApplier();
+            if (!(groupComposer$runtime.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            groupComposer$runtime.t();
+            groupComposer$runtime.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused instead.
-            if (groupComposer$runtime.o()) {
-                groupComposer$runtime.n(constructor);
+            if (groupComposer$runtime.getInserting()) {
+                groupComposer$runtime.createNode(constructor);
             } else {
-                groupComposer$runtime.H();
+                groupComposer$runtime.useNode();
             }
             Composer updater = ComposerUpdater.wrap(groupComposer$runtime);
-            ComposerUpdater.set(updater, h, companion.e());
-            ComposerUpdater.set(updater, localsMap, companion.g());
-            Function2 function2$iv = companion.b();
+            ComposerUpdater.set(updater, h, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, localsMap, companion.getSetResolvedCompositionLocals());
+            Function2 function2$iv = companion.getSetCompositeKeyHash();
             // The composite key hash is only rewritten when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (updater.o() || !Intrinsics.b(updater.g(), i$iv3)) {
-                updater.I(i$iv3);
-                updater.S(i$iv3, function2$iv);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), i$iv3)) {
+                updater.updateRememberedValue(i$iv3);
+                updater.apply(i$iv3, function2$iv);
             }
-            modifierMaterializer$iv.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(groupComposer$runtime)), groupComposer$runtime, ($this$Layout$iv >> 3) & 112);
-            groupComposer$runtime.e(2058660585);
+            modifierMaterializer$iv.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(groupComposer$runtime)), groupComposer$runtime, ($this$Layout$iv >> 3) & 112);
+            groupComposer$runtime.startReplaceableGroup(2058660585);
             BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
             // The rows are read from the state here, so a change to that state recomposes this
             // scope.
@@ -113,37 +138,37 @@ public abstract class ActiveBtnRanges {
             // share of the height through weight 1. With a single row, that row fills the whole
             // box directly.
             if (rows.size() > 1) {
-                groupComposer$runtime.e(1496767662);
-                Modifier modifier2 = SizeKt.d(Modifier.Companion, 0.0f, 1, null);
-                Arrangement.HorizontalOrVertical verticalArrangement$iv = Arrangement.INSTANCE.m(keySpacing);
-                groupComposer$runtime.e(-483455358);
-                MeasurePolicy columnPolicy$iv = ColumnKt.a(verticalArrangement$iv, alignmentCompanion.k(), groupComposer$runtime, 6);
-                groupComposer$runtime.e(-1323940314);
-                int i$iv4 = LocalsKt.currentCompositeKeyHash(groupComposer$runtime, 0);
-                CompositionLocalMap localsMap2 = groupComposer$runtime.F();
-                Function0 constructor2 = companion.a();
-                Function3 modifierMaterializer$iv2 = ModifierMaterializer.materializerOf(modifier2);
-                if (!(groupComposer$runtime.v() instanceof ApplyNode)) {
-                    LocalsKt.invalidApplier();
+                groupComposer$runtime.startReplaceableGroup(1496767662);
+                Modifier modifier2 = EmbeddedKeyCalls.fillMaxHeightDefault(Modifier.Companion, 0.0f, 1, null);
+                Arrangement.HorizontalOrVertical verticalArrangement$iv = FoundationCalls.spacedBy(Arrangement.INSTANCE, keySpacing);
+                groupComposer$runtime.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement$iv, alignmentCompanion.getStart(), groupComposer$runtime, 6);
+                groupComposer$runtime.startReplaceableGroup(-1323940314);
+                int i$iv4 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer$runtime, 0);
+                CompositionLocalMap localsMap2 = groupComposer$runtime.getCurrentCompositionLocalMap();
+                Function0 constructor2 = companion.getConstructor();
+                Function3 modifierMaterializer$iv2 = LayoutKt.materializerOf(modifier2);
+                if (!(groupComposer$runtime.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                groupComposer$runtime.t();
-                if (groupComposer$runtime.o()) {
-                    groupComposer$runtime.n(constructor2);
+                groupComposer$runtime.startReusableNode();
+                if (groupComposer$runtime.getInserting()) {
+                    groupComposer$runtime.createNode(constructor2);
                 } else {
-                    groupComposer$runtime.H();
+                    groupComposer$runtime.useNode();
                 }
                 Composer updater2 = ComposerUpdater.wrap(groupComposer$runtime);
-                ComposerUpdater.set(updater2, columnPolicy$iv, companion.e());
-                ComposerUpdater.set(updater2, localsMap2, companion.g());
-                Function2 function2$iv2 = companion.b();
-                if (updater2.o() || !Intrinsics.b(updater2.g(), i$iv4)) {
-                    updater2.I(i$iv4);
-                    updater2.S(i$iv4, function2$iv2);
+                ComposerUpdater.set(updater2, columnPolicy$iv, companion.getSetMeasurePolicy());
+                ComposerUpdater.set(updater2, localsMap2, companion.getSetResolvedCompositionLocals());
+                Function2 function2$iv2 = companion.getSetCompositeKeyHash();
+                if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), i$iv4)) {
+                    updater2.updateRememberedValue(i$iv4);
+                    updater2.apply(i$iv4, function2$iv2);
                 }
-                modifierMaterializer$iv2.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(groupComposer$runtime)), groupComposer$runtime, 0);
-                groupComposer$runtime.e(2058660585);
+                modifierMaterializer$iv2.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(groupComposer$runtime)), groupComposer$runtime, 0);
+                groupComposer$runtime.startReplaceableGroup(2058660585);
                 ColumnScopeInstance this_$iv2 = ColumnScopeInstance.INSTANCE;
-                groupComposer$runtime.e(1496767837);
+                groupComposer$runtime.startReplaceableGroup(1496767837);
                 Iterator it = rows.iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -152,52 +177,52 @@ public abstract class ActiveBtnRanges {
                     // A negative index can only mean that the counter overflowed. The helper
                     // called below is the guard for that case.
                     if (index < 0) {
-                        CollectionsKt.w();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     List row = (List) item;
                     // Constant 64 marks the row list argument as static for the callee. The other
                     // slots for hovering, coordinates, style and click are passed through from
                     // this call's mask, so the row can skip when they are unchanged.
-                    ActivatedRangeRow(WeightModifierDefaults.weight(this_$iv2, Modifier.Companion, 1.0f, false, 2, null), row, hovering, actBtnCoords, style, onClick, groupComposer$runtime, (dirty & 896) | 64 | (dirty & 7168) | (dirty & 57344) | (dirty & 458752), 0);
+                    ActivatedRangeRow(EmbeddedKeyCalls.weightDefault(this_$iv2, Modifier.Companion, 1.0f, false, 2, null), row, hovering, actBtnCoords, style, onClick, groupComposer$runtime, (dirty & 896) | 64 | (dirty & 7168) | (dirty & 57344) | (dirty & 458752), 0);
                     index = nextIndex;
                 }
                 // These end calls close, in reverse order, the groups and the node opened above
                 // for the column. Their count and order must match the openings exactly, or the
                 // slot table is corrupted.
-                groupComposer$runtime.N();
-                groupComposer$runtime.N();
-                groupComposer$runtime.P();
-                groupComposer$runtime.N();
-                groupComposer$runtime.N();
-                groupComposer$runtime.N();
+                groupComposer$runtime.endReplaceableGroup();
+                groupComposer$runtime.endReplaceableGroup();
+                groupComposer$runtime.endNode();
+                groupComposer$runtime.endReplaceableGroup();
+                groupComposer$runtime.endReplaceableGroup();
+                groupComposer$runtime.endReplaceableGroup();
             } else {
-                groupComposer$runtime.e(1496768117);
+                groupComposer$runtime.startReplaceableGroup(1496768117);
                 // When the list is empty this yields null and nothing is drawn. The box is still
                 // emitted.
-                List row2 = (List) CollectionsKt.W(rows);
+                List row2 = (List) CollectionsKt.firstOrNull(rows);
                 if (row2 != null) {
                     // Constant 70 marks both the fixed fill-size modifier and the row list as
                     // static. Only the remaining slots are taken from this call's mask.
-                    ActivatedRangeRow(SizeKt.d(Modifier.Companion, 0.0f, 1, null), row2, hovering, actBtnCoords, style, onClick, groupComposer$runtime, (dirty & 896) | 70 | (dirty & 7168) | (dirty & 57344) | (dirty & 458752), 0);
+                    ActivatedRangeRow(EmbeddedKeyCalls.fillMaxHeightDefault(Modifier.Companion, 0.0f, 1, null), row2, hovering, actBtnCoords, style, onClick, groupComposer$runtime, (dirty & 896) | 70 | (dirty & 7168) | (dirty & 57344) | (dirty & 458752), 0);
                 }
-                groupComposer$runtime.N();
+                groupComposer$runtime.endReplaceableGroup();
             }
             // These end calls close the Box content, node and groups opened at the top of the
             // body.
-            groupComposer$runtime.N();
-            groupComposer$runtime.P();
-            groupComposer$runtime.N();
-            groupComposer$runtime.N();
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            groupComposer$runtime.endReplaceableGroup();
+            groupComposer$runtime.endNode();
+            groupComposer$runtime.endReplaceableGroup();
+            groupComposer$runtime.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // This is the skip path. The previous output is kept unchanged.
-            groupComposer$runtime.B();
+            groupComposer$runtime.skipToGroupEnd();
         }
         // The restart scope is null when nothing inside read state. In that case no restart lambda
         // is needed.
-        ScopeUpdateScope updateScope = groupComposer$runtime.y();
+        ScopeUpdateScope updateScope = groupComposer$runtime.endRestartGroup();
         if (updateScope != null) {
             final class ActivatedRangeRestart extends Lambda implements Function2 {
                 public ActivatedRangeRestart() {
@@ -225,67 +250,67 @@ public abstract class ActiveBtnRanges {
      * use the shared button base. Spacer and Fn items both become an empty spacer. A nested
      * ActivatedRange, and any other type, draws nothing and only opens a distinct group.
      */
-    public static final void ActivatedRangeButton(Modifier modifier, HoverState hovering, LayoutItem bt, Function2 actCoords, KeyStyle style, OnClick onClick, Composer composer, int changed) {
+    public static final void ActivatedRangeButton(Modifier modifier, State hovering, LayoutItem bt, Function2 actCoords, KeyStyle style, Function1 onClick, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(hovering, "hovering");
-        Intrinsics.f(bt, "bt");
-        Intrinsics.f(actCoords, "actCoords");
-        Intrinsics.f(style, "style");
-        Intrinsics.f(onClick, "onClick");
-        Composer groupComposer$runtime = composer.r(90019626);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(hovering, "hovering");
+        Intrinsics.checkNotNullParameter(bt, "bt");
+        Intrinsics.checkNotNullParameter(actCoords, "actCoords");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer groupComposer$runtime = composer.startRestartGroup(90019626);
         if ((changed & 14) == 0) {
-            dirty = (groupComposer$runtime.R(modifier) ? 4 : 2) | changed;
+            dirty = (groupComposer$runtime.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= groupComposer$runtime.R(hovering) ? 32 : 16;
+            dirty |= groupComposer$runtime.changed(hovering) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= groupComposer$runtime.R(bt) ? 256 : 128;
+            dirty |= groupComposer$runtime.changed(bt) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= groupComposer$runtime.l(actCoords) ? 2048 : 1024;
+            dirty |= groupComposer$runtime.changedInstance(actCoords) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= groupComposer$runtime.R(style) ? 16384 : 8192;
+            dirty |= groupComposer$runtime.changed(style) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= groupComposer$runtime.l(onClick) ? 131072 : 65536;
+            dirty |= groupComposer$runtime.changedInstance(onClick) ? 131072 : 65536;
         }
-        if ((374491 & dirty) != 74898 || !groupComposer$runtime.u()) {
-            if (ComposerKt.D()) {
-                ComposerKt.P(90019626, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.ActivatedRangeButton (ActiveBtnRange.kt:169)");
+        if ((374491 & dirty) != 74898 || !groupComposer$runtime.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(90019626, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.ActivatedRangeButton (ActiveBtnRange.kt:169)");
             }
             if (bt instanceof LayoutItem.ActivatableBtn) {
                 // Each branch opens its own group key. This lets the runtime tell the branches
                 // apart when the item type changes between compositions.
-                groupComposer$runtime.e(-564867499);
+                groupComposer$runtime.startReplaceableGroup(-564867499);
                 // The item slot is left out of the forwarded mask because the callee receives the
                 // item as a BtnBase. Only the modifier, hovering, coordinates, style and click
                 // slots are passed through.
                 ButtonBaseKt.ButtonBase(modifier, hovering, (LayoutItem.BtnBase) bt, actCoords, style, onClick, groupComposer$runtime, (dirty & 14) | (dirty & 112) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752));
             } else if (bt instanceof LayoutItem.SimpleBtn) {
-                groupComposer$runtime.e(-564867418);
+                groupComposer$runtime.startReplaceableGroup(-564867418);
                 ButtonBaseKt.ButtonBase(modifier, hovering, (LayoutItem.BtnBase) bt, actCoords, style, onClick, groupComposer$runtime, (dirty & 14) | (dirty & 112) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752));
             } else if (bt instanceof LayoutItem.Spacer) {
-                groupComposer$runtime.e(-564867340);
+                groupComposer$runtime.startReplaceableGroup(-564867340);
                 SpacerKt.Spacer(modifier, groupComposer$runtime, dirty & 14);
             } else if (bt instanceof LayoutItem.Fn) {
-                groupComposer$runtime.e(-564867306);
+                groupComposer$runtime.startReplaceableGroup(-564867306);
                 SpacerKt.Spacer(modifier, groupComposer$runtime, dirty & 14);
             } else if (bt instanceof LayoutItem.ActivatedRange) {
-                groupComposer$runtime.e(-564867260);
+                groupComposer$runtime.startReplaceableGroup(-564867260);
             } else {
-                groupComposer$runtime.e(-564867188);
+                groupComposer$runtime.startReplaceableGroup(-564867188);
             }
-            groupComposer$runtime.N();
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            groupComposer$runtime.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            groupComposer$runtime.B();
+            groupComposer$runtime.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = groupComposer$runtime.y();
+        ScopeUpdateScope updateScope = groupComposer$runtime.endRestartGroup();
         if (updateScope != null) {
             final class ActivatedRangeButtonRestart extends Lambda implements Function2 {
                 public ActivatedRangeButtonRestart() {
@@ -311,8 +336,8 @@ public abstract class ActiveBtnRanges {
      * all keys in the row get the same width. This function has no skip check, so it always runs
      * its body when called.
      */
-    public static final void ActivatedRangeRow(Modifier modifier, List row, HoverState hovering, Function2 actCoords, KeyStyle style, OnClick onClick, Composer composer, int changed, int changed1) {
-        Composer groupComposer$runtime = composer.r(-1374483964);
+    public static final void ActivatedRangeRow(Modifier modifier, List row, State hovering, Function2 actCoords, KeyStyle style, Function1 onClick, Composer composer, int changed, int changed1) {
+        Composer groupComposer$runtime = composer.startRestartGroup(-1374483964);
         Modifier modifier2;
         // Bit 0 of changed1 marks the modifier as omitted. In that case the empty Modifier is
         // used.
@@ -321,61 +346,61 @@ public abstract class ActiveBtnRanges {
         } else {
             modifier2 = modifier;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(-1374483964, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.ActivatedRangeRow (ActiveBtnRange.kt:121)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1374483964, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.ActivatedRangeRow (ActiveBtnRange.kt:121)");
         }
-        Arrangement.HorizontalOrVertical horizontalArrangement$iv = Arrangement.INSTANCE.m(keySpacing);
+        Arrangement.HorizontalOrVertical horizontalArrangement$iv = FoundationCalls.spacedBy(Arrangement.INSTANCE, keySpacing);
         // The arrangement and alignment are fixed, so 48 marks them as static for the Row measure
         // policy. Only the modifier slot is taken from the caller.
         int i5 = (changed & 14) | 48;
-        groupComposer$runtime.e(693286680);
-        Alignment.Vertical verticalAlignment$iv = Alignment.Companion.l();
+        groupComposer$runtime.startReplaceableGroup(693286680);
+        Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getTop();
         int rowChanged = i5 >> 3;
-        MeasurePolicy rowMeasurePolicy$iv = RowKt.a(horizontalArrangement$iv, verticalAlignment$iv, groupComposer$runtime, (rowChanged & 112) | (rowChanged & 14));
-        groupComposer$runtime.e(-1323940314);
-        int i$iv = LocalsKt.currentCompositeKeyHash(groupComposer$runtime, 0);
-        CompositionLocalMap localsMap$iv = groupComposer$runtime.F();
+        MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(horizontalArrangement$iv, verticalAlignment$iv, groupComposer$runtime, (rowChanged & 112) | (rowChanged & 14));
+        groupComposer$runtime.startReplaceableGroup(-1323940314);
+        int i$iv = ComposablesKt.getCurrentCompositeKeyHash(groupComposer$runtime, 0);
+        CompositionLocalMap localsMap$iv = groupComposer$runtime.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        Function0 constructor$iv = companion.a();
-        Function3 materializerOf$iv = ModifierMaterializer.materializerOf(modifier2);
+        Function0 constructor$iv = companion.getConstructor();
+        Function3 materializerOf$iv = LayoutKt.materializerOf(modifier2);
         int $this$Layout$iv = ((((i5 << 3) & 112) << 9) & 7168) | 6;
-        if (!(groupComposer$runtime.v() instanceof ApplyNode)) {
-            LocalsKt.invalidApplier();
+        if (!(groupComposer$runtime.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        groupComposer$runtime.t();
-        if (groupComposer$runtime.o()) {
-            groupComposer$runtime.n(constructor$iv);
+        groupComposer$runtime.startReusableNode();
+        if (groupComposer$runtime.getInserting()) {
+            groupComposer$runtime.createNode(constructor$iv);
         } else {
-            groupComposer$runtime.H();
+            groupComposer$runtime.useNode();
         }
         Composer updater = ComposerUpdater.wrap(groupComposer$runtime);
-        ComposerUpdater.set(updater, rowMeasurePolicy$iv, companion.e());
-        ComposerUpdater.set(updater, localsMap$iv, companion.g());
-        Function2 function2$iv = companion.b();
-        if (updater.o() || !Intrinsics.b(updater.g(), i$iv)) {
-            updater.I(i$iv);
-            updater.S(i$iv, function2$iv);
+        ComposerUpdater.set(updater, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
+        ComposerUpdater.set(updater, localsMap$iv, companion.getSetResolvedCompositionLocals());
+        Function2 function2$iv = companion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), i$iv)) {
+            updater.updateRememberedValue(i$iv);
+            updater.apply(i$iv, function2$iv);
         }
-        materializerOf$iv.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(groupComposer$runtime)), groupComposer$runtime, ($this$Layout$iv >> 3) & 112);
-        groupComposer$runtime.e(2058660585);
+        materializerOf$iv.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(groupComposer$runtime)), groupComposer$runtime, ($this$Layout$iv >> 3) & 112);
+        groupComposer$runtime.startReplaceableGroup(2058660585);
         RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
-        groupComposer$runtime.e(-130882592);
+        groupComposer$runtime.startReplaceableGroup(-130882592);
         for (LayoutItem item : (List<LayoutItem>) row) {
             // The row's slot is shifted down by 3 so that hovering lands in the second slot of the
             // button's mask. The remaining slots keep their positions.
-            ActivatedRangeButton(WeightModifierKt.weight(this_$iv, SizeKt.d(Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), hovering, item, actCoords, style, onClick, groupComposer$runtime, ((changed >> 3) & 112) | (changed & 7168) | (57344 & changed) | (458752 & changed));
+            ActivatedRangeButton(RowWeight.weight(this_$iv, EmbeddedKeyCalls.fillMaxHeightDefault(Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), hovering, item, actCoords, style, onClick, groupComposer$runtime, ((changed >> 3) & 112) | (changed & 7168) | (57344 & changed) | (458752 & changed));
         }
         // These end calls close the item loop group, the Row content, the node and the outer
         // groups, in reverse order of opening.
-        groupComposer$runtime.N();
-        groupComposer$runtime.N();
-        groupComposer$runtime.P();
-        groupComposer$runtime.N();
-        groupComposer$runtime.N();
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        groupComposer$runtime.endReplaceableGroup();
+        groupComposer$runtime.endReplaceableGroup();
+        groupComposer$runtime.endNode();
+        groupComposer$runtime.endReplaceableGroup();
+        groupComposer$runtime.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope updateScope$iv = groupComposer$runtime.y();
+        ScopeUpdateScope updateScope$iv = groupComposer$runtime.endRestartGroup();
         if (updateScope$iv != null) {
             // The default-resolved modifier is captured, while the original changed1 is forwarded
             // unchanged. A restart therefore sees the same default flag.
@@ -405,169 +430,169 @@ public abstract class ActiveBtnRanges {
      * of ActivatedRange: more than one row gives a column of equal-height rows, one row fills the
      * space, and no rows give an empty box.
      */
-    public static final void SimpleSubKeyboard(CardScope $this$SimpleSubKeyboard, LayoutItem.ActivatedRange btn, HoverState hover, HoverState longHovering, HoverState act, float width, KeyStyle style, OnClick changeMode, OnClick send, Function0 shift, Function0 del, Function2 boxCoordsFound, OnClick resetClick, DragResetHandler resetDrag, Composer composer, int changed, int changed1) {
+    public static final void SimpleSubKeyboard(RowScope $this$SimpleSubKeyboard, LayoutItem.ActivatedRange btn, State hover, State longHovering, State act, float width, KeyStyle style, Function1 changeMode, Function1 send, Function0 shift, Function0 del, Function2 boxCoordsFound, Function1 resetClick, Function4 resetDrag, Composer composer, int changed, int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.f($this$SimpleSubKeyboard, "$this$SimpleSubKeyboard");
-        Intrinsics.f(btn, "btn");
-        Intrinsics.f(hover, "hover");
-        Intrinsics.f(longHovering, "longHovering");
-        Intrinsics.f(act, "act");
-        Intrinsics.f(style, "style");
-        Intrinsics.f(changeMode, "changeMode");
-        Intrinsics.f(send, "send");
-        Intrinsics.f(shift, "shift");
-        Intrinsics.f(del, "del");
-        Intrinsics.f(boxCoordsFound, "boxCoordsFound");
-        Intrinsics.f(resetClick, "resetClick");
-        Intrinsics.f(resetDrag, "resetDrag");
-        Composer groupComposer$runtime = composer.r(1321976206);
+        Intrinsics.checkNotNullParameter($this$SimpleSubKeyboard, "$this$SimpleSubKeyboard");
+        Intrinsics.checkNotNullParameter(btn, "btn");
+        Intrinsics.checkNotNullParameter(hover, "hover");
+        Intrinsics.checkNotNullParameter(longHovering, "longHovering");
+        Intrinsics.checkNotNullParameter(act, "act");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(changeMode, "changeMode");
+        Intrinsics.checkNotNullParameter(send, "send");
+        Intrinsics.checkNotNullParameter(shift, "shift");
+        Intrinsics.checkNotNullParameter(del, "del");
+        Intrinsics.checkNotNullParameter(boxCoordsFound, "boxCoordsFound");
+        Intrinsics.checkNotNullParameter(resetClick, "resetClick");
+        Intrinsics.checkNotNullParameter(resetDrag, "resetDrag");
+        Composer groupComposer$runtime = composer.startRestartGroup(1321976206);
         if ((changed & 14) == 0) {
-            dirty = changed | (groupComposer$runtime.R($this$SimpleSubKeyboard) ? 4 : 2);
+            dirty = changed | (groupComposer$runtime.changed($this$SimpleSubKeyboard) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= groupComposer$runtime.R(btn) ? 32 : 16;
+            dirty |= groupComposer$runtime.changed(btn) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= groupComposer$runtime.R(hover) ? 256 : 128;
+            dirty |= groupComposer$runtime.changed(hover) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= groupComposer$runtime.R(longHovering) ? 2048 : 1024;
+            dirty |= groupComposer$runtime.changed(longHovering) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= groupComposer$runtime.R(act) ? 16384 : 8192;
+            dirty |= groupComposer$runtime.changed(act) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             // A float argument is compared by value, so an equal width counts as unchanged.
-            dirty |= groupComposer$runtime.h(width) ? 131072 : 65536;
+            dirty |= groupComposer$runtime.changed(width) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= groupComposer$runtime.R(style) ? 1048576 : 524288;
+            dirty |= groupComposer$runtime.changed(style) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= groupComposer$runtime.l(changeMode) ? 8388608 : 4194304;
+            dirty |= groupComposer$runtime.changedInstance(changeMode) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= groupComposer$runtime.l(send) ? 67108864 : 33554432;
+            dirty |= groupComposer$runtime.changedInstance(send) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= groupComposer$runtime.l(shift) ? 536870912 : 268435456;
+            dirty |= groupComposer$runtime.changedInstance(shift) ? 536870912 : 268435456;
         }
         // This function has more than ten arguments. The remaining ones are tracked in a second
         // mask with the same 3-bit slots, starting again at bit 1.
         if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (groupComposer$runtime.l(del) ? 4 : 2);
+            dirty1 = changed1 | (groupComposer$runtime.changedInstance(del) ? 4 : 2);
         }
         if ((changed1 & 112) == 0) {
-            dirty1 |= groupComposer$runtime.l(boxCoordsFound) ? 32 : 16;
+            dirty1 |= groupComposer$runtime.changedInstance(boxCoordsFound) ? 32 : 16;
         }
         if ((changed1 & 896) == 0) {
-            dirty1 |= groupComposer$runtime.l(resetClick) ? 256 : 128;
+            dirty1 |= groupComposer$runtime.changedInstance(resetClick) ? 256 : 128;
         }
         if ((changed1 & 7168) == 0) {
-            dirty1 |= !groupComposer$runtime.l(resetDrag) ? 1024 : 2048;
+            dirty1 |= !groupComposer$runtime.changedInstance(resetDrag) ? 1024 : 2048;
         }
         // The body is skipped only when both masks read "same" in every slot. For the ten slots of
         // the first mask this gives 306783378, and for the four of the second it gives
         // 2+16+128+1024 = 1170.
-        if ((1533916891 & dirty) != 306783378 || (5851 & dirty1) != 1170 || !groupComposer$runtime.u()) {
-            if (ComposerKt.D()) {
-                ComposerKt.P(1321976206, dirty, dirty1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.SimpleSubKeyboard (ActiveBtnRange.kt:67)");
+        if ((1533916891 & dirty) != 306783378 || (5851 & dirty1) != 1170 || !groupComposer$runtime.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1321976206, dirty, dirty1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.SimpleSubKeyboard (ActiveBtnRange.kt:67)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card scope provides the weight, so the sub-keyboard takes space along the card
             // in proportion to the button's weight.
-            Modifier modifier = WeightModifierKt.weight($this$SimpleSubKeyboard, SizeKt.d(modifierCompanion, 0.0f, 1, null), btn.getWeight(), false, 2, null);
-            groupComposer$runtime.e(733328855);
+            Modifier modifier = RowWeight.weight($this$SimpleSubKeyboard, EmbeddedKeyCalls.fillMaxHeightDefault(modifierCompanion, 0.0f, 1, null), btn.getWeight(), false, 2, null);
+            groupComposer$runtime.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy h = BoxLayout.rememberBoxMeasurePolicy(alignmentCompanion.o(), false, groupComposer$runtime, 0);
-            groupComposer$runtime.e(-1323940314);
-            int i$iv = LocalsKt.currentCompositeKeyHash(groupComposer$runtime, 0);
-            CompositionLocalMap localsMap$iv = groupComposer$runtime.F();
+            MeasurePolicy h = BoxLayout.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, groupComposer$runtime, 0);
+            groupComposer$runtime.startReplaceableGroup(-1323940314);
+            int i$iv = ComposablesKt.getCurrentCompositeKeyHash(groupComposer$runtime, 0);
+            CompositionLocalMap localsMap$iv = groupComposer$runtime.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor$iv = companion.a();
-            Function3 materializerOf$iv = ModifierMaterializer.materializerOf(modifier);
-            if (!(groupComposer$runtime.v() instanceof ApplyNode)) {
-                LocalsKt.invalidApplier();
+            Function0 constructor$iv = companion.getConstructor();
+            Function3 materializerOf$iv = LayoutKt.materializerOf(modifier);
+            if (!(groupComposer$runtime.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            groupComposer$runtime.t();
-            if (groupComposer$runtime.o()) {
-                groupComposer$runtime.n(constructor$iv);
+            groupComposer$runtime.startReusableNode();
+            if (groupComposer$runtime.getInserting()) {
+                groupComposer$runtime.createNode(constructor$iv);
             } else {
-                groupComposer$runtime.H();
+                groupComposer$runtime.useNode();
             }
             Composer updater = ComposerUpdater.wrap(groupComposer$runtime);
-            ComposerUpdater.set(updater, h, companion.e());
-            ComposerUpdater.set(updater, localsMap$iv, companion.g());
-            Function2 function2$iv = companion.b();
-            if (updater.o() || !Intrinsics.b(updater.g(), i$iv)) {
-                updater.I(i$iv);
-                updater.S(i$iv, function2$iv);
+            ComposerUpdater.set(updater, h, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, localsMap$iv, companion.getSetResolvedCompositionLocals());
+            Function2 function2$iv = companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), i$iv)) {
+                updater.updateRememberedValue(i$iv);
+                updater.apply(i$iv, function2$iv);
             }
-            materializerOf$iv.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(groupComposer$runtime)), groupComposer$runtime, 0);
-            groupComposer$runtime.e(2058660585);
+            materializerOf$iv.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(groupComposer$runtime)), groupComposer$runtime, 0);
+            groupComposer$runtime.startReplaceableGroup(2058660585);
             BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
             ButtonList rows = btn.getDefaultButtons();
             if (rows.size() > 1) {
-                groupComposer$runtime.e(1476891775);
-                Modifier modifier2 = SizeKt.d(modifierCompanion, 0.0f, 1, null);
-                Arrangement.HorizontalOrVertical verticalArrangement$iv = Arrangement.INSTANCE.m(keySpacing);
-                groupComposer$runtime.e(-483455358);
-                MeasurePolicy columnPolicy$iv = ColumnKt.a(verticalArrangement$iv, alignmentCompanion.k(), groupComposer$runtime, 6);
-                groupComposer$runtime.e(-1323940314);
-                int i$iv2 = LocalsKt.currentCompositeKeyHash(groupComposer$runtime, 0);
-                CompositionLocalMap localsMap2 = groupComposer$runtime.F();
-                Function0 constructor2 = companion.a();
-                Function3 materializerOf$iv2 = ModifierMaterializer.materializerOf(modifier2);
-                if (!(groupComposer$runtime.v() instanceof ApplyNode)) {
-                    LocalsKt.invalidApplier();
+                groupComposer$runtime.startReplaceableGroup(1476891775);
+                Modifier modifier2 = EmbeddedKeyCalls.fillMaxHeightDefault(modifierCompanion, 0.0f, 1, null);
+                Arrangement.HorizontalOrVertical verticalArrangement$iv = FoundationCalls.spacedBy(Arrangement.INSTANCE, keySpacing);
+                groupComposer$runtime.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement$iv, alignmentCompanion.getStart(), groupComposer$runtime, 6);
+                groupComposer$runtime.startReplaceableGroup(-1323940314);
+                int i$iv2 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer$runtime, 0);
+                CompositionLocalMap localsMap2 = groupComposer$runtime.getCurrentCompositionLocalMap();
+                Function0 constructor2 = companion.getConstructor();
+                Function3 materializerOf$iv2 = LayoutKt.materializerOf(modifier2);
+                if (!(groupComposer$runtime.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                groupComposer$runtime.t();
-                if (groupComposer$runtime.o()) {
-                    groupComposer$runtime.n(constructor2);
+                groupComposer$runtime.startReusableNode();
+                if (groupComposer$runtime.getInserting()) {
+                    groupComposer$runtime.createNode(constructor2);
                 } else {
-                    groupComposer$runtime.H();
+                    groupComposer$runtime.useNode();
                 }
                 Composer updater2 = ComposerUpdater.wrap(groupComposer$runtime);
-                ComposerUpdater.set(updater2, columnPolicy$iv, companion.e());
-                ComposerUpdater.set(updater2, localsMap2, companion.g());
-                Function2 function2$iv2 = companion.b();
-                if (updater2.o() || !Intrinsics.b(updater2.g(), i$iv2)) {
-                    updater2.I(i$iv2);
-                    updater2.S(i$iv2, function2$iv2);
+                ComposerUpdater.set(updater2, columnPolicy$iv, companion.getSetMeasurePolicy());
+                ComposerUpdater.set(updater2, localsMap2, companion.getSetResolvedCompositionLocals());
+                Function2 function2$iv2 = companion.getSetCompositeKeyHash();
+                if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), i$iv2)) {
+                    updater2.updateRememberedValue(i$iv2);
+                    updater2.apply(i$iv2, function2$iv2);
                 }
-                LayoutNodeHelper skippableUpdater = LayoutNodeHelper.box(LayoutNodeHelper.create(groupComposer$runtime));
+                Object skippableUpdater = LayoutNodeHelper.box(LayoutNodeHelper.wrap(groupComposer$runtime));
                 int index = 0;
                 materializerOf$iv2.invoke(skippableUpdater, groupComposer$runtime, 0);
-                groupComposer$runtime.e(2058660585);
+                groupComposer$runtime.startReplaceableGroup(2058660585);
                 ColumnScopeInstance this_$iv2 = ColumnScopeInstance.INSTANCE;
-                groupComposer$runtime.e(1476891954);
+                groupComposer$runtime.startReplaceableGroup(1476891954);
                 for (Object item : rows) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionsKt.w();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     List row = (List) item;
                     // Constant 64 marks the row list as static. Every other slot is passed through
                     // at the same position because SubKbRow lists the same arguments in the same
                     // order after the row.
-                    SubKbRow(WeightModifierDefaults.weight(this_$iv2, Modifier.Companion, 1.0f, false, 2, null), row, hover, longHovering, act, width, style, changeMode, send, shift, del, boxCoordsFound, resetClick, resetDrag, groupComposer$runtime,
+                    SubKbRow(EmbeddedKeyCalls.weightDefault(this_$iv2, Modifier.Companion, 1.0f, false, 2, null), row, hover, longHovering, act, width, style, changeMode, send, shift, del, boxCoordsFound, resetClick, resetDrag, groupComposer$runtime,
                             (dirty & 896) | 64 | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016)
                             | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192),
                             (dirty1 & 14) | (dirty1 & 112) | (dirty1 & 896) | (dirty1 & 7168), 0);
                     index = nextIndex;
                 }
-                groupComposer$runtime.N();
-                groupComposer$runtime.N();
-                groupComposer$runtime.P();
-                groupComposer$runtime.N();
-                groupComposer$runtime.N();
+                groupComposer$runtime.endReplaceableGroup();
+                groupComposer$runtime.endReplaceableGroup();
+                groupComposer$runtime.endNode();
+                groupComposer$runtime.endReplaceableGroup();
+                groupComposer$runtime.endReplaceableGroup();
             } else {
-                groupComposer$runtime.e(1476892592);
-                List row2 = (List) CollectionsKt.W(rows);
+                groupComposer$runtime.startReplaceableGroup(1476892592);
+                List row2 = (List) CollectionsKt.firstOrNull(rows);
                 if (row2 != null) {
                     // Constant 70 additionally marks the fill-size modifier as static.
-                    SubKbRow(SizeKt.d(modifierCompanion, 0.0f, 1, null), row2, hover, longHovering, act, width, style, changeMode, send, shift, del, boxCoordsFound, resetClick, resetDrag, groupComposer$runtime,
+                    SubKbRow(EmbeddedKeyCalls.fillMaxHeightDefault(modifierCompanion, 0.0f, 1, null), row2, hover, longHovering, act, width, style, changeMode, send, shift, del, boxCoordsFound, resetClick, resetDrag, groupComposer$runtime,
                             (dirty & 896) | 70 | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016)
                             | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192),
                             (dirty1 & 14) | (dirty1 & 112) | (dirty1 & 896) | (dirty1 & 7168), 0);
@@ -576,18 +601,18 @@ public abstract class ActiveBtnRanges {
             }
             // These end calls close the Box content, node and groups. Note that the one-row branch
             // above opened a group of its own.
-            groupComposer$runtime.N();
-            groupComposer$runtime.N();
-            groupComposer$runtime.P();
-            groupComposer$runtime.N();
-            groupComposer$runtime.N();
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            groupComposer$runtime.endReplaceableGroup();
+            groupComposer$runtime.endReplaceableGroup();
+            groupComposer$runtime.endNode();
+            groupComposer$runtime.endReplaceableGroup();
+            groupComposer$runtime.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            groupComposer$runtime.B();
+            groupComposer$runtime.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = groupComposer$runtime.y();
+        ScopeUpdateScope updateScope = groupComposer$runtime.endRestartGroup();
         if (updateScope != null) {
             final class SimpleSubKeyboardRestart extends Lambda implements Function2 {
                 public SimpleSubKeyboardRestart() {
@@ -616,81 +641,81 @@ public abstract class ActiveBtnRanges {
      * and the send handler. A spacer draws empty space. An Fn key gets the shift, delete, mode and
      * send handlers. A nested ActivatedRange, and any other type, draws nothing.
      */
-    public static final void SubKbBtn(Modifier modifier, HoverState hovering, HoverState longHovering, LayoutItem bt, HoverState act, float width, KeyStyle font, OnClick changeMode, OnClick send, Function0 shift, Function0 del1, Function2 boxCoords, OnClick resetClick, DragResetHandler resetDrag, Composer composer, int changed, int changed1) {
+    public static final void SubKbBtn(Modifier modifier, State hovering, State longHovering, LayoutItem bt, State act, float width, KeyStyle font, Function1 changeMode, Function1 send, Function0 shift, Function0 del1, Function2 boxCoords, Function1 resetClick, Function4 resetDrag, Composer composer, int changed, int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(hovering, "hovering");
-        Intrinsics.f(longHovering, "longHovering");
-        Intrinsics.f(bt, "bt");
-        Intrinsics.f(act, "act");
-        Intrinsics.f(font, "font");
-        Intrinsics.f(changeMode, "changeMode");
-        Intrinsics.f(send, "send");
-        Intrinsics.f(shift, "shift");
-        Intrinsics.f(del1, "del1");
-        Intrinsics.f(boxCoords, "boxCoords");
-        Intrinsics.f(resetClick, "resetClick");
-        Intrinsics.f(resetDrag, "resetDrag");
-        Composer groupComposer$runtime = composer.r(1921304907);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(hovering, "hovering");
+        Intrinsics.checkNotNullParameter(longHovering, "longHovering");
+        Intrinsics.checkNotNullParameter(bt, "bt");
+        Intrinsics.checkNotNullParameter(act, "act");
+        Intrinsics.checkNotNullParameter(font, "font");
+        Intrinsics.checkNotNullParameter(changeMode, "changeMode");
+        Intrinsics.checkNotNullParameter(send, "send");
+        Intrinsics.checkNotNullParameter(shift, "shift");
+        Intrinsics.checkNotNullParameter(del1, "del1");
+        Intrinsics.checkNotNullParameter(boxCoords, "boxCoords");
+        Intrinsics.checkNotNullParameter(resetClick, "resetClick");
+        Intrinsics.checkNotNullParameter(resetDrag, "resetDrag");
+        Composer groupComposer$runtime = composer.startRestartGroup(1921304907);
         if ((changed & 14) == 0) {
-            dirty = changed | (groupComposer$runtime.R(modifier) ? 4 : 2);
+            dirty = changed | (groupComposer$runtime.changed(modifier) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= groupComposer$runtime.R(hovering) ? 32 : 16;
+            dirty |= groupComposer$runtime.changed(hovering) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= groupComposer$runtime.R(longHovering) ? 256 : 128;
+            dirty |= groupComposer$runtime.changed(longHovering) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= groupComposer$runtime.R(bt) ? 2048 : 1024;
+            dirty |= groupComposer$runtime.changed(bt) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= groupComposer$runtime.R(act) ? 16384 : 8192;
+            dirty |= groupComposer$runtime.changed(act) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= groupComposer$runtime.h(width) ? 131072 : 65536;
+            dirty |= groupComposer$runtime.changed(width) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= groupComposer$runtime.R(font) ? 1048576 : 524288;
+            dirty |= groupComposer$runtime.changed(font) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= groupComposer$runtime.l(changeMode) ? 8388608 : 4194304;
+            dirty |= groupComposer$runtime.changedInstance(changeMode) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= groupComposer$runtime.l(send) ? 67108864 : 33554432;
+            dirty |= groupComposer$runtime.changedInstance(send) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= groupComposer$runtime.l(shift) ? 536870912 : 268435456;
+            dirty |= groupComposer$runtime.changedInstance(shift) ? 536870912 : 268435456;
         }
         if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (groupComposer$runtime.l(del1) ? 4 : 2);
+            dirty1 = changed1 | (groupComposer$runtime.changedInstance(del1) ? 4 : 2);
         }
         if ((changed1 & 112) == 0) {
-            dirty1 |= groupComposer$runtime.l(boxCoords) ? 32 : 16;
+            dirty1 |= groupComposer$runtime.changedInstance(boxCoords) ? 32 : 16;
         }
         if ((changed1 & 896) == 0) {
-            dirty1 |= groupComposer$runtime.l(resetClick) ? 256 : 128;
+            dirty1 |= groupComposer$runtime.changedInstance(resetClick) ? 256 : 128;
         }
         if ((changed1 & 7168) == 0) {
-            dirty1 |= groupComposer$runtime.l(resetDrag) ? 2048 : 1024;
+            dirty1 |= groupComposer$runtime.changedInstance(resetDrag) ? 2048 : 1024;
         }
-        if ((1533916891 & dirty) != 306783378 || (5851 & dirty1) != 1170 || !groupComposer$runtime.u()) {
-            if (ComposerKt.D()) {
-                ComposerKt.P(1921304907, dirty, dirty1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.SubKbBtn (ActiveBtnRange.kt:189)");
+        if ((1533916891 & dirty) != 306783378 || (5851 & dirty1) != 1170 || !groupComposer$runtime.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1921304907, dirty, dirty1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.SubKbBtn (ActiveBtnRange.kt:189)");
             }
             // A holder is remembered across compositions. It is created only while the slot still
             // holds the empty sentinel, and is then stored for later passes.
-            groupComposer$runtime.e(-492369756);
-            Object it$iv$iv$iv = groupComposer$runtime.g();
-            if (it$iv$iv$iv == Composer.Companion.a()) {
+            groupComposer$runtime.startReplaceableGroup(-492369756);
+            Object it$iv$iv$iv = groupComposer$runtime.rememberedValue();
+            if (it$iv$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv$iv = StateHolderFactory.create();
-                groupComposer$runtime.I(it$iv$iv$iv);
+                groupComposer$runtime.updateRememberedValue(it$iv$iv$iv);
             }
-            groupComposer$runtime.N();
-            HoverHolder hoverState = (HoverHolder) it$iv$iv$iv;
+            groupComposer$runtime.endReplaceableGroup();
+            MutableState hoverState = (MutableState) it$iv$iv$iv;
             if (bt instanceof LayoutItem.ActivatableBtn) {
-                groupComposer$runtime.e(-351718200);
+                groupComposer$runtime.startReplaceableGroup(-351718200);
                 LayoutItem.ActivatableBtn activatableBtn = (LayoutItem.ActivatableBtn) bt;
                 // The callee takes its arguments in a different order, so each slot is shifted to
                 // the position of its matching parameter there. For example, act moves from slot 4
@@ -701,38 +726,38 @@ public abstract class ActiveBtnRanges {
                 ActivatableButtonKt.ActivatableButton(modifier, act, activatableBtn, hovering, longHovering, font, width, send, boxCoords, resetClick, resetDrag, groupComposer$runtime,
                         ((dirty << 3) & 3670016) | ((dirtyShl6 & 57344) | ((dirty & 14) | ((dirty >> 9) & 112) | (dirtyShl6 & 7168)) | (dirtyShr3 & 458752))
                         | (dirtyShr3 & 29360128) | (dirty1Shl21 & 234881024) | (dirty1Shl21 & 1879048192), (dirty1 >> 9) & 14);
-                groupComposer$runtime.N();
+                groupComposer$runtime.endReplaceableGroup();
             } else {
                 if (bt instanceof LayoutItem.SimpleBtn) {
-                    groupComposer$runtime.e(-351718025);
+                    groupComposer$runtime.startReplaceableGroup(-351718025);
                     SimpleButtonKt.SimpleButton(modifier, (LayoutItem.SimpleBtn) bt, font, send, groupComposer$runtime, (dirty & 14) | ((dirty >> 12) & 896) | ((dirty >> 15) & 7168), 0);
                 } else if (bt instanceof LayoutItem.Spacer) {
-                    groupComposer$runtime.e(-351717970);
+                    groupComposer$runtime.startReplaceableGroup(-351717970);
                     SpacerKt.Spacer(modifier, groupComposer$runtime, dirty & 14);
                 } else if (bt instanceof LayoutItem.Fn) {
-                    groupComposer$runtime.e(-351717936);
+                    groupComposer$runtime.startReplaceableGroup(-351717936);
                     LayoutItem.Fn fnBtn = (LayoutItem.Fn) bt;
                     int dirtyShr15 = dirty >> 15;
                     int dirtyShr3 = dirty >> 3;
                     // The fixed 0 argument is marked static by the constant 3072 in its slot. The
                     // other slots are moved to match the FnButton parameter order.
-                    FnKeyKt.FnButton(modifier, font, fnBtn, 0, shift, del1, changeMode, send, groupComposer$runtime,
+                    EmbeddedBtnKt.FnButton(modifier, font, fnBtn, 0, shift, del1, changeMode, send, groupComposer$runtime,
                             ((dirty1 << 15) & 458752) | ((dirty & 14) | 3072 | (dirtyShr15 & 112) | (dirtyShr15 & 57344)) | (dirtyShr3 & 3670016)
                             | (dirtyShr3 & 29360128));
                 } else {
                     // Both leftover cases only open a group, each with its own key, so they draw
                     // nothing.
-                    groupComposer$runtime.e(bt instanceof LayoutItem.ActivatedRange ? -351717799 : -351717727);
+                    groupComposer$runtime.startReplaceableGroup(bt instanceof LayoutItem.ActivatedRange ? -351717799 : -351717727);
                 }
-                groupComposer$runtime.N();
+                groupComposer$runtime.endReplaceableGroup();
             }
-            if (ComposerKt.D()) {
-                ComposerKt.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            groupComposer$runtime.B();
+            groupComposer$runtime.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = groupComposer$runtime.y();
+        ScopeUpdateScope updateScope = groupComposer$runtime.endRestartGroup();
         if (updateScope != null) {
             final class SubKbBtnRestart extends Lambda implements Function2 {
                 public SubKbBtnRestart() {
@@ -759,55 +784,55 @@ public abstract class ActiveBtnRanges {
      * quarter, minus the 4-unit gaps. It has no skip check, and bit 0 of changed2 selects the
      * default modifier.
      */
-    public static final void SubKbRow(Modifier modifier, List row, HoverState hovering, HoverState longHovering, HoverState act, float width, KeyStyle font, OnClick changeMode, OnClick send, Function0 shift, Function0 del, Function2 boxCoords, OnClick resetClick, DragResetHandler resetDrag, Composer composer, int changed, int changed1, int changed2) {
-        Composer groupComposer$runtime = composer.r(851666469);
+    public static final void SubKbRow(Modifier modifier, List row, State hovering, State longHovering, State act, float width, KeyStyle font, Function1 changeMode, Function1 send, Function0 shift, Function0 del, Function2 boxCoords, Function1 resetClick, Function4 resetDrag, Composer composer, int changed, int changed1, int changed2) {
+        Composer groupComposer$runtime = composer.startRestartGroup(851666469);
         Modifier modifier2;
         if ((changed2 & 1) != 0) {
             modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(851666469, changed, changed1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.SubKbRow (ActiveBtnRange.kt:150)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(851666469, changed, changed1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.SubKbRow (ActiveBtnRange.kt:150)");
         }
-        Arrangement.HorizontalOrVertical horizontalArrangement$iv = Arrangement.INSTANCE.m(keySpacing);
+        Arrangement.HorizontalOrVertical horizontalArrangement$iv = FoundationCalls.spacedBy(Arrangement.INSTANCE, keySpacing);
         int i7 = (changed & 14) | 48;
-        groupComposer$runtime.e(693286680);
-        Alignment.Vertical verticalAlignment$iv = Alignment.Companion.l();
+        groupComposer$runtime.startReplaceableGroup(693286680);
+        Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getTop();
         int rowChanged = i7 >> 3;
-        MeasurePolicy rowMeasurePolicy$iv = RowKt.a(horizontalArrangement$iv, verticalAlignment$iv, groupComposer$runtime, (rowChanged & 112) | (rowChanged & 14));
-        groupComposer$runtime.e(-1323940314);
-        int i$iv = LocalsKt.currentCompositeKeyHash(groupComposer$runtime, 0);
-        CompositionLocalMap localsMap$iv = groupComposer$runtime.F();
+        MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(horizontalArrangement$iv, verticalAlignment$iv, groupComposer$runtime, (rowChanged & 112) | (rowChanged & 14));
+        groupComposer$runtime.startReplaceableGroup(-1323940314);
+        int i$iv = ComposablesKt.getCurrentCompositeKeyHash(groupComposer$runtime, 0);
+        CompositionLocalMap localsMap$iv = groupComposer$runtime.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        Function0 constructor$iv = companion.a();
-        Function3 materializerOf$iv = ModifierMaterializer.materializerOf(modifier2);
+        Function0 constructor$iv = companion.getConstructor();
+        Function3 materializerOf$iv = LayoutKt.materializerOf(modifier2);
         int $this$Layout$iv = ((((i7 << 3) & 112) << 9) & 7168) | 6;
-        if (!(groupComposer$runtime.v() instanceof ApplyNode)) {
-            LocalsKt.invalidApplier();
+        if (!(groupComposer$runtime.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        groupComposer$runtime.t();
-        if (groupComposer$runtime.o()) {
-            groupComposer$runtime.n(constructor$iv);
+        groupComposer$runtime.startReusableNode();
+        if (groupComposer$runtime.getInserting()) {
+            groupComposer$runtime.createNode(constructor$iv);
         } else {
-            groupComposer$runtime.H();
+            groupComposer$runtime.useNode();
         }
         Composer updater = ComposerUpdater.wrap(groupComposer$runtime);
-        ComposerUpdater.set(updater, rowMeasurePolicy$iv, companion.e());
-        ComposerUpdater.set(updater, localsMap$iv, companion.g());
-        Function2 function2$iv = companion.b();
-        if (updater.o() || !Intrinsics.b(updater.g(), i$iv)) {
-            updater.I(i$iv);
-            updater.S(i$iv, function2$iv);
+        ComposerUpdater.set(updater, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
+        ComposerUpdater.set(updater, localsMap$iv, companion.getSetResolvedCompositionLocals());
+        Function2 function2$iv = companion.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), i$iv)) {
+            updater.updateRememberedValue(i$iv);
+            updater.apply(i$iv, function2$iv);
         }
-        materializerOf$iv.invoke(LayoutNodeHelper.box(LayoutNodeHelper.create(groupComposer$runtime)), groupComposer$runtime, ($this$Layout$iv >> 3) & 112);
-        groupComposer$runtime.e(2058660585);
+        materializerOf$iv.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(groupComposer$runtime)), groupComposer$runtime, ($this$Layout$iv >> 3) & 112);
+        groupComposer$runtime.startReplaceableGroup(2058660585);
         RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
-        groupComposer$runtime.e(-351247560);
+        groupComposer$runtime.startReplaceableGroup(-351247560);
         Iterator it = row.iterator();
         while (it.hasNext()) {
             LayoutItem item = (LayoutItem) it.next();
-            Modifier modifier4 = WeightModifierKt.weight(this_$iv, SizeKt.d(Modifier.Companion, 0.0f, 1, null), item.getWeight(), false, 2, null);
+            Modifier modifier4 = RowWeight.weight(this_$iv, EmbeddedKeyCalls.fillMaxHeightDefault(Modifier.Companion, 0.0f, 1, null), item.getWeight(), false, 2, null);
             // Hovering and longHovering each move down one slot, because the callee has no row
             // argument. From act onward the slots line up unchanged.
             int changedShr3 = changed >> 3;
@@ -815,15 +840,15 @@ public abstract class ActiveBtnRanges {
                     (changedShr3 & 896) | (changedShr3 & 112) | (57344 & changed) | (458752 & changed) | (3670016 & changed) | (29360128 & changed) | (234881024 & changed)
                     | (1879048192 & changed), (changed1 & 14) | (changed1 & 112) | (changed1 & 896) | (changed1 & 7168));
         }
-        groupComposer$runtime.N();
-        groupComposer$runtime.N();
-        groupComposer$runtime.P();
-        groupComposer$runtime.N();
-        groupComposer$runtime.N();
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        groupComposer$runtime.endReplaceableGroup();
+        groupComposer$runtime.endReplaceableGroup();
+        groupComposer$runtime.endNode();
+        groupComposer$runtime.endReplaceableGroup();
+        groupComposer$runtime.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope updateScope$iv = groupComposer$runtime.y();
+        ScopeUpdateScope updateScope$iv = groupComposer$runtime.endRestartGroup();
         if (updateScope$iv != null) {
             // The resolved modifier is captured and changed2 is forwarded as is, so a restart
             // keeps the same default choice.
@@ -848,12 +873,12 @@ public abstract class ActiveBtnRanges {
     }
 
     // Forwards to ActivatedRangeRow; called when the row is recomposed.
-    public static final void ActivatedRangeRowEntry(Modifier uiModifier, List list, HoverState hoverState, Function2 function2, KeyStyle keyStyle, OnClick onClick, Composer $composer, int $changed, int i) {
+    public static final void ActivatedRangeRowEntry(Modifier uiModifier, List list, State hoverState, Function2 function2, KeyStyle keyStyle, Function1 onClick, Composer $composer, int $changed, int i) {
         ActivatedRangeRow(uiModifier, list, hoverState, function2, keyStyle, onClick, $composer, $changed, i);
     }
 
     // Forwards to SubKbRow; called when the row is recomposed.
-    public static final void SubKeyboardRowEntry(Modifier uiModifier, List list, HoverState hoverState, HoverState hoverState2, HoverState hoverState3, float f, KeyStyle keyStyle, OnClick onClick, OnClick onClick2, Function0 shiftHandler, Function0 onClick3, Function2 function2, OnClick clickHandler, DragResetHandler dragResetHandler, Composer $composer, int $changed, int i, int i2) {
+    public static final void SubKeyboardRowEntry(Modifier uiModifier, List list, State hoverState, State hoverState2, State hoverState3, float f, KeyStyle keyStyle, Function1 onClick, Function1 onClick2, Function0 shiftHandler, Function0 onClick3, Function2 function2, Function1 clickHandler, Function4 dragResetHandler, Composer $composer, int $changed, int i, int i2) {
         SubKbRow(uiModifier, list, hoverState, hoverState2, hoverState3, f, keyStyle, onClick, onClick2, shiftHandler, onClick3, function2, clickHandler, dragResetHandler, $composer, $changed, i, i2);
     }
 }

@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.foundation.HoverableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable keyboard cells. Each layout item is routed to the widget for its kind, and the
  * helpers below map hover state to button colours and flags.
@@ -11,7 +39,7 @@ public abstract class EmbeddedBtnKt {
     * 3-bit slot, in the order the parameters are declared, spread across $changed, $changed1 and
     * $changed2.
     */
-   public static final void EmbeddedBtn(final ComposeScope $this$EmbeddedBtn, final MutableInteractionSource interactionSrc, final androidx.compose.ui.Modifier modifier, final LayoutItem btn, final StateValue act, final StateValue btnsActivated, final StateValue hovering, final StateValue longHover, final KeyStyle style, final float keySpacing, final Function1 changeMode, final Function1 send, final Function2 btnsCoordsReady, final CoordsHolder coords, final int ixInRow, final Function0 shift, final Function0 del1, final Function1 resetClick, final Function4 resetDrag, final Function2 activBtnCoordsFound, final Function1 onClick, Composer parentComposer, final int $changed, final int $changed1, final int $changed2) {
+   public static final void EmbeddedBtn(final RowScope $this$EmbeddedBtn, final MutableInteractionSource interactionSrc, final androidx.compose.ui.Modifier modifier, final LayoutItem btn, final State act, final State btnsActivated, final State hovering, final State longHover, final KeyStyle style, final float keySpacing, final Function1 changeMode, final Function1 send, final Function2 btnsCoordsReady, final ActivatedCoordsUpdater coords, final int ixInRow, final Function0 shift, final Function0 del1, final Function1 resetClick, final Function4 resetDrag, final Function2 activBtnCoordsFound, final Function1 onClick, Composer parentComposer, final int $changed, final int $changed1, final int $changed2) {
       Intrinsics.checkNotNullParameter($this$EmbeddedBtn, "$this$EmbeddedBtn");
       Intrinsics.checkNotNullParameter(interactionSrc, "interactionSrc");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -146,12 +174,12 @@ public abstract class EmbeddedBtnKt {
             // mask.
             ActivatableButtonKt.ActivatableButton(modifier, act, (LayoutItem.ActivatableBtn)btn, hovering, longHover, style, keySpacing, send, activBtnCoordsFound, resetClick, resetDrag, composer, $dirty >> 6 & 14 | $dirty >> 9 & 112 | $dirty >> 9 & 7168 | $dirty >> 9 & 57344 | $dirty >> 9 & 458752 | $dirty >> 9 & 3670016 | $dirty1 << 18 & 29360128 | $dirty1 >> 3 & 234881024 | $dirty1 << 6 & 1879048192, $dirty1 >> 24 & 14);
             composer.endReplaceableGroup();
-         } else if (btn instanceof LayoutItem.ActivatableRange) {
+         } else if (btn instanceof LayoutItem.ActivatedRange) {
             composer.startReplaceableGroup(283603635);
-            final LayoutItem.ActivatableRange range = (LayoutItem.ActivatableRange)btn;
+            final LayoutItem.ActivatedRange range = (LayoutItem.ActivatedRange)btn;
             // A non-negative index renders the range as one combined button. A negative index
             // expands it into a nested sub-keyboard instead.
-            if (range.getIndex() >= 0) {
+            if (range.getActivationId() >= 0) {
                composer.startReplaceableGroup(283603735);
                long color = style.getColor();
                // The remembered derived state is rebuilt only when btn changes. Changes to
@@ -167,17 +195,17 @@ public abstract class EmbeddedBtnKt {
                }
 
                composer.endReplaceableGroup();
-               final StateValue activeButtons = (StateValue)remembered;
+               final State activeButtons = (State)remembered;
                // The range background fills the cell's height and uses the style colour at 10%
                // alpha with 8 dp rounded corners. The row weight comes from btn.getWeight().
-               androidx.compose.ui.Modifier weightedModifier = RowWeight.weight($this$EmbeddedBtn, androidx.compose.foundation.c.c(androidx.compose.foundation.layout.n.d(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object)null), ColorAlpha.withAlpha(color, 0.1F), RoundedShapes.withCorner(CornerKt.cornerSize(DpUnit.of(8)))), btn.getWeight(), false, 2, (Object)null);
-               ActivatableRangeKt.ActivatableRangeButton(activeButtons, weightedModifier, hovering, btnsCoordsReady, style, onClick, composer, $dirty >> 12 & 57344 | ($dirty >> 12 & 896 | $dirty1 << 3 & 7168) | $dirty2 << 15 & 458752);
+               androidx.compose.ui.Modifier weightedModifier = RowWeight.weight($this$EmbeddedBtn, EmbeddedKeyCalls.background(EmbeddedKeyCalls.fillMaxHeightDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object)null), ColorUtilsKt.withAlpha(color, 0.1F), EmbeddedKeyCalls.roundedCorners(8)), btn.getWeight(), false, 2, (Object)null);
+               ActiveBtnRanges.ActivatedRange(activeButtons, weightedModifier, hovering, btnsCoordsReady, style, onClick, composer, $dirty >> 12 & 57344 | ($dirty >> 12 & 896 | $dirty1 << 3 & 7168) | $dirty2 << 15 & 458752);
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(283604409);
                // The sub-keyboard receives the row scope itself, so it can lay out its own
                // weighted children.
-               ActivatableRangeKt.SimpleSubKeyboard($this$EmbeddedBtn, range, hovering, longHover, act, keySpacing, style, changeMode, send, shift, del1, btnsCoordsReady, resetClick, resetDrag, composer, $dirty & 14 | $dirty >> 12 & 896 | $dirty >> 12 & 7168 | $dirty & 57344 | $dirty >> 12 & 458752 | $dirty >> 6 & 3670016 | $dirty1 << 21 & 29360128 | $dirty1 << 21 & 234881024 | $dirty1 << 12 & 1879048192, $dirty1 >> 18 & 14 | $dirty1 >> 3 & 112 | $dirty1 >> 15 & 896 | $dirty1 >> 15 & 7168);
+               ActiveBtnRanges.SimpleSubKeyboard($this$EmbeddedBtn, range, hovering, longHover, act, keySpacing, style, changeMode, send, shift, del1, btnsCoordsReady, resetClick, resetDrag, composer, $dirty & 14 | $dirty >> 12 & 896 | $dirty >> 12 & 7168 | $dirty & 57344 | $dirty >> 12 & 458752 | $dirty >> 6 & 3670016 | $dirty1 << 21 & 29360128 | $dirty1 << 21 & 234881024 | $dirty1 << 12 & 1879048192, $dirty1 >> 18 & 14 | $dirty1 >> 3 & 112 | $dirty1 >> 15 & 896 | $dirty1 >> 15 & 7168);
                composer.endReplaceableGroup();
             }
 
@@ -188,12 +216,12 @@ public abstract class EmbeddedBtnKt {
             // them.
             LongPressableKt.LongPressable(modifier, (LayoutItem.SimpleBtn)btn, style, interactionSrc, keySpacing, send, coords, composer, $dirty >> 6 & 14 | $dirty >> 18 & 896 | $dirty << 6 & 7168 | $dirty >> 15 & 57344 | $dirty1 << 12 & 458752 | $dirty1 << 9 & 3670016);
             composer.endReplaceableGroup();
-         } else if (btn instanceof LayoutItem.Gap) {
+         } else if (btn instanceof LayoutItem.Spacer) {
             composer.startReplaceableGroup(283604850);
             // A gap only reserves space and has no input handling.
-            KeySpacerKt.Spacer(modifier, composer, $dirty >> 6 & 14);
+            SpacerKt.Spacer(modifier, composer, $dirty >> 6 & 14);
             composer.endReplaceableGroup();
-         } else if (btn instanceof LayoutItem.FnBtn) {
+         } else if (btn instanceof LayoutItem.Fn) {
             // Function keys record their on-screen position through onGloballyPositioned before
             // being drawn.
             composer.startReplaceableGroup(283604884);
@@ -219,10 +247,10 @@ public abstract class EmbeddedBtnKt {
             composer.endReplaceableGroup();
             // The position callback is applied before the hoverable modifier, so positions are
             // reported for the modifier chain the caller supplied.
-            androidx.compose.ui.Modifier btnModifier = androidx.compose.foundation.i.b(androidx.compose.ui.layout.c.a(modifier, (Function1)remembered), interactionSrc, false, 2, (Object)null);
+            androidx.compose.ui.Modifier btnModifier = HoverableKt.hoverable(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1)remembered), interactionSrc, true);
             int flagsShr3 = $dirty1 >> 3;
             int flagsShl18 = $dirty1 << 18;
-            FnButton(btnModifier, style, (LayoutItem.FnBtn)btn, ixInRow, shift, del1, changeMode, send, composer, $dirty >> 21 & 112 | flagsShr3 & 7168 | flagsShr3 & 57344 | flagsShr3 & 458752 | flagsShl18 & 3670016 | flagsShl18 & 29360128);
+            FnButton(btnModifier, style, (LayoutItem.Fn)btn, ixInRow, shift, del1, changeMode, send, composer, $dirty >> 21 & 112 | flagsShr3 & 7168 | flagsShr3 & 57344 | flagsShr3 & 458752 | flagsShl18 & 3670016 | flagsShl18 & 29360128);
             composer.endReplaceableGroup();
          } else {
             // An unknown LayoutItem subtype renders nothing. The empty group still keeps the group
@@ -238,7 +266,7 @@ public abstract class EmbeddedBtnKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // On invalidation, the runtime re-invokes this call with the original flags. The restart
          // helper ORs bit 1 into them to force a full re-evaluation.
@@ -251,7 +279,7 @@ public abstract class EmbeddedBtnKt {
     * Draws a function key. The key's id picks between backspace, shift, return, space, a mode
     * switch, or a generic labelled key.
     */
-   public static final void FnButton(final androidx.compose.ui.Modifier modifier, final KeyStyle style, final LayoutItem.FnBtn btn, final int ix, final Function0 shift, final Function0 del1, final Function1 changeMode, final Function1 send, Composer parentComposer, final int $changed) {
+   public static final void FnButton(final androidx.compose.ui.Modifier modifier, final KeyStyle style, final LayoutItem.Fn btn, final int ix, final Function0 shift, final Function0 del1, final Function1 changeMode, final Function1 send, Composer parentComposer, final int $changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(style, "style");
       Intrinsics.checkNotNullParameter(btn, "btn");
@@ -398,7 +426,7 @@ public abstract class EmbeddedBtnKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.updateScope((Function2) (nextComposer, force) -> restartFnButton(modifier, style, btn, ix, shift, del1, changeMode, send, (Composer)nextComposer, $changed));
       }
@@ -458,14 +486,14 @@ public abstract class EmbeddedBtnKt {
          composer.endReplaceableGroup();
          // Makes the modifier clickable with default enabled state, label, role and indication.
          // The mask 7 marks those three as defaulted.
-         androidx.compose.ui.Modifier btnModifier = androidx.compose.foundation.d.e(modifier, false, null, null, (Function0)remembered, 7, (Object)null);
+         androidx.compose.ui.Modifier btnModifier = FoundationCalls.clickableDefault(modifier, false, null, null, (Function0)remembered, 7, (Object)null);
          Alignment contentAlignment = Alignment.Companion.getCenter();
          composer.startReplaceableGroup(733328855);
-         MeasurePolicy columnMeasurePolicy = BoxLayout.measurePolicy(contentAlignment, false, composer, 6);
+         MeasurePolicy columnMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeUiNode.Factory factory = ComposeUiNode.Companion;
+         ComposeUiNode.Companion factory = ComposeUiNode.Companion;
          Function0 constructor = factory.getConstructor();
          Function3 materializerOf = LayoutKt.materializerOf(btnModifier);
          // Nodes can be emitted only under a UI applier. Any other applier fails fast here.
@@ -492,11 +520,11 @@ public abstract class EmbeddedBtnKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.wrap(composer)), composer, 0);
+         materializerOf.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // maxLines is 1, so long mode labels are truncated rather than wrapping into the key.
-         TextKt.Text(label, null, style.getColor(), 0L, null, null, style.getFontFamily(), 0L, null, null, 0L, 0, false, 1, 0, null, MaterialThemeAccess.INSTANCE.getTypography(composer, MaterialThemeAccess.$stable).getLabelStyle(), composer, $dirty >> 6 & 14, 3072, 57274);
+         Material3Calls.text4IGK(label, null, style.getColor(), 0L, null, null, style.getFontFamily(), 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, $dirty >> 6 & 14, 3072, 57274);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();
@@ -508,7 +536,7 @@ public abstract class EmbeddedBtnKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.updateScope((Function2) (nextComposer, force) -> restartModeChangeButton(modifier, changeMode, label, code, style, (Composer)nextComposer, $changed));
       }
@@ -543,14 +571,14 @@ public abstract class EmbeddedBtnKt {
             ComposerKt.traceEventStart(355924284, $dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.embedded.Shift (EmbeddedBtn.kt:143)");
          }
 
-         androidx.compose.ui.Modifier btnModifier = androidx.compose.foundation.d.e(modifier, false, null, null, onClick, 7, (Object)null);
+         androidx.compose.ui.Modifier btnModifier = FoundationCalls.clickableDefault(modifier, false, null, null, onClick, 7, (Object)null);
          Alignment contentAlignment = Alignment.Companion.getCenter();
          composer.startReplaceableGroup(733328855);
-         MeasurePolicy columnMeasurePolicy = BoxLayout.measurePolicy(contentAlignment, false, composer, 6);
+         MeasurePolicy columnMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeUiNode.Factory factory = ComposeUiNode.Companion;
+         ComposeUiNode.Companion factory = ComposeUiNode.Companion;
          Function0 constructor = factory.getConstructor();
          Function3 materializerOf = LayoutKt.materializerOf(btnModifier);
          if (!(composer.getApplier() instanceof Applier)) {
@@ -573,7 +601,7 @@ public abstract class EmbeddedBtnKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.wrap(composer)), composer, 0);
+         materializerOf.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // The icon tint comes from the style. The content description is null, so the icon
@@ -590,7 +618,7 @@ public abstract class EmbeddedBtnKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.updateScope((Function2) (nextComposer, force) -> restartShift(modifier, style, state, onClick, (Composer)nextComposer, $changed));
       }
@@ -605,7 +633,7 @@ public abstract class EmbeddedBtnKt {
       Intrinsics.checkNotNullParameter($this$darkBackgroundIfHovering, "$this$darkBackgroundIfHovering");
       // composed() is used because the theme colour can be read only inside composition. The
       // returned modifier resolves it per call site.
-      return androidx.compose.ui.c.b($this$darkBackgroundIfHovering, null, (Function3) (composedModifier, composerArg, changedArg) -> {
+      return EmbeddedKeyCalls.composedDefault($this$darkBackgroundIfHovering, null, (Function3) (composedModifier, composerArg, changedArg) -> {
          androidx.compose.ui.Modifier $this$composed = (androidx.compose.ui.Modifier)composedModifier;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -617,7 +645,7 @@ public abstract class EmbeddedBtnKt {
 
          // The highlight is read on every composition of the modifier, so theme changes apply
          // without rebuilding the chain.
-         androidx.compose.ui.Modifier background = androidx.compose.foundation.c.c($this$composed, ColorAlpha.withAlpha(hovering ? MaterialThemeAccess.INSTANCE.getColorScheme(composer, MaterialThemeAccess.$stable).getHighlight() : defaultColor, 0.1F), RoundedShapes.withRadius(DpUnit.of(8)));
+         androidx.compose.ui.Modifier background = EmbeddedKeyCalls.background($this$composed, ColorUtilsKt.withAlpha(hovering ? Material3Calls.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)) : defaultColor, 0.1F), EmbeddedKeyCalls.roundedCorners(8));
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -663,7 +691,7 @@ public abstract class EmbeddedBtnKt {
     * When no activation list has been set, the range's default buttons are used, so the range
     * button never shows a null list.
     */
-   private static final ButtonList activatedOrDefault(StateValue $btnsActivated, LayoutItem.ActivatableRange $btn) {
+   private static final ButtonList activatedOrDefault(State $btnsActivated, LayoutItem.ActivatedRange $btn) {
       ButtonList activated = (ButtonList)$btnsActivated.getValue();
       return activated == null ? $btn.getDefaultButtons() : activated;
    }
@@ -672,18 +700,18 @@ public abstract class EmbeddedBtnKt {
     * Stores the latest layout coordinates for this button together with its interaction source,
     * overwriting any earlier entry for btn.
     */
-   private static final void updateCoords(CoordsHolder $coords, LayoutItem $btn, MutableInteractionSource $interactionSrc, LayoutCoordinates it) {
+   private static final void updateCoords(ActivatedCoordsUpdater $coords, LayoutItem $btn, MutableInteractionSource $interactionSrc, LayoutCoordinates it) {
       $coords.setCoords($btn, it, $interactionSrc);
    }
 
-   private static final Unit restartEmbeddedBtn(final ComposeScope $this$EmbeddedBtn, final MutableInteractionSource $interactionSrc, final androidx.compose.ui.Modifier $modifier, final LayoutItem $btn, final StateValue $act, final StateValue $btnsActivated, final StateValue $hovering, final StateValue $longHover, final KeyStyle $style, final float $keySpacing, final Function1 $changeMode, final Function1 $send, final Function2 $btnsCoordsReady, final CoordsHolder $coords, final int $ixInRow, final Function0 $shift, final Function0 $del1, final Function1 $resetClick, final Function4 $resetDrag, final Function2 $activBtnCoordsFound, final Function1 $onClick, Composer composer, final int $changed, final int $changed1, final int $changed2) {
+   private static final Unit restartEmbeddedBtn(final RowScope $this$EmbeddedBtn, final MutableInteractionSource $interactionSrc, final androidx.compose.ui.Modifier $modifier, final LayoutItem $btn, final State $act, final State $btnsActivated, final State $hovering, final State $longHover, final KeyStyle $style, final float $keySpacing, final Function1 $changeMode, final Function1 $send, final Function2 $btnsCoordsReady, final ActivatedCoordsUpdater $coords, final int $ixInRow, final Function0 $shift, final Function0 $del1, final Function1 $resetClick, final Function4 $resetDrag, final Function2 $activBtnCoordsFound, final Function1 $onClick, Composer composer, final int $changed, final int $changed1, final int $changed2) {
       // Only the first flag word gets the force bit. The other words are passed through
       // updateChangedFlags unchanged.
       EmbeddedBtn($this$EmbeddedBtn, $interactionSrc, $modifier, $btn, $act, $btnsActivated, $hovering, $longHover, $style, $keySpacing, $changeMode, $send, $btnsCoordsReady, $coords, $ixInRow, $shift, $del1, $resetClick, $resetDrag, $activBtnCoordsFound, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), RecomposeScopeImplKt.updateChangedFlags($changed2));
       return Unit.INSTANCE;
    }
 
-   private static final Unit restartFnButton(final androidx.compose.ui.Modifier $modifier, final KeyStyle $style, final LayoutItem.FnBtn $btn, final int $ix, final Function0 $shift, final Function0 $del1, final Function1 $changeMode, final Function1 $send, Composer composer, final int $changed) {
+   private static final Unit restartFnButton(final androidx.compose.ui.Modifier $modifier, final KeyStyle $style, final LayoutItem.Fn $btn, final int $ix, final Function0 $shift, final Function0 $del1, final Function1 $changeMode, final Function1 $send, Composer composer, final int $changed) {
       FnButton($modifier, $style, $btn, $ix, $shift, $del1, $changeMode, $send, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -51,10 +53,14 @@ import net.lorbetix.write.R
 // The in-app keyboard's key model (EmbeddedKeyboardKt, LongPressableButtonKt, LayoutItem): the pages of keys, the
 // open sub-keyboard, the active key and the pointer tracking that turns a touch on a key into its press.
 
-/** Which sub-keyboard (symbol page) is open over the main page; Empty is the main page. */
-sealed class ButtonList {
-    object Empty : ButtonList()
-    data class Some(val id: Int) : ButtonList()
+/**
+ * Which sub-keyboard (symbol page) is open over the main page (Empty is the main page), and the rows of keys an
+ * activatable key or range offers (Rows; LayoutItem's ActivatedRange and ActivatableBtn hold them).
+ */
+sealed class ButtonList(rows: List<List<LayoutItem>>) : List<List<LayoutItem>> by rows {
+    object Empty : ButtonList(emptyList())
+    data class Some(val id: Int) : ButtonList(emptyList())
+    class Rows(rows: List<List<LayoutItem>>) : ButtonList(rows)
 }
 
 /** What every layout item reports: its share of the row. */
@@ -63,7 +69,7 @@ interface LayoutItemSource {
 }
 
 /** A key with a caption, the text it sends (subtitle) and its alternative (title). */
-interface LabeledItem {
+interface LabeledItem : KbButton {
     val caption: String
     val subtitle: String
     val title: String?
@@ -100,12 +106,13 @@ fun layoutOf(def: KbDefinition, state: Int): KbLayout {
     return KbLayout(rows, def.id)
 }
 
-/** A key of the keyboard as its activation names it. */
-sealed interface KbButton {
-    val item: LayoutItem
-
-    data class Activatable(override val item: LayoutItem) : KbButton
+/** A key of the keyboard as its activation names it: an activatable key (LayoutItem.ActivatableBtn), or a text hovered. */
+interface KbButton {
+    interface Activatable : KbButton
 }
+
+/** The key a drag hovers over: the text it sends when the drag ends there. */
+data class HoverText(val text: String) : KbButton
 
 /** The key being activated: plainly, or placed where the touch began. */
 sealed class ActivatableBtn {
@@ -115,16 +122,23 @@ sealed class ActivatableBtn {
     data class Placed(override val button: KbButton?, val coords: LayoutCoordinates?, val offset: Offset, val origin: Offset? = null) : ActivatableBtn()
 }
 
-/** The colour that marks the active key. */
-class KeyHighlight(val color: Color)
+/** The activation as the keys see it: the key (item), whether it was placed by a touch (active), and held there once placed. */
+class HoverTarget(val item: LabeledItem?, val isActive: Boolean, val isHeld: Boolean)
+typealias KeyHighlight = HoverTarget
 
-fun backgroundColorOf(btn: ActivatableBtn): KeyHighlight = KeyHighlight(Color(0x33000000))
+fun backgroundColorOf(btn: ActivatableBtn): HoverTarget =
+    HoverTarget(btn.button as? LabeledItem, btn is ActivatableBtn.Placed, btn is ActivatableBtn.Placed && btn.coords != null)
 
-fun activeInfoOf(btn: ActivatableBtn): KbButton? = btn.button
+/** The rows the active key offers (an activated range shows them in place of its own). */
+fun activeInfoOf(btn: ActivatableBtn): ButtonList? = (btn.button as? LayoutItem.ActivatableBtn)?.btns
 
 /** Colours, font and size of the keys; rowHeight is the height of a row of weight 1, in dp. */
 class KeyStyle(val color: Color, val iconTint: Color, val font: State<FontFamily?>, val fontScale: Float, val rowHeight: Float = 48f) {
     val fontFamily: FontFamily? get() = font.value
+
+    /** The colours as Java reads them (EmbeddedBtnKt, ActivatableButtonKt): packed longs. */
+    fun getColor(): Long = color.value.toLong()
+    fun getIconTint(): Long = iconTint.value.toLong()
 }
 
 /** Whether a key is pressed, and whether it shows its alternative. */
@@ -145,7 +159,7 @@ class KeyboardRecomposer {
     val placed = HashMap<KbButton, LayoutCoordinates?>()
 
     fun activate(activation: ActivatableBtn, rows: List<KbRow>) {
-        activeButton.value = activation.button?.takeIf { b -> rows.any { it.contains(b.item) } }
+        activeButton.value = activation.button?.takeIf { b -> rows.any { it.contains(b as? LayoutItem) } }
     }
 
     fun place(coords: LayoutCoordinates) {
@@ -169,6 +183,11 @@ class ActivatedCoordsUpdater : PressHandler {
 
     override fun setCoordinates(btn: LayoutItem.SimpleBtn, coords: LayoutCoordinates?, src: MutableInteractionSource) {
         if (coords == null) keys.remove(src) else keys[src] = coords
+    }
+
+    /** EmbeddedBtnKt's function keys report their place here too. */
+    fun setCoords(btn: LayoutItem, coords: LayoutCoordinates, src: MutableInteractionSource) {
+        keys[src] = coords
     }
 
     fun keyAt(position: Offset): MutableInteractionSource? {
@@ -210,14 +229,18 @@ fun BtnFace(modifier: Modifier, offset: Float, pressed: State<ButtonPressState>,
     }
 }
 
-/** One key of a row: a letter key (LongPressable), a function key (shift, delete, enter, page change) or a gap. */
+/**
+ * One key of a row, drawn by the first commit's EmbeddedBtnKt.EmbeddedBtn (EmbeddedKeyboardKt calls it as FnButton):
+ * a letter key (LongPressable), a function key (FnButton: backspace, shift, return, space, a mode change), a gap, an
+ * activatable key or range. Each key is tagged "key_" + its id.
+ */
 @Composable
-fun FnButton(
+fun RowScope.FnButton(
     interactionSource: MutableInteractionSource,
     modifier: Modifier,
     btn: LayoutItem,
-    simplifiedActivation: State<KeyHighlight?>,
-    activeInfo: State<KbButton?>,
+    simplifiedActivation: State<HoverTarget?>,
+    activeInfo: State<ButtonList?>,
     activeButton: State<KbButton?>,
     highlighted: MutableState<Boolean>,
     style: KeyStyle,
@@ -234,26 +257,19 @@ fun FnButton(
     activBtnCoordsFound: (KbButton.Activatable, LayoutCoordinates) -> Unit,
     onClick: (LabeledItem) -> Unit,
 ) {
-    val keyShape = RoundedCornerShape(4.dp)
-    val keyModifier = modifier.padding(2.dp).background(MaterialTheme.colorScheme.surfaceVariant, keyShape)
-    when (btn) {
-        is LayoutItem.SimpleBtn -> LongPressable(keyModifier.testTag("key_" + btn.id), btn, style, interactionSource, rowHeight.value, send, coords)
-        is LayoutItem.Fn -> Box(
-            keyModifier.testTag("key_" + btn.id).clickable {
-                when (btn.code) {
-                    -1 -> shift()
-                    -5 -> del1()
-                    10 -> send("\n")
-                    else -> changeMode(btn.sub)
-                }
-            },
-            Alignment.Center,
-        ) { Text(btn.id, color = style.color) }
-        is LayoutItem.BtnBase -> Box(keyModifier.clickable { onClick(btn as LabeledItem) }, Alignment.Center) {
-            Text((btn as LabeledItem).caption, color = style.color)
-        }
-        else -> Spacer(modifier)
+    val id = when (btn) {
+        is LayoutItem.SimpleBtn -> btn.id
+        is LayoutItem.Fn -> btn.id
+        is LayoutItem.ActivatableBtn -> btn.id
+        else -> null
     }
+    EmbeddedBtnKt.EmbeddedBtn(
+        this, interactionSource, if (id == null) modifier else modifier.testTag("key_$id"), btn, simplifiedActivation,
+        activeInfo, activeButton, highlighted, style, rowHeight.value, changeMode, send, placeButton, coords, subKbId,
+        shift, del1, activate, { a: KbButton, c: LayoutCoordinates?, o: PointMath, origin: PointMath? ->
+            activateAt(a, c, o.offset, origin?.offset)
+        }, activBtnCoordsFound, onClick, currentComposer, 0, 0, 0,
+    )
 }
 
 /** The embedded keyboard of an alphabet: Armenian's (from res/xml/kbd_armenian.xml), none for the others. */
@@ -266,10 +282,11 @@ fun embeddedKeyboardFor(ctx: Context, alphabet: Short): KbDefinition? {
         KbDefinition(id, lines.mapIndexed { r, line ->
             val keys = line.mapIndexed { i, c -> letterKey(r * 10 + i, r, i, c.toString(), c.toString(), 1f) as LayoutItem }.toMutableList()
             if (r == 2) {
-                keys += LayoutItem.Fn(if (id == -1) "#+=" else "123", -1, r, 0, 0, 1.5f)
-                keys += LayoutItem.Fn("աբգ", -3, r, 1, -3, 1.5f)
-                keys += letterKey(100, r, 2, "space", " ", 4f)
-                keys += LayoutItem.Fn("⌫", -5, r, 3, 0, 1.5f)
+                // shift on a symbol page goes to the other symbol page (EmbeddedComposeKb's shift)
+                keys += LayoutItem.Fn(SHIFT, -1, r, 0, 0, 1.5f)
+                keys += LayoutItem.Fn(MODE + "աբգ", -3, r, 1, 0, 1.5f)
+                keys += LayoutItem.Fn(SPACE, 32, r, 2, 0, 4f)
+                keys += LayoutItem.Fn(BACKSPACE, -5, r, 3, 0, 1.5f)
             }
             KbRow(keys)
         })
@@ -280,7 +297,19 @@ fun embeddedKeyboardFor(ctx: Context, alphabet: Short): KbDefinition? {
 private fun letterKey(ix: Int, row: Int, ixInRow: Int, label: String, output: String, weight: Float) =
     LayoutItem.SimpleBtn(ix, row, ixInRow, label, output, null, null, weight, true, false, label)
 
-/** The rows of a keyboard layout file: a Key with a code is a function key (symbols -3 opens page -1), else it types its label (code 32: a space). */
+// The function keys' ids that EmbeddedBtnKt.FnButton draws: backspace, shift, space, return, and a mode change
+// (MODE + its label; the key's code is the page it opens).
+private const val BACKSPACE = "\u2408"
+private const val SHIFT = "\u240f"
+private const val SPACE = "\u2423"
+private const val RETURN = "\n"
+private const val MODE = "\u2411"
+
+/**
+ * The rows of a keyboard layout file: a Key with a code is a function key (-1 shift, -5 delete, 10 enter, 32 space,
+ * -3 opens the symbol page -1), else it types its label. The language key (-10, the next input method) has no
+ * counterpart in the app: its place stays empty.
+ */
 private fun readKeyboardPage(xml: XmlResourceParser): List<KbRow> {
     val rows = ArrayList<KbRow>()
     var keys = ArrayList<LayoutItem>()
@@ -294,9 +323,12 @@ private fun readKeyboardPage(xml: XmlResourceParser): List<KbRow> {
         val weight = (xml.getAttributeValue(null, "width")?.toFloat() ?: 10f) / 10f
         val item = when (code) {
             null -> letterKey(ix, rows.size, keys.size, label, label, weight)
-            32 -> letterKey(ix, rows.size, keys.size, label, " ", weight)
-            -3 -> LayoutItem.Fn(label, code, rows.size, keys.size, -1, weight)
-            else -> LayoutItem.Fn(label, code, rows.size, keys.size, 0, weight)
+            -1 -> LayoutItem.Fn(SHIFT, code, rows.size, keys.size, 0, weight)
+            -5 -> LayoutItem.Fn(BACKSPACE, code, rows.size, keys.size, 0, weight)
+            10 -> LayoutItem.Fn(RETURN, code, rows.size, keys.size, 0, weight)
+            32 -> LayoutItem.Fn(SPACE, code, rows.size, keys.size, 0, weight)
+            -3 -> LayoutItem.Fn(MODE + label, -1, rows.size, keys.size, 0, weight)
+            else -> LayoutItem.Spacer(rows.size, keys.size, 0, weight)
         }
         keys += item
         ix++

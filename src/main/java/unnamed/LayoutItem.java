@@ -335,7 +335,7 @@ public abstract class LayoutItem implements LayoutItemSource {
      * Key that opens the ButtonList btns, placed by row, ixInRow and sub; identity is its id
      * alone.
      */
-    public static final class ActivatableBtn extends BtnBase {
+    public static final class ActivatableBtn extends BtnBase implements KbButton.Activatable {
         public final ButtonList btns;
         public final float weight;
         @Override

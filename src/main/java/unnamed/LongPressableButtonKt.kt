@@ -1,3 +1,5 @@
+@file:JvmName("LongPressableKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

@@ -10,4 +10,8 @@ object StateHolderFactory : Function0<MutableState<Boolean>> {
     override fun invoke(): MutableState<Boolean> {
         return mutableStateOf(false)
     }
+
+    /** A fresh state, as Java callers (ActiveBtnRanges) ask for it. */
+    @JvmStatic
+    fun create(): MutableState<Boolean> = invoke()
 }

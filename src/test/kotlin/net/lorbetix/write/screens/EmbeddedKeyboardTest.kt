@@ -50,8 +50,9 @@ class EmbeddedKeyboardTest : FromLauncher() {
         compose.onNodeWithTag("translit_input").performTextReplacement("")
         press("բ", "ա", "ր")
         compose.onNodeWithTag("translit_input").assert(input("բար"))
-        // delete takes the letter before the cursor, shift types the capital letter, the symbol page types digits
-        press("⌫", "⇧", "բ_up", "⇧", "?123", "1", "աբգ", "space", "ն")
-        compose.onNodeWithTag("translit_input").assert(input("բաԲ1 ն"))
+        // EmbeddedBtnKt's function keys (ids ␈ delete, ␏ shift, ␑ + label a page change, ␣ space, \n return): delete
+        // takes the letter before the cursor, shift types the capital letter, the symbol page types digits
+        press("\u2408", "\u240f", "բ_up", "\u240f", "\u2411?123", "1", "\u2411աբգ", "\u2423", "ն", "\n")
+        compose.onNodeWithTag("translit_input").assert(input("բաԲ1 ն\n"))
     }
 }
