@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.KeyframesSpec;
-
 import java.util.List;
 
 /**

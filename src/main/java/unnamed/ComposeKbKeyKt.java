@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material3.TextKt;
 
 /**
  * Composable renderers for keyboard keys. Every function here takes a Composer and a packed
