@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class SendTextRowComposables {
     public static final SendTextRowComposables INSTANCE = new SendTextRowComposables();
 
@@ -7,31 +10,31 @@ public final class SendTextRowComposables {
      * Each field wraps one render lambda under a fixed integer key; keep a key paired with its
      * lambda so the composer matches groups across recompositions.
      */
-    public static ej1 lambda1 = jb0.c(-1531305414, false, SendTextRowLambda1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1531305414, false, SendTextRowLambda1.INSTANCE);
 
-    public static ej1 lambda2 = jb0.c(73931133, false, SendTextRowLambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(73931133, false, SendTextRowLambda2.INSTANCE);
 
-    public static ej1 lambda3 = jb0.c(984578207, false, SendTextRowLambda3.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(984578207, false, SendTextRowLambda3.INSTANCE);
 
-    public static ej1 lambda4 = jb0.c(-124543910, false, SendTextRowLambda4.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-124543910, false, SendTextRowLambda4.INSTANCE);
 
-    public static ej1 lambda5 = jb0.c(1897856249, false, SendTextRowLambda5.INSTANCE);
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(1897856249, false, SendTextRowLambda5.INSTANCE);
 
-    public static ej1 lambda6 = jb0.c(-1166871010, false, SendTextRowLambda6.INSTANCE);
+    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1166871010, false, SendTextRowLambda6.INSTANCE);
 
-    public final ej1 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
-    public final ej1 getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2;
     }
 
-    public final ej1 getLambda3() {
+    public final Function2 getLambda3() {
         return lambda3;
     }
 
-    public final ej1 getLambda5() {
+    public final Function2 getLambda5() {
         return lambda5;
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class SendTextRowLambda2 extends ba2 implements ej1 {
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SendKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SendTextRowLambda2 extends Lambda implements Function2 {
     public static final SendTextRowLambda2 INSTANCE = new SendTextRowLambda2();
 
     public SendTextRowLambda2() {
@@ -11,39 +21,39 @@ public final class SendTextRowLambda2 extends ba2 implements ej1 {
      * Picks the icon tint from the theme: one colour when the check on the theme holds, another
      * otherwise, each inside its own group.
      */
-    public final void render(ne0 $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         int i = $changed;
-        if ((i & 11) != 2 || !$composer.u()) {
-            if (qe0.D()) {
-                qe0.P(73931133, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-2.<anonymous> (SendTextRow.kt:59)");
+        if ((i & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(73931133, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-2.<anonymous> (SendTextRow.kt:59)");
             }
 
-            yu1 icon = oa4.a(yt1.c.a);
-            ho2 theme = ho2.a;
-            int themeKey = ho2.b;
+            ImageVector icon = SendKt.getSend(Icons.Rounded.INSTANCE);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
             long tint = 0;
-            if (c50.a(theme.a($composer, themeKey))) {
-                $composer.e(16245309);
-                tint = theme.a($composer, themeKey).v();
+            if (AppBarPartsKt.isColorLight(theme.getColorScheme($composer, themeKey))) {
+                $composer.startReplaceableGroup(16245309);
+                tint = Material3Calls.colorSchemePrimary(theme.getColorScheme($composer, themeKey));
             } else {
-                $composer.e(16245348);
-                tint = theme.a($composer, themeKey).p();
+                $composer.startReplaceableGroup(16245348);
+                tint = Material3Calls.colorSchemeOnSurface(theme.getColorScheme($composer, themeKey));
             }
             // Closes whichever group the branch above opened, so both branches must open exactly
             // one.
-            $composer.N();
-            st1.a(icon, "Send text to input", null, tint, $composer, 48, 4);
-            if (qe0.D()) {
-                qe0.O();
+            $composer.endReplaceableGroup();
+            Material3Calls.iconVector(icon, "Send text to input", null, tint, $composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object t(Object p1, Object p2) {
-        this.render((ne0) p1, ((Number) p2).intValue());
-        return af5.a;
+    public Object invoke(Object p1, Object p2) {
+        this.render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

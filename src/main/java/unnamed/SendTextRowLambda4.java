@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SendTextRowLambda4 extends ba2 implements ej1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SendTextRowLambda4 extends Lambda implements Function2 {
     public static final SendTextRowLambda4 INSTANCE = new SendTextRowLambda4();
 
     public SendTextRowLambda4() {
@@ -10,25 +17,25 @@ public final class SendTextRowLambda4 extends ba2 implements ej1 {
     /**
      * Wraps the field of lambda3 in a container at width 280, skipping when nothing changed.
      */
-    public final void render(ne0 $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         int i = $changed;
-        if ((i & 11) != 2 || !$composer.u()) {
-            if (qe0.D()) {
-                qe0.P(-124543910, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-4.<anonymous> (SendTextRow.kt:73)");
+        if ((i & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-124543910, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-4.<anonymous> (SendTextRow.kt:73)");
             }
 
-            fv4.a(androidx.compose.foundation.layout.n.v(androidx.compose.ui.e.a_4, tx0.p(280)), null, 0L, 0L, 0.0F, 0.0F, null, SendTextRowComposables.INSTANCE.getLambda3(), $composer, 12582918, 126);
-            if (qe0.D()) {
-                qe0.O();
+            Material3Calls.surface(FoundationCalls.width(Modifier.Companion, UiCalls.dp(280)), null, 0L, 0L, 0.0F, 0.0F, null, SendTextRowComposables.INSTANCE.getLambda3(), $composer, 12582918, 126);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object t(Object p1, Object p2) {
-        this.render((ne0) p1, ((Number) p2).intValue());
-        return af5.a;
+    public Object invoke(Object p1, Object p2) {
+        this.render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SendTextRowLambda5 extends ba2 implements ej1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SendTextRowLambda5 extends Lambda implements Function2 {
     public static final SendTextRowLambda5 INSTANCE = new SendTextRowLambda5();
 
     public SendTextRowLambda5() {
@@ -10,36 +17,36 @@ public final class SendTextRowLambda5 extends ba2 implements ej1 {
     /**
      * Shows a send text field backed by remembered state that starts as "Hello".
      */
-    public final void render(ne0 $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         int i = $changed;
-        if ((i & 11) != 2 || !$composer.u()) {
-            if (qe0.D()) {
-                qe0.P(1897856249, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-5.<anonymous> (SendTextRow.kt:84)");
+        if ((i & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1897856249, i, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$SendTextRowKt.lambda-5.<anonymous> (SendTextRow.kt:84)");
             }
 
             // remembered text state, created once with a preview value
-            $composer.e(-492369756);
+            $composer.startReplaceableGroup(-492369756);
             // The slot holds the empty marker on the first pass, so the state is built and stored
             // once and reused on every later recomposition.
-            Object state = $composer.g();
-            if (state == ne0.a_4.a()) {
-                state = qk4.g("Hello", null, 2, null);
-                $composer.I(state);
+            Object state = $composer.rememberedValue();
+            if (state == Composer.Companion.getEmpty()) {
+                state = RuntimeCalls.mutableStateOfDefault("Hello", null, 2, null);
+                $composer.updateRememberedValue(state);
             }
-            $composer.N();
+            $composer.endReplaceableGroup();
 
-            SendTextFieldKt.SendTextField((pu2) state, 0.0F, SendTextRowLambda5Callback.INSTANCE, $composer, 390, 2);
-            if (qe0.D()) {
-                qe0.O();
+            SendTextFieldKt.SendTextField((MutableState) state, 0.0F, SendTextRowLambda5Callback.INSTANCE, $composer, 390, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object t(Object p1, Object p2) {
-        this.render((ne0) p1, ((Number) p2).intValue());
-        return af5.a;
+    public Object invoke(Object p1, Object p2) {
+        this.render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }
