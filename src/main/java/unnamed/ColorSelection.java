@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable value of a color pick. Equality and hashing go through the ColorUtils and PointMath
  * helpers for the two packed long fields, and through Float.compare for the floats.
