@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default provider for the tonal elevation local, always yielding zero dp.
  */
-public final class ElevationDefault extends LambdaBase implements Callback0 {
+public final class ElevationDefault extends Lambda implements Function0 {
     public static final ElevationDefault INSTANCE = new ElevationDefault();
 
     public ElevationDefault() {
@@ -12,10 +15,10 @@ public final class ElevationDefault extends LambdaBase implements Callback0 {
 
     @Override
     public Object invoke() {
-        return DpUnit.box(elevation());
+        return UiCalls.dpBox(elevation());
     }
 
     public final float elevation() {
-        return DpUnit.of(0);
+        return UiCalls.dp(0);
     }
 }

@@ -2,6 +2,42 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable surface that reacts to both click and long click, mirroring the Material surface but
@@ -13,17 +49,17 @@ public abstract class LongClickSurfaceKt {
      * Accumulated tonal elevation of enclosing surfaces; defaults to zero dp when no ancestor
      * provides a value.
      */
-    public static final ProvidableLocal LocalTonalElevation = CompositionLocals.localOf(null, ElevationDefault.INSTANCE, 1, null);
+    public static final ProvidableCompositionLocal LocalTonalElevation = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ElevationDefault.INSTANCE);
 
     /**
      * Parameters carry Compose's change bitmasks: each argument owns a three-bit slot in
      * changed/changed1, and defaultBits has one bit per argument that was omitted by the caller.
      */
-    public static final void LongClickSurface(Callback0 onClick, Callback0 onLongClick, Modifier modifier, boolean enabled, SurfaceShape shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, MutableInteractions interactionSource, Callback2 content, ComposerHandle composer, int changed, int changed1, int defaultBits) {
+    public static final void LongClickSurface(Function0 onClick, Function0 onLongClick, Modifier modifier, boolean enabled, Shape shape, long backgroundColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int changed1, int defaultBits) {
         int dirty = changed;
-        NullChecks.checkNotNullParameter(onClick, "onClick");
-        NullChecks.checkNotNullParameter(content, "content");
-        ComposerHandle started = composer.startRestartGroup(1465340168);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer started = composer.startRestartGroup(1465340168);
         // For each argument, a defaulted slot is marked static, otherwise the composer is asked
         // whether the value changed (4/32/... means changed, 2/16/... means unchanged).
         if ((defaultBits & 1) != 0) {
@@ -96,9 +132,9 @@ public abstract class LongClickSurfaceKt {
             dirty2 |= started.changedInstance(content) ? 32 : 16;
         }
         Modifier modifier2;
-        SurfaceShape shape2;
-        BorderSpec border2;
-        MutableInteractions interactionSource2;
+        Shape shape2;
+        BorderStroke border2;
+        MutableInteractionSource interactionSource2;
         // Skip only when every slot reads unchanged (the 0b010 pattern repeated) and the composer
         // allows skipping; the caller's own values are then reused as-is.
         if ((1533916891 & dirty) == 306783378 && (dirty2 & 91) == 18 && started.getSkipping()) {
@@ -133,7 +169,7 @@ public abstract class LongClickSurfaceKt {
                     enabled = true;
                 }
                 if (shapeDefaulted != 0) {
-                    shape2 = RectangleShapeProvider.getRectangleShape();
+                    shape2 = RectangleShapeKt.getRectangleShape();
                 } else {
                     shape2 = shape;
                 }
@@ -141,16 +177,16 @@ public abstract class LongClickSurfaceKt {
                     // Default background is the theme surface color, and the content color is then
                     // derived from whatever background ended up being chosen, so this order
                     // matters.
-                    backgroundColor = MaterialThemeAccess.INSTANCE.colorScheme(started, MaterialThemeAccess.stableFlags).getSurface();
+                    backgroundColor = Material3Calls.colorSchemeSurface(MaterialTheme.INSTANCE.getColorScheme(started, MaterialTheme.$stable));
                     dirty &= ~0x70000;
                 }
                 if ((defaultBits & 64) != 0) {
-                    contentColor = ColorFactory.contentColorFor(backgroundColor, started, (dirty >> 15) & 14);
+                    contentColor = Material3Calls.contentColorFor(backgroundColor, started, (dirty >> 15) & 14);
                     dirty &= ~0x380000;
                 }
-                tonalElevation = tonalDefaulted != 0 ? DpUnit.of(0) : tonalElevation;
+                tonalElevation = tonalDefaulted != 0 ? UiCalls.dp(0) : tonalElevation;
                 if (shadowDefaulted != 0) {
-                    shadowElevation = DpUnit.of(0);
+                    shadowElevation = UiCalls.dp(0);
                 }
                 if (borderDefaulted != 0) {
                     border2 = null;
@@ -162,69 +198,69 @@ public abstract class LongClickSurfaceKt {
                 if (sourceDefaulted != 0) {
                     started.startReplaceableGroup(-492369756);
                     Object remembered = started.rememberedValue();
-                    if (remembered == ComposerHandle.Companion.getEmpty()) {
-                        remembered = InteractionSources.create();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         started.updateRememberedValue(remembered);
                     }
                     started.endReplaceableGroup();
-                    interactionSource2 = (MutableInteractions) remembered;
+                    interactionSource2 = (MutableInteractionSource) remembered;
                 } else {
                     interactionSource2 = interactionSource;
                 }
             }
             started.endDefaults();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1465340168, dirty, dirty2, "andx.compose.material3.LongClickSurface (LongClickSurface.kt:41)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1465340168, dirty, dirty2, "andx.compose.material3.LongClickSurface (LongClickSurface.kt:41)");
             }
-            ProvidableLocal local = LongClickSurfaceKt.LocalTonalElevation;
+            ProvidableCompositionLocal local = LongClickSurfaceKt.LocalTonalElevation;
             // Elevations add up through nesting, e.g. a parent at 1 dp holding this at 3 dp gives
             // 4 dp for children and for the surface tint.
-            final float absoluteElevation = DpUnit.of(((DpUnit) started.consume(local)).getValue() + tonalElevation);
+            final float absoluteElevation = UiCalls.dp(((Dp) started.consume(local)).getValue() + tonalElevation);
             // Children see the chosen content color and the summed elevation through these locals.
-            TypedValue2[] provided = {StateFlowHolder.contentColorLocal().provides(ColorValue.box(contentColor)), local.provides(DpUnit.box(absoluteElevation))};
+            ProvidedValue[] provided = {ContentColorKt.getLocalContentColor().provides((Color) UiCalls.colorBox(contentColor)), local.provides(UiCalls.dpBox(absoluteElevation))};
             final Modifier contentModifier = modifier2;
-            final SurfaceShape contentShape = shape2;
+            final Shape contentShape = shape2;
             final long surfaceColorValue = backgroundColor;
             final int contentDirty = dirty;
-            final BorderSpec contentBorder = border2;
+            final BorderStroke contentBorder = border2;
             final float contentShadow = shadowElevation;
-            final MutableInteractions contentSource = interactionSource2;
+            final MutableInteractionSource contentSource = interactionSource2;
             final boolean contentEnabled = enabled;
             final int contentDirty2 = dirty2;
-            final class ContentLambda extends LambdaBase implements Callback2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 public ContentLambda() {
                     super(2);
                 }
 
-                public final void invoke(ComposerHandle inner, int innerChanged) {
+                public final void invoke(Composer inner, int innerChanged) {
                     if ((innerChanged & 11) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        if (ComposerTracing.isTraceInProgress()) {
-                            ComposerTracing.traceEventStart(1368061000, innerChanged, -1, "andx.compose.material3.LongClickSurface.<anonymous> (LongClickSurface.kt:47)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1368061000, innerChanged, -1, "andx.compose.material3.LongClickSurface.<anonymous> (LongClickSurface.kt:47)");
                         }
                         // Tint uses the absolute elevation, not just this surface's own tonal
                         // value.
-                        Modifier surfaceModifier = LongClickSurfaceKt.surface(InteractiveComponentSize.minimumSize(contentModifier), contentShape, LongClickSurfaceKt.surfaceColor(surfaceColorValue, absoluteElevation, inner, (contentDirty >> 15) & 14), contentBorder, contentShadow);
-                        IndicationHandle ripple = RippleFactory.rememberRipple(false, 0.0f, 0L, inner, 0, 7);
-                        int role = RoleValue.Companion.getButton();
+                        Modifier surfaceModifier = LongClickSurfaceKt.surface(InteractiveComponentSizeKt.minimumInteractiveComponentSize(contentModifier), contentShape, LongClickSurfaceKt.surfaceColor(surfaceColorValue, absoluteElevation, inner, (contentDirty >> 15) & 14), contentBorder, contentShadow);
+                        Indication ripple = MaterialCalls.rememberRipple(false, 0.0f, 0L, inner, 0, 7);
+                        Object role = UiCalls.roleButton();
                         // Ripple indication, button role, and both click handlers are installed on
                         // the same node after the surface styling.
-                        Modifier clickableModifier = androidx.compose.foundation.d.g(surfaceModifier, contentSource, ripple, contentEnabled, null, RoleValue.box(role), null, onLongClick, null, onClick, 168, null);
-                        Callback2 innerContent = content;
+                        Modifier clickableModifier = FoundationCalls.combinedClickableIndicationDefault(surfaceModifier, contentSource, ripple, contentEnabled, null, role, null, onLongClick, null, onClick, 168, null);
+                        Function2 innerContent = content;
                         int innerDirty2 = contentDirty2;
                         inner.startReplaceableGroup(733328855);
                         // Content is laid out in a box aligned top-start with the minimum
                         // constraints propagated.
-                        LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentValues.Companion.getTopStart(), true, inner, 48);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, inner, 48);
                         inner.startReplaceableGroup(-1323940314);
-                        int keyHash = ComposableSupport.currentCompositeKeyHash(inner, 0);
-                        LocalMap localMap = inner.getCurrentCompositionLocalMap();
-                        UiNodeFactory.Companion nodeFactory = UiNodeFactory.Companion;
-                        Callback0 constructor = nodeFactory.getConstructor();
-                        Callback3 materializer = LayoutMaterializers.materializerOf(clickableModifier);
-                        if (!(inner.getApplier() instanceof NodeApplier)) {
-                            ComposableSupport.invalidApplier();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(inner, 0);
+                        CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0 constructor = nodeFactory.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(clickableModifier);
+                        if (!(inner.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         inner.startReusableNode();
                         if (inner.getInserting()) {
@@ -232,17 +268,17 @@ public abstract class LongClickSurfaceKt {
                         } else {
                             inner.useNode();
                         }
-                        ComposerHandle updater = ComposerUpdater.of(inner);
+                        Composer updater = ComposerUpdater.wrap(inner);
                         ComposerUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         ComposerUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        Callback2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // Key hash is written to the node only on insert or when it differs from
                         // the remembered one.
-                        if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        materializer.invoke(SkippableUpdaterValue.box(SkippableUpdaterValue.of(inner)), inner, 0);
+                        materializer.invoke(LayoutNodeHelper.box(LayoutNodeHelper.wrap(inner)), inner, 0);
                         inner.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Content receives its own change slot shifted down into the first
@@ -252,56 +288,56 @@ public abstract class LongClickSurfaceKt {
                         inner.endNode();
                         inner.endReplaceableGroup();
                         inner.endReplaceableGroup();
-                        if (ComposerTracing.isTraceInProgress()) {
-                            ComposerTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((ComposerHandle) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            CompositionLocals.provideLocals(provided, ComposableLambdas.composableLambda(started, 1368061000, true, new ContentLambda()), started, 56);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.composableLambda(started, 1368061000, true, new ContentLambda()), started, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Restart scope re-invokes this function with the resolved values and bit 0 set so
         // defaults are not recomputed.
-        Listener2 scope = started.endRestartGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
             final boolean restartEnabled = enabled;
-            final SurfaceShape restartShape = shape2;
+            final Shape restartShape = shape2;
             final long restartColor = backgroundColor;
             final long restartContentColor = contentColor;
             final float restartTonal = tonalElevation;
             final float restartShadow = shadowElevation;
-            final BorderSpec restartBorder = border2;
-            final MutableInteractions restartSource = interactionSource2;
-            final class RestartLambda extends LambdaBase implements Callback2 {
+            final BorderStroke restartBorder = border2;
+            final MutableInteractionSource restartSource = interactionSource2;
+            final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(ComposerHandle inner, int innerChanged) {
-                    LongClickSurfaceKt.LongClickSurface(onClick, onLongClick, restartModifier, restartEnabled, restartShape, restartColor, restartContentColor, restartTonal, restartShadow, restartBorder, restartSource, content, inner, UpdateChangedFlags.update(changed | 1), UpdateChangedFlags.update(changed1), defaultBits);
+                public final void invoke(Composer inner, int innerChanged) {
+                    LongClickSurfaceKt.LongClickSurface(onClick, onLongClick, restartModifier, restartEnabled, restartShape, restartColor, restartContentColor, restartTonal, restartShadow, restartBorder, restartSource, content, inner, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultBits);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((ComposerHandle) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda());
         }
     }
 
-    public static final long surfaceColor(long color, float elevation, ComposerHandle composer, int changed) {
+    public static final long surfaceColor(long color, float elevation, Composer composer, int changed) {
         return surfaceColorAtElevation(color, elevation, composer, changed);
     }
 
@@ -309,30 +345,30 @@ public abstract class LongClickSurfaceKt {
      * Order of modifiers is shadow, then border, then background, then clip, all using the same
      * shape; a null border adds nothing.
      */
-    public static final Modifier surface(Modifier modifier, SurfaceShape shape, long backgroundColor, BorderSpec border, float shadowElevation) {
-        NullChecks.checkNotNullParameter(modifier, "$this$surface");
-        NullChecks.checkNotNullParameter(shape, "shape");
-        Modifier shadowed = ModifierExtensions.shadow(modifier, shadowElevation, shape, false, 0L, 0L, 24, null);
+    public static final Modifier surface(Modifier modifier, Shape shape, long backgroundColor, BorderStroke border, float shadowElevation) {
+        Intrinsics.checkNotNullParameter(modifier, "$this$surface");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Modifier shadowed = UiCalls.shadowDefault(modifier, shadowElevation, shape, false, 0L, 0L, 24, null);
         Modifier empty = Modifier.Companion;
-        return ClipModifiers.clip(androidx.compose.foundation.c.c(shadowed.then(border != null ? BorderModifiers.border(empty, border, shape) : empty), backgroundColor, shape), shape);
+        return ClipKt.clip(FoundationCalls.backgroundDefault(shadowed.then(border != null ? BorderKt.border(empty, border, shape) : empty), backgroundColor, shape, 0, null), shape);
     }
 
     /**
      * Only the exact theme surface color is tinted by elevation; any other color is returned
      * unchanged.
      */
-    public static final long surfaceColorAtElevation(long color, float elevation, ComposerHandle composer, int changed) {
+    public static final long surfaceColorAtElevation(long color, float elevation, Composer composer, int changed) {
         composer.startReplaceableGroup(989036434);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(989036434, changed, -1, "andx.compose.material3.surfaceColorAtElevation (LongClickSurface.kt:85)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(989036434, changed, -1, "andx.compose.material3.surfaceColorAtElevation (LongClickSurface.kt:85)");
         }
-        MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
-        int stable = MaterialThemeAccess.stableFlags;
-        if (ColorValue.equalsValue(color, theme.colorScheme(composer, stable).getSurface())) {
-            color = ColorFactory.surfaceColorAtElevation(theme.colorScheme(composer, stable), elevation);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int stable = MaterialTheme.$stable;
+        if (ColorUtils.isSameColor(color, Material3Calls.colorSchemeSurface(theme.getColorScheme(composer, stable)))) {
+            color = Material3Calls.surfaceColorAtElevation(theme.getColorScheme(composer, stable), elevation);
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return color;

@@ -206,6 +206,15 @@ private val contentColorForEk8z: MethodHandle = MethodHandles.publicLookup().fin
 fun contentColorFor(backgroundColor: Long, composer: Composer, changed: Int): Long =
     contentColorForEk8z.invokeWithArguments(backgroundColor, composer, changed) as Long
 
+private val surfaceColorAtElevation3ABfNKs: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.ColorSchemeKt"), "surfaceColorAtElevation-3ABfNKs",
+    MethodType.methodType(java.lang.Long.TYPE, androidx.compose.material3.ColorScheme::class.java, java.lang.Float.TYPE)
+)
+
+/** material3 `ColorSchemeKt.surfaceColorAtElevation-3ABfNKs(colorScheme, elevation)`: the packed colour. */
+fun surfaceColorAtElevation(colorScheme: androidx.compose.material3.ColorScheme, elevation: Float): Long =
+    surfaceColorAtElevation3ABfNKs.invokeWithArguments(colorScheme, elevation) as Long
+
 /** A `FabPosition`'s int value (its `unbox-impl`), as Java's scaffold calls take it. */
 fun fabPositionValue(position: androidx.compose.material3.FabPosition): Int = MethodHandles.publicLookup().findVirtual(
     androidx.compose.material3.FabPosition::class.java, "unbox-impl", MethodType.methodType(Integer.TYPE)
