@@ -78,6 +78,29 @@ fun surface(
     )
 }
 
+private val surfaceOFOJdg: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.SurfaceKt"), "Surface-o_FOJdg",
+    MethodType.methodType(
+        Void.TYPE, Function0::class.java, Modifier::class.java, java.lang.Boolean.TYPE, androidx.compose.ui.graphics.Shape::class.java,
+        java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Float.TYPE, java.lang.Float.TYPE,
+        androidx.compose.foundation.BorderStroke::class.java, androidx.compose.foundation.interaction.MutableInteractionSource::class.java,
+        Function2::class.java, Composer::class.java, Integer.TYPE, Integer.TYPE, Integer.TYPE
+    )
+)
+
+/** material3 clickable `Surface-o_FOJdg(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content)`. */
+fun surfaceClickable(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, color: Long,
+    contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: androidx.compose.foundation.BorderStroke?,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function2<*, *, *>,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    surfaceOFOJdg.invokeWithArguments(
+        onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
+        content, composer, changed, changed1, defaults
+    )
+}
+
 private val cardColorsRoMJ88: MethodHandle = MethodHandles.publicLookup().findVirtual(
     Class.forName("androidx.compose.material3.CardDefaults"), "cardColors-ro_MJ88",
     MethodType.methodType(
