@@ -3,9 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Send
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
@@ -26,6 +23,10 @@ fun SendTextField(
 ) {
     Row(Modifier.fillMaxWidth().padding(horizontal = padding.dp)) {
         OutlinedTextField(txt.value, { txt.value = it }, Modifier.weight(1f).testTag("favorites_text"))
-        IconButton({ send(txt.value.text) }) { Icon(Icons.Filled.Send, "Send text to input") }
+        IconButton({ send(txt.value.text) }, content = sendIcon())
     }
 }
+
+/** The button's icon: SendTextRow's own lambda-2 (SendTextRowLambda2: the send icon, tinted by the theme). */
+@Suppress("UNCHECKED_CAST")
+private fun sendIcon(): @Composable () -> Unit = SendTextRowComposables.INSTANCE.getLambda2() as @Composable () -> Unit
