@@ -176,6 +176,11 @@ public interface AvailabilityStatus extends Status2 {
             return this.meta;
         }
 
+        /** The download this status offers, as the metadata banner's download button hands it on: its meta. */
+        public final DictMeta getDownload() {
+            return this.meta;
+        }
+
         public boolean equals(Object other) {
             if (this == other) {
                 return true;

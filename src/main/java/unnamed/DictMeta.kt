@@ -30,6 +30,9 @@ data class DictMeta(
     fun variant(): Short = variant
     fun status(): Int = status
 
+    /** The address of the dictionary's data file, which the downloader fetches for this meta. */
+    fun getUrl(): String = DictionaryUrls.buildFileUrl(source)
+
     companion object {
         const val MISSING = -404
 

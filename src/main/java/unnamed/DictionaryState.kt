@@ -36,6 +36,9 @@ interface DictScreenModel {
 
     /** The dictionaries the screen searches, downloads and deletes. */
     val dictRepository: DictDownloader
+
+    /** The app's stored settings, which the screen's actions are handed. */
+    val prefs: SettingsStore
 }
 
 /** Whether the dictionary picker dialog is shown. */
@@ -63,6 +66,8 @@ class DictionaryState(
     val modelState = MutableStateFlow(DictModelState(query))
 
     override val dictRepository: DictDownloader get() = repository
+
+    override val prefs: SettingsStore get() = Settings.store(context)
 
     /** The last query that found no word in the installed dictionary; null when the last lookup found words. */
     val notFound = MutableStateFlow<String?>(null)
