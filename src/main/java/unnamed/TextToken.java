@@ -27,6 +27,11 @@ public abstract class TextToken {
             return this.str;
         }
 
+        /** The token's text, as a search result takes it. */
+        public final String getText() {
+            return this.str;
+        }
+
         /**
          * Equality and the hash use only str, so two tokens with the same text but different
          * weights are equal.
