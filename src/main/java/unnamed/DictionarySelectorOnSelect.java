@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
  * Closes the spinner before forwarding the chosen dictionary, so the handler sees it already
  * closed.
  */
-public final class DictionarySelectorOnSelect extends Lambda implements ClickHandler {
-    public final ClickHandler $clickHandler;
-    public final SpinnerState $spinnerState;
+public final class DictionarySelectorOnSelect extends Lambda implements Function1 {
+    public final Function1 $clickHandler;
+    public final MutableState $spinnerState;
 
-    public DictionarySelectorOnSelect(SpinnerState spinnerState, ClickHandler clickHandler) {
+    public DictionarySelectorOnSelect(MutableState spinnerState, Function1 clickHandler) {
+        super(1);
         this.$spinnerState = spinnerState;
         this.$clickHandler = clickHandler;
-        super(1);
     }
 
     public final void select(String str) {
-        Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.$spinnerState.setValue(Boolean.FALSE);
         this.$clickHandler.invoke(str);
     }
@@ -27,6 +29,6 @@ public final class DictionarySelectorOnSelect extends Lambda implements ClickHan
     @Override
     public Object invoke(Object obj) {
         select((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
