@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Derives the dictionary type at the top of the picker from the prefs and the selected alphabet's
  * language and id.

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-
 import java.util.List;
 
 /**

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class DictionarySelectorKt {
     /**
      * Bits 0-1, 2-3, 4-5 and 6-7 of i hold the change state of the four parameters. Value 4 or 2

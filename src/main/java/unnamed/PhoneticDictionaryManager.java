@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import android.content.Context;
 
 import java.util.HashMap;
