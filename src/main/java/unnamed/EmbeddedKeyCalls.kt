@@ -85,7 +85,7 @@ object IconRender {
 
 /**
  * An Offset boxed as the key widgets pass it through their callbacks (`PointMath.box`, `unbox`), and the packed
- * Offset/Color arithmetic they call. The packed form is Offset's: x in the high 32 bits, y in the low.
+ * Offset/Color arithmetic they call (and ColorSelection's selection calls). The packed form is Offset's: x in the high 32 bits, y in the low.
  */
 class PointMath(val offset: Offset) {
     fun unbox(): Long = pack(offset)
@@ -110,6 +110,12 @@ class PointMath(val offset: Offset) {
         @JvmStatic fun plus(a: Long, b: Long): Long = pack(unpack(a) + unpack(b))
         @JvmStatic fun asString(packed: Long): String = unpack(packed).toString()
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
+
+        /** ColorSelection's calls: the selection it starts with (Offset.Zero), its equality, hash and text. */
+        fun getDefaultSelection(): Long = zero
+        @JvmStatic fun isSameSelection(first: Long, second: Long): Boolean = unpack(first) == unpack(second)
+        @JvmStatic fun hashSelection(selection: Long): Int = unpack(selection).hashCode()
+        @JvmStatic fun selectionToString(selection: Long): String = asString(selection)
     }
 }
 
