@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlin.math.min
 import kotlinx.coroutines.launch
+import net.lorbetix.write.R
 
 @Composable
 fun DefaultKbAd(
@@ -62,11 +63,11 @@ fun DefaultKbAd(
                 var needsSync = false
                 // Looks for a purchase that passes the local license check
                 for (purchase in purchases) {
-                    val valid = if (snapshot != null && snapshot.checkDigit % 10 == fingerprintBucket(fingerprintSource())) {
-                        val count = padProductText(purchase.sku, snapshot.checkDigit).count { it in 'r'..'z' }
+                    val valid = if (snapshot != null && snapshot.value() % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel())) {
+                        val count = purchase.code().transform(snapshot.value()).count { it in 'r'..'z' }
                         if (count == 3) {
-                            val l = purchase.purchaseTime
-                            val e = purchase.expiryTime
+                            val l = purchase.endStamp()
+                            val e = purchase.startStamp()
                             val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
                             val purchaseMinutes = ((l % 4294967296L) shl 31) + ((l shr 32) shl 2)
                             val expiryMinutes = ((e % 4294967296L) shl 31) + ((e shr 32) shl 2)
@@ -138,11 +139,11 @@ fun MyKeyboardAd(
                     var needsSync = false
                     // Does nothing while a purchase passes the local license check
                     for (purchase in purchases) {
-                        val valid = if (snapshot != null && snapshot.checkDigit % 10 == fingerprintBucket(fingerprintSource())) {
-                            val count = padProductText(purchase.sku, snapshot.checkDigit).count { it in 'r'..'z' }
+                        val valid = if (snapshot != null && snapshot.value() % 10 == DeviceInfo.fingerprintBucket(DeviceInfo.getModel())) {
+                            val count = purchase.code().transform(snapshot.value()).count { it in 'r'..'z' }
                             if (count == 3) {
-                                val l = purchase.purchaseTime
-                                val e = purchase.expiryTime
+                                val l = purchase.endStamp()
+                                val e = purchase.startStamp()
                                 val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
                                 val purchaseMinutes = ((l % 4294967296L) shl 31) + ((l shr 32) shl 2)
                                 val expiryMinutes = ((e % 4294967296L) shl 31) + ((e shr 32) shl 2)

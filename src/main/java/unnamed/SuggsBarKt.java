@@ -3,6 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SuggsBarKt {
 
@@ -41,7 +53,7 @@ public abstract class SuggsBarKt {
             dirty |= group.changedInstance(onClick) ? 2048 : 1024;
         }
 
-        if ((dirty & 5851) != 1170 || !group.skipping()) {
+        if ((dirty & 5851) != 1170 || !group.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(712713826, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.SuggsBar (SuggsBar.kt:14)");
             }
@@ -55,7 +67,7 @@ public abstract class SuggsBarKt {
             boolean invalid = group.changed(suggs);
             Object remembered = group.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                final class SuggsStateFactory extends LambdaBase implements Function0 {
+                final class SuggsStateFactory extends Lambda implements Function0 {
                     public SuggsStateFactory() {
                         super(0);
                     }
@@ -75,7 +87,7 @@ public abstract class SuggsBarKt {
             group.endReplaceableGroup();
             // suggs is not passed on, so only the slots of the three callbacks are forwarded, at
             // the same positions.
-            DownloadBarKt.downloadBar((StateValue) remembered, downloadDict, openDict, onClick, group, dirty & 112 | dirty & 896 | dirty & 7168);
+            DownloadBarKt.downloadBar((State) remembered, downloadDict, openDict, onClick, group, dirty & 112 | dirty & 896 | dirty & 7168);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -83,9 +95,9 @@ public abstract class SuggsBarKt {
             group.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

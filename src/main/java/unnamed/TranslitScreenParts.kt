@@ -234,13 +234,10 @@ fun InputOutputAlphabetSpinners(
     }
 }
 
-/** A banner ad for free users; the ad service is a stand-in that shows none. */
+/** The keyboard's ad (DefaultKbAd, through TranslitKeyboardAd): the purchase for free users, the keyboard's controls for the full version. */
 @Composable
 fun AdView(sm: WriteViewModel, modifier: Modifier) {
-    val premium = sm.premium.collectAsStateWithLifecycle()
-    if (!premium.value) {
-        Box(modifier)
-    }
+    TranslitKeyboardAd(sm, modifier)
 }
 
 /** Conversions after which the transliterator asks for a review (no first-commit file names the number). */
