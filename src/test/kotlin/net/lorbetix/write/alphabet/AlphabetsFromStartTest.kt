@@ -36,6 +36,7 @@ class AlphabetsFromStartTest : FromLauncher() {
     private fun node(label: String) = compose.onAllNodes(hasText(label) or hasContentDescription(label)).onFirst()
 
     private fun openLetterList() {
+        scrollToBlock("Explore the alphabet")
         compose.onNodeWithContentDescription("Alphabet").performScrollTo().performClick()
         waitFor("այբ")
     }
@@ -43,6 +44,7 @@ class AlphabetsFromStartTest : FromLauncher() {
     @Test
     fun chartCardSelectorSetsTheTargetAlphabet() {
         launch().use {
+            scrollToBlock("Explore the alphabet")
             node("Show the alphabets").performClick()
             compose.onNodeWithText("Eastern Armenian").performClick()
             // the language bar's To and the card's title; From stays Latin
@@ -94,6 +96,7 @@ class AlphabetsFromStartTest : FromLauncher() {
     @Test
     fun chartGridCaptionsGiveNameAndTransliteration() {
         launch().use {
+            scrollToBlock("Letters")
             waitFor("Letters")
             compose.onNodeWithText("ken / k").assertExists()
             // the triangle keeps the transliteration alone

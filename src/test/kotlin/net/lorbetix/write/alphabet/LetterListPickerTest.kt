@@ -21,6 +21,7 @@ class LetterListPickerTest : FromLauncher() {
     @Test
     fun titleOpensThePickerAndTheChosenAlphabetIsShown() {
         launch().use {
+            scrollToBlock("Explore the alphabet")
             compose.onNodeWithText("Explore the alphabet").performScrollTo().performClick()
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("այբ", substring = true).assertExists() }.isSuccess }
             // the title, drawn after the rows (which name each letter in Classical Armenian)

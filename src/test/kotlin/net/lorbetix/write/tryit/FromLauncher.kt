@@ -1,7 +1,11 @@
 package net.lorbetix.write.tryit
 
 import android.content.Context
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import net.lorbetix.write.MainActivity
@@ -26,4 +30,10 @@ abstract class FromLauncher {
 
     protected fun launch(): ActivityScenario<MainActivity> =
         ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    /** The transliterator's list scrolls in its block that holds [text] (the chart card lies below the output's cards). */
+    protected fun scrollToBlock(text: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(text))
+    }
 }
