@@ -49,6 +49,7 @@ class AlphabetsFromStartTest : FromLauncher() {
             compose.onNodeWithText("Eastern Armenian").performClick()
             // the language bar's To and the card's title; From stays Latin
             compose.waitUntil(10_000) { count("Eastern Armenian") == 2 }
+            scrollToBlock("To")
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("barev")
             waitFor("բարեվ")
             assertTrue(count("Latin") > 0)

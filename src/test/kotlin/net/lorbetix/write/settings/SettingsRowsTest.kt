@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.PrefKeys
 import unnamed.Settings
 
-/** The settings' rows from the app's start: the alphabet, the keyboard theme's options, the feedback and legal rows; the review card. */
+/** The settings' rows from the app's start: the alphabet, the keyboard theme's options, the feedback and legal rows, Write a review; the review card. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsTest : FromLauncher() {
     private fun scrollTo(text: String) =
@@ -75,6 +75,16 @@ class SettingsRowsTest : FromLauncher() {
             assertTrue(compose.onAllNodesWithText("privacy_policy").fetchSemanticsNodes().isEmpty())
             compose.onNodeWithText("Privacy policy").performClick()
             scenario.onActivity { a -> assertEquals(listOf(app.getString(net.lorbetix.write.R.string.privacy_policy_url)), opened(a)) }
+        }
+    }
+
+    @Test
+    fun writeAReviewOpensTheStorePage() {
+        launch().use { scenario ->
+            compose.openSettings()
+            compose.scrollToMiddle("Write a review")
+            compose.onNodeWithText("Write a review").performClick()
+            scenario.onActivity { a -> assertTrue(opened(a).single()!!.endsWith("id=net.lorbetix.write.armenian")) }
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.db.WordRoomDatabase
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 
 /**
@@ -22,6 +23,10 @@ abstract class FromLauncher {
     val compose = createEmptyComposeRule()
 
     protected val app: Context = ApplicationProvider.getApplicationContext()
+
+    /** The dictionary's downloader and database are one per process: each start from the launcher begins without them. */
+    @Before
+    fun freshDictionaries() = forgetDictionaries()
 
     @After
     fun closeDatabase() {
