@@ -1,10 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.material3.SurfaceKt;
 
 public final class ButtonLambda10 extends Lambda implements Function2 {
     public static final ButtonLambda10 INSTANCE = new ButtonLambda10();

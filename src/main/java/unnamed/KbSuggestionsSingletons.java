@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambda singletons used by the keyboard suggestions UI.
 public final class KbSuggestionsSingletons {

@@ -203,8 +203,8 @@ fun TranslitKeyboardAd(sm: WriteViewModel, modifier: Modifier) {
             KeyboardStateManager(SettingsRepo(context).getDownloader(), MutableStateFlow(dictionary), scope),
             settings.hideKbAd,
             // the strip: the output's words, then the dictionary's download entry
-            ListWrapFlow(sm.conversion.map { out ->
-                (out.value as? ConversionOutput)?.getText().orEmpty().split(' ').filter { it.isNotBlank() } + DictIcon(dictionary.getLanguage())
+            ListWrapFlow(sm.outputFlow.map { out ->
+                (out.output as? ConversionOutput)?.getText().orEmpty().split(' ').filter { it.isNotBlank() } + DictIcon(dictionary.getLanguage())
             }).stateIn(scope, eager, ListHolder(emptyList<Any>())),
             sm.premiumFlow.stateIn(scope, eager, false),
             sm.languageState.map { KeyboardAdUiState(it.fromId, it.toId) }

@@ -22,29 +22,29 @@ public final class SuggestionItemLambda extends Lambda implements Function3 {
     // Standard Compose change-tracking bits; if nothing changed and skipping is allowed, the body
     // is skipped.
     if ((changed & 14) == 0) {
-      dirty = changed | (composer.R(item) ? 4 : 2);
+      dirty = changed | (composer.changed(item) ? 4 : 2);
     }
 
-    if ((dirty & 91) != 18 || !composer.u()) {
-      if (ComposerKt.D()) {
-        ComposerKt.P(-786457797, dirty, -1,
+    if ((dirty & 91) != 18 || !composer.getSkipping()) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-786457797, dirty, -1,
                      "net.exampledev.write.transliterator.ui.keyboard.ad"
                      + ".suggestions.ComposableSingletons$SuggestionsBarKt."
                      + "lambda-1.<anonymous> (SuggestionsBar.kt:87)");
       }
 
-      SuggestionItemView.render(
+      AbbreviationSuggestions.abbreviationChip(
           item.getCs(), item.getTitleValue(), item.getTitle(),
-          androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.ui.e.a_4, false, null,
+          FoundationCalls.paddingHVDefault(FoundationCalls.clickableDefault(androidx.compose.ui.Modifier.Companion, false, null,
       null, EmptyClickAction.INSTANCE, 7, null),
-            Dp.p((float)(item.getTitleValue().length() < 2 ? 8 : 4)), 0.0F,
+            UiCalls.dp((float)(item.getTitleValue().length() < 2 ? 8 : 4)), 0.0F,
             2, null),
           composer, 0, 0);
-      if (ComposerKt.D()) {
-        ComposerKt.O();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composer.B();
+      composer.skipToGroupEnd();
     }
 
   }

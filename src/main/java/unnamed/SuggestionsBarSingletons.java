@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 public final class SuggestionsBarSingletons {
@@ -7,7 +8,7 @@ public final class SuggestionsBarSingletons {
   /**
    * The lambda is made once and kept static so recomposition reuses the same instance.
    */
-  public static Function3 suggestionsLambda = ComposableFactory.create(-786457797, false, SuggestionItemLambda.INSTANCE);
+  public static Function3 suggestionsLambda = ComposableLambdaKt.composableLambdaInstance(-786457797, false, SuggestionItemLambda.INSTANCE);
 
   public final Function3 getSuggestionsLambda() {
     return suggestionsLambda;

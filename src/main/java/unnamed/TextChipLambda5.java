@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class TextChipLambda5 extends Lambda implements Function3 {
     public static final TextChipLambda5 INSTANCE = new TextChipLambda5();
@@ -8,25 +15,25 @@ public final class TextChipLambda5 extends Lambda implements Function3 {
     }
 
     public final void Content(TitledItem.TitledOnlyItem item, Composer composer, int changed) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // When the caller gave no change info for item, compare it with the previous value: 4
         // means changed, 2 means same.
         if ((changed & 14) == 0) {
-            changed |= composer.R(item) ? 4 : 2;
+            changed |= composer.changed(item) ? 4 : 2;
         }
         // Mask 91 covers item and composer bits; 18 means both unchanged, so the body can be
         // skipped.
-        if ((changed & 91) == 18 && composer.u()) {
-            composer.B();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(712217054, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-5.<anonymous> (KbSuggestions.kt:235)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(712217054, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-5.<anonymous> (KbSuggestions.kt:235)");
         }
         // Single-character suggestions get wider horizontal padding
-        KeyboardSuggestions.SimpleSuggestion(item.getCs(), androidx.compose.foundation.layout.n.i(androidx.compose.foundation.layout.k.k(androidx.compose.foundation.d.e(androidx.compose.ui.e.a_4, false, null, null, EmptyClickAction.INSTANCE, 7, null), Dp.p(item.getCs().length() < 2 ? 8 : 4), 0.0f, 2, null), Dp.p(36)), composer, 0, 0);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        KeyboardSuggestions.SimpleSuggestion(item.getCs(), FoundationCalls.height(FoundationCalls.paddingHVDefault(FoundationCalls.clickableDefault(androidx.compose.ui.Modifier.Companion, false, null, null, EmptyClickAction.INSTANCE, 7, null), UiCalls.dp(item.getCs().length() < 2 ? 8 : 4), 0.0f, 2, null), UiCalls.dp(36)), composer, 0, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class TitleChipLambda7 extends Lambda implements Function3 {
     public static final TitleChipLambda7 INSTANCE = new TitleChipLambda7();
@@ -8,24 +15,24 @@ public final class TitleChipLambda7 extends Lambda implements Function3 {
     }
 
     public final void Content(TitledItem.TitledSubtitleItem item, Composer composer, int changed) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Without caller change info, item equality decides its bits: 4 changed, 2 unchanged.
         if ((changed & 14) == 0) {
-            changed |= composer.R(item) ? 4 : 2;
+            changed |= composer.changed(item) ? 4 : 2;
         }
         // Skipping needs both item and composer bits reported unchanged.
-        if ((changed & 91) == 18 && composer.u()) {
-            composer.B();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.D()) {
-            ComposerKt.P(-1969833991, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-7.<anonymous> (KbSuggestions.kt:261)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1969833991, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-7.<anonymous> (KbSuggestions.kt:261)");
         }
         // Padding depends on titleValue length, not cs; clickable is applied outside the padding,
         // so the padding area is clickable too.
-        SuggestionWithSubtitle.Suggestion(item.getCs(), item.getTitleValue(), item.getTitle(), androidx.compose.foundation.d.e(androidx.compose.foundation.layout.k.k(androidx.compose.ui.e.a_4, Dp.p(item.getTitleValue().length() < 2 ? 8 : 4), 0.0f, 2, null), false, null, null, EmptyClickAction.INSTANCE, 7, null), composer, 0, 0);
-        if (ComposerKt.D()) {
-            ComposerKt.O();
+        AbbreviationSuggestions.abbreviationChip(item.getCs(), item.getTitleValue(), item.getTitle(), FoundationCalls.clickableDefault(FoundationCalls.paddingHVDefault(androidx.compose.ui.Modifier.Companion, UiCalls.dp(item.getTitleValue().length() < 2 ? 8 : 4), 0.0f, 2, null), false, null, null, EmptyClickAction.INSTANCE, 7, null), composer, 0, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
