@@ -22,9 +22,11 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun downloadBar(state: State<SuggsState>, downloadDict: @Composable (DictIcon) -> Unit, openDict: (Any?) -> Unit, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        for (word in state.value.words) {
-            if (word is DictIcon) downloadDict(word)
-            else Text(word.toString(), Modifier.clickable { openDict(word) }.padding(8.dp))
+        Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
+            for (word in state.value.words) {
+                if (word is DictIcon) downloadDict(word)
+                else Text(word.toString(), Modifier.clickable { openDict(word) }.padding(8.dp))
+            }
         }
         IconButton(onClick = onClick) { Icon(Icons.Filled.Settings, contentDescription = "Keyboard help") }
     }
