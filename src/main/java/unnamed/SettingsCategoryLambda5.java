@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SettingsCategoryLambda5 extends ba2 implements ej1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsCategoryLambda5 extends Lambda implements Function2 {
     public static final SettingsCategoryLambda5 INSTANCE;
 
     static {
@@ -11,20 +18,20 @@ public final class SettingsCategoryLambda5 extends ba2 implements ej1 {
         super(2);
     }
 
-    public final void Content(ne0 $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         // Skips only when the masked flags equal 2 and the composer allows skipping.
-        if (($changed & 11) != 2 || !$composer.u()) {
-            if (qe0.D()) {
-                qe0.P(1396423147, $changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-5.<anonymous> (SettingsCategory.kt:287)");
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1396423147, $changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-5.<anonymous> (SettingsCategory.kt:287)");
             }
             // Renders a single icon tinted with the current theme's icon colour; 48 and 4 are the
             // changed and default masks for this call.
-            IconRender.render(IconImages.of(IconSet.group.style), null, null, MaterialThemeAccess.instance.colors($composer, MaterialThemeAccess.defaultFlags).iconTint(), $composer, 48, 4);
-            if (qe0.D()) {
-                qe0.O();
+            IconRender.render(SettingsPreviewIcon.get(), null, null, Material3Calls.colorSchemeOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), $composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
     }
 
@@ -32,8 +39,8 @@ public final class SettingsCategoryLambda5 extends ba2 implements ej1 {
      * Casts the generic arguments and delegates to Content, returning the shared unit value.
      */
     @Override
-    public Object t(Object composer, Object changed) {
-        this.Content(((ne0)composer), ((Number)changed).intValue());
-        return af5.a;
+    public Object invoke(Object composer, Object changed) {
+        this.Content(((Composer)composer), ((Number)changed).intValue());
+        return Unit.INSTANCE;
     }
 }
