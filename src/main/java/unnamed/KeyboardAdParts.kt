@@ -193,7 +193,7 @@ fun TranslitKeyboardAd(sm: WriteViewModel, modifier: Modifier) {
     val purchase = LocalPurchaseHandler.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val showHelp = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val imm = context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+    val settingsActions = keyboardSettingsActions(context) { purchase.purch() }
     val price = settings.repository.productDetails().collectAsState(null)
     val priceText = androidx.compose.runtime.remember { derivedStateOf { price.value?.shop } }
     val model = androidx.compose.runtime.remember(sm, settings) {
@@ -218,7 +218,7 @@ fun TranslitKeyboardAd(sm: WriteViewModel, modifier: Modifier) {
     val names = mapOf(selection.value.fromId to languageName(selection.value.fromId), selection.value.toId to languageName(selection.value.toId))
     val actions = object : KeyboardActions {
         override val transliterator = KeyboardAdNamer { a, b -> "${names[a] ?: a} – ${names[b] ?: b}" }
-        override fun openSettings() = imm.showInputMethodPicker()
+        override fun openSettings() = settingsActions.openSubtypesPicker()
         override fun openManageSubscription() {
             context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/account/subscriptions")))
         }
@@ -231,16 +231,9 @@ fun TranslitKeyboardAd(sm: WriteViewModel, modifier: Modifier) {
             (context as? net.lorbetix.write.MainActivity)?.dictRequest?.value = Request(name, code, entry.toString())
         },
     ) {
-        DefaultKbAd(model, modifier, openSubtypes = { imm.showInputMethodPicker() }, purchase = { purchase.purch() }, openKbHelp = { showHelp.value = true })
+        DefaultKbAd(model, modifier, openSubtypes = settingsActions::openSubtypesPicker, purchase = settingsActions::purch, openKbHelp = { showHelp.value = true })
     }
     if (showHelp.value) {
-        val settingsActions = object : SettingsActions {
-            override fun purch() = purchase.purch()
-            override fun openSubtypesPicker() = imm.showInputMethodPicker()
-            override fun openInputMethodPicker() {
-                context.startActivity(android.content.Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS))
-            }
-        }
         KeyboardHelpSettingsDialog(settings, settingsActions) { showHelp.value = false }
     }
 }

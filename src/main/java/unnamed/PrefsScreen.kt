@@ -111,19 +111,7 @@ class PrefsScreen(private val jumpTo: String? = null) : Screen {
             }
         }
         val actions = remember(activity) {
-            object : SettingsActions {
-                override fun purch() {
-                    (activity as? MainActivity)?.purchaseRequested?.value = true
-                }
-
-                override fun openSubtypesPicker() {
-                    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
-                }
-
-                override fun openInputMethodPicker() {
-                    context.startActivity(Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }
-            }
+            keyboardSettingsActions(context) { (activity as? MainActivity)?.purchaseRequested?.value = true }
         }
         CompositionLocalProvider(
             LocalSettingsHost provides host,
@@ -194,6 +182,19 @@ fun PrimaryLangItem(sm: PreferencesScreenModel) {
     }
     settingsItemExpandable(stringResource(net.lorbetix.write.R.string.primary_language), currentName, open)
     SelectPrimaryLangKt.selectPrimaryLang(sm, explSel, open, { option: Any? -> setPrimaryLang(sm, (option as PrimLangOption).langId) }, currentComposer, 0)
+}
+
+/** The settings' actions: [onPurchase] starts the purchase; the keyboard pickers are the system's. */
+fun keyboardSettingsActions(context: Context, onPurchase: () -> Unit): SettingsActions = object : SettingsActions {
+    override fun purch() = onPurchase()
+
+    override fun openSubtypesPicker() {
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
+    }
+
+    override fun openInputMethodPicker() {
+        context.startActivity(Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }
 
 /**

@@ -61,7 +61,7 @@ class FavoritesTest : FromLauncher() {
             compose.onAllNodes(hasContentDescription("Favourite") and hasAnySibling(hasText("sirt"))).onFirst().assertIsOn().performClick()
             compose.onNodeWithText("sirt").performClick()
             compose.onNodeWithContentDescription("Send text to input").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("սիրտ").fetchSemanticsNodes().isNotEmpty() }
+            awaitText("սիրտ")
             compose.onNodeWithTag("translit_input").assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("sirt")))
             // unchecked in the list, it left the database when the list closed
             compose.waitUntil(10_000) { favourites().isEmpty() }
