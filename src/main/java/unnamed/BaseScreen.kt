@@ -63,7 +63,7 @@ abstract class BaseScreen(private val alpha: Short, detail: Detail?) : AndroidSc
                 }
 
                 override fun openLetter(code: Short, key: String, beside: Boolean) {
-                    if (beside) shown = AlphabetScreens.create(code, key) else bridge.send(code, key)
+                    if (beside) shown = AlphabetScreens.create(code, key) else bridge.openDetail(code, key)
                 }
             }
         }

@@ -65,7 +65,7 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
                 val ability = suggestions.getOrNull(range) ?: return
                 // Sends to the target language read at composition, unlike the snackbar path,
                 // which reads the pair when the action is taken.
-                serviceBridge.send(to, ability.source.key)
+                serviceBridge.openDetail(to, ability.source.key)
             },
             onSettingsClick = fun(range: Int) {
                 val ability = suggestions.getOrNull(range) ?: return
@@ -79,7 +79,7 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
                     if (result == SnackbarResult.ActionPerformed) {
                         // The target is read from the current output when the action is taken, so
                         // it follows a pair change made while the snackbar was visible.
-                        serviceBridge.send(content.value.output.result.pair.to, ability.source.key)
+                        serviceBridge.openDetail(content.value.output.result.pair.to, ability.source.key)
                     }
                 }
             },
@@ -131,7 +131,7 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
                                 if (index == 0) {
                                     OpenPrefsButton {
                                         close()
-                                        serviceBridge.close()
+                                        serviceBridge.openPrefs()
                                     }
                                 }
                             })
@@ -172,7 +172,7 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
                     Modifier.alpha(if (dimmed) 0.6f else 1.0f),
                     close,
                     remember(onSelect) { { option: AlphabetOption -> onSelect(option.kind, option.id) } },
-                    serviceBridge::close,
+                    serviceBridge::openPrefs,
                     showExtended,
                     preferencesProvider::purch,
                 ) {

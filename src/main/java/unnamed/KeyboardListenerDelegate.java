@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Passes every call to bridge except send, which asks fallbackBridge and hands any result to the
+ * Passes every call to bridge except openDetail, which asks fallbackBridge and hands any result to the
  * word listener.
  */
 public final class KeyboardListenerDelegate implements ServiceBridge {
@@ -20,8 +20,8 @@ public final class KeyboardListenerDelegate implements ServiceBridge {
     }
 
     @Override
-    public void close() {
-        bridge.close();
+    public void openPrefs() {
+        bridge.openPrefs();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class KeyboardListenerDelegate implements ServiceBridge {
     }
 
     @Override
-    public boolean send(short code, String word) {
+    public boolean openDetail(short code, String word) {
         // Returns true whenever the query finds a match, even when there is no listener. A null
         // result gives false, and the listener is not called.
         LanguageInfo info = fallbackBridge.query(code, word);

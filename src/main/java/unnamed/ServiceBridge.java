@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ServiceBridge {
-    void close();
+    void openPrefs();
 
     void flush();
 
@@ -15,7 +15,7 @@ public interface ServiceBridge {
 
     boolean register(String label, short inputMethod, String candId);
 
-    boolean send(short inputMethod, String text);
+    boolean openDetail(short inputMethod, String text);
 
     void setListener(WriteViewModel listener);
 

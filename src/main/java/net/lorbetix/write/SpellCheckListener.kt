@@ -31,7 +31,7 @@ class SpellCheckListener(
     /**
      * Navigates to the preferences screen.
      */
-    override fun close() {
+    override fun openPrefs() {
         // Pushes, so back returns to the previous screen; repeated calls stack several copies.
         val destination = PrefsScreen()
         nav.push(destination)
@@ -42,7 +42,7 @@ class SpellCheckListener(
      *
      * @return Always true.
      */
-    override fun send(id: Short, u: String): Boolean {
+    override fun openDetail(id: Short, u: String): Boolean {
         // The result is always true because a push cannot be refused here.
         val entry = WordSuggestionProvider.INSTANCE.createEntry(id, u)
         nav.push(entry)
@@ -63,7 +63,7 @@ class SpellCheckListener(
      * @return Always true.
      */
     override fun register(dict: String, id: Short, word: String): Boolean {
-        // Like send, but the entry is also chosen by the dictionary name.
+        // Like openDetail, but the entry is also chosen by the dictionary name.
         val entry = WordSuggestionProvider.INSTANCE.createDictEntry(dict, id, word)
         nav.push(entry)
         return true

@@ -44,12 +44,12 @@ class AlphabetListTest {
     private val sent = mutableListOf<Pair<Short, String?>>()
 
     private val bridge = object : ServiceBridge {
-        override fun close() {}
+        override fun openPrefs() {}
         override fun flush() {}
         override fun isReady(msgType: Short) = true
         override fun query(queryType: Short, rawText: String?): LanguageInfo? = null
         override fun register(label: String?, inputMethod: Short, candId: String?) = true
-        override fun send(inputMethod: Short, text: String?): Boolean {
+        override fun openDetail(inputMethod: Short, text: String?): Boolean {
             sent += inputMethod to text
             return true
         }

@@ -38,12 +38,12 @@ class ArmenianChartTest {
 
     private val asked = mutableListOf<Short>()
     private val bridge = object : ServiceBridge {
-        override fun close() {}
+        override fun openPrefs() {}
         override fun flush() {}
         override fun isReady(msgType: Short): Boolean { asked += msgType; return true }
         override fun query(queryType: Short, rawText: String?): LanguageInfo? = null
         override fun register(label: String?, inputMethod: Short, candId: String?) = true
-        override fun send(inputMethod: Short, text: String?) = true
+        override fun openDetail(inputMethod: Short, text: String?) = true
         override fun setListener(listener: WriteViewModel?) {}
     }
 

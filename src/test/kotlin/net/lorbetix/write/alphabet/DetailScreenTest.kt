@@ -31,12 +31,12 @@ class DetailScreenTest {
     @get:Rule val rule = createComposeRule()
 
     private val bridge = object : ServiceBridge {
-        override fun close() {}
+        override fun openPrefs() {}
         override fun flush() {}
         override fun isReady(msgType: Short) = true
         override fun query(queryType: Short, rawText: String): LanguageInfo? = null
         override fun register(label: String, inputMethod: Short, candId: String) = true
-        override fun send(inputMethod: Short, text: String) = true
+        override fun openDetail(inputMethod: Short, text: String) = true
         override fun setListener(listener: WriteViewModel) {}
     }
 
@@ -81,7 +81,7 @@ class DetailScreenTest {
         val inner = KeyboardListenerDelegate(outer, outer, object : WordSelectionListener {
             override fun select(info: LanguageInfo) { selected += info }
         })
-        assertEquals(true, inner.send(166, "\u0532"))
+        assertEquals(true, inner.openDetail(166, "\u0532"))
         assertEquals(listOf<LanguageInfo>(found), selected)
     }
 }

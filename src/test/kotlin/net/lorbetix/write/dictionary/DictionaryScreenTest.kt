@@ -78,11 +78,11 @@ class DictionaryScreenTest {
     class Bridge : ServiceBridge {
         val opened = mutableListOf<Triple<String, Short, String>>()
         override fun register(label: String, inputMethod: Short, candId: String): Boolean = opened.add(Triple(label, inputMethod, candId))
-        override fun close() {}
+        override fun openPrefs() {}
         override fun flush() {}
         override fun isReady(msgType: Short) = false
         override fun query(queryType: Short, rawText: String): LanguageInfo? = null
-        override fun send(inputMethod: Short, text: String) = false
+        override fun openDetail(inputMethod: Short, text: String) = false
         override fun setListener(listener: WriteViewModel) {}
     }
 
