@@ -59,6 +59,7 @@ fun AdViewSlot(vm: AppViewModel, modifier: Modifier, paused: MutableState<Boolea
             }
         },
         modifier = modifier,
+        onRelease = { it.destroy() },
         update = { if (paused.value) it.pause() else it.resume() },
     )
 }
