@@ -17,7 +17,7 @@ public final class AdToggleAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object bool) {
-        invoke((Boolean) bool);
+        invoke(((Boolean) bool).booleanValue());
         return Unit.INSTANCE;
     }
 
