@@ -111,6 +111,7 @@ public abstract class AlphabetIndexKt {
         for (Pair pair : l) {
             String key = (String) pair.getFirst();
             int i = key.length() - 1;
+            if (i < 0) continue;
             List toObjects = buckets[i];
             if (toObjects != null) {
                 toObjects.add(pair);
