@@ -148,7 +148,7 @@ fun ResetSystemBarColorsOnAppBarCollapse(
 
     // The derived state recomputes when the scroll offsets change, but the LaunchedEffect below
     // only restarts when the boolean result flips, not on every scroll frame.
-    val collapsed by remember {
+    val collapsed by remember(isLight, pixelTolerance, scroll, enabled) {
         derivedStateOf {
 
             var result = false
