@@ -90,6 +90,7 @@ class AppOpenManager private constructor(
     val adState = MutableStateFlow<AppOpenState?>(null)
     private var loadJob: Job? = null
     private var loadCallback: AppOpenAdLoadCallback? = null
+    private var showingAd: AppOpenAd? = null
 
     private var coldStart: Boolean = false
 
@@ -290,7 +291,9 @@ class AppOpenManager private constructor(
         if (!stateFlow.value.isValid && !wasRecentlyShown) {
             when (val state = adState.value) {
                 is AppOpenState.Loaded -> {
-                    showAd(state.ad, activity)
+                    if (isSessionEligible && !disabledFlow.value) {
+                        showAd(state.ad, activity)
+                    }
                 }
 
                 else -> loadAdOnStart(application)
@@ -305,6 +308,10 @@ class AppOpenManager private constructor(
             lastShownTime = elapsedRealtime()
             return
         }
+        if (ad === showingAd) {
+            return
+        }
+        showingAd = ad
         // Clears the pending request so the same ad is not shown twice.
         lastShownTime = -1L
         ad.fullScreenContentCallback = object : FullScreenContentCallback() {
@@ -335,6 +342,7 @@ class AppOpenManager private constructor(
      * Drops the used ad and any expiry timer, and marks the flag state as not showing.
      */
     private fun resetLoadJob() {
+        showingAd = null
         loadJob?.cancel()
         adState.update { null }
         stateFlow.update { createFlagState(false) }
