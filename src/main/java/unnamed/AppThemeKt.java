@@ -50,6 +50,10 @@ public abstract class AppThemeKt {
             // Defaults are computed only on the first pass or after invalidation. Otherwise the
             // remembered values are reused.
             if ((changed & 1) == 0 || startedComposer.getDefaultsInvalid()) {
+                if (colorsDefaulted != 0) {
+                    colors = MaterialTheme.INSTANCE.getColorScheme(startedComposer, MaterialTheme.$stable);
+                    dirty &= -15;
+                }
                 if ((defaults & 2) != 0) {
                     modifier = MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable);
                     // Clears the typography bits (112), because the value now comes from the theme
@@ -58,6 +62,9 @@ public abstract class AppThemeKt {
                 }
             } else {
                 startedComposer.skipToGroupEnd();
+                if (colorsDefaulted != 0) {
+                    dirty &= -15;
+                }
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
@@ -77,7 +84,8 @@ public abstract class AppThemeKt {
             // Nothing changed, so the previous output is reused.
             startedComposer.skipToGroupEnd();
         }
-        // Captured so that a restart reuses the typography resolved on this pass.
+        // Captured so that a restart reuses the colors and typography resolved on this pass.
+        final ColorScheme currentColors = colors;
         final Typography currentModifier = modifier;
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
@@ -88,7 +96,7 @@ public abstract class AppThemeKt {
 
                 public final void render(Composer composer, int flags) {
                     // Setting bit 1 marks the restart as forced, so defaults are not recomputed.
-                    AppThemeKt.AppTheme(colors, currentModifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    AppThemeKt.AppTheme(currentColors, currentModifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
