@@ -237,9 +237,9 @@ public abstract class AutoResizeTextKt {
 
                     public final void invoke(ri0 $this$drawWithContent) {
                         o02.f($this$drawWithContent, "$this$drawWithContent");
-                        // Draws early once the current size is at or above d(), the lower bound of
+                        // Draws early once the current size is at or below d(), the lower bound of
                         // the search range.
-                        if (AutoResizeTextKt.readReadyToDraw(readyToDraw) || AutoResizeTextKt.readFontSize(fontSize) >= ((jg1) paramsState.getValue_2()).d()) {
+                        if (AutoResizeTextKt.readReadyToDraw(readyToDraw) || AutoResizeTextKt.readFontSize(fontSize) <= ((jg1) paramsState.getValue_2()).d()) {
                             $this$drawWithContent.c1();
                         }
                     }
