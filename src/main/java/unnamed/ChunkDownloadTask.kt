@@ -12,10 +12,11 @@ class ChunkDownloadTask(
 ) {
     suspend fun run(cs: CoroutineScope) {
         val end = meta.partCount()
-        val start = segments.position()
+        var start = segments.position()
         // 任务活跃期间持续处理分片
         while (cs.isActive && start < end) {
             downloader.downloadChunk(start, end, otherDownloader, name, meta)
+            start = segments.position()
         }
     }
 }
