@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Byte-array reader. Constructor arguments other than the buffer are ignored, and the size starts
- * at 0.
+ * Byte-array reader. Constructor arguments other than the buffer, offset and length are ignored,
+ * and the size starts at the end of the given range.
  */
 public final class CodedByteReader extends CodedInputBase {
 
@@ -17,22 +17,21 @@ public final class CodedByteReader extends CodedInputBase {
     public CodedByteReader(byte[] buffer, int off, int len, boolean fastAccess, ConstructorMarker ise) {
         super(null);
         this.buffer = buffer;
-        this.bufferSize = 0;
+        this.bufferSize = off + len;
     }
 
     /**
-     * Returns the previous limit. The argument is not read, and the current limit becomes 0
-     * instead of being restored.
+     * Returns the previous limit. The current limit is restored to the argument.
      */
     public final int popLimit(int limit) {
         int oldLimit = this.currentLimit;
-        this.currentLimit = 0;
-        // The position is folded into the size. If the total is positive, the position moves to
-        // that total and the size drops to 0.
+        this.currentLimit = limit;
+        // The position is folded into the size. If the total exceeds the current limit, the
+        // excess is held in the position and removed from the size.
         this.bufferSize += this.bufferPos;
-        if (this.bufferSize > 0) {
-            this.bufferPos = this.bufferSize;
-            this.bufferSize -= this.bufferSize;
+        if (this.bufferSize > this.currentLimit) {
+            this.bufferPos = this.bufferSize - this.currentLimit;
+            this.bufferSize -= this.bufferPos;
             return oldLimit;
         }
         this.bufferPos = 0;
