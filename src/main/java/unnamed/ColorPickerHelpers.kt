@@ -96,7 +96,7 @@ public fun HuePicker(
         Box(
             Modifier
                 .fillMaxSize()
-                .pointerInput(saturation, brightness) {
+                .pointerInput(width, saturation, brightness) {
                     fun updateColor(position: Offset) {
                         val selected = gradient.sampleColorAt(position)
                         // A touch that misses the gradient reports Unspecified for both colour and
