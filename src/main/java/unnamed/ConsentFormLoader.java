@@ -46,7 +46,7 @@ public final class ConsentFormLoader {
       // The load is posted to the main handler, so loadForm may be called from any thread.
       MainThreadUtil.handler.post(() -> {
         AtomicReference callbackRef = this.callbackRef;
-        formLoader.load(form -> callbackRef.set(form), ConsentFormLoadErrorLogger.instance);
+        formLoader.load(form -> callbackRef.set(form), ConsentFormLoadErrorLogger.INSTANCE);
       });
     }
   }
