@@ -24,9 +24,9 @@ public final class ConsentWebView extends WebView {
       this.mainHandler.post(() -> ScriptRunner.evaluate(this, js));
    }
 
-   // the argument is ignored; consent is always marked as granted
+   // consent is marked as given by the argument
    public static final void setConsentGranted(ConsentWebView view, boolean granted) {
-      view.consentGranted = true;
+      view.consentGranted = granted;
    }
 
    public static final ConsentBridge getBridge(ConsentWebView view) {
