@@ -54,9 +54,9 @@ public final class ConsonantLabelLambda extends Lambda implements Function3 {
         if (category != null && !Intrinsics.areEqual(category, translit)) {
             parts.add(category);
         }
-        // Unlike the other captions, the transliteration is also skipped when category equals it.
+        // The transliteration is skipped only when category and translit are both null.
         // So a null category with a null translit gives an empty label.
-        if (!Intrinsics.areEqual(category, translit)) {
+        if (translit != null || !Intrinsics.areEqual(category, translit)) {
             parts.add(translit);
         }
         // For example, category "x" with translit "y" gives "x / y"; when they are equal, only "y"
