@@ -37,8 +37,8 @@ public final class ConstantSupplier implements Serializable, Supplier {
 
   @Override
   public final String toString() {
-    // Throws on a null instance.
-    return "Suppliers.ofInstance(" + instance.toString() + ")";
+    // Prints a null instance as "null".
+    return "Suppliers.ofInstance(" + String.valueOf(instance) + ")";
   }
 
 }
