@@ -240,8 +240,8 @@ public abstract class DictDownloadSuggestionKt {
             final DictionaryName dictName = (DictionaryName)dictState.getValue();
             // With no current dictionary nothing is drawn.
             if(dictName != null) {
-                // The derived state is remembered once, so it keeps reading the dictName captured
-                // on the first composition.
+                // The derived state is remembered once and reads the current dictionary from
+                // dictState on each evaluation.
                 restartComposer.startReplaceableGroup(-492369756);
                 Object remembered = restartComposer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -254,7 +254,8 @@ public abstract class DictDownloadSuggestionKt {
                         @Override
                         public final AvailabilityStatus invoke() {
                             // Returns null when the map holds no entry for this dictionary's key.
-                            return (AvailabilityStatus)((Map)statesState.getValue()).get(dictName.getKey());
+                            DictionaryName currentName = (DictionaryName)dictState.getValue();
+                            return currentName == null ? null : (AvailabilityStatus)((Map)statesState.getValue()).get(currentName.getKey());
                         }
                     }
 
