@@ -191,16 +191,19 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
             // Marking the database as working blocks new downloads from starting while rows are
             // deleted.
             WiktDictRoomDatabase.getStatus().value = DbStatus.WorkingState.INSTANCE
-            jobs.remove(name.name())?.cancel()
-            // Row deletion runs alongside the file and state cleanup; the status returns to Ready
-            // only after it finishes.
-            val deletion = async { getDao().deleteLanguage(name.name()) }
-            deleteMetaFile(context, name)
-            downloadStates.update { it - name.name() }
-            getLangStates().update { it - name.name() }
-            val removed = deletion.await()
-            WiktDictRoomDatabase.getStatus().value = DbStatus.ReadyState.INSTANCE
-            removed
+            try {
+                jobs.remove(name.name())?.cancelAndJoin()
+                // Row deletion runs alongside the file and state cleanup; the status returns to Ready
+                // only after it finishes.
+                val deletion = async { getDao().deleteLanguage(name.name()) }
+                deleteMetaFile(context, name)
+                downloadStates.update { it - name.name() }
+                getLangStates().update { it - name.name() }
+                val removed = deletion.await()
+                removed
+            } finally {
+                WiktDictRoomDatabase.getStatus().value = DbStatus.ReadyState.INSTANCE
+            }
         }
     }
 
@@ -576,9 +579,9 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
             WiktionaryJson.parse(source.readBytes(bodySize))
         }
         if (entry != null) {
-            // Size is counted in whole KB rounded down, so bodies under 1024 bytes add nothing and
-            // the batch only flushes once larger bodies add up to batchSize.
-            val sizeKb = bodyLength / 1024
+            // Size is counted in whole KB rounded up, so every non-empty body adds at least one and
+            // the batch flushes once the bodies add up to batchSize.
+            val sizeKb = (bodyLength + 1023) / 1024
             val entryLang = meta.source().name()
             val variant = meta.variant()
             val fields = WiktionaryJson.toFieldMap(entry)
@@ -620,6 +623,7 @@ class DictDownloader private constructor(context: Context) : MutableStore<String
         val collection = ArrayList<Any?>()
         for (part in parts) {
             checkSegment(part)
+            collection.add(part)
         }
         // The syllabified form replaces the stored one only if the joined parts spell the same
         // text, keeping the original otherwise.
