@@ -240,9 +240,9 @@ public abstract class DictLoadingMessageKt {
 
                     @Override
                     public final Boolean invoke() {
-                        // The flag is true only while the download reports StillRunning, so
+                        // The flag is true only when the dictionary is available, so
                         // renderDlDictIcon gets true in that state and false in all others.
-                        return (AvailabilityStatus) state.getValue() instanceof AvailabilityStatus.StillRunning;
+                        return (AvailabilityStatus) state.getValue() instanceof AvailabilityStatus.LanguageState;
                     }
                 }
                 loadedState = SnapshotStateKt.derivedStateOf(new LoadedCalculation());
