@@ -42,9 +42,9 @@ internal class DictionarySearch(
                 )
             }
             val wordIndex = entryIndex.secondaryIndex()
-            // Total rows are all primary positions plus all secondary counts plus one, e.g.
-            // positions [2, 3] and counts [4] give 10.
-            val total = positions.sum() + wordIndex.counts().sum() + 1 // total number of rows
+            // Total rows are the number of primary positions plus all secondary counts plus one,
+            // e.g. positions [2, 3] and counts [4] give 7.
+            val total = positions.size + wordIndex.counts().sum() + 1 // total number of rows
             // Index lookups and queries below run on the IO dispatcher; the index load above runs
             // in the caller's context.
             return withContext(Dispatchers.IO) {
