@@ -98,7 +98,7 @@ fun EmbeddedComposeKb(
             // Writing only on a real change avoids a state write, and so a recomposition, on every
             // layout pass.
             if (bt == value.button && value.coords != coords) {
-                activatedButton.value = ActivatableBtn.Placed(bt, coords, value.offset)
+                activatedButton.value = ActivatableBtn.Placed(bt, coords, value.offset, value.origin)
             }
         }
     } }
