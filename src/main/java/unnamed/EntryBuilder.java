@@ -18,8 +18,8 @@ public final class EntryBuilder extends MessageBuilder implements ConsentInfoPro
       return this;
    }
 
-   // Always returns the first entry; the index is not used.
+   // Returns the entry at the given index.
    public final Entry getEntry(int index) {
-      return ((EntryList)this.message).getEntry(0);
+      return ((EntryList)this.message).getEntry(index);
    }
 }
