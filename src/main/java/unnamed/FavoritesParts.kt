@@ -157,7 +157,7 @@ class FavoritesModel(
 
 fun packShorts(first: Short, second: Short): Short = ((first.toInt() shl 8) or (second.toInt() and 0xFF)).toShort()
 
-fun firstOf(mode: Short): Short = (mode.toInt() shr 8).toShort()
+fun firstOf(mode: Short): Short = ((mode.toInt() shr 8) and 0xFF).toShort()
 
 fun secondOf(mode: Short): Short = (mode.toInt() and 0xFF).toShort()
 
