@@ -25,8 +25,8 @@ public final class IconItemGlyph extends Lambda implements Function2 {
 
     /**
      * Shows the download suggestion only when a device dictionary exists. The status state is
-     * remembered without keys, so it keeps the first dictionary seen even if the device dictionary
-     * changes later.
+     * remembered keyed on the device dictionary, so it is rebuilt when the device dictionary
+     * changes.
      */
     public final void content(Composer composer, int i) {
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
@@ -38,8 +38,9 @@ public final class IconItemGlyph extends Lambda implements Function2 {
             if (dictionaryName != null) {
                 State states = FlowExtKt.collectAsStateWithLifecycle(networkViewModel.getPrefsProvider().getSettingsFlow(), (LifecycleOwner) null, null, null, composer, 8, 7);
                 composer.startReplaceableGroup(-492369756);
+                boolean changed = composer.changed(dictionaryName);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = SnapshotStateKt.derivedStateOf(new IconStateSupplier(states, dictionaryName));
                     composer.updateRememberedValue(rememberedValue);
                 }
