@@ -434,7 +434,7 @@ public final class InputLogic implements TextSink, ScopedContextHolder {
             }
             InputConnectionUtils.trySetSelection(this.getHost(), start, end, connection);
          } else {
-            int position = start + offset;
+            int position = Math.max(0, start + offset);
             InputConnectionUtils.trySetSelection(this.getHost(), position, position, connection);
          }
       }
