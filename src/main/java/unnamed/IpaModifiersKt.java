@@ -77,7 +77,7 @@ public abstract class IpaModifiersKt
 
     public static final StringBuilder appendLowered(final StringBuilder stringBuilder) {
         Intrinsics.checkNotNullParameter(stringBuilder, "<this>");
-        stringBuilder.append('\u02d4');
+        stringBuilder.append('\u02d5');
         Intrinsics.checkNotNullExpressionValue(stringBuilder, "append(...)");
         return stringBuilder;
     }
