@@ -106,10 +106,10 @@ public abstract class IpaSymbols {
     }
 
     /**
-     * Returns palatalStop, not the field of the same name.
+     * Returns affricateAlveolarEjective, the field of the same name.
      */
     public static final IpaSymbol getAffricateAlveolarEjective() {
-        return palatalStop;
+        return affricateAlveolarEjective;
     }
 
     public static final IpaSymbol getAlveolarLateralFricative() {
@@ -133,10 +133,10 @@ public abstract class IpaSymbols {
     }
 
     /**
-     * Returns affricateAlveolarEjective, not the field of the same name.
+     * Returns palatalStop, the field of the same name.
      */
     public static final IpaSymbol getPalatalStop() {
-        return affricateAlveolarEjective;
+        return palatalStop;
     }
 
     /** The symbol, then the voicing diacritic when the code is voiced. */
