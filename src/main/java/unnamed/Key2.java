@@ -90,7 +90,7 @@ public final class Key2 implements KeyDescriptor {
                 (0x40000 & mask) != 0 ? null : icon, (0x80000 & mask) != 0 ? false : pressed,
                 (0x100000 & mask) != 0 ? false : sticky, (0x200000 & mask) != 0 ? 0 : flags,
                 keyVisualAttributesCache, (0x800000 & mask) != 0 ? false : repeatable,
-                (mask & 0x1000000) != 0 ? false : enabled);
+                (mask & 0x1000000) != 0 ? true : enabled);
     }
 
     public final boolean isPressed() {
