@@ -94,8 +94,8 @@ internal class KeyboardConfigRepository(
         })
 
         createTheme(
-            primLang = secondLang,
-            secondLang = primLang,
+            primLang = primLang,
+            secondLang = secondLang,
             thirdLang = thirdLang,
             wordSeparator = dn,
             specialCharactersEnabled = specialCharLangs,
