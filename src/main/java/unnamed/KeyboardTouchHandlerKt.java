@@ -542,11 +542,9 @@ public abstract class KeyboardTouchHandlerKt {
       TrackerQueries.setKeyDetector(tracker, keyDetector);
       TimingParams timing = tracker.sharedState().timing();
       // A down inside the ignore window and within the ignore distance of the last point cancels
-      // the tracker; any other down in the window is dropped.
-      if (eventTime < timing.getIgnoreUntil()) {
-         if (TrackerQueries.distance(x, y, tracker.getLastX(), tracker.getLastY()) < timing.getIgnoreDistance()) {
-            tracker.cancel();
-         }
+      // the tracker; any other down is handled normally.
+      if (eventTime < timing.getIgnoreUntil() && TrackerQueries.distance(x, y, tracker.getLastX(), tracker.getLastY()) < timing.getIgnoreDistance()) {
+         tracker.cancel();
       } else {
          Key key = TrackerQueries.keyAt(tracker, x, y);
          tracker.moveDetector().onDown(x, y);
