@@ -120,8 +120,8 @@ public final class LazyListMeasureResult implements MeasureResult, ListContent {
 
     @Override
     public long getTimestamp() {
-        // Packs height into the first IntSize slot and width into the second, the reverse of the
-        // usual width-then-height order.
-        return IntSizeKt.IntSize(getHeight(), getWidth());
+        // Packs width into the first IntSize slot and height into the second, the usual
+        // width-then-height order.
+        return IntSizeKt.IntSize(getWidth(), getHeight());
     }
 }
