@@ -7,7 +7,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements
     CustomTemplateAdImpl {
 
     protected NativeCustomTemplateAdStub() {
-      super(null);
+      super("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
     }
 
     /**
