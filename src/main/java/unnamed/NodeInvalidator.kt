@@ -58,7 +58,7 @@ class NodeInvalidator(onChangedExecutor: (() -> Unit) -> Unit) {
      * Stops tracking the state read for [owner].
      */
     fun updateOwner(owner: Any) {
-        updater.observeOwner(owner)
+        updater.clearWhere { it == owner }
     }
 
     /**
