@@ -19,6 +19,6 @@ public final class OpenPrefsRef extends FunctionReferenceImpl implements Functio
     }
 
     public final void openPrefs2() {
-        ((ServiceBridge) this.receiver).close();
+        ((ServiceBridge) this.receiver).openPrefs();
     }
 }
