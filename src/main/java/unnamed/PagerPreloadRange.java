@@ -34,7 +34,7 @@ public final class PagerPreloadRange implements BeyondBoundsStateHolder {
     }
 
     @Override
-    public boolean hasVisibleItems() {
+    public boolean getHasVisibleItems() {
         return !pagerState.getLayoutInfo().getVisiblePagesInfo().isEmpty();
     }
 
