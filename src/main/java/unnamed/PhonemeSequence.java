@@ -25,11 +25,16 @@ public final class PhonemeSequence {
     }
 
     /**
-     * The hash uses only id while equals compares phonemes, so equal objects must share an id to
-     * keep hash-based collections consistent.
+     * The hash uses the same phoneme values that equals compares, so equal objects share a hash
+     * code and hash-based collections stay consistent.
      */
     public int hashCode() {
-        return id;
+        int result = 1;
+        for (Object item : phonemes) {
+            Object second = ((Pair) item).getSecond();
+            result = 31 * result + (second == null ? 0 : second.hashCode());
+        }
+        return result;
     }
 
     public boolean equals(Object obj) {
@@ -47,15 +52,15 @@ public final class PhonemeSequence {
             }
             Pair phoneme = (Pair) item;
 
-            // If the target list is shorter, the result is false; a longer target still matches
-            // when this list is its prefix.
+            // If the target list is shorter, the result is false; a longer target does not match
+            // either.
             if (index >= targetPhonemes.size() || !Intrinsics.areEqual(((Pair) targetPhonemes.get(index)).getSecond(), phoneme.getSecond())) {
                 return false;
             }
 
             index = nextIndex;
         }
-        return true;
+        return index == targetPhonemes.size();
     }
 
 
