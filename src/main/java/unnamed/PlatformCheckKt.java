@@ -7,9 +7,7 @@ public abstract class PlatformCheckKt {
     public static final boolean isAndroid;
 
     static {
-        // The field is assigned false here and is not set again, so getIsAndroid returns false
-        // whatever the probe finds.
-        isAndroid = false;
+        // The field is assigned once, from the probe result below.
         Object value;
         // Probes whether the Android framework classes are on the classpath.
         try {
@@ -19,8 +17,8 @@ public abstract class PlatformCheckKt {
             Result.Companion companion2 = Result.Companion;
             value = Result.of(ResultKt.createFailure(th));
         }
-        // The result of isSuccess is discarded.
-        Result.isSuccess(value);
+        // The field records whether the probe succeeded.
+        isAndroid = Result.isSuccess(value);
     }
 
     public static final boolean getIsAndroid() {
