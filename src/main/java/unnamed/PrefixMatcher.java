@@ -107,6 +107,13 @@ public abstract class PrefixMatcher {
                Object value = item.get(key);
                previous = key;
                if (value != null) {
+                  if (filter != null) {
+                     // Extend the match over following characters accepted by the filter
+                     while (start + size < strToMatchAgainst.length() && filter.accepts(strToMatchAgainst.charAt(start + size))) {
+                        ++size;
+                     }
+                  }
+
                   return new KeyValue(new TextMatch(strToMatchAgainst, start, size, key), value);
                }
 
