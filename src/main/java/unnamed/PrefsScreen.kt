@@ -189,7 +189,13 @@ fun keyboardSettingsActions(context: Context, onPurchase: () -> Unit): SettingsA
     override fun purch() = onPurchase()
 
     override fun openSubtypesPicker() {
-        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
+        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val id = imm.inputMethodList.firstOrNull { it.packageName == context.packageName }?.id
+        context.startActivity(
+            Intent(android.provider.Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_INPUT_METHOD_ID, id)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
     }
 
     override fun openInputMethodPicker() {
