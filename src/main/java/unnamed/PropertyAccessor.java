@@ -6,12 +6,11 @@ public abstract class PropertyAccessor extends MemberReference implements Proper
     }
 
     /**
-     * Resolves the reflected property for its side effects but always returns null.
+     * Resolves the reflected property and returns its getter.
      */
     @Override
     public Property.Getter getGetter() {
-        ((Property1)getReflected()).getGetter();
-        return null;
+        return ((Property1)getReflected()).getGetter();
     }
 
     @Override
