@@ -320,9 +320,9 @@ public abstract class RenderKbKt {
                             int pt = Math.max(0, KeyboardKeyUtilsKt.getTopPadding(key) * height / 1024);
                             int pr = Math.max(0, KeyboardKeyUtilsKt.getRightPadding(key) * width / 1024);
                             int pb = Math.max(0, KeyboardKeyUtilsKt.getBottomGap(key) * height / 1024);
-                            // Each child is given at least 150 px in each direction whatever its
-                            // computed size.
-                            placeables.add(measurable.measure(DensityKt.constraints(constraints, Math.max(150, kw + pl + pr), Math.max(150, kh + pt + pb))));
+                            // Each child is given its computed key size plus padding in each
+                            // direction.
+                            placeables.add(measurable.measure(DensityKt.constraints(constraints, kw + pl + pr, kh + pt + pb)));
                             index = next;
                         }
 
