@@ -14,11 +14,11 @@ object RowMeasurePolicy : MeasurePolicy {
         val imageSpacing = 8.dp.roundToPx()
         // Caps the image at a 56dp square (8dp spacing times 7), e.g. 168px at density 3.
         val imageMaxWidth = imageSpacing * 7
-        val imageConstraints = constraints.copy(maxWidth = imageMaxWidth, maxHeight = imageMaxWidth)
+        val imageConstraints = constraints.copy(minWidth = 0, maxWidth = imageMaxWidth, minHeight = 0, maxHeight = imageMaxWidth)
         val imagePlaceable = measurables[0].measure(imageConstraints)
         // The column gets the remaining width: at maxWidth 1000px with a 168px image and 24px
         // spacing, 808px.
-        val columnConstraints = constraints.copy(maxWidth = constraints.maxWidth - imagePlaceable.width - imageSpacing)
+        val columnConstraints = constraints.copy(minWidth = 0, maxWidth = constraints.maxWidth - imagePlaceable.width - imageSpacing)
         val columnPlaceable = measurables[1].measure(columnConstraints)
         val fullHeight = maxOf(imagePlaceable.height, columnPlaceable.height)
         // The row always fills the maximum width, so an unbounded incoming width isn't supported.
