@@ -350,7 +350,7 @@ public abstract class RunLengthPacking {
       if (startOffset > key) {
          return -fromIndex - 1;
       } else if (endOffset < key) {
-         return -toIndex - 1;
+         return -toIndex - 2;
       }
 
       int mid = 0;
@@ -396,7 +396,7 @@ public abstract class RunLengthPacking {
                continue;
             }
 
-            if (tagLength + offset >= atOffset) {
+            if (tagLength + offset > atOffset) {
                // The result is clamped into [atOffset, yield] so that a repeat found overlapping
                // the window reports a position inside it.
                return Math.max(atOffset, Math.min(offset, yield));
@@ -476,7 +476,7 @@ public abstract class RunLengthPacking {
       if (startOffset > index) {
          return -fromIndex - 1;
       } else if (endOffset < index) {
-         return -toIndex - 1;
+         return -toIndex - 2;
       }
 
       int mid = 0;
@@ -520,7 +520,7 @@ public abstract class RunLengthPacking {
                continue;
             }
 
-            if (offset + tagLength >= position) {
+            if (offset + tagLength > position) {
                return Math.max(position, Math.min(offset, limit));
             }
          } else if (index < code) {
