@@ -84,12 +84,12 @@ public final class ScrollingLayoutNode extends androidx.compose.ui.e.c implement
 
     @Override
     public int minIntrinsicHeight(IntrinsicMeasureScope scope, Accessor measurable, int width) {
-        return this.vertical ? measurable.getKeyAt(Integer.MAX_VALUE) : measurable.getKeyAt(width);
+        return this.vertical ? measurable.getKeyAt(width) : measurable.getKeyAt(Integer.MAX_VALUE);
     }
 
     @Override
     public int maxIntrinsicWidth(IntrinsicMeasureScope scope, Accessor measurable, int height) {
-        return this.vertical ? measurable.getCount(height) : measurable.getCount(Integer.MAX_VALUE);
+        return this.vertical ? measurable.getCount(Integer.MAX_VALUE) : measurable.getCount(height);
     }
 
     @Override
