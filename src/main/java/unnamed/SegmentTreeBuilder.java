@@ -49,9 +49,11 @@ public abstract class SegmentTreeBuilder {
          runChar = ch;
       }
 
-      // The last run is closed after the loop. When start equals end, a leaf or branch is still
-      // added, with runStart -1 and a blank character.
-      runs.add(buildNode(source, maxDepth, depth, runChar, runStart, end, items));
+      // The last run is closed after the loop. When start equals end, there is no run and
+      // nothing is added.
+      if (start < end) {
+         runs.add(buildNode(source, maxDepth, depth, runChar, runStart, end, items));
+      }
       return runs;
    }
 }
