@@ -101,12 +101,16 @@ public final class SelectionHandleNode implements SelectionObserver {
     }
 
     public final void updateStart(LayoutCoordinates layoutCoordinates) {
-        // Only layout changes notify the manager; text layout updates do not.
+        // Layout changes always notify the manager; a text layout notifies it when the text itself changed.
         this.textSelectionState = TextSelectionState.copy$default(this.textSelectionState, layoutCoordinates, null, 2, null);
         this.manager.notifyHandleChanged(this.handleId);
     }
 
     public final void updateEnd(TextLayout textLayout) {
+        TextLayout previous = this.textSelectionState.getTextLayout();
+        if (previous != null && !previous.getLayoutInput().getText().equals(textLayout.getLayoutInput().getText())) {
+            this.manager.notifySelectableChange(this.handleId);
+        }
         this.textSelectionState = TextSelectionState.copy$default(this.textSelectionState, null, textLayout, 1, null);
     }
 }
