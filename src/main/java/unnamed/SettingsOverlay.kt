@@ -272,7 +272,7 @@ private fun AlphabetFeatures(prefs: PreferencesModel, alphabetFeatures: Features
         Column {
             val resources = LocalContext.current.resources
             for (item in features) {
-                val isEnabled = remember { derivedStateOf { item in textFormattingState.value.enabledFeatures } }
+                val isEnabled = remember(item) { derivedStateOf { item in textFormattingState.value.enabledFeatures } }
                 SwitchPref(
                         langConfig.featureTitle(resources, normalizedAlphabet, item, isEnabled.value),
                         langConfig.featureDescription(resources, normalizedAlphabet, item, isEnabled.value),
