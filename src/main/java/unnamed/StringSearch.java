@@ -120,9 +120,9 @@ public abstract class StringSearch {
                   NodeLayout layout = trie.getLayout();
                   int mask = layout.getTypeMask();
                   if ((index & mask) != mask) {
-                     // Here a leaf is returned without checking whether the input is exhausted,
-                     // which differs from the exact-case path.
-                     return index;
+                     // A terminal leaf counts only when it is reached on the last character, as in
+                     // the exact-case path.
+                     return current == limit - 1 ? index : -1;
                   }
 
                   if ((layout.getBranchMask() & index) == layout.getBranchMask()) {
