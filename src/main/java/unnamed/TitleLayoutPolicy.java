@@ -46,7 +46,8 @@ public final class TitleLayoutPolicy extends JavaMeasurePolicy {
 
       // Height comes from the title only, so a taller meaning may extend outside the bounds.
       int height = titlePlaceable.getHeight();
-      return UiCalls.layoutDefault($this$Layout, UiCalls.constraintsMaxWidth(constraints), height, null, new TitleLayoutPlacer(titlePlaceable, meaningPlaceable, spacing), 4, null);
+      int layoutWidth = UiCalls.constraintsHasBoundedWidth(constraints) ? UiCalls.constraintsMaxWidth(constraints) : titlePlaceable.getWidth() + (meaningPlaceable == null ? 0 : spacing + meaningPlaceable.getWidth());
+      return UiCalls.layoutDefault($this$Layout, layoutWidth, height, null, new TitleLayoutPlacer(titlePlaceable, meaningPlaceable, spacing), 4, null);
    }
 
 
