@@ -35,8 +35,8 @@ public interface TitledItem {
 
     public static final class TitledSubtitleItem implements TitledItem {
         /**
-         * hashCode and toString use cs alone while equals ignores cs and compares title and
-         * subtitle, so two equal items can hash differently.
+         * toString uses cs alone while equals and hashCode ignore cs and rest on title and
+         * subtitle.
          */
         public final String cs;
         public final AnnotatedString title;
@@ -89,7 +89,7 @@ public interface TitledItem {
         }
 
         public int hashCode() {
-            return this.cs.hashCode();
+            return 31 * this.title.hashCode() + (this.subtitle == null ? 0 : this.subtitle.hashCode());
         }
 
         public String toString() {
