@@ -525,7 +525,7 @@ public abstract class Tokenizer {
                         false, 4, null);
                 if (m != null) {
                     collectedLetters.add(m.getValue());
-                    i += m.getOffset();
+                    i = m.getOffset();
                 } else {
                     i++;
                 }
