@@ -15,13 +15,14 @@ public interface TransliterationInput {
         public final AvailabilityStatus dict;
 
         /**
-         * The epitrans argument is not stored, so it always starts null; equality and hashing
-         * still compare that field.
+         * The epitrans argument is stored as given and may be null; equality and hashing
+         * compare that field.
          */
         public ConversionInput(String input, ParseOptions opts, AvailabilityStatus dict, EpitransState epitrans) {
             this.input = input;
             this.opts = opts;
             this.dict = dict;
+            this.epitrans = epitrans;
         }
 
         public final EpitransState getEpitrans() {
