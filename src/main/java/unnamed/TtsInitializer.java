@@ -36,8 +36,8 @@ public abstract class TtsInitializer {
             do {
                 previous = activeEngine.getValue();
                 TtsEngineState state = (TtsEngineState) previous;
-                // Only a previous engine whose name differs from the new default is released.
-                if (state != null && !Intrinsics.areEqual(state.getEngineName(), tts.getDefaultEngine())) {
+                // Any previous engine is released before the new one is published.
+                if (state != null) {
                     state.release();
                 }
             } while (!activeEngine.compareAndSet(previous, new TtsEngineState(tts, me.element, null, null, 12, null)));
