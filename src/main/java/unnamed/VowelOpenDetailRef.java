@@ -17,7 +17,7 @@ public final class VowelOpenDetailRef extends AdaptedFunctionReference implement
     public final void openDetail(short p0, String p1) {
         // A null name throws here before reaching the bridge.
         Intrinsics.checkNotNullParameter(p1, "p1");
-        ((ServiceBridge) this.receiver).send(p0, p1);
+        ((ServiceBridge) this.receiver).openDetail(p0, p1);
     }
 
     @Override
