@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -96,11 +97,19 @@ abstract class WriteViewModel(
 
     /**
      * speechInput is combined only so that speech status or settings changes trigger a fresh
-     * conversion; its value is ignored. catch swallows errors, which ends the upstream without
-     * emitting anything.
+     * conversion; its value is ignored. A conversion that throws is logged and skipped, so the
+     * next input converts again.
      */
-    override val conversion = combine(preferencesFlow, conversionInput, speechInput) { prefs, input, _ ->
-        convert(input.second, input.first, prefs)
+    override val conversion = combineTransform(preferencesFlow, conversionInput, speechInput) { prefs, input, _ ->
+        val result = try {
+            convert(input.second, input.first, prefs)
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            Log.e("BEWrite", "Could not convert: " + err.message)
+            return@combineTransform
+        }
+        emit(result)
     }.conflate().catch { }.map { ConversionState(it) }
         .stateIn(viewModelScope, SharingStarted.Lazily, ConversionState())
     val languages: List<*> = lbls.supportedLangsTranscription
