@@ -20,6 +20,6 @@ public abstract class PlayStorePurchaseListenerStub extends BinderStub implement
     }
 
     protected PlayStorePurchaseListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
     }
 }
