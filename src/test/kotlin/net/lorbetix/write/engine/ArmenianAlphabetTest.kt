@@ -2,6 +2,7 @@ package net.lorbetix.write.engine
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.ArmenianAlphabet
@@ -76,6 +77,13 @@ class ArmenianAlphabetTest {
         assertEquals("ben ayb rē jew", symbols("բարեւ"))
         assertEquals("ben ayb rē jew", symbols("բարև"))
         assertEquals("ow rē ayb xē ?", symbols("ուրախ!"))
+    }
+
+    /** A capital letter followed by more text is no symbol of its own, in any case. */
+    @Test
+    fun onlyAWholeTextIsASymbol() {
+        assertEquals("ու", (unnamed.StringSearch.findFirstMatch(ArmenianAlphabet.getReverseMapping(), "ՈՒ", true) as unnamed.BaseEntry).text)
+        assertNull(unnamed.StringSearch.findFirstMatch(ArmenianAlphabet.getReverseMapping(), "Բա", true))
     }
 
     /** The transliterator's pieces take their source's case: a capital or titled digraph, not a mixed one. */
