@@ -85,4 +85,11 @@ class FavoritesTest : FromLauncher() {
             assertEquals(true, compose.onAllNodes(hasContentDescription("Favourite") and hasAnySibling(hasText("ա"))).fetchSemanticsNodes().isNotEmpty())
         }
     }
+
+    @Test
+    fun aPairFromArmenianListsTheSameLettersAsAPairToIt() {
+        // Classical Armenian (165) to Latin (511): its code stands in the pair's high byte
+        assertEquals(1, unnamed.letterGroupsOf(unnamed.packShorts(511, 165)).size)
+        assertEquals(1, unnamed.letterGroupsOf(unnamed.packShorts(165, 511)).size)
+    }
 }
