@@ -56,6 +56,17 @@ class KeyGesturesTest {
     }
 
     @Test
+    fun aLongSlideOnSpacePastTheTextStartPutsTheCursorAtTheStart() {
+        val editor = start()
+        listOf("հ", "ա", "ց").forEach(editor::press)
+        val step = PointerTracker.SWIPE_STEP_DP * editor.service.resources.displayMetrics.density + 2
+        editor.down("space")
+        editor.move(-5 * step)
+        editor.lift(-5 * step)
+        assertEquals("հաց" to (0 to 0), editor.text() to editor.selection())
+    }
+
+    @Test
     fun holdingAKeyShowsItsExtraLettersAndTheOneSlidOntoIsTypedAlone() {
         val editor = start()
         val men = editor.key("մ")
