@@ -1,5 +1,6 @@
 package net.lorbetix.write.settings
 
+import android.provider.Settings
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
@@ -18,9 +19,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.KeyboardHelpKt
 import unnamed.Supplier
+import unnamed.keyboardSettingsActions
 
 /** The keyboard help (KeyboardHelpKt.keyboardHelpDialog): its "keyboard turned on" switch opens the system keyboard settings, "Choose the keyboard" the picker. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +52,12 @@ class KeyboardHelpTest {
         rule.onNodeWithText("Choose the keyboard").performClick()
         assertEquals(1, picker)
         rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Type here"))
+    }
+
+    @Test
+    fun theLanguagesControlOpensTheKeyboardsLanguageSettings() {
+        shadowOf(rule.activity).clearNextStartedActivities()
+        keyboardSettingsActions(rule.activity) {}.openSubtypesPicker()
+        assertEquals(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, shadowOf(rule.activity).nextStartedActivity?.action)
     }
 }
