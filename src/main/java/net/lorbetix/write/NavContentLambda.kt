@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import cafe.adriel.voyager.navigator.Navigator
 import unnamed.LocalServiceBridge
-import androidx.compose.ui.platform.UriHandler as lg5
-import com.google.android.play.core.review.ReviewManager as zy3
+import androidx.compose.ui.platform.UriHandler
+import com.google.android.play.core.review.ReviewManager
 
 /**
  * Provides a [SpellCheckListener] bound to the navigator to the current screen.
@@ -19,8 +19,8 @@ import com.google.android.play.core.review.ReviewManager as zy3
 class NavContentLambda(
     private val nav: Navigator,
     private val activity: MainActivity,
-    private val zy: zy3,
-    private val lg: lg5,
+    private val zy: ReviewManager,
+    private val lg: UriHandler,
 ) {
 
     /**

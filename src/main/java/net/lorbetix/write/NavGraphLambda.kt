@@ -8,7 +8,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import unnamed.LocalDefaultModel
 import unnamed.StateMap
 import unnamed.WordSuggestionProvider
-import com.google.android.play.core.review.ReviewManagerFactory as az3
+import com.google.android.play.core.review.ReviewManagerFactory
 import androidx.compose.ui.platform.LocalUriHandler
 
 /**
@@ -47,7 +47,7 @@ class NavGraphLambda(
         val activity = topLevel
         // Computed once per composition position; later changes to the activity do not rebuild it.
         val zy = remember {
-            az3.create(
+            ReviewManagerFactory.create(
                 activity
             )
         }

@@ -9,9 +9,9 @@ import unnamed.PrefsScreen
 import unnamed.ServiceBridge
 import unnamed.ShortLookups
 import unnamed.WordSuggestionProvider
-import androidx.compose.ui.platform.UriHandler as lg5
+import androidx.compose.ui.platform.UriHandler
 import unnamed.WriteViewModel
-import com.google.android.play.core.review.ReviewManager as zy3
+import com.google.android.play.core.review.ReviewManager
 
 /**
  * Listener that turns service events into navigation.
@@ -23,8 +23,8 @@ import com.google.android.play.core.review.ReviewManager as zy3
  */
 class SpellCheckListener(
     private val activity: net.lorbetix.write.MainActivity,
-    private val zy: zy3,
-    private val lg: lg5,
+    private val zy: ReviewManager,
+    private val lg: UriHandler,
     private val nav: Navigator,
 ) : ServiceBridge {
 
