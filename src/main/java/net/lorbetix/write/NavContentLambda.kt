@@ -13,14 +13,14 @@ import com.google.android.play.core.review.ReviewManager
  *
  * @property nav The navigator.
  * @property activity The main activity.
- * @property zy Value passed to the listener.
- * @property lg Value passed to the listener.
+ * @property reviewManager Value passed to the listener.
+ * @property uriHandler Value passed to the listener.
  */
 class NavContentLambda(
     private val nav: Navigator,
     private val activity: MainActivity,
-    private val zy: ReviewManager,
-    private val lg: UriHandler,
+    private val reviewManager: ReviewManager,
+    private val uriHandler: UriHandler,
 ) {
 
     /**
@@ -33,8 +33,8 @@ class NavContentLambda(
         val remember = remember(nav) {
             net.lorbetix.write.SpellCheckListener(
                 activity = activity,
-                zy = zy,
-                lg = lg,
+                reviewManager = reviewManager,
+                uriHandler = uriHandler,
                 nav = nav
             )
         }

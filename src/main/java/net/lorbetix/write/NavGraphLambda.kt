@@ -46,7 +46,7 @@ class NavGraphLambda(
 
         val activity = topLevel
         // Computed once per composition position; later changes to the activity do not rebuild it.
-        val zy = remember {
+        val reviewManager = remember {
             ReviewManagerFactory.create(
                 activity
             )
@@ -54,15 +54,15 @@ class NavGraphLambda(
 
         // Read from a composition local here, so the value comes from where the navigator is
         // placed.
-        val lg = LocalUriHandler.current
+        val uriHandler = LocalUriHandler.current
         // Only the navigator content sees this model; the navigation handler above runs outside
         // it.
         CompositionLocalProvider(LocalDefaultModel provides pf) {
             NavContentLambda(
                 nav = navHostController,
                 activity = topLevel,
-                zy = zy,
-                lg = lg,
+                reviewManager = reviewManager,
+                uriHandler = uriHandler,
             ).content()
         }
     }

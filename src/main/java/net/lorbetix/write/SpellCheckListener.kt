@@ -17,14 +17,14 @@ import com.google.android.play.core.review.ReviewManager
  * Listener that turns service events into navigation.
  *
  * @property activity The main activity.
- * @property zy Value passed on to the activity.
- * @property lg Value passed on to the activity.
+ * @property reviewManager Value passed on to the activity.
+ * @property uriHandler Value passed on to the activity.
  * @property nav The [Navigator] for navigation actions.
  */
 class SpellCheckListener(
     private val activity: net.lorbetix.write.MainActivity,
-    private val zy: ReviewManager,
-    private val lg: UriHandler,
+    private val reviewManager: ReviewManager,
+    private val uriHandler: UriHandler,
     private val nav: Navigator,
 ) : ServiceBridge {
 
@@ -74,7 +74,7 @@ class SpellCheckListener(
      */
     override fun setListener(sm: WriteViewModel): Unit {
         // Only forwards to the activity; no navigation happens here.
-        activity.callResetBarIcons(zy, sm, lg)
+        activity.callResetBarIcons(reviewManager, sm, uriHandler)
         model = sm
 
     }
