@@ -138,9 +138,9 @@ public abstract class SpinnerCharDisplayKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-746710369, dirty, -1, "net.lorbetix.write.ui.detail.CopyItem (SpinnerCharDisplay.kt:76)");
             }
-            ld0 singletons = ld0.a_4;
+            SpinnerCharDisplaySingletons singletons = SpinnerCharDisplaySingletons.INSTANCE;
             // onClick's group is shifted into the second parameter slot of the call.
-            AndroidMenu_androidKt.DropdownMenuItem(singletons.a(), onClick, null, singletons.b(), null, false, null, null, null, restartComposer, (dirty << 3) & 112 | 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(singletons.text(), onClick, null, singletons.leadingIcon(), null, false, null, null, null, restartComposer, (dirty << 3) & 112 | 3078, 500);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

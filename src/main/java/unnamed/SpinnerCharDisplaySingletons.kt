@@ -12,16 +12,16 @@ import androidx.compose.ui.unit.dp
 import net.lorbetix.write.R
 
 /**
- * The fixed composable lambdas of SpinnerCharDisplayKt (its ComposableSingletons, R8 name ld0):
- * the copy menu item's text ([a]) and its leading icon ([b]).
+ * The fixed composable lambdas of SpinnerCharDisplayKt (its ComposableSingletons):
+ * the copy menu item's text ([text]) and its leading icon ([leadingIcon]).
  */
-class ld0 {
-  fun a(): @Composable () -> Unit = copyText
+class SpinnerCharDisplaySingletons {
+  fun text(): @Composable () -> Unit = copyText
 
-  fun b(): @Composable () -> Unit = copyIcon
+  fun leadingIcon(): @Composable () -> Unit = copyIcon
 
   companion object {
-    @JvmField val a_4 = ld0()
+    @JvmField val INSTANCE = SpinnerCharDisplaySingletons()
 
     private val copyText: @Composable () -> Unit = { Text(stringResource(R.string.alphabet_copy_letter)) }
 
