@@ -170,7 +170,7 @@ public abstract class ArmenianChartKt {
 
     /**
      * Wraps the chart in a chartAndExplore layout. Its explore action passes sm's symbol to
-     * serviceBridge.isReady, and only sm and w are tracked for skipping.
+     * serviceBridge.openAlphabet, and only sm and w are tracked for skipping.
      */
     public static final void renderAlphabetChart(ColumnScope $this$ArmenianAlphabetChart, WriteViewModel sm, short w, Composer $composer, int $changed) {
         int $dirty = $changed;
@@ -204,7 +204,7 @@ public abstract class ArmenianChartKt {
                 }
 
                 public final void click() {
-                    serviceBridge.isReady(sm.targetScript());
+                    serviceBridge.openAlphabet(sm.targetScript());
                 }
             }
             ExploreClick onSelect = new ExploreClick();

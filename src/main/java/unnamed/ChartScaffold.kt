@@ -32,7 +32,7 @@ object ChartScaffold {
         LaunchedEffect(spinnerState.value) { if (spinnerState.value) sm.activeSpinner.value = 1 }
         // The composable lambdas are the Function4/Function3 the Java card takes (composer and changed last); Class.cast
         // skips Kotlin's arity check, which a composable lambda does not pass.
-        AlphabetChartCards.chartCardWithSpinner(spinnerState, modifier, selection.value.secondary, { bridge.isReady(sm.targetScript()) },
+        AlphabetChartCards.chartCardWithSpinner(spinnerState, modifier, selection.value.secondary, { bridge.openAlphabet(sm.targetScript()) },
             Function4::class.java.cast(chart), Function3::class.java.cast(selector), currentComposer, 0)
     }
 }

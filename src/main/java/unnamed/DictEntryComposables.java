@@ -522,7 +522,7 @@ public abstract class DictEntryComposables {
             public final void register() {
                // Opens the word in its dictionary: the dictionary's name, the alphabet code and the
                // word, in that order.
-               serviceBridge.register(entry.getDict(), entry.getAlphabetCode(), entry.getWord());
+               serviceBridge.openDictEntry(entry.getDict(), entry.getAlphabetCode(), entry.getWord());
             }
          }
          BridgeLambda onRegister = new BridgeLambda();

@@ -25,13 +25,13 @@ public final class KeyboardListenerDelegate implements ServiceBridge {
     }
 
     @Override
-    public void flush() {
-        bridge.flush();
+    public void openTranslit() {
+        bridge.openTranslit();
     }
 
     @Override
-    public boolean register(String dict, short code, String word) {
-        return this.bridge.register(dict, code, word);
+    public boolean openDictEntry(String dict, short code, String word) {
+        return this.bridge.openDictEntry(dict, code, word);
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class KeyboardListenerDelegate implements ServiceBridge {
     }
 
     @Override
-    public LanguageInfo query(short code, String word) {
-        return bridge.query(code, word);
+    public LanguageInfo findDetail(short code, String word) {
+        return bridge.findDetail(code, word);
     }
 
     @Override
     public boolean openDetail(short code, String word) {
         // Returns true whenever the query finds a match, even when there is no listener. A null
         // result gives false, and the listener is not called.
-        LanguageInfo info = fallbackBridge.query(code, word);
+        LanguageInfo info = fallbackBridge.findDetail(code, word);
         if (info != null) {
             WordSelectionListener listener = wordListener;
             if (listener != null) {
@@ -66,7 +66,7 @@ public final class KeyboardListenerDelegate implements ServiceBridge {
     }
 
     @Override
-    public boolean isReady(short code) {
-        return bridge.isReady(code);
+    public boolean openAlphabet(short code) {
+        return bridge.openAlphabet(code);
     }
 }

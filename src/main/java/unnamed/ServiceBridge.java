@@ -3,17 +3,17 @@ package unnamed;
 public interface ServiceBridge {
     void openPrefs();
 
-    void flush();
+    void openTranslit();
 
     /**
      * msgType, queryType and inputMethod are shorts, so callers must keep codes within the short
      * range.
      */
-    boolean isReady(short msgType);
+    boolean openAlphabet(short msgType);
 
-    LanguageInfo query(short queryType, String rawText);
+    LanguageInfo findDetail(short queryType, String rawText);
 
-    boolean register(String label, short inputMethod, String candId);
+    boolean openDictEntry(String label, short inputMethod, String candId);
 
     boolean openDetail(short inputMethod, String text);
 

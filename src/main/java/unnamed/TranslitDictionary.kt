@@ -139,7 +139,7 @@ fun DictionaryEntryList(
         }
         // opens the dictionary on the looked-up word
         val word = (query as? QueryState.Complete)?.normalizedQuery.orEmpty()
-        DictLoadingMessageKt.openDictBtn(query, status, { dict: Any?, code: Any? -> bridge.register(dict as String, code as Short, word) }, currentComposer, 0)
+        DictLoadingMessageKt.openDictBtn(query, status, { dict: Any?, code: Any? -> bridge.openDictEntry(dict as String, code as Short, word) }, currentComposer, 0)
     }
 }
 

@@ -52,7 +52,7 @@ class SpellCheckListener(
     /**
      * Navigates to the empty entry.
      */
-    override fun flush() {
+    override fun openTranslit() {
         // Every call adds another entry to the back stack, including repeats.
         nav.push(WordSuggestionProvider.INSTANCE.createEmptyEntry())
     }
@@ -62,7 +62,7 @@ class SpellCheckListener(
      *
      * @return Always true.
      */
-    override fun register(dict: String, id: Short, word: String): Boolean {
+    override fun openDictEntry(dict: String, id: Short, word: String): Boolean {
         // Like openDetail, but the entry is also chosen by the dictionary name.
         val entry = WordSuggestionProvider.INSTANCE.createDictEntry(dict, id, word)
         nav.push(entry)
@@ -82,14 +82,14 @@ class SpellCheckListener(
     /**
      * Returns the entry for the given id and text without navigating.
      */
-    override fun query(id: Short, u: String): LanguageInfo = WordSuggestionProvider.INSTANCE.createFallbackEntry(id, u)
+    override fun findDetail(id: Short, u: String): LanguageInfo = WordSuggestionProvider.INSTANCE.createFallbackEntry(id, u)
 
     /**
      * Navigates to the screen looked up for the given status.
      *
      * @return Always true.
      */
-    override fun isReady(status: Short): Boolean {
+    override fun openAlphabet(status: Short): Boolean {
         // Whatever the lookup returns is pushed; no status is treated as a no-op.
         val entry = ShortLookups.lookup(status)
         nav.push(entry)

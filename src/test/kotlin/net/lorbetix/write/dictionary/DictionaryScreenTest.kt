@@ -77,11 +77,11 @@ class DictionaryScreenTest {
     /** The navigation bridge the app's window provides; it records the dictionary openings asked of it. */
     class Bridge : ServiceBridge {
         val opened = mutableListOf<Triple<String, Short, String>>()
-        override fun register(label: String, inputMethod: Short, candId: String): Boolean = opened.add(Triple(label, inputMethod, candId))
+        override fun openDictEntry(label: String, inputMethod: Short, candId: String): Boolean = opened.add(Triple(label, inputMethod, candId))
         override fun openPrefs() {}
-        override fun flush() {}
-        override fun isReady(msgType: Short) = false
-        override fun query(queryType: Short, rawText: String): LanguageInfo? = null
+        override fun openTranslit() {}
+        override fun openAlphabet(msgType: Short) = false
+        override fun findDetail(queryType: Short, rawText: String): LanguageInfo? = null
         override fun openDetail(inputMethod: Short, text: String) = false
         override fun setListener(listener: WriteViewModel) {}
     }

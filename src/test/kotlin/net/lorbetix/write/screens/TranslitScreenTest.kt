@@ -89,10 +89,10 @@ class TranslitScreenTest {
 
     private val bridge = object : ServiceBridge {
         override fun openPrefs() {}
-        override fun flush() {}
-        override fun isReady(msgType: Short) = true
-        override fun query(queryType: Short, rawText: String?): LanguageInfo? = null
-        override fun register(label: String?, inputMethod: Short, candId: String?) = true
+        override fun openTranslit() {}
+        override fun openAlphabet(msgType: Short) = true
+        override fun findDetail(queryType: Short, rawText: String?): LanguageInfo? = null
+        override fun openDictEntry(label: String?, inputMethod: Short, candId: String?) = true
         override fun openDetail(inputMethod: Short, text: String?) = true
         override fun setListener(listener: WriteViewModel?) {}
     }
