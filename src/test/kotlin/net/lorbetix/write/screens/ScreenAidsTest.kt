@@ -20,7 +20,7 @@ import unnamed.ParseOptions
 import unnamed.SearchQuery
 import unnamed.TranslitModel
 
-/** Issue 21, section 8: the keyboard-dismiss button, the review row and the error line of the transliterator. */
+/** The keyboard-dismiss button, the review row and the error line of the transliterator. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreenAidsTest : FromLauncher() {
