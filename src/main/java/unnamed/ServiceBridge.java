@@ -6,16 +6,16 @@ public interface ServiceBridge {
     void openTranslit();
 
     /**
-     * msgType, queryType and inputMethod are shorts, so callers must keep codes within the short
+     * alphabetCode is a short, so callers must keep codes within the short
      * range.
      */
-    boolean openAlphabet(short msgType);
+    boolean openAlphabet(short alphabetCode);
 
-    LanguageInfo findDetail(short queryType, String rawText);
+    LanguageInfo findDetail(short alphabetCode, String text);
 
-    boolean openDictEntry(String label, short inputMethod, String candId);
+    boolean openDictEntry(String dict, short alphabetCode, String word);
 
-    boolean openDetail(short inputMethod, String text);
+    boolean openDetail(short alphabetCode, String text);
 
     void setListener(WriteViewModel listener);
 

@@ -33,10 +33,10 @@ class DetailScreenTest {
     private val bridge = object : ServiceBridge {
         override fun openPrefs() {}
         override fun openTranslit() {}
-        override fun openAlphabet(msgType: Short) = true
-        override fun findDetail(queryType: Short, rawText: String): LanguageInfo? = null
-        override fun openDictEntry(label: String, inputMethod: Short, candId: String) = true
-        override fun openDetail(inputMethod: Short, text: String) = true
+        override fun openAlphabet(alphabetCode: Short) = true
+        override fun findDetail(alphabetCode: Short, text: String): LanguageInfo? = null
+        override fun openDictEntry(dict: String, alphabetCode: Short, word: String) = true
+        override fun openDetail(alphabetCode: Short, text: String) = true
         override fun setListener(listener: WriteViewModel) {}
     }
 
@@ -75,7 +75,7 @@ class DetailScreenTest {
         // a letter opened inside the detail goes to the word listener, not to a new screen
         val found = AlphabetScreens.createFallback(166, "\u0532")
         val outer = object : ServiceBridge by bridge {
-            override fun findDetail(queryType: Short, rawText: String): LanguageInfo = found
+            override fun findDetail(alphabetCode: Short, text: String): LanguageInfo = found
         }
         val selected = mutableListOf<LanguageInfo>()
         val inner = KeyboardListenerDelegate(outer, outer, object : WordSelectionListener {

@@ -77,12 +77,12 @@ class DictionaryScreenTest {
     /** The navigation bridge the app's window provides; it records the dictionary openings asked of it. */
     class Bridge : ServiceBridge {
         val opened = mutableListOf<Triple<String, Short, String>>()
-        override fun openDictEntry(label: String, inputMethod: Short, candId: String): Boolean = opened.add(Triple(label, inputMethod, candId))
+        override fun openDictEntry(dict: String, alphabetCode: Short, word: String): Boolean = opened.add(Triple(dict, alphabetCode, word))
         override fun openPrefs() {}
         override fun openTranslit() {}
-        override fun openAlphabet(msgType: Short) = false
-        override fun findDetail(queryType: Short, rawText: String): LanguageInfo? = null
-        override fun openDetail(inputMethod: Short, text: String) = false
+        override fun openAlphabet(alphabetCode: Short) = false
+        override fun findDetail(alphabetCode: Short, text: String): LanguageInfo? = null
+        override fun openDetail(alphabetCode: Short, text: String) = false
         override fun setListener(listener: WriteViewModel) {}
     }
 

@@ -90,10 +90,10 @@ class TranslitScreenTest {
     private val bridge = object : ServiceBridge {
         override fun openPrefs() {}
         override fun openTranslit() {}
-        override fun openAlphabet(msgType: Short) = true
-        override fun findDetail(queryType: Short, rawText: String?): LanguageInfo? = null
-        override fun openDictEntry(label: String?, inputMethod: Short, candId: String?) = true
-        override fun openDetail(inputMethod: Short, text: String?) = true
+        override fun openAlphabet(alphabetCode: Short) = true
+        override fun findDetail(alphabetCode: Short, text: String?): LanguageInfo? = null
+        override fun openDictEntry(dict: String?, alphabetCode: Short, word: String?) = true
+        override fun openDetail(alphabetCode: Short, text: String?) = true
         override fun setListener(listener: WriteViewModel?) {}
     }
 
