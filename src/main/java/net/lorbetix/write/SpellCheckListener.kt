@@ -42,9 +42,9 @@ class SpellCheckListener(
      *
      * @return Always true.
      */
-    override fun openDetail(id: Short, u: String): Boolean {
+    override fun openDetail(alphabetCode: Short, text: String): Boolean {
         // The result is always true because a push cannot be refused here.
-        val entry = WordSuggestionProvider.INSTANCE.createEntry(id, u)
+        val entry = WordSuggestionProvider.INSTANCE.createEntry(alphabetCode, text)
         nav.push(entry)
         return true
     }
@@ -62,9 +62,9 @@ class SpellCheckListener(
      *
      * @return Always true.
      */
-    override fun openDictEntry(dict: String, id: Short, word: String): Boolean {
+    override fun openDictEntry(dict: String, alphabetCode: Short, word: String): Boolean {
         // Like openDetail, but the entry is also chosen by the dictionary name.
-        val entry = WordSuggestionProvider.INSTANCE.createDictEntry(dict, id, word)
+        val entry = WordSuggestionProvider.INSTANCE.createDictEntry(dict, alphabetCode, word)
         nav.push(entry)
         return true
     }
@@ -72,26 +72,26 @@ class SpellCheckListener(
     /**
      * Passes the given value to the activity.
      */
-    override fun setListener(sm: WriteViewModel): Unit {
+    override fun setListener(viewModel: WriteViewModel): Unit {
         // Only forwards to the activity; no navigation happens here.
-        activity.callResetBarIcons(reviewManager, sm, uriHandler)
-        model = sm
+        activity.callResetBarIcons(reviewManager, viewModel, uriHandler)
+        model = viewModel
 
     }
 
     /**
      * Returns the entry for the given id and text without navigating.
      */
-    override fun findDetail(id: Short, u: String): LanguageInfo = WordSuggestionProvider.INSTANCE.createFallbackEntry(id, u)
+    override fun findDetail(alphabetCode: Short, text: String): LanguageInfo = WordSuggestionProvider.INSTANCE.createFallbackEntry(alphabetCode, text)
 
     /**
-     * Navigates to the screen looked up for the given status.
+     * Navigates to the screen looked up for the given alphabet code.
      *
      * @return Always true.
      */
-    override fun openAlphabet(status: Short): Boolean {
-        // Whatever the lookup returns is pushed; no status is treated as a no-op.
-        val entry = ShortLookups.lookup(status)
+    override fun openAlphabet(alphabetCode: Short): Boolean {
+        // Whatever the lookup returns is pushed; no code is treated as a no-op.
+        val entry = ShortLookups.lookup(alphabetCode)
         nav.push(entry)
         return true
     }
