@@ -80,13 +80,13 @@ public final class PreviewStyle {
     public PreviewStyle(TypedArray typedArray) {
         // 32640 marks parameters 8 to 15 as defaulted
         this(
-                typedArray.getDimensionPixelOffset(StyleableAttrs.MAX_HEIGHT, 0),
-                typedArray.getDimensionPixelSize(StyleableAttrs.MIN_HEIGHT, 0),
+                typedArray.getDimensionPixelOffset(StyleableAttrs.OFFSET, 0),
+                typedArray.getDimensionPixelSize(StyleableAttrs.HEIGHT, 0),
                 typedArray.getDimensionPixelSize(StyleableAttrs.MIN_WIDTH, 0),
-                typedArray.getResourceId(StyleableAttrs.MAX_WIDTH, 0),
+                typedArray.getResourceId(StyleableAttrs.BACKGROUND, 0),
                 typedArray.getResourceId(StyleableAttrs.ENTER_ANIM, 0),
                 typedArray.getResourceId(StyleableAttrs.EXIT_ANIM, 0),
-                typedArray.getInt(StyleableAttrs.ENTER_DURATION, 0),
+                typedArray.getInt(StyleableAttrs.LINGER_TIMEOUT, 0),
                 false,
                 false,
                 0,
