@@ -12,7 +12,7 @@ public final class KeyboardKeyUtilsKt {
     }
 
     /** The colour of a key's hint text: the view's text colour. */
-    public static int getKeyHintTextSize(Key2 key, KeyDrawParams params) {
+    public static int getKeyHintTextColor(Key2 key, KeyDrawParams params) {
         return params.getTextColor();
     }
 

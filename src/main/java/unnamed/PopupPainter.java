@@ -74,7 +74,7 @@ public abstract class PopupPainter {
         if (key == null) {
             size = keyDrawParams.getTextSize();
         } else {
-            paint.setColor(KeyboardKeyUtilsKt.getKeyHintTextSize(key, keyDrawParams));
+            paint.setColor(KeyboardKeyUtilsKt.getKeyHintTextColor(key, keyDrawParams));
             paint.setTypeface(KeyboardKeyUtilsKt.getKeyFont(key, keyDrawParams));
             size = KeyboardKeyUtilsKt.getKeyTextStyleSize(key, keyDrawParams);
         }
