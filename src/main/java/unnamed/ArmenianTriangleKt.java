@@ -39,7 +39,7 @@ import java.util.List;
 public abstract class ArmenianTriangleKt {
 
     // Unbounded constraints used to measure every letter cell
-    public static final long ClearColor = UiCalls.constraintsDefault(0, 0, 0, 0, 15, null);
+    public static final long UnboundedConstraints = UiCalls.constraintsDefault(0, 0, 0, 0, 15, null);
 
     /**
      * Lays every Armenian letter out as a triangle of cells, each showing the letter, its
@@ -399,8 +399,8 @@ public abstract class ArmenianTriangleKt {
         Translit(str, modifier, composer, changed);
     }
 
-    public static final long getClearColor() {
-        return ClearColor;
+    public static final long getUnboundedConstraints() {
+        return UnboundedConstraints;
     }
 
     public static final List<List<Placeable>> arrangeTriangle(List<? extends Placeable> list, int rowCount) {

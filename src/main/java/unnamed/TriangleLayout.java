@@ -27,7 +27,7 @@ public final class TriangleLayout extends JavaMeasurePolicy {
         ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         for (Object measurable : measurables) {
             Placeable placeable = UiCalls.measure(((Measurable) measurable),
-                    ArmenianTriangleKt.getClearColor());
+                    ArmenianTriangleKt.getUnboundedConstraints());
             placeables.add(placeable);
         }
         // smallest row count n with n * (n + 1) / 2 >= number of children
