@@ -880,7 +880,7 @@ public abstract class CyrillicAlphabet {
                 letterOmegaApostrophe};
         // Letters appear grouped by kind: unnumbered, then extended, then numbered, then the few
         // letters that are in no typed array.
-        allLetters = ListUtils.listOf(new Letter2[]{letterBe, letterZhe, letterJ, letterSha, letterShta, letterHardSign,
+        allLetters = ListUtils.listOf(new CyrillicTableLetter[]{letterBe, letterZhe, letterJ, letterSha, letterShta, letterHardSign,
                 letterY, letterSoftSign, letterE, letterYu, letterYa, letterGhayn, letterGheWithUpturn, letterDje, letterYi,
                 letterJe, letterLje, letterNje, letterTshe, letterDzhe, letterYo, letterUkrainianYe, letterYat,
                 letterIzhitsa, letterBigYus, letterLittleYus, letterIotifiedBigYus, letterIotifiedLittleYus,
@@ -892,7 +892,7 @@ public abstract class CyrillicAlphabet {
         // This is the display order, which differs from the grouping in allLetters. The lookup
         // index below is derived from this list, so reordering it changes the order in which
         // entries are fed to the index.
-        orderedLetters = ListUtils.listOf(new Letter2[]{letterA, letterBe, letterVe, letterGe, letterDe, letterYe,
+        orderedLetters = ListUtils.listOf(new CyrillicTableLetter[]{letterA, letterBe, letterVe, letterGe, letterDe, letterYe,
                 letterZhe, letterZe, letterI, letterKa, letterEl, letterEm, letterEn, letterO, letterPe, letterEr,
                 letterEs, letterTe, letterU, letterEf, letterKha, letterTse, letterChe, letterSha, letterShta,
                 letterHardSign, letterY, letterSoftSign, letterE, letterYu, letterYa, letterDje, letterUkrainianYe,
@@ -911,7 +911,7 @@ public abstract class CyrillicAlphabet {
         while (iterator.hasNext()) {
             // Keys come from each letter's text, so the index follows orderedLetters. A letter
             // listed only in allLetters would not be found here.
-            LetterLike letter = (Letter2) iterator.next();
+            LetterLike letter = (CyrillicTableLetter) iterator.next();
             list.add(Pairs.of(LookupKeys.of(letter.getText()), letter));
         }
         // The index is built last because it iterates orderedLetters, which needs every letter
@@ -1012,7 +1012,7 @@ public abstract class CyrillicAlphabet {
     public static final ExtendedLetter copyExtendedLetter(
             ExtendedLetter letter, char lower, char upper, String transcription, DescriptionItem.Text englishName,
             DescriptionItem.Text nativeName, Phoneme phoneme, Phoneme secondPhoneme, Phoneme thirdPhoneme,
-            DescriptionItem.Text alternativeName, DescriptionItem[] description, Letter2[] relatedLetters,
+            DescriptionItem.Text alternativeName, DescriptionItem[] description, CyrillicTableLetter[] relatedLetters,
             String standardTransliteration) {
         // The source letter itself contributes nothing here. Lower and upper must be passed
         // explicitly, unlike the other two copy helpers.
@@ -1081,7 +1081,7 @@ public abstract class CyrillicAlphabet {
     public static ExtendedLetter copyExtendedLetter$default(
             ExtendedLetter letter, char lower, char upper, String transcription, DescriptionItem.Text englishName,
             DescriptionItem.Text nativeName, Phoneme phoneme, Phoneme secondPhoneme, Phoneme thirdPhoneme,
-            DescriptionItem.Text alternativeName, DescriptionItem[] description, Letter2[] relatedLetters,
+            DescriptionItem.Text alternativeName, DescriptionItem[] description, CyrillicTableLetter[] relatedLetters,
             String standardTransliteration, int mask, Object marker) {
         // The bits are shifted by two compared with the phoneme-transcription variant, because
         // lower and upper come first. 1 is lower, 2 upper, 4 transcription, 8 English name, 0x10

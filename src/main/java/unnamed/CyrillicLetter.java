@@ -4,7 +4,7 @@ package unnamed;
  * What the Cyrillic letters share (ExtendedLetter, NumberedLetter): their names as description
  * texts and the description.
  */
-public abstract class CyrillicLetter extends Letter implements Letter2 {
+public abstract class CyrillicLetter extends Letter implements CyrillicTableLetter {
     public final DescriptionItem.Text englishName;
     public final DescriptionItem.Text nativeNameText;
     public final DescriptionItem.Text alternativeName;

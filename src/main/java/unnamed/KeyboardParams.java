@@ -70,7 +70,7 @@ public final class KeyboardParams extends KeyboardLayout2 {
                     popup = new ArrayList();
                     for (int i = 0; i < spec[3].length(); i += Character.charCount(spec[3].codePointAt(i))) {
                         int letter = spec[3].codePointAt(i);
-                        popup.add(new Letter3(letter, new String(Character.toChars(letter))));
+                        popup.add(new PopupCharacter(letter, new String(Character.toChars(letter))));
                     }
                 }
                 addKey(new Key2(width, rowHeight, code, label, null, x, y, width, rowHeight, 0, 0, popup,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Names the shift index of a KeyboardState2 for its toString. */
+/** Names the shift index of a SavedKeyboardState for its toString. */
 public final class KeyboardStateNames {
     private KeyboardStateNames() {
     }

@@ -60,7 +60,7 @@ public abstract class KeyboardUtils {
         Intrinsics.checkNotNullParameter(ltrsOnBaseLayout, "ltrsOnBaseLayout");
         List filtered = new ArrayList();
         for (Object element : list) {
-            Letter3 letter = (Letter3) element;
+            PopupCharacter letter = (PopupCharacter) element;
             if (!ltrsOnBaseLayout.contains(letter)) {
                 filtered.add(element);
             }

@@ -19,7 +19,7 @@ public final class LettersOnBaseLayout {
         }
     }
 
-    public final boolean contains(Letter3 letter) {
+    public final boolean contains(PopupCharacter letter) {
         return letter.getLabel() != null && letter.getLabel().codePointCount(0, letter.getLabel().length()) > 1
                 ? this.labels.contains(letter.getLabel())
                 : this.codes.contains(letter.getCode());

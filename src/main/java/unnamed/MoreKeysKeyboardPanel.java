@@ -22,7 +22,7 @@ public final class MoreKeysKeyboardPanel implements MoreKeysPanel, KeyPanel {
 
     public final KeyboardView view;
     public final KeyboardListener listener;
-    public final List<Letter3> letters;
+    public final List<PopupCharacter> letters;
     public final ViewGroup container;
     private final List<TextView> cells = new ArrayList<>();
     /** The panel's left edge and the width of a letter (keyboard view px). */
@@ -37,7 +37,7 @@ public final class MoreKeysKeyboardPanel implements MoreKeysPanel, KeyPanel {
         this.listener = listener;
         this.letters = new ArrayList<>();
         for (Object letter : key.popupCharacters) {
-            this.letters.add((Letter3) letter);
+            this.letters.add((PopupCharacter) letter);
         }
         this.cellWidth = key.getWidth();
         int width = this.cellWidth * this.letters.size();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhonemeTranscription extends Letter implements TranscriptionType, Letter2 {
+public final class PhonemeTranscription extends Letter implements TranscriptionType, CyrillicTableLetter {
     public final DictionaryEntry.DetailedEntry defaultVariant;
 
     public PhonemeTranscription(char col, char row, String transcription, DictionaryEntry.DetailedEntry firstVariant, DictionaryEntry.DetailedEntry secondVariant, Key phoneme, Key alternatePhoneme, Key previous, DictionaryEntry.DetailedEntry preferredCalculator, DictionaryEntry[] supportedLanguages, LetterLike[] letterLikes) {

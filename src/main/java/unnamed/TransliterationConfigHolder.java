@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Immutable holder for one TransliterationConfig.
  */
-public final class ConfigHolder2 {
+public final class TransliterationConfigHolder {
     public final TransliterationConfig config;
 
-    public ConfigHolder2(TransliterationConfig config) {
+    public TransliterationConfigHolder(TransliterationConfig config) {
         this.config = config;
     }
 }

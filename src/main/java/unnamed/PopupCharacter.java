@@ -3,11 +3,11 @@ package unnamed;
 /**
  * One character a key's long press offers: its code and label.
  */
-public final class Letter3 {
+public final class PopupCharacter {
     public final int code;
     public final String label;
 
-    public Letter3(int code, String label) {
+    public PopupCharacter(int code, String label) {
         this.code = code;
         this.label = label;
     }
@@ -22,7 +22,7 @@ public final class Letter3 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Letter3 && ((Letter3) other).code == this.code && java.util.Objects.equals(((Letter3) other).label, this.label);
+        return other instanceof PopupCharacter && ((PopupCharacter) other).code == this.code && java.util.Objects.equals(((PopupCharacter) other).label, this.label);
     }
 
     @Override

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Mutable keyboard layout state; toString names it from the flags.
  */
-public final class KeyboardState2 {
+public final class SavedKeyboardState {
     public boolean alphabet;
     public int index;
     public boolean shiftLocked;
     public boolean valid;
 
-    public KeyboardState2(boolean valid, boolean alphabet, boolean shiftLocked, int index) {
+    public SavedKeyboardState(boolean valid, boolean alphabet, boolean shiftLocked, int index) {
         this.valid = valid;
         this.alphabet = alphabet;
         this.shiftLocked = shiftLocked;
@@ -52,7 +52,7 @@ public final class KeyboardState2 {
     /**
      * Each set bit of i2 forces the matching argument to false or 0.
      */
-    public KeyboardState2(boolean z, boolean z2, boolean z3, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public SavedKeyboardState(boolean z, boolean z2, boolean z3, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this((i2 & 1) != 0 ? false : z, (i2 & 2) != 0 ? false : z2, (i2 & 4) != 0 ? false : z3, (i2 & 8) != 0 ? 0 : i);
     }
 

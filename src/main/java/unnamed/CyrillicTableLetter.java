@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A letter of the Cyrillic table, whichever of its three kinds.
  */
-public interface Letter2 extends LetterInfo {
+public interface CyrillicTableLetter extends LetterInfo {
 }
