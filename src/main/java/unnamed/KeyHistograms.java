@@ -8,7 +8,7 @@ public final class KeyHistograms {
     private KeyHistograms() {
     }
 
-    public static void update(KeyboardLayout2 layout, Key2 key) {
+    public static void update(BaseKeyboardParams layout, Key2 key) {
         int heightCount = KeyboardUtils.incrementCount(layout.getHeightHistogram(), key.getHeight());
         if (heightCount > layout.getKeyCount()) {
             layout.setKeyCount(heightCount);

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public abstract class KeyboardFactory extends KeyboardViewBase {
 
-    public static final Keyboard createKeyboard(List sortedKeys, KeyboardLayout2 params) {
+    public static final Keyboard createKeyboard(List sortedKeys, BaseKeyboardParams params) {
         Intrinsics.checkNotNullParameter(sortedKeys, "sortedKeys");
         Intrinsics.checkNotNullParameter(params, "params");
         // Starts empty; the keyboard fills this code-indexed cache itself, so no keys are

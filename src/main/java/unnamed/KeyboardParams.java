@@ -13,7 +13,7 @@ import java.util.TreeSet;
  * The layout of one keyboard while it is loaded from its XML resource: rows top to bottom, keys
  * left to right, each row as high as the keyboard's height over its rows.
  */
-public final class KeyboardParams extends KeyboardLayout2 {
+public final class KeyboardParams extends BaseKeyboardParams {
     public final LocaleTexts texts;
 
     public KeyboardParams(UniqueKeysCache uniqueKeysCache, LocaleTexts texts) {

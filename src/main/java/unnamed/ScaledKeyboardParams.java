@@ -8,7 +8,7 @@ import java.util.SortedSet;
 /**
  * Layout parameters of a scaled keyboard: where its origin lies, its offset and its cell width.
  */
-public abstract class ScaledKeyboardParams extends KeyboardLayout2 {
+public abstract class ScaledKeyboardParams extends BaseKeyboardParams {
     public float originX;
     public float offsetX;
     public float cellWidth;

@@ -13,7 +13,7 @@ import java.util.TreeSet;
  * Mutable keyboard layout holding key geometry, the key sets collected by addKey, and the
  * histograms updated per key.
  */
-public abstract class KeyboardLayout2 implements KeyboardMetrics {
+public abstract class BaseKeyboardParams implements KeyboardMetrics {
     public final UniqueKeysCache uniqueKeysCache;
     public KeyStyles keyStyles;
 
@@ -52,7 +52,7 @@ public abstract class KeyboardLayout2 implements KeyboardMetrics {
     public int keyCount;
     public int altCodeCount;
 
-    public KeyboardLayout2(UniqueKeysCache mUniqueKeysCache, KeyStyles keyStyles, KeyboardLocale locale, int keyboardWidth, int keyboardHeight, float keyWidth, float keyHeight, float horizontalGap, float verticalGap, float topPadding, float totalWidth, LayoutProfile layoutProfile, float leftMargin, float rightMargin, float bottomMargin, float bottomPadding, int rowCount, int columnCount, int leftOffset, int topOffset, SortedSet sortedKeys, List shiftKeys, List altCodeKeys, IconProvider iconProvider, boolean locked, int shiftState, int numberOfKeys, int keyCount, int altCodeCount, SparseIntArray heightHistogram, SparseIntArray widthHistogram) {
+    public BaseKeyboardParams(UniqueKeysCache mUniqueKeysCache, KeyStyles keyStyles, KeyboardLocale locale, int keyboardWidth, int keyboardHeight, float keyWidth, float keyHeight, float horizontalGap, float verticalGap, float topPadding, float totalWidth, LayoutProfile layoutProfile, float leftMargin, float rightMargin, float bottomMargin, float bottomPadding, int rowCount, int columnCount, int leftOffset, int topOffset, SortedSet sortedKeys, List shiftKeys, List altCodeKeys, IconProvider iconProvider, boolean locked, int shiftState, int numberOfKeys, int keyCount, int altCodeCount, SparseIntArray heightHistogram, SparseIntArray widthHistogram) {
         Intrinsics.checkNotNullParameter(mUniqueKeysCache, "mUniqueKeysCache");
         Intrinsics.checkNotNullParameter(keyStyles, "keyStyles");
         Intrinsics.checkNotNullParameter(sortedKeys, "mSortedKeys");
@@ -358,7 +358,7 @@ public abstract class KeyboardLayout2 implements KeyboardMetrics {
      * Each mask bit replaces its argument with a default: zero, null, false, or a new empty
      * collection. The sorted set uses KeyComparator.
      */
-    public KeyboardLayout2(UniqueKeysCache mUniqueKeysCache, KeyStyles keyStyles, KeyboardLocale locale, int keyboardWidth, int keyboardHeight, float keyWidth, float keyHeight, float horizontalGap, float verticalGap, float topPadding, float totalWidth, LayoutProfile layoutProfile, float leftMargin, float rightMargin, float bottomMargin, float bottomPadding, int rowCount, int columnCount, int leftOffset, int topOffset, SortedSet sortedKeys, List shiftKeys, List altCodeKeys, IconProvider iconProvider, boolean locked, int shiftState, int numberOfKeys, int keyCount, int altCodeCount, SparseIntArray heightHistogram, SparseIntArray widthHistogram, int mask, DefaultConstructorMarker marker) {
+    public BaseKeyboardParams(UniqueKeysCache mUniqueKeysCache, KeyStyles keyStyles, KeyboardLocale locale, int keyboardWidth, int keyboardHeight, float keyWidth, float keyHeight, float horizontalGap, float verticalGap, float topPadding, float totalWidth, LayoutProfile layoutProfile, float leftMargin, float rightMargin, float bottomMargin, float bottomPadding, int rowCount, int columnCount, int leftOffset, int topOffset, SortedSet sortedKeys, List shiftKeys, List altCodeKeys, IconProvider iconProvider, boolean locked, int shiftState, int numberOfKeys, int keyCount, int altCodeCount, SparseIntArray heightHistogram, SparseIntArray widthHistogram, int mask, DefaultConstructorMarker marker) {
         this(mUniqueKeysCache, keyStyles, (mask & 4) != 0 ? null : locale, (mask & 8) != 0 ? 0 : keyboardWidth, (mask & 0x10) != 0 ? 0 : keyboardHeight,
                 (mask & 0x20) != 0 ? 0.0F : keyWidth, (mask & 0x40) != 0 ? 0.0F : keyHeight, (mask & 0x80) != 0 ? 0.0F : horizontalGap,
                 (mask & 0x100) != 0 ? 0.0F : verticalGap, (mask & 0x200) != 0 ? 0.0F : topPadding, (mask & 0x400) != 0 ? 0.0F : totalWidth,
