@@ -6,13 +6,13 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Default click handler; passes the text through TextUtils2.circleIfCombining.
+ * Default click handler; passes the text through StringExtensions.circleIfCombining.
  */
 public final class CircleIfCombiningMapper extends AdaptedFunctionReference implements Function1 {
     public static final CircleIfCombiningMapper instance = new CircleIfCombiningMapper();
 
     public CircleIfCombiningMapper() {
-        super(1, TextUtils2.class, "circleIfCombining", "circleIfCombining(Ljava/lang/CharSequence;)Ljava/lang/CharSequence;", 1);
+        super(1, StringExtensions.class, "circleIfCombining", "circleIfCombining(Ljava/lang/CharSequence;)Ljava/lang/CharSequence;", 1);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class CircleIfCombiningMapper extends AdaptedFunctionReference impl
 
     public final CharSequence circleIfCombining(CharSequence p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return TextUtils2.addDottedCircle(p0);
+        return StringExtensions.addDottedCircle(p0);
     }
 }

@@ -25,7 +25,7 @@ public final class MatchedElement implements LetterLike, TypeDescriptor {
         this.match = match;
         this.output = output;
         this.capitalize = capitalize;
-        this.unicode = unicode != null ? unicode : TextUtils2.capitalizeIf(output.getUnicode(), capitalize);
+        this.unicode = unicode != null ? unicode : StringExtensions.capitalizeIf(output.getUnicode(), capitalize);
         this.label = label != null ? label : this.unicode;
         this.title = title != null ? title : this.unicode;
         this.hint = hint != null ? hint : match.getText();

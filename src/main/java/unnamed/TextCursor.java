@@ -102,7 +102,7 @@ public final class TextCursor implements TextSegment {
         if (initialLength == 1) {
             initial.append(src.charAt(getStart()));
         } else if (initialLength > 1) {
-            initial.append(TextUtils2.safeSubstring(src, getStart(), getStart() + this.position));
+            initial.append(StringExtensions.safeSubstring(src, getStart(), getStart() + this.position));
         }
         this.builder = initial;
     }
@@ -118,7 +118,7 @@ public final class TextCursor implements TextSegment {
         } else if (i > 1) {
             StringBuilder sb2 = this.builder;
             Intrinsics.checkNotNull(sb2);
-            sb2.append(TextUtils2.safeSubstring(this.source, getStart() + this.position, getStart() + this.position + i));
+            sb2.append(StringExtensions.safeSubstring(this.source, getStart() + this.position, getStart() + this.position + i));
         }
         this.position += i;
     }

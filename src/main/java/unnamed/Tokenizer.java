@@ -84,14 +84,14 @@ public abstract class Tokenizer {
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(opts, "opts");
         MutableTagList tagList = new MutableTagList();
-        HashSet ignoredChars = TextUtils2.getIgnoredChars();
+        HashSet ignoredChars = StringExtensions.getIgnoredChars();
         int parseCursor = 0;
         while (parseCursor < src.length()) {
             char c = ',';
-            if (TextUtils2.isCharFollowedBy(parseCursor, src, c, ignoredChars)) {
+            if (StringExtensions.isCharFollowedBy(parseCursor, src, c, ignoredChars)) {
                 parseCursor++;
             } else {
-                int findTripleQuoteEnd = TextUtils2.findTripleQuoteEnd(src, parseCursor, c);
+                int findTripleQuoteEnd = StringExtensions.findTripleQuoteEnd(src, parseCursor, c);
                 if (findTripleQuoteEnd > 0) {
                     TextSpan span = SpanFactory.create(parseCursor, findTripleQuoteEnd, src, 2);
                     TokenLists.add(tagList, new PlaceholderToken(span, null, 2, null));
@@ -144,16 +144,16 @@ public abstract class Tokenizer {
 
         MutableTagList tagList = new MutableTagList();
         String normalizedString = normalize(src);
-        HashSet ignoredChars = TextUtils2.getIgnoredChars();
+        HashSet ignoredChars = StringExtensions.getIgnoredChars();
         int ix = 0;
         while (ix < normalizedString.length()) {
             char c = ',';
-            if (TextUtils2.isCharFollowedBy(ix, normalizedString, c, ignoredChars)) {
+            if (StringExtensions.isCharFollowedBy(ix, normalizedString, c, ignoredChars)) {
                 ix++;
                 continue;
             }
 
-            int findTripleQuoteEnd = TextUtils2.findTripleQuoteEnd(normalizedString, ix, c);
+            int findTripleQuoteEnd = StringExtensions.findTripleQuoteEnd(normalizedString, ix, c);
             if (findTripleQuoteEnd > 0) {
                 TextSpan span = SpanFactory.create(ix, findTripleQuoteEnd, normalizedString, 2);
                 TokenLists.add(tagList, new PlaceholderToken(span, null, 2, null));
@@ -250,7 +250,7 @@ public abstract class Tokenizer {
             i = appendTokenIndices(tagList, match);
         } else {
             int j = i;
-            while (j < src.length() && TextUtils2.isCombiningMark(src.charAt(j))) {
+            while (j < src.length() && StringExtensions.isCombiningMark(src.charAt(j))) {
                 j++;
             }
             // No combining mark at i, so one plain character is added; this keeps the cursor
@@ -277,7 +277,7 @@ public abstract class Tokenizer {
     // Splits the digits between start and i into tokens of the known numerals.
     public static final int appendRange(List tagList, int start, int i, String src, ParseOptions opts) {
         Token thd;
-        String digits = TextUtils2.safeSubstring(src, start, i);
+        String digits = StringExtensions.safeSubstring(src, start, i);
 
         CumNumberMapper<LanguageEntry> bignumList = NumberTables.current();
         if (!NumberStrings.isZero(digits)) {
@@ -377,15 +377,15 @@ public abstract class Tokenizer {
         Intrinsics.checkNotNullParameter(opts, "opts");
 
         MutableTagList tagList = new MutableTagList();
-        HashSet ignoredChars = TextUtils2.getIgnoredChars();
+        HashSet ignoredChars = StringExtensions.getIgnoredChars();
         int parseCursor = 0;
         while (parseCursor < src.length()) {
             char c = ',';
-            if (TextUtils2.isCharFollowedBy(parseCursor, src, c, ignoredChars)) {
+            if (StringExtensions.isCharFollowedBy(parseCursor, src, c, ignoredChars)) {
                 parseCursor = parseCursor + 1;
                 continue;
             }
-            int findTripleQuoteEnd = TextUtils2.findTripleQuoteEnd(src, parseCursor, c);
+            int findTripleQuoteEnd = StringExtensions.findTripleQuoteEnd(src, parseCursor, c);
             if (findTripleQuoteEnd > 0) {
                 TextSpan span = SpanFactory.create(parseCursor, findTripleQuoteEnd, src, 2);
                 TokenLists.add(tagList, new PlaceholderToken(span, null, 2, null));
@@ -430,14 +430,14 @@ public abstract class Tokenizer {
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(opts, "opts");
         MutableTagList tagList = new MutableTagList();
-        HashSet ignoredChars = TextUtils2.getIgnoredChars();
+        HashSet ignoredChars = StringExtensions.getIgnoredChars();
         int parseCursor = 0;
         while (parseCursor < src.length()) {
             char c = ',';
-            if (TextUtils2.isCharFollowedBy(parseCursor, src, c, ignoredChars)) {
+            if (StringExtensions.isCharFollowedBy(parseCursor, src, c, ignoredChars)) {
                 parseCursor = parseCursor + 1;
             } else {
-                int findTripleQuoteEnd = TextUtils2.findTripleQuoteEnd(src, parseCursor, c);
+                int findTripleQuoteEnd = StringExtensions.findTripleQuoteEnd(src, parseCursor, c);
                 if (findTripleQuoteEnd > 0) {
                     TextSpan span = SpanFactory.create(parseCursor, findTripleQuoteEnd, src, 2);
                     TokenLists.add(tagList, new PlaceholderToken(span, null, 2, null));

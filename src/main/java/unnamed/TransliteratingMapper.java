@@ -45,7 +45,7 @@ public abstract class TransliteratingMapper extends BaseMapper {
             // that keeps the token's own text.
             String str = (String) keyValue.component2();
             Token token = (Token) keyValue.component1();
-            Match match = str != null ? MatchBuilder.match(opts, token, Separators.create(TextUtils2.capitalizeIf(str, TokenHelper.shouldCapitalize(token))), false, false, 16, null) : FallbackMatch.createFallback(token.getText(), opts.getFormat());
+            Match match = str != null ? MatchBuilder.match(opts, token, Separators.create(StringExtensions.capitalizeIf(str, TokenHelper.shouldCapitalize(token))), false, false, 16, null) : FallbackMatch.createFallback(token.getText(), opts.getFormat());
             arrayList.add(match);
         }
         return arrayList;

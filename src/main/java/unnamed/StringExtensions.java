@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashSet;
 import java.util.Set;
 
-public abstract class TextUtils2 {
+public abstract class StringExtensions {
     /**
      * Matches text wrapped in double commas, allowing single commas inside; group 1 is the text
      * between the markers.
