@@ -18,10 +18,10 @@ public class DirectionalValuePair {
    public boolean hasOverrides = false;
 
    /**
-    * When swapped is true, the start comes from primary; otherwise it comes from secondary.
+    * When swapped is true, the start comes from secondary; otherwise it comes from primary.
     */
    public int getEffectiveStart() {
-      return swapped ? primary : secondary;
+      return swapped ? secondary : primary;
    }
 
    public int getPrimaryValue() {
@@ -33,7 +33,7 @@ public class DirectionalValuePair {
    }
 
    public int getEffectiveEnd() {
-      return swapped ? secondary : primary;
+      return swapped ? primary : secondary;
    }
 
    /**

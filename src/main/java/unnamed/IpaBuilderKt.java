@@ -202,7 +202,7 @@ public abstract class IpaBuilderKt {
                     if (!ClickFeatures.isVoiced(click)) {
                         $this$appendAirstream = IpaSymbols.appendPair($this$appendAirstream, (char) 451, '\u02de');
                     } else {
-                        $this$appendAirstream.append("");
+                        $this$appendAirstream = IpaSymbols.appendPair($this$appendAirstream, (char) 451, '\u02de').append('\u032c');
                     }
                 } else {
                     $this$appendAirstream.append((char) 8252);

@@ -639,9 +639,7 @@ public abstract class PaneSlides {
             }
             offset = ((Number) swipeState.getOffset().getValue()).floatValue();
         }
-        // A further 1 is always subtracted, so a pane resting at offset 0 yields -1, the same
-        // value as an untracked move.
-        result = offset - 1.0f;
+        result = offset;
         return result;
     }
 

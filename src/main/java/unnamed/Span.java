@@ -23,15 +23,15 @@ public final class Span {
     }
 
     public final int getLevel() {
-        return this.offset;
-    }
-
-    public final int getFlags() {
         return this.level;
     }
 
+    public final int getFlags() {
+        return this.flags;
+    }
+
     public final int getLength() {
-        return this.count;
+        return this.length;
     }
 
     public final int[] getValues() {
@@ -39,10 +39,10 @@ public final class Span {
     }
 
     public final int getOffset() {
-        return this.flags;
+        return this.offset;
     }
 
     public final int getCount() {
-        return this.length;
+        return this.count;
     }
 }
