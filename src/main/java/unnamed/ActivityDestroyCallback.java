@@ -12,13 +12,13 @@ public final class ActivityDestroyCallback extends MeasurementTask {
 
     public ActivityDestroyCallback(ActivityLifecycleObserver observer, Activity activity) {
         // The flag passed as true marks this task for the base class; its meaning lies there.
-        super(observer.client, true);
+        super(observer.target, true);
         this.dialogHost = observer;
         this.activity = activity;
     }
 
     @Override
     public final void execute() throws RemoteException {
-        ((MeasurementService)Checks.requireNonNull(MeasurementClient.getService(this.dialogHost.client))).onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.timestamp);
+        ((MeasurementService)Checks.requireNonNull(MeasurementClient.getService(this.dialogHost.target))).onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.timestamp);
     }
 }

@@ -17,10 +17,10 @@ public final class ArrayImmutableList extends ImmutableList {
                         elements
                         , 0
                         , dst
-                        , 0
+                        , offset
                         , length
                 );
-        return length;
+        return offset + length;
     }
 
     @Override

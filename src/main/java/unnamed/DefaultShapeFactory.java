@@ -9,7 +9,7 @@ public final class DefaultShapeFactory extends LambdaBase implements Function0 {
 
    @Override
    public final RippleTheme invoke() {
-      return DebugRippleTheme.instance;
+      return DebugRippleTheme.b;
    }
 
    static {

@@ -8,9 +8,8 @@ public final class OldItalicBuilder extends Lambda implements Function1 {
     public final boolean $italic;
 
     public OldItalicBuilder(boolean italic) {
-        this.$italic = italic;
-        // Fields are set before the super call; that call does not read them.
         super(1);
+        this.$italic = italic;
     }
 
     public final void addOldItalic(ScriptRule scriptRule) {

@@ -51,12 +51,12 @@ public abstract class UnicodeSymbol extends SymbolItem implements Symbol {
     }
 
     public UnicodeSymbol(short categoryId, String unicode, String title, String category, String alias, CharSequence sequence, int index, CharSequence display, long timestamp) {
-        // unicode, title and display are checked before the superclass constructor runs; the other
+        super(categoryId, display, title);
+        // unicode, title and display are checked; the other
         // arguments go unchecked.
         o02.f(unicode, "unicode");
         o02.f(title, "title");
         o02.f(display, "display");
-        super(categoryId, display, title);
         this.unicode = unicode;
         this.title = title;
         this.category = category;
