@@ -57,8 +57,8 @@ public abstract class PopupPainter {
 
         TextDrawUtils.applyToPaint(paint, keyDrawParams);
 
-        float textX = TextDrawUtils.computeCenteredY(popupParams, key, KeyboardPaintUtils.measure(defaultTheme, paint));
-        float textY = TextDrawUtils.computeX(popupParams, key);
+        float textY = TextDrawUtils.computeCenteredY(popupParams, key, KeyboardPaintUtils.measure(defaultTheme, paint));
+        float textX = TextDrawUtils.computeX(popupParams, key);
         canvas.drawText(text, textX, textY, paint);
     }
 
