@@ -46,9 +46,9 @@ abstract class DefaultTranslitScreenBase : AbstractTranslitScreen() {
         val suggestions = trigger.value.result.suggestions
         val fromGloss = languageName(from)
         val toGloss = languageName(to)
-        // The remember has no keys, so the language names captured on the first composition stay
-        // in the holder; only the suggestions read from content are tracked.
-        val state by remember {
+        // Keyed on the language names, so a change of the pair makes a new holder; the suggestions
+        // are read from content.
+        val state by remember(fromGloss, toGloss) {
             derivedStateOf {
                 AlphabetPreview(fromGloss, toGloss, content.value.output.result.suggestions)
             }

@@ -71,6 +71,19 @@ class TranslitOutputJobsTest : FromLauncher() {
         }
     }
 
+    /** The opened output's words are headed by the alphabet pair, which follows the swap. */
+    @Test
+    fun outputsWordsNameTheSwappedPair() {
+        launch().use {
+            typeAndAwait("barev", "բարեվ")
+            compose.onNodeWithContentDescription("Expand").performClick()
+            compose.onNodeWithText("Latin → Classical Armenian").assertExists()
+            compose.onNodeWithTag("swap").performClick()
+            typeAndAwait("barev", "barev")
+            compose.onNodeWithText("Classical Armenian → Latin").assertExists()
+        }
+    }
+
     /** Latin to Latin (511) and Armenian to Armenian have no table; Latin to Classical (165) and Eastern (166) differ. */
     @Test
     fun eachAlphabetPairReadsInItsOwnScript() {
