@@ -12,10 +12,10 @@ public final class ActivityLaunchAction extends RedirectAction {
     public final Activity activity;
 
     public ActivityLaunchAction(Intent intent, Activity activity, int i) {
+        super();
         this.intent = intent;
         this.activity = activity;
         this.requestCode = i;
-        super();
     }
 
     @Override

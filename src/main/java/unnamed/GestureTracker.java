@@ -6,7 +6,7 @@ public interface GestureTracker {
 
     void setTouchCorrection(TouchCorrection touchCorrection);
 
-    /** 1 while the more-keys panel holds the touches. */
+    /** 1 while a gesture stroke is drawn, else 0; the view drops a touch off the modifier keys while it is 1 and its more-keys panel shows. */
     int getTrackerState();
 
     boolean isInProgress();

@@ -18,7 +18,7 @@ public final class TextLayoutKey {
     }
 
     public final long computeSize() {
-        return TextMeasureUtils.measureTextWidthDefaults$default(this.density, this.style, this.fontResolver, null, 0, 24, null);
+        return TextMeasureUtils.measureTextWidthDefaults(this.density, this.style, this.fontResolver, null, 0, 24, null);
     }
 
     public final long getSize() {
